@@ -1,0 +1,48 @@
+package com.belvalia.acc.android.data;
+
+import com.ralvovo.ama.data.BaseQueryBean;
+import com.ralvovo.ama.data.QueryOperEnum;
+
+import java.util.List;
+
+/**
+ * Query filter for SvcL10N records; fields left null apply no filter.
+ */
+public abstract class SvcL10NCoreQueryBean extends BaseQueryBean {
+
+    public String svcCode = null;
+
+    public List<String> svcCodeValues = null;
+
+    public QueryOperEnum svcCodeOper = null;
+
+    public LocaleEnum localeVal = null;
+
+    public List<LocaleEnum> localeValValues = null;
+
+    public QueryOperEnum localeValOper = null;
+
+    public String name = null;
+
+    public List<String> nameValues = null;
+
+    public QueryOperEnum nameOper = null;
+
+    public String info = null;
+
+    public List<String> infoValues = null;
+
+    public QueryOperEnum infoOper = null;
+
+    /**
+     * Nested filter on the parent Svc record.
+     */
+    public SvcQueryBean svcSqb = null;
+
+    protected SvcL10NCoreQueryBean() {
+        this.orderBy = "";
+        this.ascendant = true;
+    }
+
+
+}

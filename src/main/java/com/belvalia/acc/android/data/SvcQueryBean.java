@@ -1,0 +1,8 @@
+package com.belvalia.acc.android.data;
+
+/**
+ * Concrete Svc query bean with no additions.
+ */
+public class SvcQueryBean extends SvcCoreQueryBean {
+
+}

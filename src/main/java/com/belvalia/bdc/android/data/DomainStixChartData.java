@@ -1,0 +1,7 @@
+package com.belvalia.bdc.android.data;
+
+/**
+ * Adds nothing to DomainStixChartCoreData.
+ */
+public class DomainStixChartData extends DomainStixChartCoreData {
+}

@@ -1,0 +1,28 @@
+package com.belvalia.bddui.dashboard;
+
+import com.belvalia.bddui.R;
+
+/**
+ * Leave overview item whose title comes from a string resource, so getTitle returns null.
+ */
+public class DashboardLvsItem extends BaseDashboardItem implements DashboardBasicItem {
+
+    @Override
+    public String getAppCode() {
+        return "lvs";
+    }
+
+    @Override
+    public String getTitle() {
+        return null;
+    }
+
+    @Override
+    public Type getItemType() {
+        return Type.LVS;
+    }
+    @Override
+    public int getTitleRes() {
+        return R.string.bdd_779m_1_listItem_leaveOverview;
+    }
+}

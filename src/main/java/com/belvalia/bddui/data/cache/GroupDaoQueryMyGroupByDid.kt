@@ -1,0 +1,17 @@
+package com.belvalia.bddui.data.cache
+
+import com.j256.ormlite.stmt.Where
+
+internal class GroupDaoQueryMyGroupByDid(
+    private val did: String,
+    private val excludeDomain: Boolean
+): (MutableList<Where<Group, String>>, Where<Group, String>) -> Unit {
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
+        parallelAnd += GroupDao.isInDomain(it, did)
+        parallelAnd += GroupDao.isMyGroup(it)
+        // With excludeDomain set, the row whose _ID equals did is dropped and its groups stay.
+        if (excludeDomain) {
+            parallelAnd += it.ne(Group._ID, did)
+        }
+    }
+}

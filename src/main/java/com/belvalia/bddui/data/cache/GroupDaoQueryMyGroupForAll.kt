@@ -1,0 +1,33 @@
+package com.belvalia.bddui.data.cache
+
+import com.j256.ormlite.stmt.Where
+
+internal class GroupDaoQueryMyGroupForAll(
+    private val did: String?
+): (MutableList<Where<Group, String>>, Where<Group, String>) -> Unit {
+    /**
+     * Null or blank did means no domain filter, only my groups.
+     */
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
+        if (did.isNullOrBlank()) { // Domain is empty value or null.
+            parallelAnd += GroupDao.isMyGroup(it)
+        } else {
+            // After the isNullOrBlank check the compiler treats did as non-null, so domainId is a
+            // String.
+            val domainId = did
+            // In an official domain, biz groups are listed even when they are not mine.
+            if (GroupDao.setting.isOfficialDomain(domainId)) {
+                parallelAnd += GroupDao.isInDomain(it, did)
+                parallelAnd += GroupDao.isMyGroupOrBizGroup(it)
+            } else {
+                parallelAnd += GroupDao.isInDomain(it, did)
+                parallelAnd += GroupDao.isMyGroup(it)
+            }
+        }
+
+        // exclude buddy
+        parallelAnd += GroupDao.notBuddyGroup(it)
+
+        parallelAnd += GroupDao.notSelfGroup(it)
+    }
+}

@@ -1,0 +1,11 @@
+package com.belvalia.bddui.data.cache
+
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
+
+/**
+ * Always returns the logger named for GroupDao, whoever calls it.
+ */
+object LoggerProvider : () -> Logger {
+    override fun invoke() = LoggerFactory.getLogger(GroupDao::class.java)
+}

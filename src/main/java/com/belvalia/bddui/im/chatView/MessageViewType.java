@@ -1,0 +1,19 @@
+package com.belvalia.bddui.im.chatView;
+
+public enum MessageViewType {
+    TYPE_TEXT
+    , TYPE_PHOTO
+    , TYPE_NOTIF
+    , TYPE_NOTIF_SERVICE
+    , TYPE_LOCATION
+    , TYPE_PREVIEW_URL
+    , TYPE_AUDIO_FILE
+    , TYPE_VIDEO_FILE
+    , TYPE_RECALLED_MSG
+    , TYPE_ADMIN_RECALLED_MSG
+    , TYPE_STICKER
+    , TYPE_BUDDY_CALL
+    , TYPE_CONFERENCE_START
+    , TYPE_CONFERENCE_STOP
+    , TYPE_CONFERENCE_STOP_EVENT;
+}

@@ -1,0 +1,5 @@
+package com.belvalia.bddui.im.chatView;
+
+public interface SendListener {
+    void onSendButtonClick(String text);
+}

@@ -1,0 +1,62 @@
+package com.belvalia.bddui.notification
+
+import android.content.Context
+import androidx.core.app.NotificationCompat
+
+/**
+ * IM notifications always post with id -100 and non-IM with id 1, so the tag alone tells apart
+ * threads or dids.
+ */
+class NormalNotifyPusher(context: Context) : BaseNotifyPusher(context) {
+
+    /**
+     * Active checks consult only the most recent push of each kind, not every notification still
+     * shown.
+     */
+    private var lastIMNotification: ActiveNotify? = null
+    private var lastNonIMNotification: ActiveNotify? = null
+
+    override fun notifyNonIM(uuid: String, did: String, builder: NotificationCompat.Builder) {
+        val notification = builder.build()
+        val tag = getNotifyTag(false, did)
+        notify(1, notification, tag)
+        lastNonIMNotification = ActiveNotify(false, null, did, null, uuid, notification.number, notification.`when`, 1, tag)
+    }
+
+    override fun notifyIM(msgId: String, tid: String, builder: NotificationCompat.Builder) {
+        val notification = builder.build()
+        val tag = getNotifyTag(true, tid)
+        notify(-100, notification, tag)
+        lastIMNotification = ActiveNotify(true, tid, null, msgId, null, notification.number, notification.`when`, -100, tag)
+    }
+
+    /**
+     * Cancels the whole tag for this did, whatever before is.
+     */
+    override fun cancelNonIMNotify(did: String, before: Long?) {
+        val tag = getNotifyTag(false, did)
+        cancel(1, tag)
+    }
+
+    override fun cancelIMNotify(tid: String, msgId: String?, before: Long?) {
+        val tag = getNotifyTag(true, tid)
+        cancel(-100, tag)
+    }
+
+    /**
+     * For example, IM tid "abc" gives "CHAT_MESSAGEabc"; the prefix keeps IM and non-IM tags apart
+     * for the same id.
+     */
+    private fun getNotifyTag(isIM: Boolean, tid: String): String {
+        val preTag = if (isIM) "CHAT_MESSAGE" else "NOTIFICATION_CENTER"
+        return preTag + tid
+    }
+
+    override fun isNonIMNotifyActive(did: String, before: Long?): Boolean {
+        return lastNonIMNotification?.filterNonIM(did, before) ?: false
+    }
+
+    override fun isIMNotifyActive(tid: String, msgId: String?, before: Long?): Boolean {
+        return lastIMNotification?.filterIM(tid, msgId, before) ?: false
+    }
+}

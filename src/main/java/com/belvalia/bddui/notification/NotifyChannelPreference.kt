@@ -1,0 +1,48 @@
+package com.belvalia.bddui.notification
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+
+import androidx.annotation.StringRes
+import androidx.preference.Preference
+import androidx.preference.PreferenceViewHolder
+
+import com.belvalia.bddui.R
+
+/**
+ * Shows a channel behavior string in the notify_channel_prefs text view of the bound preference
+ * row.
+ */
+class NotifyChannelPreference : Preference {
+
+	constructor(context: Context) : super(context)
+	constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
+	constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle)
+
+	private var behavior: Int? = null
+	private var notifyChannelPrefs: TextView? = null
+
+	override fun onBindViewHolder(holder: PreferenceViewHolder) {
+		super.onBindViewHolder(holder)
+		notifyChannelPrefs = holder.findViewById(R.id.notify_channel_prefs) as TextView
+		notifyChannelPrefs?.apply {
+			// A behavior set before binding is applied here; with none stored, the text is set to
+			// null.
+			val text = behavior?.let { this@NotifyChannelPreference.context.getString(it) }
+			setText(text)
+		}
+	}
+
+	/**
+	 * Before binding there is no view, so the value is only stored until onBindViewHolder runs.
+	 */
+	fun setNotificationChannelBehavior(@StringRes behavior: Int) {
+		notifyChannelPrefs?.apply {
+			setText(this@NotifyChannelPreference.context.getString(behavior))
+		} ?: run {
+			this.behavior = behavior
+		}
+	}
+
+}

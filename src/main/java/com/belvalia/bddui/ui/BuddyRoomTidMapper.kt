@@ -1,0 +1,10 @@
+package com.belvalia.bddui.ui
+
+import com.belvalia.bddui.im.data.Room
+
+/**
+ * Returns the room tid, which may be null.
+ */
+internal object BuddyRoomTidMapper : (Room) -> String? {
+    override fun invoke(room: Room): String? = room.tid
+}

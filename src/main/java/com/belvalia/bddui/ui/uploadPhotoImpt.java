@@ -1,0 +1,5 @@
+package com.belvalia.bddui.ui;
+
+public interface uploadPhotoImpt {
+    public boolean checkFileUploading();
+}

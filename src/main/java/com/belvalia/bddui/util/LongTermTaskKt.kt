@@ -1,0 +1,41 @@
+@file:JvmName("LongTermTaskKt")
+
+package com.belvalia.bddui.util
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * The dialog cannot be canceled by default, so the user waits until task finishes; exceptions only
+ * close the dialog.
+ */
+fun <T> Fragment.startLongTermTask(task: () -> T, result: (T) -> Unit) {
+    doLongTermTask(this, task, result)
+}
+
+fun <T> FragmentActivity.startLongTermTask(task: () -> T, result: (T) -> Unit) {
+    doLongTermTask(this, task, result)
+}
+
+fun <T> doLongTermTask(fragment: Fragment, task: () -> T, result: (T) -> Unit) {
+    object : LongTermTask<T>(fragment) {
+        override fun doTask(): T = task.invoke()
+
+        override fun onResult(value: T) {
+            // Super runs first so the dialog is dismissed before the result callback runs.
+            super.onResult(value)
+            result.invoke(value)
+        }
+    }.start()
+}
+
+fun <T> doLongTermTask(activity: FragmentActivity, task: () -> T, result: (T) -> Unit) {
+    object : LongTermTask<T>(activity) {
+        override fun doTask(): T = task.invoke()
+
+        override fun onResult(value: T) {
+            super.onResult(value)
+            result.invoke(value)
+        }
+    }.start()
+}

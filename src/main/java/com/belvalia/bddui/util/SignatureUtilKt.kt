@@ -1,0 +1,1 @@
+package com.belvalia.bddui.util

@@ -1,0 +1,539 @@
+package com.belvalia.bpm;
+
+/**
+ * Only int constants in nested classes live here, and the class is final with no instance state,
+ * so it works purely as a namespace. Every field is public static final with a literal
+ * initializer, which makes it a compile-time constant. javac copies the value into each class that
+ * reads it, so a changed number reaches those classes only once they are recompiled as well.
+ */
+public final class R2 {
+
+	/**
+	 * Values run without gaps from 139 to 616, one per name, in ASCII order of the names.
+	 * Uppercase sorts before '_', and '_' sorts before lowercase, so buttonTintMode=215 comes
+	 * before button_drawable=216 and cpbStyle=254 before cpb_color=255. A name added in the middle
+	 * keeps this order only if every later value moves up by one, including those in bool.
+	 */
+	public static final class attr {
+
+		/**
+		 * AutoLinkType sorts first because uppercase 'A' comes before every lowercase letter. At
+		 * 139 it holds the lowest value in the file.
+		 */
+		public static final int AutoLinkType=139;
+		public static final int accessMode=140;
+		public static final int actionBarDivider=141;
+		public static final int actionBarItemBackground=142;
+		public static final int actionBarPopupTheme=143;
+		public static final int actionBarSize=144;
+		public static final int actionBarSplitStyle=145;
+		public static final int actionBarStyle=146;
+		public static final int actionBarTabBarStyle=147;
+		public static final int actionBarTabStyle=148;
+		public static final int actionBarTabTextStyle=149;
+		public static final int actionBarTheme=150;
+		public static final int actionBarWidgetTheme=151;
+		public static final int actionButtonStyle=152;
+		public static final int actionButtonText=153;
+		public static final int actionDropDownStyle=154;
+		public static final int actionLayout=155;
+		public static final int actionMenuTextAppearance=156;
+		public static final int actionMenuTextColor=157;
+		public static final int actionModeBackground=158;
+		public static final int actionModeCloseButtonStyle=159;
+		public static final int actionModeCloseDrawable=160;
+		public static final int actionModeCopyDrawable=161;
+		public static final int actionModeCutDrawable=162;
+		public static final int actionModeFindDrawable=163;
+		public static final int actionModePasteDrawable=164;
+		public static final int actionModePopupWindowStyle=165;
+		public static final int actionModeSelectAllDrawable=166;
+		public static final int actionModeShareDrawable=167;
+		public static final int actionModeSplitBackground=168;
+		public static final int actionModeStyle=169;
+		public static final int actionModeWebSearchDrawable=170;
+		public static final int actionOverflowButtonStyle=171;
+		public static final int actionOverflowMenuStyle=172;
+		public static final int actionProviderClass=173;
+		public static final int actionViewClass=174;
+		public static final int activityChooserViewStyle=175;
+		public static final int alertDialogButtonGroupStyle=176;
+		public static final int alertDialogCenterButtons=177;
+		public static final int alertDialogStyle=178;
+		public static final int alertDialogTheme=179;
+		public static final int allowStacking=180;
+		public static final int alpha=181;
+		public static final int alphabeticModifiers=182;
+		public static final int altImage=183;
+		public static final int arrowHeadLength=184;
+		public static final int arrowShaftLength=185;
+		public static final int autoCompleteTextViewStyle=186;
+		public static final int autoSizeMaxTextSize=187;
+		public static final int autoSizeMinTextSize=188;
+		public static final int autoSizePresetSizes=189;
+		public static final int autoSizeStepGranularity=190;
+		public static final int autoSizeTextType=191;
+		public static final int background=192;
+		public static final int backgroundSplit=193;
+		public static final int backgroundStacked=194;
+		public static final int backgroundTint=195;
+		public static final int backgroundTintMode=196;
+		public static final int barLength=197;
+		public static final int bddSVGFillColor=198;
+		/**
+		 * border_color, border_width, corner_radius, mutate_background and oval each have a riv_
+		 * counterpart (446, 447, 448, 453, 454). The two are separate constants with different
+		 * values, so code that reads one is unaffected by a change to the other.
+		 */
+		public static final int border_color=199;
+		public static final int border_width=200;
+		public static final int borderlessButtonStyle=201;
+		public static final int buttonBarButtonStyle=202;
+		public static final int buttonBarNegativeButtonStyle=203;
+		public static final int buttonBarNeutralButtonStyle=204;
+		public static final int buttonBarPositiveButtonStyle=205;
+		public static final int buttonBarStyle=206;
+		public static final int buttonCompat=207;
+		public static final int buttonGravity=208;
+		public static final int buttonIconDimen=209;
+		public static final int buttonPanelSideLayout=210;
+		public static final int buttonSize=211;
+		public static final int buttonStyle=212;
+		public static final int buttonStyleSmall=213;
+		public static final int buttonTint=214;
+		public static final int buttonTintMode=215;
+		public static final int button_drawable=216;
+		public static final int calendar_content_view_id=217;
+		public static final int calendar_height=218;
+		public static final int calendar_match_parent=219;
+		public static final int calendar_padding=220;
+		public static final int calendar_show_mode=221;
+		public static final int cgAccessMode=222;
+		public static final int checkBoxType=223;
+		public static final int checkboxStyle=224;
+		public static final int checkedTextViewStyle=225;
+		public static final int circleCrop=226;
+		public static final int closeIcon=227;
+		public static final int closeItemLayout=228;
+		public static final int collapseContentDescription=229;
+		public static final int collapseIcon=230;
+		/**
+		 * A name that is a prefix of others sorts before them, so color=231 precedes
+		 * colorAccent=232. In the same way title=556 precedes titleMargin=557.
+		 */
+		public static final int color=231;
+		public static final int colorAccent=232;
+		public static final int colorBackgroundFloating=233;
+		public static final int colorButtonNormal=234;
+		public static final int colorControlActivated=235;
+		public static final int colorControlHighlight=236;
+		public static final int colorControlNormal=237;
+		public static final int colorError=238;
+		public static final int colorPrimary=239;
+		public static final int colorPrimaryDark=240;
+		public static final int colorScheme=241;
+		public static final int colorSwitchThumbNormal=242;
+		public static final int commitIcon=243;
+		public static final int contentDescription=244;
+		public static final int contentInsetEnd=245;
+		public static final int contentInsetEndWithActions=246;
+		public static final int contentInsetLeft=247;
+		public static final int contentInsetRight=248;
+		public static final int contentInsetStart=249;
+		public static final int contentInsetStartWithNavigation=250;
+		public static final int controlBackground=251;
+		public static final int coordinatorLayoutStyle=252;
+		public static final int corner_radius=253;
+		public static final int cpbStyle=254;
+		/**
+		 * The cpb_ and spb_ groups share suffixes such as color, colors and stroke_width, but the
+		 * values differ (cpb_color=255, spb_color=482). Mixing up the prefix silently selects a
+		 * different constant.
+		 */
+		public static final int cpb_color=255;
+		public static final int cpb_colors=256;
+		public static final int cpb_max_sweep_angle=257;
+		public static final int cpb_min_sweep_angle=258;
+		public static final int cpb_rotation_speed=259;
+		public static final int cpb_stroke_width=260;
+		public static final int cpb_sweep_speed=261;
+		public static final int css=262;
+		public static final int current_day_lunar_text_color=263;
+		public static final int current_day_text_color=264;
+		public static final int current_month_lunar_text_color=265;
+		public static final int current_month_text_color=266;
+		public static final int cusStyle=267;
+		public static final int customLayout=268;
+		public static final int customNavigationLayout=269;
+		public static final int day_text_size=270;
+		public static final int defaultQueryHint=271;
+		public static final int default_status=272;
+		public static final int dialogCornerRadius=273;
+		public static final int dialogPreferredPadding=274;
+		public static final int dialogTheme=275;
+		public static final int displayOptions=276;
+		public static final int divider=277;
+		public static final int dividerHorizontal=278;
+		public static final int dividerPadding=279;
+		public static final int dividerVertical=280;
+		public static final int drawableBottomCompat=281;
+		public static final int drawableEndCompat=282;
+		public static final int drawableLeftCompat=283;
+		public static final int drawableRightCompat=284;
+		public static final int drawableSize=285;
+		public static final int drawableStartCompat=286;
+		public static final int drawableTint=287;
+		public static final int drawableTintMode=288;
+		public static final int drawableTopCompat=289;
+		public static final int drawerArrowStyle=290;
+		public static final int dropDownListViewStyle=291;
+		public static final int dropdownListPreferredItemHeight=292;
+		public static final int editTextBackground=293;
+		public static final int editTextColor=294;
+		public static final int editTextStyle=295;
+		public static final int elevation=296;
+		public static final int expandActivityOverflowButtonDrawable=297;
+		public static final int extEnumType=298;
+		public static final int extraFooterHeight=299;
+		public static final int extraHeaderHeight=300;
+		public static final int extraInfo=301;
+		public static final int fastScrollEnabled=302;
+		public static final int fastScrollHorizontalThumbDrawable=303;
+		public static final int fastScrollHorizontalTrackDrawable=304;
+		public static final int fastScrollVerticalThumbDrawable=305;
+		public static final int fastScrollVerticalTrackDrawable=306;
+		public static final int fieldLayout=307;
+		public static final int fileSubType=308;
+		public static final int fileType=309;
+		public static final int firstBaselineToTopHeight=310;
+		public static final int font=311;
+		public static final int fontFamily=312;
+		public static final int fontProviderAuthority=313;
+		public static final int fontProviderCerts=314;
+		public static final int fontProviderFetchStrategy=315;
+		public static final int fontProviderFetchTimeout=316;
+		public static final int fontProviderPackage=317;
+		public static final int fontProviderQuery=318;
+		public static final int fontStyle=319;
+		public static final int fontVariationSettings=320;
+		public static final int fontWeight=321;
+		public static final int gapBetweenBars=322;
+		public static final int gesture_mode=323;
+		public static final int goIcon=324;
+		public static final int h_divider=325;
+		public static final int height=326;
+		public static final int hideLine=327;
+		public static final int hideOnContentScroll=328;
+		public static final int homeAsUpIndicator=329;
+		public static final int homeLayout=330;
+		public static final int hour=331;
+		public static final int icon=332;
+		public static final int iconTint=333;
+		public static final int iconTintMode=334;
+		public static final int iconifiedByDefault=335;
+		public static final int imageAspectRatio=336;
+		public static final int imageAspectRatioAdjust=337;
+		public static final int imageButtonStyle=338;
+		public static final int indeterminateProgressStyle=339;
+		public static final int indicatorColor=340;
+		public static final int indicatorName=341;
+		public static final int info=342;
+		public static final int initialActivityCount=343;
+		public static final int intervalMinute=344;
+		public static final int isLightTheme=345;
+		public static final int isPhone=346;
+		public static final int itemPadding=347;
+		public static final int keyboardType=348;
+		public static final int keylines=349;
+		public static final int label=350;
+		public static final int labelDisplay=351;
+		public static final int label_text=352;
+		public static final int lastBaselineToBottomHeight=353;
+		public static final int layout=354;
+		public static final int layoutManager=355;
+		public static final int layout_anchor=356;
+		public static final int layout_anchorGravity=357;
+		public static final int layout_behavior=358;
+		public static final int layout_dodgeInsetEdges=359;
+		public static final int layout_insetEdge=360;
+		public static final int layout_keyline=361;
+		public static final int lineHeight=362;
+		public static final int linkable=363;
+		public static final int listChoiceBackgroundIndicator=364;
+		public static final int listChoiceIndicatorMultipleAnimated=365;
+		public static final int listChoiceIndicatorSingleAnimated=366;
+		public static final int listDividerAlertDialog=367;
+		public static final int listItemLayout=368;
+		public static final int listLayout=369;
+		public static final int listMenuViewStyle=370;
+		public static final int listPopupWindowStyle=371;
+		public static final int listPreferredItemHeight=372;
+		public static final int listPreferredItemHeightLarge=373;
+		public static final int listPreferredItemHeightSmall=374;
+		public static final int listPreferredItemPaddingEnd=375;
+		public static final int listPreferredItemPaddingLeft=376;
+		public static final int listPreferredItemPaddingRight=377;
+		public static final int listPreferredItemPaddingStart=378;
+		public static final int logo=379;
+		public static final int logoDescription=380;
+		public static final int lunar_text_size=381;
+		public static final int maxButtonHeight=382;
+		public static final int maxHeight=383;
+		public static final int maxLength=384;
+		public static final int maxWidth=385;
+		public static final int max_multi_select_size=386;
+		public static final int max_select_range=387;
+		public static final int max_year=388;
+		public static final int max_year_day=389;
+		public static final int max_year_month=390;
+		public static final int measureWithLargestChild=391;
+		public static final int menu=392;
+		public static final int menu_drawable=393;
+		public static final int minHeight=394;
+		public static final int minInterval=395;
+		public static final int minWidth=396;
+		public static final int min_select_range=397;
+		public static final int min_year=398;
+		public static final int min_year_day=399;
+		public static final int min_year_month=400;
+		public static final int minute=401;
+		public static final int minuteInterval=402;
+		public static final int mode=403;
+		public static final int month_view=404;
+		public static final int month_view_scrollable=405;
+		public static final int month_view_show_mode=406;
+		public static final int multiChoiceItemLayout=407;
+		public static final int mutate_background=408;
+		public static final int navigationContentDescription=409;
+		public static final int navigationIcon=410;
+		public static final int navigationMode=411;
+		public static final int numericModifiers=412;
+		public static final int onlyVal=413;
+		public static final int other_month_lunar_text_color=414;
+		public static final int other_month_text_color=415;
+		public static final int oval=416;
+		public static final int overlapAnchor=417;
+		public static final int paddingBottomNoButtons=418;
+		public static final int paddingEnd=419;
+		public static final int paddingStart=420;
+		public static final int paddingTopNoTitle=421;
+		public static final int pageType=422;
+		public static final int panelBackground=423;
+		public static final int panelMenuListTheme=424;
+		public static final int panelMenuListWidth=425;
+		public static final int popupMenuStyle=426;
+		public static final int popupTheme=427;
+		public static final int popupWindowStyle=428;
+		public static final int prefix=429;
+		public static final int preserveIconSpacing=430;
+		public static final int progressBarPadding=431;
+		public static final int progressBarStyle=432;
+		public static final int queryBackground=433;
+		public static final int queryHint=434;
+		public static final int radioButtonStyle=435;
+		public static final int radius=436;
+		public static final int ratingBarStyle=437;
+		public static final int ratingBarStyleIndicator=438;
+		public static final int ratingBarStyleSmall=439;
+		public static final int readOnly=440;
+		public static final int recyclerViewStyle=441;
+		public static final int required=442;
+		public static final int reverseLayout=443;
+		public static final int rgMode=444;
+		public static final int right_width=445;
+		public static final int riv_border_color=446;
+		public static final int riv_border_width=447;
+		public static final int riv_corner_radius=448;
+		public static final int riv_corner_radius_bottom_left=449;
+		public static final int riv_corner_radius_bottom_right=450;
+		public static final int riv_corner_radius_top_left=451;
+		public static final int riv_corner_radius_top_right=452;
+		public static final int riv_mutate_background=453;
+		public static final int riv_oval=454;
+		public static final int riv_tile_mode=455;
+		public static final int riv_tile_mode_x=456;
+		public static final int riv_tile_mode_y=457;
+		public static final int scheme_lunar_text_color=458;
+		public static final int scheme_month_text_color=459;
+		public static final int scheme_text=460;
+		public static final int scheme_text_color=461;
+		public static final int scheme_theme_color=462;
+		public static final int scopeUris=463;
+		public static final int searchHintIcon=464;
+		public static final int searchIcon=465;
+		public static final int searchViewStyle=466;
+		public static final int seekBarStyle=467;
+		public static final int select_mode=468;
+		public static final int selectableItemBackground=469;
+		public static final int selectableItemBackgroundBorderless=470;
+		public static final int selected_lunar_text_color=471;
+		public static final int selected_text_color=472;
+		public static final int selected_theme_color=473;
+		public static final int showAsAction=474;
+		public static final int showDividers=475;
+		public static final int showText=476;
+		public static final int showTitle=477;
+		public static final int singleChoiceItemLayout=478;
+		public static final int spanCount=479;
+		public static final int spbStyle=480;
+		public static final int spb_background=481;
+		public static final int spb_color=482;
+		public static final int spb_colors=483;
+		public static final int spb_generate_background_with_colors=484;
+		public static final int spb_gradients=485;
+		public static final int spb_interpolator=486;
+		public static final int spb_mirror_mode=487;
+		public static final int spb_progressiveStart_activated=488;
+		public static final int spb_progressiveStart_speed=489;
+		public static final int spb_progressiveStop_speed=490;
+		public static final int spb_reversed=491;
+		public static final int spb_sections_count=492;
+		public static final int spb_speed=493;
+		public static final int spb_stroke_separator_length=494;
+		public static final int spb_stroke_width=495;
+		public static final int spinBars=496;
+		public static final int spinnerDropDownItemStyle=497;
+		public static final int spinnerStyle=498;
+		public static final int splitTrack=499;
+		public static final int srcCompat=500;
+		public static final int stackFromEnd=501;
+		public static final int state_above_anchor=502;
+		public static final int statusBarBackground=503;
+		public static final int styleMode=504;
+		public static final int subMenuArrow=505;
+		public static final int submitBackground=506;
+		public static final int subtitle=507;
+		public static final int subtitleTextAppearance=508;
+		public static final int subtitleTextColor=509;
+		public static final int subtitleTextStyle=510;
+		public static final int suffix=511;
+		public static final int suggestionRowLayout=512;
+		public static final int svcAttrName=513;
+		public static final int svcName=514;
+		public static final int svcTableName=515;
+		public static final int svg=516;
+		public static final int swipeActionLeft=517;
+		public static final int swipeActionRight=518;
+		public static final int swipeAnimationTime=519;
+		public static final int swipeCloseAllItemsWhenMoveList=520;
+		public static final int swipeDrawableChecked=521;
+		public static final int swipeDrawableUnchecked=522;
+		public static final int swipeFrontView=523;
+		public static final int swipeLeftBackView=524;
+		public static final int swipeMode=525;
+		public static final int swipeOffsetLeft=526;
+		public static final int swipeOffsetRight=527;
+		public static final int swipeOpenOnLongPress=528;
+		public static final int swipeRightBackView=529;
+		public static final int switchMinWidth=530;
+		public static final int switchPadding=531;
+		public static final int switchStyle=532;
+		public static final int switchTextAppearance=533;
+		public static final int textAllCaps=534;
+		public static final int textAppearanceLargePopupMenu=535;
+		public static final int textAppearanceListItem=536;
+		public static final int textAppearanceListItemSecondary=537;
+		public static final int textAppearanceListItemSmall=538;
+		public static final int textAppearancePopupMenuHeader=539;
+		public static final int textAppearanceSearchResultSubtitle=540;
+		public static final int textAppearanceSearchResultTitle=541;
+		public static final int textAppearanceSmallPopupMenu=542;
+		public static final int textColorAlertDialogListItem=543;
+		public static final int textColorSearchUrl=544;
+		public static final int textLocale=545;
+		public static final int theme=546;
+		public static final int thickness=547;
+		public static final int thumbTextPadding=548;
+		public static final int thumbTint=549;
+		public static final int thumbTintMode=550;
+		public static final int tickMark=551;
+		public static final int tickMarkTint=552;
+		public static final int tickMarkTintMode=553;
+		public static final int tint=554;
+		public static final int tintMode=555;
+		public static final int title=556;
+		public static final int titleMargin=557;
+		public static final int titleMarginBottom=558;
+		public static final int titleMarginEnd=559;
+		public static final int titleMarginStart=560;
+		public static final int titleMarginTop=561;
+		public static final int titleMargins=562;
+		public static final int titleTextAppearance=563;
+		public static final int titleTextColor=564;
+		public static final int titleTextStyle=565;
+		public static final int toggleActionButton=566;
+		public static final int toggle_menu_drawable=567;
+		public static final int toolbarNavigationButtonStyle=568;
+		public static final int toolbarStyle=569;
+		public static final int tooltipForegroundColor=570;
+		public static final int tooltipFrameBackground=571;
+		public static final int tooltipText=572;
+		public static final int track=573;
+		public static final int trackTint=574;
+		public static final int trackTintMode=575;
+		public static final int ttcIndex=576;
+		public static final int v_divider=577;
+		public static final int viewInflaterClass=578;
+		public static final int voiceIcon=579;
+		public static final int week_background=580;
+		public static final int week_bar_height=581;
+		public static final int week_bar_view=582;
+		public static final int week_line_background=583;
+		public static final int week_line_margin=584;
+		public static final int week_start_with=585;
+		public static final int week_text_color=586;
+		public static final int week_text_size=587;
+		public static final int week_view=588;
+		public static final int week_view_scrollable=589;
+		public static final int windowActionBar=590;
+		public static final int windowActionBarOverlay=591;
+		public static final int windowActionModeOverlay=592;
+		public static final int windowFixedHeightMajor=593;
+		public static final int windowFixedHeightMinor=594;
+		public static final int windowFixedWidthMajor=595;
+		public static final int windowFixedWidthMinor=596;
+		public static final int windowMinWidthMajor=597;
+		public static final int windowMinWidthMinor=598;
+		public static final int windowNoTitle=599;
+		public static final int year_view=600;
+		public static final int year_view_background=601;
+		public static final int year_view_current_day_text_color=602;
+		public static final int year_view_day_text_color=603;
+		public static final int year_view_day_text_size=604;
+		public static final int year_view_month_height=605;
+		public static final int year_view_month_margin_bottom=606;
+		public static final int year_view_month_margin_top=607;
+		public static final int year_view_month_text_color=608;
+		public static final int year_view_month_text_size=609;
+		public static final int year_view_padding=610;
+		public static final int year_view_scheme_color=611;
+		public static final int year_view_scrollable=612;
+		public static final int year_view_select_text_color=613;
+		public static final int year_view_week_height=614;
+		public static final int year_view_week_text_color=615;
+		/**
+		 * At 616 this is the highest attr value, and bool starts at 617. Values therefore stay
+		 * unique across both nested classes, so a switch with case labels from both compiles
+		 * without duplicate labels.
+		 */
+		public static final int year_view_week_text_size=616;
+	}
+
+	/**
+	 * Numbering carries on straight after attr's last value. Despite the class name, each field is
+	 * an int identifier, not a boolean value.
+	 */
+	public static final class bool {
+		public static final int abc_action_bar_embed_tabs=617;
+		public static final int abc_allow_stacked_button_bar=618;
+		public static final int abc_config_actionMenuItemAllCaps=619;
+		/**
+		 * These spb_default_ names are distinct from the attr names they resemble
+		 * (spb_mirror_mode=487, spb_reversed=491). The numbers differ, so one cannot stand in for
+		 * the other.
+		 */
+		public static final int spb_default_mirror_mode=620;
+		public static final int spb_default_progressiveStart_activated=621;
+		public static final int spb_default_reversed=622;
+	}
+}

@@ -1,0 +1,9 @@
+package com.belvalia.bts.android.data;
+
+/**
+ * Concrete type to instantiate; the fields come from the core class.
+ */
+public class FakeAdminTshtDtl2Ebo
+    extends FakeAdminTshtDtl2CoreEbo
+{    
+}

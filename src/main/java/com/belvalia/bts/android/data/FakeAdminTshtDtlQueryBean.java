@@ -1,0 +1,9 @@
+package com.belvalia.bts.android.data;
+
+/**
+ * Concrete query type; the filter fields come from the core class.
+ */
+public class FakeAdminTshtDtlQueryBean
+    extends FakeAdminTshtDtlCoreQueryBean
+{    
+}

@@ -1,0 +1,6 @@
+package com.belvalia.ccn.android.ui
+
+/**
+ * Bound reference; selectedDate is read when invoked, not here.
+ */
+private fun selectedDateRefForPunchDate(fragment: CCNList102M2Fragment) = fragment::selectedDate

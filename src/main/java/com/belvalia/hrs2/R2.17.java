@@ -1,0 +1,494 @@
+package com.belvalia.hrs2;
+
+/**
+ * R2 holds only compile-time constants and has no methods or state. Every field is a static final
+ * int with a literal initializer, so the Java compiler copies each value into any class that reads
+ * it, and no R2 lookup happens at run time. If a value here changes, every class that uses it must
+ * be recompiled, or it keeps the old number.
+ */
+public final class R2 {
+
+    /**
+     * Each name in this class maps to exactly one int. The ids run from 2168 to 2612 in steps of
+     * one, with no gaps or repeats, and follow the alphabetical order of the names. For example,
+     * ic_file_doc is 2189 and the next name, ic_file_docx, is 2190. Code that compares these ids
+     * or uses them as map keys relies on them being unique, so a new entry must not reuse a number
+     * that is already taken.
+     */
+    public final static class drawable {
+
+        /**
+         * This is the lowest id in the block. If a name is inserted above this one in alphabetical
+         * order while the numbering stays contiguous, every value below it moves up by one. Those
+         * shifted values then reach callers only after the callers are recompiled.
+         */
+        public final static int ic_evt500m_listitem_maybe_check_done = 2168;
+        public final static int ic_evt500m_listitem_notgoing_check_done = 2169;
+        public final static int ic_evt500m_listitem_unreplied_check_done = 2170;
+        public final static int ic_evt500m_location = 2171;
+        public final static int ic_evt500m_mylocation = 2172;
+        public final static int ic_evt500m_pin = 2173;
+        public final static int ic_evt500m_place = 2174;
+        public final static int ic_evt500m_position = 2175;
+        public final static int ic_evt500m_time = 2176;
+        public final static int ic_exclamation_mark = 2177;
+        public final static int ic_expense = 2178;
+        public final static int ic_export_dark_20 = 2179;
+        public final static int ic_fb = 2180;
+        public final static int ic_fck_category = 2181;
+        public final static int ic_fck_date = 2182;
+        public final static int ic_fck_export = 2183;
+        public final static int ic_fck_import = 2184;
+        public final static int ic_fck_income = 2185;
+        public final static int ic_fck_title = 2186;
+        public final static int ic_female_20_light = 2187;
+        public final static int ic_file_dark_20 = 2188;
+        public final static int ic_file_doc = 2189;
+        public final static int ic_file_docx = 2190;
+        public final static int ic_file_gif = 2191;
+        public final static int ic_file_jpeg = 2192;
+        public final static int ic_file_jpg = 2193;
+        public final static int ic_file_mov = 2194;
+        public final static int ic_file_mp3 = 2195;
+        public final static int ic_file_mp4 = 2196;
+        public final static int ic_file_other = 2197;
+        public final static int ic_file_pdf = 2198;
+        public final static int ic_file_png = 2199;
+        public final static int ic_file_ppt = 2200;
+        public final static int ic_file_pptx = 2201;
+        public final static int ic_file_rar = 2202;
+        public final static int ic_file_txt = 2203;
+        public final static int ic_file_xls = 2204;
+        public final static int ic_file_xlsx = 2205;
+        /**
+         * The ic_file_* entries from 2189 to 2206 are contiguous, but no code shown here treats
+         * them as a range. Any caller that maps a file extension to an icon must name each
+         * constant explicitly and not do arithmetic from ic_file_doc.
+         */
+        public final static int ic_file_zip = 2206;
+        public final static int ic_files_light_24 = 2207;
+        public final static int ic_filter = 2208;
+        public final static int ic_filter_dark_20 = 2209;
+        public final static int ic_filter_small = 2210;
+        public final static int ic_fms100m_download = 2211;
+        public final static int ic_fms100m_error = 2212;
+        public final static int ic_fms100m_file = 2213;
+        public final static int ic_fms100m_file_null = 2214;
+        public final static int ic_fms100m_filelabel = 2215;
+        public final static int ic_fms100m_filename = 2216;
+        public final static int ic_fms100m_null = 2217;
+        public final static int ic_fms100m_wallfile = 2218;
+        public final static int ic_forward = 2219;
+        public final static int ic_gbs252m_default = 2220;
+        public final static int ic_google_plus = 2221;
+        public final static int ic_grid_add = 2222;
+        public final static int ic_grid_del = 2223;
+        public final static int ic_guideline_dark = 2224;
+        public final static int ic_hanberger = 2225;
+        public final static int ic_hanberger_reddot = 2226;
+        public final static int ic_help = 2227;
+        public final static int ic_help_light_24 = 2228;
+        public final static int ic_hide_password = 2229;
+        public final static int ic_hide_vote_count = 2230;
+        public final static int ic_hide_vote_count_large = 2231;
+        public final static int ic_hrs710m_department = 2232;
+        public final static int ic_hrs710m_member = 2233;
+        public final static int ic_image_default = 2234;
+        public final static int ic_img_default = 2235;
+        public final static int ic_info_dark_20 = 2236;
+        public final static int ic_info_light_24 = 2237;
+        public final static int ic_information = 2238;
+        public final static int ic_invite_add_buddy = 2239;
+        public final static int ic_invite_add_group = 2240;
+        public final static int ic_invite_create_domain = 2241;
+        public final static int ic_invite_create_group = 2242;
+        public final static int ic_invite_join_group = 2243;
+        public final static int ic_invite_qrcode = 2244;
+        public final static int ic_invite_store = 2245;
+        public final static int ic_launcher_app_background = 2246;
+        public final static int ic_launcher_app_foreground = 2247;
+        public final static int ic_like_active = 2248;
+        public final static int ic_like_dark = 2249;
+        public final static int ic_like_light = 2250;
+        public final static int ic_like_white = 2251;
+        public final static int ic_link_label = 2252;
+        public final static int ic_link_light_24 = 2253;
+        public final static int ic_list_erro_red_20 = 2254;
+        public final static int ic_listview = 2255;
+        public final static int ic_listview_dark_20 = 2256;
+        public final static int ic_location_dark_20 = 2257;
+        public final static int ic_location_dark_24 = 2258;
+        public final static int ic_location_dark_32 = 2259;
+        public final static int ic_lve101m_info = 2260;
+        public final static int ic_lve_check_n = 2261;
+        public final static int ic_lve_check_s = 2262;
+        public final static int ic_lve_check_square_n = 2263;
+        public final static int ic_lve_check_square_s = 2264;
+        public final static int ic_male_20_light = 2265;
+        public final static int ic_moment_dark_24 = 2266;
+        public final static int ic_more_about = 2267;
+        public final static int ic_more_account = 2268;
+        public final static int ic_more_address = 2269;
+        public final static int ic_more_admin = 2270;
+        public final static int ic_more_advanced = 2271;
+        public final static int ic_more_bell = 2272;
+        public final static int ic_more_bill = 2273;
+        public final static int ic_more_block = 2274;
+        public final static int ic_more_calendar = 2275;
+        public final static int ic_more_creditcard = 2276;
+        public final static int ic_more_currency = 2277;
+        public final static int ic_more_dark_24 = 2278;
+        public final static int ic_more_dashboard = 2279;
+        public final static int ic_more_faq = 2280;
+        public final static int ic_more_feedbacks = 2281;
+        public final static int ic_more_group = 2282;
+        public final static int ic_more_guideline = 2283;
+        public final static int ic_more_id = 2284;
+        public final static int ic_more_invite = 2285;
+        public final static int ic_more_light_24 = 2286;
+        public final static int ic_more_log = 2287;
+        public final static int ic_more_meetlink = 2288;
+        public final static int ic_more_option = 2289;
+        public final static int ic_more_password = 2290;
+        public final static int ic_more_paymentplan = 2291;
+        public final static int ic_more_privcay = 2292;
+        public final static int ic_more_profile = 2293;
+        public final static int ic_more_purchaselog = 2294;
+        public final static int ic_more_qrcode = 2295;
+        public final static int ic_more_quickstart = 2296;
+        public final static int ic_more_recommended = 2297;
+        public final static int ic_more_resource = 2298;
+        public final static int ic_more_roster = 2299;
+        public final static int ic_more_scanqrcode = 2300;
+        public final static int ic_more_search = 2301;
+        public final static int ic_more_setting = 2302;
+        public final static int ic_more_statistics = 2303;
+        public final static int ic_more_tools = 2304;
+        public final static int ic_multiplechoice = 2305;
+        public final static int ic_multiplechoice_off = 2306;
+        public final static int ic_multiplechoice_off_large = 2307;
+        public final static int ic_multiplechoice_on_large = 2308;
+        public final static int ic_multiselect_dark_20 = 2309;
+        public final static int ic_my_moment = 2310;
+        public final static int ic_new = 2311;
+        public final static int ic_note_light_24 = 2312;
+        public final static int ic_notification_dot_gray = 2313;
+        public final static int ic_notification_red_dot_light = 2314;
+        public final static int ic_notification_red_dot_noborder = 2315;
+        public final static int ic_nts550m_camara = 2316;
+        public final static int ic_nts550m_edit = 2317;
+        public final static int ic_nts550m_subject = 2318;
+        public final static int ic_official_20 = 2319;
+        public final static int ic_option_cancel = 2320;
+        public final static int ic_option_create = 2321;
+        public final static int ic_option_delete = 2322;
+        public final static int ic_option_save = 2323;
+        public final static int ic_option_update = 2324;
+        public final static int ic_owner = 2325;
+        public final static int ic_owner_24 = 2326;
+        public final static int ic_owner_dark = 2327;
+        public final static int ic_payroll_dark_24 = 2328;
+        public final static int ic_payroll_light_24 = 2329;
+        public final static int ic_people = 2330;
+        public final static int ic_photos = 2331;
+        public final static int ic_pic_album = 2332;
+        public final static int ic_pic_del = 2333;
+        public final static int ic_pic_download = 2334;
+        public final static int ic_pic_download_large = 2335;
+        public final static int ic_pic_report = 2336;
+        public final static int ic_pin = 2337;
+        public final static int ic_pin_wall = 2338;
+        public final static int ic_plus_20 = 2339;
+        public final static int ic_plus_dark_20 = 2340;
+        public final static int ic_plus_eform_dark = 2341;
+        public final static int ic_plus_light_24 = 2342;
+        public final static int ic_poll_light_24 = 2343;
+        public final static int ic_privacy_dark_20 = 2344;
+        public final static int ic_profile_dark_20 = 2345;
+        public final static int ic_qrcode_brand = 2346;
+        public final static int ic_reload_dark_20 = 2347;
+        public final static int ic_remind = 2348;
+        public final static int ic_rename = 2349;
+        public final static int ic_report = 2350;
+        public final static int ic_reservation = 2351;
+        public final static int ic_resume = 2352;
+        public final static int ic_rfa_label = 2353;
+        public final static int ic_rms700m_calendar = 2354;
+        public final static int ic_rms700m_memo = 2355;
+        public final static int ic_rms700m_room = 2356;
+        public final static int ic_rms700m_time = 2357;
+        public final static int ic_rms702m_disable = 2358;
+        public final static int ic_rms702m_enable = 2359;
+        public final static int ic_robot_20 = 2360;
+        public final static int ic_robot_mask = 2361;
+        public final static int ic_search = 2362;
+        public final static int ic_search_dark = 2363;
+        public final static int ic_search_light = 2364;
+        public final static int ic_search_min_dark = 2365;
+        public final static int ic_searchpost_dark_24 = 2366;
+        public final static int ic_secret_vote_off_large = 2367;
+        public final static int ic_secret_vote_on_large = 2368;
+        public final static int ic_secretvote_off = 2369;
+        public final static int ic_secretvote_on = 2370;
+        public final static int ic_select_all = 2371;
+        public final static int ic_service_addbuddy = 2372;
+        public final static int ic_service_cancel = 2373;
+        public final static int ic_service_create_domain = 2374;
+        public final static int ic_service_creategroup = 2375;
+        public final static int ic_service_domaininvite = 2376;
+        public final static int ic_service_qrcode = 2377;
+        public final static int ic_setting = 2378;
+        public final static int ic_setting_dark_20 = 2379;
+        public final static int ic_setting_light_14 = 2380;
+        public final static int ic_share = 2381;
+        public final static int ic_shift_dark_24 = 2382;
+        public final static int ic_shift_light_24 = 2383;
+        public final static int ic_shop_back_dark = 2384;
+        public final static int ic_shop_cancel_dark = 2385;
+        public final static int ic_shop_cart_active = 2386;
+        public final static int ic_shop_cart_light = 2387;
+        public final static int ic_shop_hanberger_dark = 2388;
+        public final static int ic_signal_dark = 2389;
+        public final static int ic_signin_apple_light = 2390;
+        public final static int ic_signin_facebook_light = 2391;
+        public final static int ic_signin_google_light = 2392;
+        public final static int ic_signin_wechat_light = 2393;
+        public final static int ic_sort_dark_20 = 2394;
+        public final static int ic_sort_light_24 = 2395;
+        public final static int ic_speaker_yellow_20 = 2396;
+        public final static int ic_star_active_20 = 2397;
+        public final static int ic_star_active_24 = 2398;
+        public final static int ic_star_dark_20 = 2399;
+        public final static int ic_star_dark_24 = 2400;
+        public final static int ic_sticker_default = 2401;
+        public final static int ic_suspend = 2402;
+        public final static int ic_svc_accounting = 2403;
+        public final static int ic_svc_add = 2404;
+        public final static int ic_svc_album = 2405;
+        public final static int ic_svc_all = 2406;
+        public final static int ic_svc_announcements = 2407;
+        public final static int ic_svc_approval = 2408;
+        public final static int ic_svc_attendance = 2409;
+        public final static int ic_svc_chat = 2410;
+        public final static int ic_svc_checkin = 2411;
+        public final static int ic_svc_conference = 2412;
+        public final static int ic_svc_contact = 2413;
+        public final static int ic_svc_crm = 2414;
+        public final static int ic_svc_events = 2415;
+        public final static int ic_svc_expenses = 2416;
+        public final static int ic_svc_files = 2417;
+        public final static int ic_svc_groupbuy = 2418;
+        public final static int ic_svc_groupcall = 2419;
+        public final static int ic_svc_history = 2420;
+        public final static int ic_svc_hr = 2421;
+        public final static int ic_svc_income = 2422;
+        public final static int ic_svc_iou = 2423;
+        public final static int ic_svc_leaves = 2424;
+        public final static int ic_svc_links = 2425;
+        public final static int ic_svc_memo = 2426;
+        public final static int ic_svc_moment = 2427;
+        public final static int ic_svc_monitoring = 2428;
+        public final static int ic_svc_more = 2429;
+        public final static int ic_svc_notes = 2430;
+        public final static int ic_svc_organization = 2431;
+        public final static int ic_svc_overtime = 2432;
+        public final static int ic_svc_payroll = 2433;
+        public final static int ic_svc_phone = 2434;
+        public final static int ic_svc_polls = 2435;
+        public final static int ic_svc_procurement = 2436;
+        public final static int ic_svc_shift = 2437;
+        public final static int ic_svc_tasks = 2438;
+        public final static int ic_svc_time = 2439;
+        public final static int ic_svc_training = 2440;
+        public final static int ic_svc_wall = 2441;
+        public final static int ic_svc_workflow = 2442;
+        public final static int ic_swip_group = 2443;
+        public final static int ic_swip_setting = 2444;
+        public final static int ic_swip_unbuddy = 2445;
+        public final static int ic_swip_wall = 2446;
+        /**
+         * The ic_tab_active_* and ic_tab_* ids are two separate alphabetical runs, not interleaved
+         * pairs. The active and plain form of one tab are therefore not a fixed distance apart.
+         * For example, ic_tab_active_chat is 2449 and ic_tab_chat is 2462, 13 apart, while
+         * ic_tab_active_more is 2455 and ic_tab_more is 2467, 12 apart.
+         */
+        public final static int ic_tab_active_all_member = 2447;
+        public final static int ic_tab_active_buddy = 2448;
+        public final static int ic_tab_active_chat = 2449;
+        public final static int ic_tab_active_community = 2450;
+        public final static int ic_tab_active_contacts = 2451;
+        public final static int ic_tab_active_dashboard = 2452;
+        public final static int ic_tab_active_groups = 2453;
+        public final static int ic_tab_active_invite = 2454;
+        public final static int ic_tab_active_more = 2455;
+        public final static int ic_tab_active_qrcode = 2456;
+        public final static int ic_tab_active_search_id = 2457;
+        public final static int ic_tab_active_suggestion = 2458;
+        public final static int ic_tab_all_member = 2459;
+        public final static int ic_tab_approve = 2460;
+        public final static int ic_tab_buddy = 2461;
+        public final static int ic_tab_chat = 2462;
+        public final static int ic_tab_contacts = 2463;
+        public final static int ic_tab_dashboard = 2464;
+        public final static int ic_tab_groups = 2465;
+        public final static int ic_tab_invite = 2466;
+        public final static int ic_tab_more = 2467;
+        public final static int ic_tab_qrcode = 2468;
+        public final static int ic_tab_reject = 2469;
+        public final static int ic_tab_search_id = 2470;
+        public final static int ic_tab_suggestion = 2471;
+        public final static int ic_targetinvite_email = 2472;
+        public final static int ic_targetinvite_link = 2473;
+        public final static int ic_targetinvite_phone = 2474;
+        public final static int ic_task_light_24 = 2475;
+        public final static int ic_teamname_20 = 2476;
+        public final static int ic_time_dark_20 = 2477;
+        public final static int ic_time_dark_24 = 2478;
+        public final static int ic_tips_yellow_20 = 2479;
+        public final static int ic_title = 2480;
+        public final static int ic_tool_audiocall = 2481;
+        public final static int ic_tool_calendar = 2482;
+        public final static int ic_tool_create = 2483;
+        public final static int ic_tool_dashboard = 2484;
+        public final static int ic_tool_groupcall = 2485;
+        public final static int ic_tool_more = 2486;
+        public final static int ic_tool_videocall = 2487;
+        public final static int ic_tool_workflow = 2488;
+        public final static int ic_toolbox_dark = 2489;
+        public final static int ic_transfer = 2490;
+        public final static int ic_triangle_dark_20 = 2491;
+        public final static int ic_triangle_left_20 = 2492;
+        public final static int ic_triangle_right_dark_20 = 2493;
+        public final static int ic_triangle_small_dark = 2494;
+        public final static int ic_unpin = 2495;
+        public final static int ic_update_light_24 = 2496;
+        public final static int ic_upload = 2497;
+        public final static int ic_userguide = 2498;
+        public final static int ic_video = 2499;
+        public final static int ic_video_cancel = 2500;
+        public final static int ic_video_erro = 2501;
+        public final static int ic_video_play = 2502;
+        public final static int ic_viewtype_dark_20 = 2503;
+        public final static int ic_visible_active = 2504;
+        public final static int ic_visible_dark = 2505;
+        public final static int ic_voidvote = 2506;
+        public final static int ic_voteupdate_off = 2507;
+        public final static int ic_voteupdate_off_large = 2508;
+        public final static int ic_voteupdate_on = 2509;
+        public final static int ic_voteupdate_on_large = 2510;
+        public final static int ic_wall_bulletin = 2511;
+        public final static int ic_wall_link = 2512;
+        public final static int ic_wall_location_light = 2513;
+        public final static int ic_wall_note = 2514;
+        public final static int ic_wallclassic_dark_20 = 2515;
+        public final static int ic_wallcompact_dark_20 = 2516;
+        public final static int ic_walllist_allmembers_dark = 2517;
+        public final static int ic_walllist_checkin_dark = 2518;
+        public final static int ic_walllist_completion_dark = 2519;
+        public final static int ic_walllist_day_blue = 2520;
+        public final static int ic_walllist_day_dark = 2521;
+        public final static int ic_walllist_day_gray = 2522;
+        public final static int ic_walllist_day_orange = 2523;
+        public final static int ic_walllist_day_red = 2524;
+        public final static int ic_walllist_edited_dark = 2525;
+        public final static int ic_walllist_evt_going = 2526;
+        public final static int ic_walllist_evt_maybe = 2527;
+        public final static int ic_walllist_evt_notgoing = 2528;
+        public final static int ic_walllist_evt_unreplied = 2529;
+        public final static int ic_walllist_file_dark = 2530;
+        public final static int ic_walllist_id_dark = 2531;
+        public final static int ic_walllist_invitee = 2532;
+        public final static int ic_walllist_link_dark = 2533;
+        public final static int ic_walllist_location_dark = 2534;
+        public final static int ic_walllist_members_dark = 2535;
+        public final static int ic_walllist_memo_dark = 2536;
+        public final static int ic_walllist_ongoing = 2537;
+        public final static int ic_walllist_ongoing_dark = 2538;
+        public final static int ic_walllist_owner_dark = 2539;
+        public final static int ic_walllist_participation_dark = 2540;
+        public final static int ic_walllist_photo_dark = 2541;
+        public final static int ic_walllist_pollbox_dark = 2542;
+        public final static int ic_walllist_priority_dark = 2543;
+        public final static int ic_walllist_privacy_dark = 2544;
+        public final static int ic_walllist_subject_dark = 2545;
+        public final static int ic_walllist_subtask_dark = 2546;
+        public final static int ic_walllist_time_dark = 2547;
+        public final static int ic_walllist_time_overdue = 2548;
+        public final static int ic_walllist_time_today = 2549;
+        public final static int ic_walllist_time_tomorrow = 2550;
+        public final static int ic_wifi_dark_24 = 2551;
+        public final static int icon_bdd731m_forwork = 2552;
+        public final static int icon_search_background = 2553;
+        public final static int icon_search_view_action_button_bg = 2554;
+        public final static int img_avatar_calendar = 2555;
+        public final static int img_avatar_chatroom = 2556;
+        public final static int img_avatar_create_domain = 2557;
+        public final static int img_avatar_default = 2558;
+        public final static int img_avatar_demo_domain = 2559;
+        public final static int img_avatar_group = 2560;
+        public final static int img_avatar_join_domain = 2561;
+        public final static int img_avatar_link = 2562;
+        public final static int img_avatar_notification = 2563;
+        public final static int img_avatar_select_all = 2564;
+        public final static int img_avatar_select_members = 2565;
+        public final static int img_avatar_svclist_all = 2566;
+        public final static int img_avatar_svclist_members = 2567;
+        public final static int img_avatar_tick = 2568;
+        public final static int img_avatar_update = 2569;
+        /**
+         * The name ends in an underscore and is used exactly as written. Renaming it changes the
+         * identifier that every reference must match, even though the int value stays the same.
+         */
+        public final static int img_bda400m_nogroup_01_ = 2570;
+        public final static int img_bda400m_nogroup_02 = 2571;
+        public final static int img_bda400m_photo_empty_01 = 2572;
+        public final static int img_bda400m_photo_empty_02 = 2573;
+        public final static int img_bdd400m_no_phpto = 2574;
+        public final static int img_bdd411m_hook = 2575;
+        public final static int img_bdd550m_nonote01 = 2576;
+        public final static int img_bdd550m_nonote02 = 2577;
+        public final static int img_bdd600m_nopoll = 2578;
+        public final static int img_bdd600m_poll = 2579;
+        public final static int img_bdd650m_notodo = 2580;
+        public final static int img_bdd650m_todo = 2581;
+        public final static int img_bdd704m_no_notification = 2582;
+        public final static int img_bdd713_nobuddies_02 = 2583;
+        public final static int img_bdd713_nogroup_01 = 2584;
+        /**
+         * This name also ends in an underscore and, like img_bda400m_nogroup_01_, must be
+         * referenced exactly as written.
+         */
+        public final static int img_bdd713_nogroup_02_ = 2585;
+        public final static int img_bdd721m_wall = 2586;
+        public final static int img_bdd731m_default_group = 2587;
+        public final static int img_bdd731m_default_member = 2588;
+        public final static int img_bdd731m_default_official_account = 2589;
+        public final static int img_bdd731m_invitations = 2590;
+        public final static int img_bdd731m_mask = 2591;
+        public final static int img_bdd731m_official_accounts = 2592;
+        public final static int img_bdd737m_invite = 2593;
+        public final static int img_bdd739m_nosearch = 2594;
+        public final static int img_bdd740m_nowall = 2595;
+        public final static int img_bdd740m_wall = 2596;
+        public final static int img_bdd743m_intro_groupid = 2597;
+        public final static int img_bdd743m_intro_invitelink = 2598;
+        public final static int img_bdd751m_intro01 = 2599;
+        public final static int img_bdd751m_intro02 = 2600;
+        public final static int img_bdd751m_intro03 = 2601;
+        public final static int img_bdd751m_intro04 = 2602;
+        public final static int img_bdd751m_intropageshadow = 2603;
+        public final static int img_bdd753m_banner = 2604;
+        public final static int img_bdd753m_logo = 2605;
+        public final static int img_bdd756m_default = 2606;
+        public final static int img_bdd760m_chatroom_no_records = 2607;
+        public final static int img_bdd761m_loading = 2608;
+        public final static int img_bdd761m_nophoto = 2609;
+        public final static int img_bdd761m_photo_empty_01 = 2610;
+        public final static int img_bdd761m_photo_empty_02 = 2611;
+        /**
+         * This is the highest id in the block. A name added after it in alphabetical order would
+         * take 2613 if the numbering stays contiguous.
+         */
+        public final static int img_bdd765m_info = 2612;
+    }
+}

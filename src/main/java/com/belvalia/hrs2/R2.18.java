@@ -1,0 +1,484 @@
+package com.belvalia.hrs2;
+
+/**
+ * Every field in the nested classes is a public static final int with a literal value, so each is
+ * a compile-time constant. Java copies such values into any class that reads them when that class
+ * is compiled. Changing a number here has no effect on already compiled callers until they are
+ * rebuilt. Because they are constant expressions, these fields can also appear in annotation
+ * arguments and switch case labels, where non-constant fields are not allowed.
+ */
+public final class R2 {
+	/**
+	 * Names are sorted alphabetically and values rise by exactly one per entry, from 691 to 873
+	 * with no gaps. Inserting a name mid-list while keeping that pattern would shift every later
+	 * value by one. For example, adding an entry before b1_color would move b1_color from 721 to
+	 * 722, and would also push the last value past 873 into the dimen range.
+	 */
+	public static final class color {
+		public static final int abc_background_cache_hint_selector_material_dark = 691;
+		public static final int abc_background_cache_hint_selector_material_light = 692;
+		public static final int abc_btn_colored_borderless_text_material = 693;
+		public static final int abc_btn_colored_text_material = 694;
+		public static final int abc_color_highlight_material = 695;
+		public static final int abc_decor_view_status_guard = 696;
+		public static final int abc_decor_view_status_guard_light = 697;
+		public static final int abc_hint_foreground_material_dark = 698;
+		public static final int abc_hint_foreground_material_light = 699;
+		public static final int abc_input_method_navigation_guard = 700;
+		public static final int abc_primary_text_disable_only_material_dark = 701;
+		public static final int abc_primary_text_disable_only_material_light = 702;
+		public static final int abc_primary_text_material_dark = 703;
+		public static final int abc_primary_text_material_light = 704;
+		public static final int abc_search_url_text = 705;
+		public static final int abc_search_url_text_normal = 706;
+		public static final int abc_search_url_text_pressed = 707;
+		public static final int abc_search_url_text_selected = 708;
+		public static final int abc_secondary_text_material_dark = 709;
+		public static final int abc_secondary_text_material_light = 710;
+		public static final int abc_tint_btn_checkable = 711;
+		public static final int abc_tint_default = 712;
+		public static final int abc_tint_edittext = 713;
+		public static final int abc_tint_seek_thumb = 714;
+		public static final int abc_tint_spinner = 715;
+		public static final int abc_tint_switch_track = 716;
+		public static final int accent_material_dark = 717;
+		public static final int accent_material_light = 718;
+		public static final int androidx_core_ripple_material_light = 719;
+		public static final int androidx_core_secondary_text_default_material_light = 720;
+		/**
+		 * The b, c, d, f, h, i, l, m, p, s and sign prefixed color and dimen entries come in
+		 * parallel sets, such as c1_textColor with c1_textSize. A color here usually has a size
+		 * partner under the same prefix in dimen, but not always. s1_textColor has no s1_textSize,
+		 * so code should not build one name from the other.
+		 */
+		public static final int b1_color = 721;
+		public static final int b2_color = 722;
+		public static final int b3_color = 723;
+		public static final int background_floating_material_dark = 724;
+		public static final int background_floating_material_light = 725;
+		public static final int background_material_dark = 726;
+		public static final int background_material_light = 727;
+		public static final int bottom_dialog_button_text = 728;
+		public static final int bright_foreground_disabled_material_dark = 729;
+		public static final int bright_foreground_disabled_material_light = 730;
+		public static final int bright_foreground_inverse_material_dark = 731;
+		public static final int bright_foreground_inverse_material_light = 732;
+		public static final int bright_foreground_material_dark = 733;
+		public static final int bright_foreground_material_light = 734;
+		public static final int button_material_dark = 735;
+		public static final int button_material_light = 736;
+		public static final int c1_textColor = 737;
+		public static final int c2_textColor = 738;
+		public static final int c3_textColor = 739;
+		public static final int colorAccent = 740;
+		public static final int colorPrimary = 741;
+		public static final int colorPrimaryDark = 742;
+		public static final int common_google_signin_btn_text_dark = 743;
+		public static final int common_google_signin_btn_text_dark_default = 744;
+		public static final int common_google_signin_btn_text_dark_disabled = 745;
+		public static final int common_google_signin_btn_text_dark_focused = 746;
+		public static final int common_google_signin_btn_text_dark_pressed = 747;
+		public static final int common_google_signin_btn_text_light = 748;
+		public static final int common_google_signin_btn_text_light_default = 749;
+		public static final int common_google_signin_btn_text_light_disabled = 750;
+		public static final int common_google_signin_btn_text_light_focused = 751;
+		public static final int common_google_signin_btn_text_light_pressed = 752;
+		public static final int common_google_signin_btn_tint = 753;
+		public static final int cpb_default_color = 754;
+		public static final int d1_textColor = 755;
+		public static final int d2_textColor = 756;
+		public static final int d3_textColor = 757;
+		public static final int d4a_textColor = 758;
+		public static final int d4b_textColor = 759;
+		public static final int defaultBorderFlagColor = 760;
+		public static final int defaultContentColor = 761;
+		public static final int dialog_button_bg = 762;
+		public static final int dialog_content = 763;
+		public static final int dialog_no_button_text = 764;
+		public static final int dialog_separate_line = 765;
+		public static final int dialog_topic = 766;
+		public static final int dialog_yes_button_text = 767;
+		public static final int dim_foreground_disabled_material_dark = 768;
+		public static final int dim_foreground_disabled_material_light = 769;
+		public static final int dim_foreground_material_dark = 770;
+		public static final int dim_foreground_material_light = 771;
+		public static final int empty_hint_textColor = 772;
+		public static final int error_color_material_dark = 773;
+		public static final int error_color_material_light = 774;
+		public static final int f1a_textColor = 775;
+		public static final int f1b_textColor = 776;
+		public static final int f2a_textColor = 777;
+		public static final int f2b_textColor = 778;
+		public static final int fab_normal = 779;
+		public static final int fab_pressed = 780;
+		public static final int foreground_material_dark = 781;
+		public static final int foreground_material_light = 782;
+		public static final int h1_textColor = 783;
+		public static final int h2_textColor = 784;
+		public static final int h3a_textColor = 785;
+		public static final int h3b_textColor = 786;
+		public static final int highlighted_text_material_dark = 787;
+		public static final int highlighted_text_material_light = 788;
+		public static final int hint_color = 789;
+		public static final int hint_color_92 = 790;
+		public static final int i1_textColor = 791;
+		public static final int i2_textColor = 792;
+		public static final int i3_textColor = 793;
+		public static final int l1_textColor = 794;
+		public static final int list_item_touch_color = 795;
+		public static final int m3_textColor = 796;
+		public static final int material_blue_grey_800 = 797;
+		public static final int material_blue_grey_900 = 798;
+		public static final int material_blue_grey_950 = 799;
+		public static final int material_deep_teal_200 = 800;
+		public static final int material_deep_teal_500 = 801;
+		public static final int material_grey_100 = 802;
+		public static final int material_grey_300 = 803;
+		public static final int material_grey_50 = 804;
+		public static final int material_grey_600 = 805;
+		public static final int material_grey_800 = 806;
+		public static final int material_grey_850 = 807;
+		public static final int material_grey_900 = 808;
+		public static final int notification_action_color_filter = 809;
+		public static final int notification_icon_bg_color = 810;
+		public static final int notification_material_background_media_default_color = 811;
+		public static final int p1_textColor = 812;
+		public static final int p2_textColor = 813;
+		public static final int p3_textColor = 814;
+		public static final int primary_dark_material_dark = 815;
+		public static final int primary_dark_material_light = 816;
+		public static final int primary_material_dark = 817;
+		public static final int primary_material_light = 818;
+		public static final int primary_text_default_material_dark = 819;
+		public static final int primary_text_default_material_light = 820;
+		public static final int primary_text_disabled_material_dark = 821;
+		public static final int primary_text_disabled_material_light = 822;
+		/**
+		 * The ten profile_default_color entries take consecutive values 823 to 832. This holds
+		 * only while nothing is inserted between them.
+		 */
+		public static final int profile_default_color_01 = 823;
+		public static final int profile_default_color_02 = 824;
+		public static final int profile_default_color_03 = 825;
+		public static final int profile_default_color_04 = 826;
+		public static final int profile_default_color_05 = 827;
+		public static final int profile_default_color_06 = 828;
+		public static final int profile_default_color_07 = 829;
+		public static final int profile_default_color_08 = 830;
+		public static final int profile_default_color_09 = 831;
+		public static final int profile_default_color_10 = 832;
+		public static final int ripple_material_dark = 833;
+		public static final int ripple_material_light = 834;
+		public static final int s1_color = 835;
+		public static final int s1_textColor = 836;
+		public static final int s1b_color = 837;
+		public static final int s2_color = 838;
+		public static final int s2_textColor = 839;
+		public static final int s3_color = 840;
+		public static final int s3_textColor = 841;
+		public static final int s3b_color = 842;
+		public static final int s4_textColor = 843;
+		public static final int s5_textColor = 844;
+		public static final int s6_textColor = 845;
+		public static final int search_hint_color = 846;
+		public static final int secondary_text_default_material_dark = 847;
+		public static final int secondary_text_default_material_light = 848;
+		public static final int secondary_text_disabled_material_dark = 849;
+		public static final int secondary_text_disabled_material_light = 850;
+		public static final int sign1_textColor = 851;
+		public static final int sign2_textColor = 852;
+		public static final int sign3_textColor = 853;
+		public static final int smooth_progress_bar_color_1 = 854;
+		public static final int smooth_progress_bar_color_2 = 855;
+		public static final int spb_default_color = 856;
+		public static final int svc6b_color = 857;
+		public static final int switch_thumb_disabled_material_dark = 858;
+		public static final int switch_thumb_disabled_material_light = 859;
+		public static final int switch_thumb_material_dark = 860;
+		public static final int switch_thumb_material_light = 861;
+		public static final int switch_thumb_normal_material_dark = 862;
+		public static final int switch_thumb_normal_material_light = 863;
+		public static final int sync_cache_btn_textColor = 864;
+		public static final int sync_cache_list_textColor = 865;
+		public static final int text_color_disabled = 866;
+		public static final int text_color_in_filter_bar = 867;
+		public static final int text_color_primary = 868;
+		public static final int text_color_primary_black = 869;
+		public static final int textinput_title_hint_textColor = 870;
+		public static final int tooltip_background_dark = 871;
+		public static final int tooltip_background_light = 872;
+		public static final int wd_colors1 = 873;
+	}
+	/**
+	 * Drawable values run from 2613 to 2687, again one per entry in name order. This range sits
+	 * well apart from the color and dimen values, so ids across these three classes do not collide
+	 * in the shown code.
+	 */
+	public static final class drawable {
+		public static final int img_bdd770m_clock = 2613;
+		public static final int img_bdd775m_intro_groupid = 2614;
+		public static final int img_bdp600m_nopoll_01 = 2615;
+		public static final int img_bdp600m_nopoll_02 = 2616;
+		public static final int img_bdt650m_notask_01 = 2617;
+		public static final int img_brandbg = 2618;
+		public static final int img_ccn_notification = 2619;
+		public static final int img_chatroom_bubble_blue = 2620;
+		public static final int img_chatroom_bubble_blue_selected = 2621;
+		public static final int img_chatroom_bubble_linkdown_white = 2622;
+		public static final int img_chatroom_bubble_linkdown_white_selected = 2623;
+		public static final int img_chatroom_bubble_linkup_blue = 2624;
+		public static final int img_chatroom_bubble_linkup_blue_selected = 2625;
+		public static final int img_chatroom_bubble_linkup_white = 2626;
+		public static final int img_chatroom_bubble_linkup_white_selected = 2627;
+		public static final int img_chatroom_bubble_white = 2628;
+		public static final int img_chatroom_bubble_white_selected = 2629;
+		public static final int img_default_cannot_find = 2630;
+		public static final int img_emptysvc_bulletin = 2631;
+		public static final int img_emptysvc_checkin = 2632;
+		public static final int img_emptysvc_link = 2633;
+		public static final int img_emptysvc_meetlink = 2634;
+		public static final int img_fullscreen_toast_do_button = 2635;
+		public static final int img_gbs401m_default = 2636;
+		public static final int img_gettingstarted = 2637;
+		public static final int img_group_myupcoming = 2638;
+		public static final int img_how_to_active = 2639;
+		public static final int img_invite = 2640;
+		public static final int img_logo = 2641;
+		public static final int img_meetlink_default = 2642;
+		public static final int img_meetlink_google = 2643;
+		public static final int img_meetlink_teams = 2644;
+		public static final int img_meetlink_webex = 2645;
+		public static final int img_meetlink_zoom = 2646;
+		public static final int img_myshelf = 2647;
+		public static final int img_nopassword = 2648;
+		public static final int img_nts550m_nonote_01 = 2649;
+		public static final int img_nts550m_nonote_02 = 2650;
+		public static final int img_passcode_disabled = 2651;
+		public static final int img_passcode_normal = 2652;
+		public static final int img_patten_launcher = 2653;
+		public static final int img_patten_launcher_copy = 2654;
+		public static final int img_recommended_desktop = 2655;
+		public static final int img_recommended_facebook = 2656;
+		public static final int img_recommended_web = 2657;
+		public static final int img_selecting_member_more = 2658;
+		public static final int img_sociallist = 2659;
+		public static final int img_tab_indicator = 2660;
+		public static final int img_tool_advanced = 2661;
+		public static final int img_tool_basic = 2662;
+		public static final int img_wechat_belvalia = 2663;
+		public static final int img_wechat_workdo = 2664;
+		public static final int mz_push_notification_small_icon = 2665;
+		public static final int notification_action_background = 2666;
+		public static final int notification_bg = 2667;
+		public static final int notification_bg_low = 2668;
+		public static final int notification_bg_low_normal = 2669;
+		public static final int notification_bg_low_pressed = 2670;
+		public static final int notification_bg_normal = 2671;
+		public static final int notification_bg_normal_pressed = 2672;
+		public static final int notification_icon = 2673;
+		public static final int notification_icon_background = 2674;
+		public static final int notification_template_icon_bg = 2675;
+		public static final int notification_template_icon_low_bg = 2676;
+		public static final int notification_tile_bg = 2677;
+		public static final int notify_panel_notification_icon_bg = 2678;
+		public static final int pdrlistview_arrow = 2679;
+		public static final int rounded_btn = 2680;
+		public static final int shape_action_button = 2681;
+		public static final int shape_rounded_corner_black_background = 2682;
+		public static final int shift_type_shape = 2683;
+		public static final int shutterstock = 2684;
+		public static final int tooltip_frame_dark = 2685;
+		public static final int tooltip_frame_light = 2686;
+		public static final int touch_feedback_bg_selector = 2687;
+	}
+
+	/**
+	 * Dimen values start at 874, one past the last color value 873, and run to 1051. The color and
+	 * dimen blocks therefore form one unbroken sequence from 691 to 1051. Moving an entry between
+	 * them, or growing either block, means renumbering the other to keep the values distinct.
+	 */
+	public static final class dimen {
+		public static final int abc_action_bar_content_inset_material = 874;
+		public static final int abc_action_bar_content_inset_with_nav = 875;
+		public static final int abc_action_bar_default_height_material = 876;
+		public static final int abc_action_bar_default_padding_end_material = 877;
+		public static final int abc_action_bar_default_padding_start_material = 878;
+		public static final int abc_action_bar_elevation_material = 879;
+		public static final int abc_action_bar_icon_vertical_padding_material = 880;
+		public static final int abc_action_bar_overflow_padding_end_material = 881;
+		public static final int abc_action_bar_overflow_padding_start_material = 882;
+		public static final int abc_action_bar_stacked_max_height = 883;
+		public static final int abc_action_bar_stacked_tab_max_width = 884;
+		public static final int abc_action_bar_subtitle_bottom_margin_material = 885;
+		public static final int abc_action_bar_subtitle_top_margin_material = 886;
+		public static final int abc_action_button_min_height_material = 887;
+		public static final int abc_action_button_min_width_material = 888;
+		public static final int abc_action_button_min_width_overflow_material = 889;
+		public static final int abc_alert_dialog_button_bar_height = 890;
+		public static final int abc_alert_dialog_button_dimen = 891;
+		public static final int abc_button_inset_horizontal_material = 892;
+		public static final int abc_button_inset_vertical_material = 893;
+		public static final int abc_button_padding_horizontal_material = 894;
+		public static final int abc_button_padding_vertical_material = 895;
+		public static final int abc_cascading_menus_min_smallest_width = 896;
+		public static final int abc_config_prefDialogWidth = 897;
+		public static final int abc_control_corner_material = 898;
+		public static final int abc_control_inset_material = 899;
+		public static final int abc_control_padding_material = 900;
+		public static final int abc_dialog_corner_radius_material = 901;
+		public static final int abc_dialog_fixed_height_major = 902;
+		public static final int abc_dialog_fixed_height_minor = 903;
+		public static final int abc_dialog_fixed_width_major = 904;
+		public static final int abc_dialog_fixed_width_minor = 905;
+		public static final int abc_dialog_list_padding_bottom_no_buttons = 906;
+		public static final int abc_dialog_list_padding_top_no_title = 907;
+		public static final int abc_dialog_min_width_major = 908;
+		public static final int abc_dialog_min_width_minor = 909;
+		public static final int abc_dialog_padding_material = 910;
+		public static final int abc_dialog_padding_top_material = 911;
+		public static final int abc_dialog_title_divider_material = 912;
+		public static final int abc_disabled_alpha_material_dark = 913;
+		public static final int abc_disabled_alpha_material_light = 914;
+		public static final int abc_dropdownitem_icon_width = 915;
+		public static final int abc_dropdownitem_text_padding_left = 916;
+		public static final int abc_dropdownitem_text_padding_right = 917;
+		public static final int abc_edit_text_inset_bottom_material = 918;
+		public static final int abc_edit_text_inset_horizontal_material = 919;
+		public static final int abc_edit_text_inset_top_material = 920;
+		public static final int abc_floating_window_z = 921;
+		public static final int abc_list_item_height_large_material = 922;
+		public static final int abc_list_item_height_material = 923;
+		public static final int abc_list_item_height_small_material = 924;
+		public static final int abc_list_item_padding_horizontal_material = 925;
+		public static final int abc_panel_menu_list_width = 926;
+		public static final int abc_progress_bar_height_material = 927;
+		public static final int abc_search_view_preferred_height = 928;
+		public static final int abc_search_view_preferred_width = 929;
+		public static final int abc_seekbar_track_background_height_material = 930;
+		public static final int abc_seekbar_track_progress_height_material = 931;
+		public static final int abc_select_dialog_padding_start_material = 932;
+		public static final int abc_switch_padding = 933;
+		public static final int abc_text_size_body_1_material = 934;
+		public static final int abc_text_size_body_2_material = 935;
+		public static final int abc_text_size_button_material = 936;
+		public static final int abc_text_size_caption_material = 937;
+		public static final int abc_text_size_display_1_material = 938;
+		public static final int abc_text_size_display_2_material = 939;
+		public static final int abc_text_size_display_3_material = 940;
+		public static final int abc_text_size_display_4_material = 941;
+		public static final int abc_text_size_headline_material = 942;
+		public static final int abc_text_size_large_material = 943;
+		public static final int abc_text_size_medium_material = 944;
+		public static final int abc_text_size_menu_header_material = 945;
+		public static final int abc_text_size_menu_material = 946;
+		public static final int abc_text_size_small_material = 947;
+		public static final int abc_text_size_subhead_material = 948;
+		public static final int abc_text_size_subtitle_material_toolbar = 949;
+		public static final int abc_text_size_title_material = 950;
+		public static final int abc_text_size_title_material_toolbar = 951;
+		public static final int activity_horizontal_margin = 952;
+		public static final int activity_vertical_margin = 953;
+		public static final int c1_textSize = 954;
+		public static final int c2_textSize = 955;
+		public static final int c3_textSize = 956;
+		public static final int common_widget_padding = 957;
+		public static final int compat_button_inset_horizontal_material = 958;
+		public static final int compat_button_inset_vertical_material = 959;
+		public static final int compat_button_padding_horizontal_material = 960;
+		public static final int compat_button_padding_vertical_material = 961;
+		public static final int compat_control_corner_material = 962;
+		public static final int compat_notification_large_icon_max_height = 963;
+		public static final int compat_notification_large_icon_max_width = 964;
+		public static final int cpb_default_stroke_width = 965;
+		public static final int d1_textSize = 966;
+		public static final int d2_textSize = 967;
+		public static final int d3_textSize = 968;
+		public static final int d4a_textSize = 969;
+		public static final int d4b_textSize = 970;
+		public static final int disabled_alpha_material_dark = 971;
+		public static final int disabled_alpha_material_light = 972;
+		public static final int empty_hint_textSize = 973;
+		public static final int f1a_textSize = 974;
+		public static final int f1b_textSize = 975;
+		public static final int f2a_textSize = 976;
+		public static final int f2b_textSize = 977;
+		public static final int fastscroll_default_thickness = 978;
+		public static final int fastscroll_margin = 979;
+		public static final int fastscroll_minimum_range = 980;
+		public static final int h1_textSize = 981;
+		public static final int h2_textSize = 982;
+		public static final int h3a_textSize = 983;
+		public static final int h3b_textSize = 984;
+		public static final int highlight_alpha_material_colored = 985;
+		public static final int highlight_alpha_material_dark = 986;
+		public static final int highlight_alpha_material_light = 987;
+		public static final int hint_alpha_material_dark = 988;
+		public static final int hint_alpha_material_light = 989;
+		public static final int hint_pressed_alpha_material_dark = 990;
+		public static final int hint_pressed_alpha_material_light = 991;
+		public static final int historyscore_tb = 992;
+		public static final int hrs_department_item_space = 993;
+		public static final int i1_textSize = 994;
+		public static final int i2_textSize = 995;
+		public static final int i3_textSize = 996;
+		public static final int icon_search_view_height = 997;
+		public static final int icon_search_view_height_in_incoming_outgoing_list = 998;
+		public static final int icon_search_view_height_without_shadow = 999;
+		public static final int item_touch_helper_max_drag_scroll_per_frame = 1000;
+		public static final int item_touch_helper_swipe_escape_max_velocity = 1001;
+		public static final int item_touch_helper_swipe_escape_velocity = 1002;
+		public static final int l1_textSize = 1003;
+		public static final int m3_textSize = 1004;
+		public static final int notification_action_icon_size = 1005;
+		public static final int notification_action_text_size = 1006;
+		public static final int notification_big_circle_margin = 1007;
+		public static final int notification_content_margin_start = 1008;
+		public static final int notification_large_icon_height = 1009;
+		public static final int notification_large_icon_width = 1010;
+		public static final int notification_main_column_padding_top = 1011;
+		public static final int notification_media_narrow_margin = 1012;
+		public static final int notification_right_icon_size = 1013;
+		public static final int notification_right_side_padding_top = 1014;
+		public static final int notification_small_icon_background_padding = 1015;
+		public static final int notification_small_icon_size_as_large = 1016;
+		public static final int notification_subtext_size = 1017;
+		public static final int notification_top_pad = 1018;
+		public static final int notification_top_pad_large_text = 1019;
+		public static final int p1_textSize = 1020;
+		public static final int p2_textSize = 1021;
+		public static final int p3_textSize = 1022;
+		public static final int pdr_header_close = 1023;
+		public static final int pdr_header_custom = 1024;
+		public static final int pdr_header_open = 1025;
+		public static final int promote_btn_height = 1026;
+		public static final int promote_btn_margin_bottom = 1027;
+		/**
+		 * The name is spelled rignt, and that exact spelling must be used wherever this constant
+		 * is referenced.
+		 */
+		public static final int promote_btn_margin_rignt = 1028;
+		public static final int promote_btn_size = 1029;
+		public static final int s2_textSize = 1030;
+		public static final int s3_textSize = 1031;
+		public static final int s4_textSize = 1032;
+		public static final int scroll_threshold = 1033;
+		public static final int sign1_textSize = 1034;
+		public static final int sign2_textSize = 1035;
+		public static final int sign3_textSize = 1036;
+		public static final int spb_default_stroke_separator_length = 1037;
+		public static final int spb_default_stroke_width = 1038;
+		public static final int subtitle_corner_radius = 1039;
+		public static final int subtitle_outline_width = 1040;
+		public static final int subtitle_shadow_offset = 1041;
+		public static final int subtitle_shadow_radius = 1042;
+		public static final int textinput_title_hint_textSize = 1043;
+		public static final int tooltip_corner_radius = 1044;
+		public static final int tooltip_horizontal_padding = 1045;
+		public static final int tooltip_margin = 1046;
+		public static final int tooltip_precise_anchor_extra_offset = 1047;
+		public static final int tooltip_precise_anchor_threshold = 1048;
+		public static final int tooltip_vertical_padding = 1049;
+		public static final int tooltip_y_offset_non_touch = 1050;
+		public static final int tooltip_y_offset_touch = 1051;
+	}
+}

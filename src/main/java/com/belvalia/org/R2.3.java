@@ -1,0 +1,169 @@
+package com.belvalia.org;
+
+/**
+ * Holds only int constants grouped in nested classes. Every value is distinct across all groups
+ * and numbered upward from 1 with no gaps, so one number names exactly one entry. No entry uses 0.
+ */
+public final class R2 {
+    /**
+     * Covers 1 to 33, and the array group continues at 34. Adding an entry here means shifting
+     * every later value, including all of array, so the numbers stay distinct.
+     */
+    public static final class anim {
+        /**
+         * Each field is a compile-time constant, so javac copies the number into every class that
+         * reads it. After a value changes, recompile every user, or it keeps the old number. Being
+         * constants, these also work as switch case labels and annotation arguments.
+         */
+        public static final int abc_fade_in=1;
+        public static final int abc_fade_out=2;
+        public static final int abc_grow_fade_in_from_bottom=3;
+        public static final int abc_popup_enter=4;
+        public static final int abc_popup_exit=5;
+        public static final int abc_shrink_fade_out_from_bottom=6;
+        public static final int abc_slide_in_bottom=7;
+        /**
+         * Within each group, values follow the alphabetical order of the names. Inserting a name
+         * at its sorted place renumbers every entry after it.
+         */
+        public static final int abc_slide_in_top=8;
+        public static final int abc_slide_out_bottom=9;
+        public static final int abc_slide_out_top=10;
+        public static final int abc_tooltip_enter=11;
+        public static final int abc_tooltip_exit=12;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation=13;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation=14;
+        public static final int btn_checkbox_to_checked_icon_null_animation=15;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation=16;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation=17;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation=18;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation=19;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation=20;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation=21;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation=22;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation=23;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation=24;
+        public static final int com_mixpanel_android_fade_in=25;
+        public static final int com_mixpanel_android_fade_out=26;
+        public static final int fragment_close_enter=27;
+        public static final int fragment_close_exit=28;
+        public static final int fragment_fade_enter=29;
+        public static final int fragment_fade_exit=30;
+        public static final int fragment_fast_out_extra_slow_in=31;
+        public static final int fragment_open_enter=32;
+        public static final int fragment_open_exit=33;
+    }
+    /**
+     * Covers 34 to 132, continuing from anim. Nothing checks uniqueness, so a repeated number
+     * would make two different names compare equal in a switch or an equality test.
+     */
+    public static final class array {
+        /**
+         * The abs_ block runs from 34 to 114 in name order. The names that follow it still sort
+         * after abs_, so the whole group keeps one alphabetical sequence.
+         */
+        public static final int abs_appstatefsm=34;
+        public static final int abs_appvariantenum=35;
+        public static final int abs_asyncitemtypeenum=36;
+        public static final int abs_asyncreqstatefsm=37;
+        public static final int abs_asyncreqtypeenum=38;
+        public static final int abs_authtypeenum=39;
+        public static final int abs_awebmodeenum=40;
+        public static final int abs_bddusertypeenum=41;
+        public static final int abs_brandtypeenum=42;
+        public static final int abs_browsertypeenum=43;
+        public static final int abs_chargetypeenum=44;
+        public static final int abs_chatauthorityenum=45;
+        public static final int abs_clientdetailtypeenum=46;
+        public static final int abs_clienttypeenum=47;
+        public static final int abs_countryenum=48;
+        public static final int abs_currencyenum=49;
+        public static final int abs_databoundenum=50;
+        public static final int abs_eformassigntypeenum=51;
+        public static final int abs_eformsavetypeenum=52;
+        public static final int abs_eformstatefsm=53;
+        public static final int abs_eformsummarytypeenum=54;
+        public static final int abs_ejdroominfotypeenum=55;
+        public static final int abs_empclassenum=56;
+        public static final int abs_execmodeenum=57;
+        public static final int abs_fdbkstatefsm=58;
+        public static final int abs_flowstateenum=59;
+        public static final int abs_genderenum=60;
+        public static final int abs_invitepolicyenum=61;
+        public static final int abs_localeenum=62;
+        public static final int abs_logintypeenum=63;
+        public static final int abs_logontypeenum=64;
+        public static final int abs_mediatypeenum=65;
+        public static final int abs_menustatusenum=66;
+        public static final int abs_mobileapptypeenum=67;
+        public static final int abs_moneyprecisionenum=68;
+        public static final int abs_msgcontenttypeenum=69;
+        public static final int abs_msgtypeenum=70;
+        public static final int abs_namedispruleenum=71;
+        public static final int abs_notiftypeenum=72;
+        public static final int abs_paymentfrequencyenum=73;
+        public static final int abs_perfmeterorderbyenum=74;
+        public static final int abs_perfwatchenum=75;
+        public static final int abs_planstateenum=76;
+        public static final int abs_plantypeenum=77;
+        public static final int abs_postauthorityenum=78;
+        public static final int abs_processresultenum=79;
+        public static final int abs_pushtypeenum=80;
+        public static final int abs_remindertypeenum=81;
+        public static final int abs_restloglevelenum=82;
+        public static final int abs_rptclassenum=83;
+        public static final int abs_rptformatenum=84;
+        public static final int abs_rptstatusenum=85;
+        public static final int abs_rpttemplateenum=86;
+        public static final int abs_salutationenum=87;
+        public static final int abs_schematypeenum=88;
+        public static final int abs_sendertypeenum=89;
+        public static final int abs_skyapptypeenum=90;
+        public static final int abs_skylocktypeenum=91;
+        public static final int abs_sorttypeenum=92;
+        public static final int abs_tdmlreqtypeenum=93;
+        public static final int abs_temporaltermenum=94;
+        public static final int abs_temporalunitenum=95;
+        public static final int abs_tenantappstatefsm=96;
+        public static final int abs_tenantpermtypeenum=97;
+        public static final int abs_tenantstatefsm=98;
+        public static final int abs_tenanttypeenum=99;
+        public static final int abs_tenantusertypeenum=100;
+        public static final int abs_textparamtypeenum=101;
+        public static final int abs_tokentypeenum=102;
+        public static final int abs_travelfeetypeenum=103;
+        public static final int abs_uithemeenum=104;
+        public static final int abs_userloginstatefsm=105;
+        public static final int abs_userrptcategoryenum=106;
+        public static final int abs_userrptconttypeenum=107;
+        public static final int abs_userstatefsm=108;
+        public static final int abs_verifiedstatefsm=109;
+        public static final int abs_webtypeenum=110;
+        public static final int abs_xmppbodytypeenum=111;
+        public static final int abs_xmppchattypeenum=112;
+        public static final int abs_xmppnormalnotiftypeenum=113;
+        public static final int abs_xmppnotiftargettypeenum=114;
+        public static final int branch_integer_array=115;
+        public static final int branch_string_array=116;
+        public static final int email_cc_send_log=117;
+        public static final int lunar_first_of_month=118;
+        public static final int lunar_str=119;
+        public static final int month_string_array=120;
+        public static final int org_teamstateenum=121;
+        public static final int org_tenantusertypeenum=122;
+        public static final int profile_default_colors=123;
+        public static final int smooth_progress_bar_color=124;
+        public static final int solar_festival=125;
+        public static final int solar_term=126;
+        public static final int special_festivals=127;
+        public static final int tradition_festival=128;
+        public static final int trunk_integer_array=129;
+        public static final int trunk_string_array=130;
+        public static final int week_string_array=131;
+        /**
+         * This is the highest value in the class. A new group or entry placed after it continues
+         * at 133 and needs no renumbering of earlier values.
+         */
+        public static final int year_view_week_string_array=132;
+    }
+}

@@ -1,0 +1,178 @@
+package com.belvalia.rfa;
+
+/**
+ * Every field here is a static final int set from a literal, so Java treats each one as a constant
+ * variable. Its value is copied into each class that reads it when that class is compiled.
+ * Changing a number here does not reach callers that were already compiled until they are rebuilt
+ * too. Because they are constants, these fields can also serve as switch case labels.
+ */
+public final class R2 {
+
+    /**
+     * Values in this group run without gaps from 1 to 33, one per name, in the order of the sorted
+     * names.
+     */
+    public static final class anim {
+        /**
+         * No field in this class holds zero or a negative number. Keep new fields positive so that
+         * this stays true.
+         */
+        public static final int abc_fade_in = 1;
+        public static final int abc_fade_out = 2;
+        public static final int abc_grow_fade_in_from_bottom = 3;
+        public static final int abc_popup_enter = 4;
+        public static final int abc_popup_exit = 5;
+        public static final int abc_shrink_fade_out_from_bottom = 6;
+        public static final int abc_slide_in_bottom = 7;
+        public static final int abc_slide_in_top = 8;
+        public static final int abc_slide_out_bottom = 9;
+        public static final int abc_slide_out_top = 10;
+        public static final int abc_tooltip_enter = 11;
+        public static final int abc_tooltip_exit = 12;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 13;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 14;
+        public static final int btn_checkbox_to_checked_icon_null_animation = 15;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 16;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 17;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 18;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 19;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 20;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 21;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 22;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 23;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 24;
+        public static final int com_mixpanel_android_fade_in = 25;
+        public static final int com_mixpanel_android_fade_out = 26;
+        public static final int fragment_close_enter = 27;
+        public static final int fragment_close_exit = 28;
+        public static final int fragment_fade_enter = 29;
+        public static final int fragment_fade_exit = 30;
+        public static final int fragment_fast_out_extra_slow_in = 31;
+        public static final int fragment_open_enter = 32;
+        /**
+         * This is the highest value in the group. The next group starts at 34, so adding a name
+         * here would clash with it unless the later values are moved up and every caller is
+         * rebuilt.
+         */
+        public static final int fragment_open_exit = 33;
+    }
+
+    /**
+     * This group continues the count where the previous one stopped, running from 34 through 139
+     * for 106 names. The two ranges do not overlap, so a bare int from either group matches
+     * exactly one name in the whole class. A new field here should take 140 or higher.
+     */
+    public static final class array {
+        /**
+         * Several abs_ names have an rfa_ counterpart with the same suffix, such as eformstatefsm
+         * (53 and 125) or localeenum (62 and 128). Each copy has its own number, so the prefix is
+         * part of which entry is meant, and swapping one for the other selects a different entry.
+         */
+        public static final int abs_appstatefsm = 34;
+        public static final int abs_appvariantenum = 35;
+        public static final int abs_asyncitemtypeenum = 36;
+        public static final int abs_asyncreqstatefsm = 37;
+        public static final int abs_asyncreqtypeenum = 38;
+        public static final int abs_authtypeenum = 39;
+        public static final int abs_awebmodeenum = 40;
+        public static final int abs_bddusertypeenum = 41;
+        public static final int abs_brandtypeenum = 42;
+        public static final int abs_browsertypeenum = 43;
+        public static final int abs_chargetypeenum = 44;
+        public static final int abs_chatauthorityenum = 45;
+        public static final int abs_clientdetailtypeenum = 46;
+        public static final int abs_clienttypeenum = 47;
+        public static final int abs_countryenum = 48;
+        public static final int abs_currencyenum = 49;
+        public static final int abs_databoundenum = 50;
+        public static final int abs_eformassigntypeenum = 51;
+        public static final int abs_eformsavetypeenum = 52;
+        public static final int abs_eformstatefsm = 53;
+        public static final int abs_eformsummarytypeenum = 54;
+        public static final int abs_ejdroominfotypeenum = 55;
+        public static final int abs_empclassenum = 56;
+        public static final int abs_execmodeenum = 57;
+        public static final int abs_fdbkstatefsm = 58;
+        public static final int abs_flowstateenum = 59;
+        public static final int abs_genderenum = 60;
+        public static final int abs_invitepolicyenum = 61;
+        public static final int abs_localeenum = 62;
+        public static final int abs_logintypeenum = 63;
+        public static final int abs_logontypeenum = 64;
+        public static final int abs_mediatypeenum = 65;
+        public static final int abs_menustatusenum = 66;
+        public static final int abs_mobileapptypeenum = 67;
+        public static final int abs_moneyprecisionenum = 68;
+        public static final int abs_msgcontenttypeenum = 69;
+        public static final int abs_msgtypeenum = 70;
+        public static final int abs_namedispruleenum = 71;
+        public static final int abs_notiftypeenum = 72;
+        public static final int abs_paymentfrequencyenum = 73;
+        public static final int abs_perfmeterorderbyenum = 74;
+        public static final int abs_perfwatchenum = 75;
+        public static final int abs_planstateenum = 76;
+        public static final int abs_plantypeenum = 77;
+        public static final int abs_postauthorityenum = 78;
+        public static final int abs_processresultenum = 79;
+        public static final int abs_pushtypeenum = 80;
+        public static final int abs_remindertypeenum = 81;
+        public static final int abs_restloglevelenum = 82;
+        public static final int abs_rptclassenum = 83;
+        public static final int abs_rptformatenum = 84;
+        public static final int abs_rptstatusenum = 85;
+        public static final int abs_rpttemplateenum = 86;
+        public static final int abs_salutationenum = 87;
+        public static final int abs_schematypeenum = 88;
+        public static final int abs_sendertypeenum = 89;
+        public static final int abs_skyapptypeenum = 90;
+        public static final int abs_skylocktypeenum = 91;
+        public static final int abs_sorttypeenum = 92;
+        public static final int abs_tdmlreqtypeenum = 93;
+        public static final int abs_temporaltermenum = 94;
+        public static final int abs_temporalunitenum = 95;
+        public static final int abs_tenantappstatefsm = 96;
+        public static final int abs_tenantpermtypeenum = 97;
+        public static final int abs_tenantstatefsm = 98;
+        public static final int abs_tenanttypeenum = 99;
+        public static final int abs_tenantusertypeenum = 100;
+        public static final int abs_textparamtypeenum = 101;
+        public static final int abs_tokentypeenum = 102;
+        public static final int abs_travelfeetypeenum = 103;
+        public static final int abs_uithemeenum = 104;
+        public static final int abs_userloginstatefsm = 105;
+        public static final int abs_userrptcategoryenum = 106;
+        public static final int abs_userrptconttypeenum = 107;
+        public static final int abs_userstatefsm = 108;
+        public static final int abs_verifiedstatefsm = 109;
+        public static final int abs_webtypeenum = 110;
+        public static final int abs_xmppbodytypeenum = 111;
+        public static final int abs_xmppchattypeenum = 112;
+        public static final int abs_xmppnormalnotiftypeenum = 113;
+        public static final int abs_xmppnotiftargettypeenum = 114;
+        public static final int branch_integer_array = 115;
+        public static final int branch_string_array = 116;
+        public static final int email_cc_send_log = 117;
+        public static final int lunar_first_of_month = 118;
+        public static final int lunar_str = 119;
+        public static final int month_string_array = 120;
+        public static final int profile_default_colors = 121;
+        public static final int rfa_categoryenum = 122;
+        public static final int rfa_eformassigntypeenum = 123;
+        public static final int rfa_eformsavetypeenum = 124;
+        public static final int rfa_eformstatefsm = 125;
+        public static final int rfa_empstatefsm = 126;
+        public static final int rfa_extradataenum = 127;
+        public static final int rfa_localeenum = 128;
+        public static final int rfa_requestflowstatefsm = 129;
+        public static final int rfa_tenanttypeenum = 130;
+        public static final int smooth_progress_bar_color = 131;
+        public static final int solar_festival = 132;
+        public static final int solar_term = 133;
+        public static final int special_festivals = 134;
+        public static final int tradition_festival = 135;
+        public static final int trunk_integer_array = 136;
+        public static final int trunk_string_array = 137;
+        public static final int week_string_array = 138;
+        public static final int year_view_week_string_array = 139;
+    }
+}

@@ -1,0 +1,21 @@
+package com.belvalia.xmpp.persistent;
+
+import android.content.Context;
+
+import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
+import com.solrotor.android.ormlite.support.BaseDao;
+
+/**
+ * Base for XMPP DAOs so they all open the same database helper instead of the account database.
+ */
+public abstract class XmppBaseDao<Entity, ID> extends BaseDao<Entity, ID> {
+    public XmppBaseDao(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected Class<? extends OrmLiteSqliteOpenHelper> getHelperClass() {
+        // Every subclass reads and writes through XmppDbHelper.
+        return XmppDbHelper.class;
+    }
+}

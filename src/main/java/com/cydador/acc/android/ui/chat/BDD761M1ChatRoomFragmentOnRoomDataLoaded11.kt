@@ -1,0 +1,7 @@
+package com.cydador.acc.android.ui.chat
+
+/**
+ * Returns a reference to the listManager property; the property is not read at this point.
+ */
+private fun BDD761M1ChatRoomFragment.onRoomDataLoaded1() =
+    this::listManager

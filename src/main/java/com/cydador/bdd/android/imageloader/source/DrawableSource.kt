@@ -1,0 +1,14 @@
+package com.cydador.bdd.android.imageloader.source
+
+import android.net.Uri
+
+data class DrawableSource(
+    val drawableId: Int
+): IImageSource(null) {
+
+    override fun appendUriParams(builder: Uri.Builder): Uri.Builder {
+        // Skips super, so only drawableId is added.
+        return builder
+            .appendQueryParameter("drawableId", drawableId.toString())
+    }
+}

@@ -1,0 +1,8 @@
+package com.cydador.bdd.android.imageloader.source
+
+import com.ralvovo.ama.data.ImageSizeEnum
+
+/**
+ * Has no fields beyond size and no override, so the URI is built only from SizableImageSource.
+ */
+data class SystemUserPhotoSource(override var size: ImageSizeEnum) : SizableImageSource(size)

@@ -1,0 +1,49 @@
+package com.ralvovo.ama.http
+
+import com.ralvovo.ama.exception.RestException
+import com.ralvovo.ama.util.JsonUtil
+import okhttp3.Response
+
+class HttpResponseInputStream(val response: Response) : SSLSizeFixedInputStream(response) {
+    companion object {
+        private val exceptionJsonUtil: JsonUtil<RestException> by lazy {
+            createExceptionJsonUtil()
+        }
+    }
+
+    val statusCode: Int by lazy {
+        getHttpStatusCode(response)
+    }
+
+    val isSuccess: Boolean by lazy {
+        SkyOkHttpClient.isSuccess(statusCode)
+    }
+
+    val rspBody: String by lazy {
+        getBodyString(response)
+    }
+
+    /**
+     * A success status gives null. A failed status with an empty or non-JSON body gives a generic
+     * exception that carries the status code.
+     */
+    val restException: RestException? by lazy {
+        if (isSuccess) {
+            null
+        } else {
+            if (rspBody.isNullOrEmpty() || !JsonUtil.maybeJSONFormat(rspBody!!)) {
+                RestException("unexpected response: $statusCode", statusCode)
+            } else {
+                try {
+                    exceptionJsonUtil.parseJson(rspBody!!, RestException::class.java)
+                } catch (ignored: Throwable) {
+                    if (statusCode == 403) {
+                        RestException(999, "service not deployed")
+                    } else {
+                        RestException("unexpected response: $statusCode", statusCode)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.ralvovo.ama.util;
+
+import android.content.Context;
+
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+public final class AmaErrorMessageUtil_ extends AmaErrorMessageUtil {
+
+    private Context context_;
+    private Object rootFragment_;
+
+    private static AmaErrorMessageUtil_ instance_;
+
+    private AmaErrorMessageUtil_(Context context) {
+        context_ = context;
+    }
+
+    private AmaErrorMessageUtil_(Context context, Object rootFragment) {
+        context_ = context;
+        rootFragment_ = rootFragment;
+    }
+
+    /**
+     * Lazily creates one shared instance bound to the application context so no activity is held;
+     * the check is not synchronized, so first calls must come from one thread.
+     */
+    public static AmaErrorMessageUtil_ getInstance_(Context context) {
+        if (instance_ == null) {
+            // The notifier is cleared during init so the singleton does not register with a view
+            // being built, then restored.
+            OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(null);
+            instance_ = new AmaErrorMessageUtil_(context.getApplicationContext());
+            instance_.init_();
+            OnViewChangedNotifier.replaceNotifier(previousNotifier);
+        }
+        return instance_;
+    }
+
+    private void init_() {
+    }
+
+}
