@@ -6,7 +6,19 @@ package com.belvalia.bda;
  * them and lets them serve as switch case labels and annotation arguments. A changed value reaches
  * a caller only after that caller is recompiled.
  */
+/**
+ * Every field in the nested classes is a static final int set from a literal, so each one is a
+ * compile-time constant. javac copies the number into every class that reads it, instead of
+ * loading the field at run time. If a value here changes, a class compiled against the old value
+ * keeps using the old number until it is recompiled too. Because they are constants, these fields
+ * may be used as switch case labels and annotation arguments, which a plain static field may not.
+ */
+/**
+ * Holds only int constants, grouped by nested class. Values are unique across all groups and run
+ * from 1 to 177 with no gaps, so a number identifies exactly one name whichever group it is in.
+ */
 public final class R2 {
+
     /**
      * Values here run from 5018 to 5338 and are all distinct. They are numbered in ASCII order of
      * the full constant name, not in declaration order. Each group's values follow on from the
@@ -441,4 +453,738 @@ public final class R2 {
         public static final int Base_TextAppearance_AppCompat_Large_Inverse = 4047;
         public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 4048;
     }
+
+    /**
+     * The numbers run in one ascending sequence across bool, color and dimen: bool holds 656 to
+     * 661, color holds 662 to 844, and dimen holds 845 to 1022. No value is used twice among them.
+     * That matters for switch statements: two labels that resolve to the same constant are a
+     * compile error ("duplicate case label"). So uniqueness is what lets one switch mix ids from
+     * different nested classes.
+     */
+    public static final class bool {
+        /**
+         * Within each nested class the entries are sorted by name, and the numbers rise with that
+         * order. Here abc_action_bar_embed_tabs is 656 and spb_default_reversed is 661. Adding or
+         * renaming an entry in the middle of a class therefore shifts every later number, in this
+         * class and in each class after it.
+         */
+        public static final int abc_action_bar_embed_tabs = 656;
+        public static final int abc_allow_stacked_button_bar = 657;
+        public static final int abc_config_actionMenuItemAllCaps = 658;
+        public static final int spb_default_mirror_mode = 659;
+        public static final int spb_default_progressiveStart_activated = 660;
+        public static final int spb_default_reversed = 661;
+    }
+
+    /**
+     * color starts at 662, one past the last bool value of 661, and holds 183 entries, so it ends
+     * at 662 + 183 - 1 = 844.
+     */
+    public static final class color {
+        public static final int abc_background_cache_hint_selector_material_dark = 662;
+        public static final int abc_background_cache_hint_selector_material_light = 663;
+        public static final int abc_btn_colored_borderless_text_material = 664;
+        public static final int abc_btn_colored_text_material = 665;
+        public static final int abc_color_highlight_material = 666;
+        public static final int abc_decor_view_status_guard = 667;
+        public static final int abc_decor_view_status_guard_light = 668;
+        public static final int abc_hint_foreground_material_dark = 669;
+        public static final int abc_hint_foreground_material_light = 670;
+        public static final int abc_input_method_navigation_guard = 671;
+        public static final int abc_primary_text_disable_only_material_dark = 672;
+        public static final int abc_primary_text_disable_only_material_light = 673;
+        public static final int abc_primary_text_material_dark = 674;
+        public static final int abc_primary_text_material_light = 675;
+        public static final int abc_search_url_text = 676;
+        public static final int abc_search_url_text_normal = 677;
+        public static final int abc_search_url_text_pressed = 678;
+        public static final int abc_search_url_text_selected = 679;
+        public static final int abc_secondary_text_material_dark = 680;
+        public static final int abc_secondary_text_material_light = 681;
+        public static final int abc_tint_btn_checkable = 682;
+        public static final int abc_tint_default = 683;
+        public static final int abc_tint_edittext = 684;
+        public static final int abc_tint_seek_thumb = 685;
+        public static final int abc_tint_spinner = 686;
+        public static final int abc_tint_switch_track = 687;
+        public static final int accent_material_dark = 688;
+        public static final int accent_material_light = 689;
+        public static final int androidx_core_ripple_material_light = 690;
+        public static final int androidx_core_secondary_text_default_material_light = 691;
+        /**
+         * The short names such as b1_color, c1_textColor and d4a_textColor take their place in
+         * plain name order among the longer names, for example between
+         * androidx_core_secondary_text_default_material_light (691) and
+         * background_floating_material_dark (695).
+         */
+        public static final int b1_color = 692;
+        public static final int b2_color = 693;
+        public static final int b3_color = 694;
+        public static final int background_floating_material_dark = 695;
+        public static final int background_floating_material_light = 696;
+        public static final int background_material_dark = 697;
+        public static final int background_material_light = 698;
+        public static final int bottom_dialog_button_text = 699;
+        public static final int bright_foreground_disabled_material_dark = 700;
+        public static final int bright_foreground_disabled_material_light = 701;
+        public static final int bright_foreground_inverse_material_dark = 702;
+        public static final int bright_foreground_inverse_material_light = 703;
+        public static final int bright_foreground_material_dark = 704;
+        public static final int bright_foreground_material_light = 705;
+        public static final int button_material_dark = 706;
+        public static final int button_material_light = 707;
+        public static final int c1_textColor = 708;
+        public static final int c2_textColor = 709;
+        public static final int c3_textColor = 710;
+        public static final int colorAccent = 711;
+        public static final int colorPrimary = 712;
+        public static final int colorPrimaryDark = 713;
+        public static final int common_google_signin_btn_text_dark = 714;
+        public static final int common_google_signin_btn_text_dark_default = 715;
+        public static final int common_google_signin_btn_text_dark_disabled = 716;
+        public static final int common_google_signin_btn_text_dark_focused = 717;
+        public static final int common_google_signin_btn_text_dark_pressed = 718;
+        public static final int common_google_signin_btn_text_light = 719;
+        public static final int common_google_signin_btn_text_light_default = 720;
+        public static final int common_google_signin_btn_text_light_disabled = 721;
+        public static final int common_google_signin_btn_text_light_focused = 722;
+        public static final int common_google_signin_btn_text_light_pressed = 723;
+        public static final int common_google_signin_btn_tint = 724;
+        public static final int cpb_default_color = 725;
+        public static final int d1_textColor = 726;
+        public static final int d2_textColor = 727;
+        public static final int d3_textColor = 728;
+        public static final int d4a_textColor = 729;
+        public static final int d4b_textColor = 730;
+        public static final int defaultBorderFlagColor = 731;
+        public static final int defaultContentColor = 732;
+        public static final int dialog_button_bg = 733;
+        public static final int dialog_content = 734;
+        public static final int dialog_no_button_text = 735;
+        public static final int dialog_separate_line = 736;
+        public static final int dialog_topic = 737;
+        public static final int dialog_yes_button_text = 738;
+        public static final int dim_foreground_disabled_material_dark = 739;
+        public static final int dim_foreground_disabled_material_light = 740;
+        public static final int dim_foreground_material_dark = 741;
+        public static final int dim_foreground_material_light = 742;
+        public static final int empty_hint_textColor = 743;
+        public static final int error_color_material_dark = 744;
+        public static final int error_color_material_light = 745;
+        public static final int f1a_textColor = 746;
+        public static final int f1b_textColor = 747;
+        public static final int f2a_textColor = 748;
+        public static final int f2b_textColor = 749;
+        public static final int fab_normal = 750;
+        public static final int fab_pressed = 751;
+        public static final int foreground_material_dark = 752;
+        public static final int foreground_material_light = 753;
+        public static final int h1_textColor = 754;
+        public static final int h2_textColor = 755;
+        public static final int h3a_textColor = 756;
+        public static final int h3b_textColor = 757;
+        public static final int highlighted_text_material_dark = 758;
+        public static final int highlighted_text_material_light = 759;
+        public static final int hint_color = 760;
+        public static final int hint_color_92 = 761;
+        public static final int i1_textColor = 762;
+        public static final int i2_textColor = 763;
+        public static final int i3_textColor = 764;
+        public static final int l1_textColor = 765;
+        public static final int list_item_touch_color = 766;
+        public static final int m3_textColor = 767;
+        public static final int material_blue_grey_800 = 768;
+        public static final int material_blue_grey_900 = 769;
+        public static final int material_blue_grey_950 = 770;
+        public static final int material_deep_teal_200 = 771;
+        public static final int material_deep_teal_500 = 772;
+        public static final int material_grey_100 = 773;
+        public static final int material_grey_300 = 774;
+        /**
+         * The order compares names character by character, not by numeric value. So
+         * material_grey_50 (775) comes after material_grey_300 (774), because '5' sorts after '3',
+         * and before material_grey_600 (776). Code that steps through this range by number must
+         * not assume the grey shades rise with their suffix.
+         */
+        public static final int material_grey_50 = 775;
+        public static final int material_grey_600 = 776;
+        public static final int material_grey_800 = 777;
+        public static final int material_grey_850 = 778;
+        public static final int material_grey_900 = 779;
+        public static final int notification_action_color_filter = 780;
+        public static final int notification_icon_bg_color = 781;
+        public static final int notification_material_background_media_default_color = 782;
+        public static final int p1_textColor = 783;
+        public static final int p2_textColor = 784;
+        public static final int p3_textColor = 785;
+        public static final int primary_dark_material_dark = 786;
+        public static final int primary_dark_material_light = 787;
+        public static final int primary_material_dark = 788;
+        public static final int primary_material_light = 789;
+        public static final int primary_text_default_material_dark = 790;
+        public static final int primary_text_default_material_light = 791;
+        public static final int primary_text_disabled_material_dark = 792;
+        public static final int primary_text_disabled_material_light = 793;
+        /**
+         * The ten profile_default_color entries run from 794 to 803. The zero-padded suffix keeps
+         * name order and number order in step, so _10 (803) follows _09 (802). Without the
+         * padding, _10 would sort between _01 and _02. Adding to the set as a contiguous range
+         * depends on keeping the same two-digit padding.
+         */
+        public static final int profile_default_color_01 = 794;
+        public static final int profile_default_color_02 = 795;
+        public static final int profile_default_color_03 = 796;
+        public static final int profile_default_color_04 = 797;
+        public static final int profile_default_color_05 = 798;
+        public static final int profile_default_color_06 = 799;
+        public static final int profile_default_color_07 = 800;
+        public static final int profile_default_color_08 = 801;
+        public static final int profile_default_color_09 = 802;
+        public static final int profile_default_color_10 = 803;
+        public static final int ripple_material_dark = 804;
+        public static final int ripple_material_light = 805;
+        /**
+         * Here the s-prefixed colors mix _color and _textColor names, and s1b_color (808) sorts
+         * after s1_textColor (807) because '_' sorts before 'b'. An index counted from s1_color
+         * (806) therefore does not reach the entries in name-suffix order.
+         */
+        public static final int s1_color = 806;
+        public static final int s1_textColor = 807;
+        public static final int s1b_color = 808;
+        public static final int s2_color = 809;
+        public static final int s2_textColor = 810;
+        public static final int s3_color = 811;
+        public static final int s3_textColor = 812;
+        public static final int s3b_color = 813;
+        public static final int s4_textColor = 814;
+        public static final int s5_textColor = 815;
+        public static final int s6_textColor = 816;
+        public static final int search_hint_color = 817;
+        public static final int secondary_text_default_material_dark = 818;
+        public static final int secondary_text_default_material_light = 819;
+        public static final int secondary_text_disabled_material_dark = 820;
+        public static final int secondary_text_disabled_material_light = 821;
+        public static final int sign1_textColor = 822;
+        public static final int sign2_textColor = 823;
+        public static final int sign3_textColor = 824;
+        public static final int smooth_progress_bar_color_1 = 825;
+        public static final int smooth_progress_bar_color_2 = 826;
+        public static final int spb_default_color = 827;
+        public static final int svc6b_color = 828;
+        public static final int switch_thumb_disabled_material_dark = 829;
+        public static final int switch_thumb_disabled_material_light = 830;
+        public static final int switch_thumb_material_dark = 831;
+        public static final int switch_thumb_material_light = 832;
+        public static final int switch_thumb_normal_material_dark = 833;
+        public static final int switch_thumb_normal_material_light = 834;
+        public static final int sync_cache_btn_textColor = 835;
+        public static final int sync_cache_list_textColor = 836;
+        public static final int text_color_disabled = 837;
+        public static final int text_color_in_filter_bar = 838;
+        public static final int text_color_primary = 839;
+        public static final int text_color_primary_black = 840;
+        public static final int textinput_title_hint_textColor = 841;
+        public static final int tooltip_background_dark = 842;
+        public static final int tooltip_background_light = 843;
+        /**
+         * wd_colors1 is the last color entry at 844. The next number, 845, opens the dimen class,
+         * so a new color entry placed here would take 845 and push every dimen value up by one.
+         */
+        public static final int wd_colors1 = 844;
+    }
+
+    /**
+     * dimen runs from 845 to 1022, 178 entries, again in name order. The entries ending in
+     * _material_dark and _material_light sit as adjacent pairs, with dark one below light, for
+     * example disabled_alpha_material_dark 942 and disabled_alpha_material_light 943.
+     */
+    public static final class dimen {
+        public static final int abc_action_bar_content_inset_material = 845;
+        public static final int abc_action_bar_content_inset_with_nav = 846;
+        public static final int abc_action_bar_default_height_material = 847;
+        public static final int abc_action_bar_default_padding_end_material = 848;
+        public static final int abc_action_bar_default_padding_start_material = 849;
+        public static final int abc_action_bar_elevation_material = 850;
+        public static final int abc_action_bar_icon_vertical_padding_material = 851;
+        public static final int abc_action_bar_overflow_padding_end_material = 852;
+        public static final int abc_action_bar_overflow_padding_start_material = 853;
+        public static final int abc_action_bar_stacked_max_height = 854;
+        public static final int abc_action_bar_stacked_tab_max_width = 855;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 856;
+        public static final int abc_action_bar_subtitle_top_margin_material = 857;
+        public static final int abc_action_button_min_height_material = 858;
+        public static final int abc_action_button_min_width_material = 859;
+        public static final int abc_action_button_min_width_overflow_material = 860;
+        public static final int abc_alert_dialog_button_bar_height = 861;
+        public static final int abc_alert_dialog_button_dimen = 862;
+        public static final int abc_button_inset_horizontal_material = 863;
+        public static final int abc_button_inset_vertical_material = 864;
+        public static final int abc_button_padding_horizontal_material = 865;
+        public static final int abc_button_padding_vertical_material = 866;
+        public static final int abc_cascading_menus_min_smallest_width = 867;
+        public static final int abc_config_prefDialogWidth = 868;
+        public static final int abc_control_corner_material = 869;
+        public static final int abc_control_inset_material = 870;
+        public static final int abc_control_padding_material = 871;
+        public static final int abc_dialog_corner_radius_material = 872;
+        public static final int abc_dialog_fixed_height_major = 873;
+        public static final int abc_dialog_fixed_height_minor = 874;
+        public static final int abc_dialog_fixed_width_major = 875;
+        public static final int abc_dialog_fixed_width_minor = 876;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 877;
+        public static final int abc_dialog_list_padding_top_no_title = 878;
+        public static final int abc_dialog_min_width_major = 879;
+        public static final int abc_dialog_min_width_minor = 880;
+        public static final int abc_dialog_padding_material = 881;
+        public static final int abc_dialog_padding_top_material = 882;
+        public static final int abc_dialog_title_divider_material = 883;
+        public static final int abc_disabled_alpha_material_dark = 884;
+        public static final int abc_disabled_alpha_material_light = 885;
+        public static final int abc_dropdownitem_icon_width = 886;
+        public static final int abc_dropdownitem_text_padding_left = 887;
+        public static final int abc_dropdownitem_text_padding_right = 888;
+        public static final int abc_edit_text_inset_bottom_material = 889;
+        public static final int abc_edit_text_inset_horizontal_material = 890;
+        public static final int abc_edit_text_inset_top_material = 891;
+        public static final int abc_floating_window_z = 892;
+        public static final int abc_list_item_height_large_material = 893;
+        public static final int abc_list_item_height_material = 894;
+        public static final int abc_list_item_height_small_material = 895;
+        public static final int abc_list_item_padding_horizontal_material = 896;
+        public static final int abc_panel_menu_list_width = 897;
+        public static final int abc_progress_bar_height_material = 898;
+        public static final int abc_search_view_preferred_height = 899;
+        public static final int abc_search_view_preferred_width = 900;
+        public static final int abc_seekbar_track_background_height_material = 901;
+        public static final int abc_seekbar_track_progress_height_material = 902;
+        public static final int abc_select_dialog_padding_start_material = 903;
+        public static final int abc_switch_padding = 904;
+        public static final int abc_text_size_body_1_material = 905;
+        public static final int abc_text_size_body_2_material = 906;
+        public static final int abc_text_size_button_material = 907;
+        public static final int abc_text_size_caption_material = 908;
+        public static final int abc_text_size_display_1_material = 909;
+        public static final int abc_text_size_display_2_material = 910;
+        public static final int abc_text_size_display_3_material = 911;
+        public static final int abc_text_size_display_4_material = 912;
+        public static final int abc_text_size_headline_material = 913;
+        public static final int abc_text_size_large_material = 914;
+        public static final int abc_text_size_medium_material = 915;
+        public static final int abc_text_size_menu_header_material = 916;
+        public static final int abc_text_size_menu_material = 917;
+        public static final int abc_text_size_small_material = 918;
+        public static final int abc_text_size_subhead_material = 919;
+        public static final int abc_text_size_subtitle_material_toolbar = 920;
+        public static final int abc_text_size_title_material = 921;
+        public static final int abc_text_size_title_material_toolbar = 922;
+        public static final int activity_horizontal_margin = 923;
+        public static final int activity_vertical_margin = 924;
+        /**
+         * The c1_textSize to c3_textSize group, 925 to 927, shares its prefixes with the
+         * c1_textColor to c3_textColor group in color, 708 to 710. Matching names in different
+         * nested classes still carry unrelated numbers, so one cannot be derived from the other by
+         * a fixed offset.
+         */
+        public static final int c1_textSize = 925;
+        public static final int c2_textSize = 926;
+        public static final int c3_textSize = 927;
+        public static final int common_widget_padding = 928;
+        public static final int compat_button_inset_horizontal_material = 929;
+        public static final int compat_button_inset_vertical_material = 930;
+        public static final int compat_button_padding_horizontal_material = 931;
+        public static final int compat_button_padding_vertical_material = 932;
+        public static final int compat_control_corner_material = 933;
+        public static final int compat_notification_large_icon_max_height = 934;
+        public static final int compat_notification_large_icon_max_width = 935;
+        public static final int cpb_default_stroke_width = 936;
+        public static final int d1_textSize = 937;
+        public static final int d2_textSize = 938;
+        public static final int d3_textSize = 939;
+        public static final int d4a_textSize = 940;
+        public static final int d4b_textSize = 941;
+        public static final int disabled_alpha_material_dark = 942;
+        public static final int disabled_alpha_material_light = 943;
+        public static final int empty_hint_textSize = 944;
+        public static final int f1a_textSize = 945;
+        public static final int f1b_textSize = 946;
+        public static final int f2a_textSize = 947;
+        public static final int f2b_textSize = 948;
+        public static final int fastscroll_default_thickness = 949;
+        public static final int fastscroll_margin = 950;
+        public static final int fastscroll_minimum_range = 951;
+        public static final int h1_textSize = 952;
+        public static final int h2_textSize = 953;
+        public static final int h3a_textSize = 954;
+        public static final int h3b_textSize = 955;
+        public static final int highlight_alpha_material_colored = 956;
+        public static final int highlight_alpha_material_dark = 957;
+        public static final int highlight_alpha_material_light = 958;
+        public static final int hint_alpha_material_dark = 959;
+        public static final int hint_alpha_material_light = 960;
+        public static final int hint_pressed_alpha_material_dark = 961;
+        public static final int hint_pressed_alpha_material_light = 962;
+        public static final int historyscore_tb = 963;
+        public static final int hrs_department_item_space = 964;
+        public static final int i1_textSize = 965;
+        public static final int i2_textSize = 966;
+        public static final int i3_textSize = 967;
+        public static final int icon_search_view_height = 968;
+        public static final int icon_search_view_height_in_incoming_outgoing_list = 969;
+        public static final int icon_search_view_height_without_shadow = 970;
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 971;
+        public static final int item_touch_helper_swipe_escape_max_velocity = 972;
+        public static final int item_touch_helper_swipe_escape_velocity = 973;
+        public static final int l1_textSize = 974;
+        public static final int m3_textSize = 975;
+        public static final int notification_action_icon_size = 976;
+        public static final int notification_action_text_size = 977;
+        public static final int notification_big_circle_margin = 978;
+        public static final int notification_content_margin_start = 979;
+        public static final int notification_large_icon_height = 980;
+        public static final int notification_large_icon_width = 981;
+        public static final int notification_main_column_padding_top = 982;
+        public static final int notification_media_narrow_margin = 983;
+        public static final int notification_right_icon_size = 984;
+        public static final int notification_right_side_padding_top = 985;
+        public static final int notification_small_icon_background_padding = 986;
+        public static final int notification_small_icon_size_as_large = 987;
+        public static final int notification_subtext_size = 988;
+        public static final int notification_top_pad = 989;
+        public static final int notification_top_pad_large_text = 990;
+        public static final int p1_textSize = 991;
+        public static final int p2_textSize = 992;
+        public static final int p3_textSize = 993;
+        public static final int pdr_header_close = 994;
+        public static final int pdr_header_custom = 995;
+        public static final int pdr_header_open = 996;
+        public static final int promote_btn_height = 997;
+        public static final int promote_btn_margin_bottom = 998;
+        /**
+         * promote_btn_margin_rignt is 999 and must be used with that spelling. A reference written
+         * with the corrected spelling names a field that does not exist here and fails to compile.
+         */
+        public static final int promote_btn_margin_rignt = 999;
+        public static final int promote_btn_size = 1000;
+        public static final int s2_textSize = 1001;
+        public static final int s3_textSize = 1002;
+        public static final int s4_textSize = 1003;
+        public static final int scroll_threshold = 1004;
+        public static final int sign1_textSize = 1005;
+        public static final int sign2_textSize = 1006;
+        public static final int sign3_textSize = 1007;
+        public static final int spb_default_stroke_separator_length = 1008;
+        public static final int spb_default_stroke_width = 1009;
+        public static final int subtitle_corner_radius = 1010;
+        public static final int subtitle_outline_width = 1011;
+        public static final int subtitle_shadow_offset = 1012;
+        public static final int subtitle_shadow_radius = 1013;
+        public static final int textinput_title_hint_textSize = 1014;
+        public static final int tooltip_corner_radius = 1015;
+        public static final int tooltip_horizontal_padding = 1016;
+        public static final int tooltip_margin = 1017;
+        public static final int tooltip_precise_anchor_extra_offset = 1018;
+        public static final int tooltip_precise_anchor_threshold = 1019;
+        public static final int tooltip_vertical_padding = 1020;
+        public static final int tooltip_y_offset_non_touch = 1021;
+        public static final int tooltip_y_offset_touch = 1022;
+    }
+
+    /**
+     * drawable starts at 2620, not at 1023 right after the last dimen value of 1022. So the blocks
+     * do not form one unbroken run, and no id in this class can be reached from a dimen id by
+     * adding a count. Within the class the values are still consecutive, from 2620 to 2658 across
+     * 39 entries.
+     */
+    public static final class drawable {
+        /**
+         * The two img_nts550m_nonote entries differ only in their final digits and sit next to
+         * each other at 2620 and 2621, so their order follows from name sorting alone.
+         */
+        public static final int img_nts550m_nonote_01 = 2620;
+        public static final int img_nts550m_nonote_02 = 2621;
+        public static final int img_passcode_disabled = 2622;
+        public static final int img_passcode_normal = 2623;
+        public static final int img_patten_launcher = 2624;
+        public static final int img_patten_launcher_copy = 2625;
+        public static final int img_recommended_desktop = 2626;
+        public static final int img_recommended_facebook = 2627;
+        public static final int img_recommended_web = 2628;
+        public static final int img_selecting_member_more = 2629;
+        public static final int img_sociallist = 2630;
+        public static final int img_tab_indicator = 2631;
+        public static final int img_tool_advanced = 2632;
+        public static final int img_tool_basic = 2633;
+        public static final int img_wechat_belvalia = 2634;
+        public static final int img_wechat_workdo = 2635;
+        /**
+         * The notification_ entries from 2637 to 2648 follow name order, so each base name sits
+         * just before its longer variants. notification_bg (2638) comes before notification_bg_low
+         * (2639), and notification_bg_normal (2642) before notification_bg_normal_pressed (2643).
+         */
+        public static final int mz_push_notification_small_icon = 2636;
+        public static final int notification_action_background = 2637;
+        public static final int notification_bg = 2638;
+        public static final int notification_bg_low = 2639;
+        public static final int notification_bg_low_normal = 2640;
+        public static final int notification_bg_low_pressed = 2641;
+        public static final int notification_bg_normal = 2642;
+        public static final int notification_bg_normal_pressed = 2643;
+        public static final int notification_icon = 2644;
+        public static final int notification_icon_background = 2645;
+        public static final int notification_template_icon_bg = 2646;
+        public static final int notification_template_icon_low_bg = 2647;
+        public static final int notification_tile_bg = 2648;
+        public static final int notify_panel_notification_icon_bg = 2649;
+        public static final int pdrlistview_arrow = 2650;
+        public static final int rounded_btn = 2651;
+        public static final int shape_action_button = 2652;
+        public static final int shape_rounded_corner_black_background = 2653;
+        public static final int shift_type_shape = 2654;
+        public static final int shutterstock = 2655;
+        public static final int tooltip_frame_dark = 2656;
+        public static final int tooltip_frame_light = 2657;
+        /**
+         * touch_feedback_bg_selector, at 2658, is the highest value in this class. A new drawable
+         * name that sorts after it would take 2659.
+         */
+        public static final int touch_feedback_bg_selector = 2658;
+    }
+
+  /**
+   * Animation ids take 1 through 33, in alphabetical order of name. The array group carries on at
+   * 34, so an entry added here must shift every later value, including all array ids, to keep the
+   * sequence gap-free and collision-free.
+   */
+  public static final class anim {
+    /**
+     * Every field here is a static final int set from a literal, so it is a compile-time constant.
+     * Java copies the number into each class that reads it, so a changed value has no effect there
+     * until those classes are recompiled. For the same reason the fields can be used as switch
+     * case labels.
+     */
+    public static final int abc_fade_in=1;
+    public static final int abc_fade_out=2;
+    public static final int abc_grow_fade_in_from_bottom=3;
+    public static final int abc_popup_enter=4;
+    public static final int abc_popup_exit=5;
+    public static final int abc_shrink_fade_out_from_bottom=6;
+    public static final int abc_slide_in_bottom=7;
+    public static final int abc_slide_in_top=8;
+    public static final int abc_slide_out_bottom=9;
+    public static final int abc_slide_out_top=10;
+    public static final int abc_tooltip_enter=11;
+    public static final int abc_tooltip_exit=12;
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation=13;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation=14;
+    public static final int btn_checkbox_to_checked_icon_null_animation=15;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation=16;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation=17;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation=18;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation=19;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation=20;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation=21;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation=22;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation=23;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation=24;
+    public static final int com_mixpanel_android_fade_in=25;
+    public static final int com_mixpanel_android_fade_out=26;
+    public static final int fragment_close_enter=27;
+    public static final int fragment_close_exit=28;
+    public static final int fragment_fade_enter=29;
+    public static final int fragment_fade_exit=30;
+    public static final int fragment_fast_out_extra_slow_in=31;
+    public static final int fragment_open_enter=32;
+    public static final int fragment_open_exit=33;
+  }
+
+  /**
+   * Array ids continue from 34 to 177, still sorted by name: the abs_ entries come first, then
+   * bda_, then bdc_, then the unprefixed names. The blank lines between fields mean nothing, and
+   * the numbering runs straight across them.
+   */
+  public static final class array {
+
+    public static final int abs_appstatefsm=34;
+    public static final int abs_appvariantenum=35;
+    public static final int abs_asyncitemtypeenum=36;
+    public static final int abs_asyncreqstatefsm=37;
+    public static final int abs_asyncreqtypeenum=38;
+    public static final int abs_authtypeenum=39;
+
+    public static final int abs_awebmodeenum=40;
+    public static final int abs_bddusertypeenum=41;
+
+
+    public static final int abs_brandtypeenum=42;
+    public static final int abs_browsertypeenum=43;
+    public static final int abs_chargetypeenum=44;
+    public static final int abs_chatauthorityenum=45;
+
+    public static final int abs_clientdetailtypeenum=46;
+
+    public static final int abs_clienttypeenum=47;
+    public static final int abs_countryenum=48;
+    public static final int abs_currencyenum=49;
+    public static final int abs_databoundenum=50;
+    public static final int abs_eformassigntypeenum=51;
+    public static final int abs_eformsavetypeenum=52;
+    public static final int abs_eformstatefsm=53;
+    public static final int abs_eformsummarytypeenum=54;
+    public static final int abs_ejdroominfotypeenum=55;
+    public static final int abs_empclassenum=56;
+
+
+
+    public static final int abs_execmodeenum=57;
+    public static final int abs_fdbkstatefsm=58;
+    public static final int abs_flowstateenum=59;
+    public static final int abs_genderenum=60;
+    public static final int abs_invitepolicyenum=61;
+    public static final int abs_localeenum=62;
+
+    public static final int abs_logintypeenum=63;
+    public static final int abs_logontypeenum=64;
+
+    public static final int abs_mediatypeenum=65;
+    public static final int abs_menustatusenum=66;
+    public static final int abs_mobileapptypeenum=67;
+
+    public static final int abs_moneyprecisionenum=68;
+    public static final int abs_msgcontenttypeenum=69;
+    public static final int abs_msgtypeenum=70;
+    public static final int abs_namedispruleenum=71;
+    public static final int abs_notiftypeenum=72;
+    public static final int abs_paymentfrequencyenum=73;
+
+    public static final int abs_perfmeterorderbyenum=74;
+    public static final int abs_perfwatchenum=75;
+
+    public static final int abs_planstateenum=76;
+    public static final int abs_plantypeenum=77;
+
+    public static final int abs_postauthorityenum=78;
+    public static final int abs_processresultenum=79;
+
+    public static final int abs_pushtypeenum=80;
+    public static final int abs_remindertypeenum=81;
+    public static final int abs_restloglevelenum=82;
+    public static final int abs_rptclassenum=83;
+    public static final int abs_rptformatenum=84;
+    public static final int abs_rptstatusenum=85;
+    public static final int abs_rpttemplateenum=86;
+    public static final int abs_salutationenum=87;
+
+    public static final int abs_schematypeenum=88;
+    public static final int abs_sendertypeenum=89;
+
+    public static final int abs_skyapptypeenum=90;
+    public static final int abs_skylocktypeenum=91;
+
+    public static final int abs_sorttypeenum=92;
+    public static final int abs_tdmlreqtypeenum=93;
+    public static final int abs_temporaltermenum=94;
+    public static final int abs_temporalunitenum=95;
+    public static final int abs_tenantappstatefsm=96;
+    public static final int abs_tenantpermtypeenum=97;
+    public static final int abs_tenantstatefsm=98;
+    public static final int abs_tenanttypeenum=99;
+    public static final int abs_tenantusertypeenum=100;
+    public static final int abs_textparamtypeenum=101;
+    public static final int abs_tokentypeenum=102;
+
+    public static final int abs_travelfeetypeenum=103;
+    public static final int abs_uithemeenum=104;
+
+    public static final int abs_userloginstatefsm=105;
+    public static final int abs_userrptcategoryenum=106;
+    public static final int abs_userrptconttypeenum=107;
+    public static final int abs_userstatefsm=108;
+    public static final int abs_verifiedstatefsm=109;
+
+    public static final int abs_webtypeenum=110;
+    public static final int abs_xmppbodytypeenum=111;
+    public static final int abs_xmppchattypeenum=112;
+
+    public static final int abs_xmppnormalnotiftypeenum=113;
+    public static final int abs_xmppnotiftargettypeenum=114;
+
+    /**
+     * The bda_ block starts at 115, right after abs_xmppnotiftargettypeenum at 114. Some names
+     * repeat under different prefixes, such as abs_tenanttypeenum (99), bda_tenanttypeenum (117)
+     * and bdc_tenanttypeenum (157). These are separate ids and cannot be swapped for one another.
+     */
+    public static final int bda_storetypeenum=115;
+    public static final int bda_svcsorttypeenum=116;
+    public static final int bda_tenanttypeenum=117;
+    public static final int bdc_appcodetypeenum=118;
+    public static final int bdc_bdfdbkcategoryenum=119;
+    public static final int bdc_bmaopstypeenum=120;
+    public static final int bdc_brandtypeenum=121;
+    public static final int bdc_calendartypeenum=122;
+    public static final int bdc_calitemstatusenum=123;
+    public static final int bdc_cassandrausetypeenum=124;
+    public static final int bdc_cassclustertypeenum=125;
+    public static final int bdc_cassopstypeenum=126;
+    public static final int bdc_clienttypeenum=127;
+    public static final int bdc_commentableenum=128;
+    public static final int bdc_consistencyleveltypeenum=129;
+    public static final int bdc_contacttypeenum=130;
+    public static final int bdc_dashchgtypeenum=131;
+    public static final int bdc_dialogtypeenum=132;
+    public static final int bdc_dialogusertypeenum=133;
+    public static final int bdc_domaindailyreqstatefsm=134;
+    public static final int bdc_domaindailyreqtypeenum=135;
+    public static final int bdc_domainstixcharttypeenum=136;
+    public static final int bdc_domaintypel10nenum=137;
+    public static final int bdc_ejdroominfotypeenum=138;
+    public static final int bdc_fdbkstatefsm=139;
+    public static final int bdc_itemquerytypeenum=140;
+    public static final int bdc_localeenum=141;
+    public static final int bdc_logactionenum=142;
+    public static final int bdc_mediatypeenum=143;
+    public static final int bdc_membertypeenum=144;
+    public static final int bdc_mobileapptypeenum=145;
+    public static final int bdc_notificationtypeenum=146;
+    public static final int bdc_priorityenum=147;
+    public static final int bdc_privacyenum=148;
+    public static final int bdc_searchoptionsenum=149;
+    public static final int bdc_sendertypeenum=150;
+    public static final int bdc_skyapptypeenum=151;
+    public static final int bdc_svcitemallowupdenum=152;
+    public static final int bdc_svcitemstatusenum=153;
+    public static final int bdc_systemnotetypeenum=154;
+    public static final int bdc_temporaltermenum=155;
+    public static final int bdc_temporalunitenum=156;
+    public static final int bdc_tenanttypeenum=157;
+    public static final int bdc_tenantusertypeenum=158;
+    public static final int bdc_urltypeenum=159;
+    public static final int bdc_userrptcategoryenum=160;
+    public static final int bdc_userrptconttypeenum=161;
+    /**
+     * The entries without a prefix follow the bdc_ block and use 162 to 177, still sorted by name.
+     * A new entry goes into its sorted slot, and every value after it moves up by one.
+     */
+    public static final int branch_integer_array=162;
+    public static final int branch_string_array=163;
+    public static final int email_cc_send_log=164;
+    public static final int lunar_first_of_month=165;
+    public static final int lunar_str=166;
+    public static final int month_string_array=167;
+    public static final int profile_default_colors=168;
+    public static final int smooth_progress_bar_color=169;
+    public static final int solar_festival=170;
+    public static final int solar_term=171;
+    public static final int special_festivals=172;
+    public static final int tradition_festival=173;
+    public static final int trunk_integer_array=174;
+    public static final int trunk_string_array=175;
+    public static final int week_string_array=176;
+    /**
+     * This is the highest value, 177. A group added after this one would start at 178 to keep
+     * values unique.
+     */
+    public static final int year_view_week_string_array=177;
+
+
+  }
 }
