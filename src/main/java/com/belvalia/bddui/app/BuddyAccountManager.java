@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.app;
+package com.belvalia.bddui.app;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -6,18 +6,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.belvalia.bdd.R;
-import com.cydador.acc.android.data.BddUserData;
-import com.cydador.acc.android.data.chat.Domain;
-import com.cydador.acc.android.ui.CydaDorLogoutActivity;
-import com.cydador.bdd.android.provider.DomainDao;
+import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bddui.im.data.Domain;
+import com.belvalia.bddui.ui.CydaDorLogoutActivity;
+import com.belvalia.bddui.provider.DomainDao;
 import com.ralvovo.ama.data.Email;
 import com.ralvovo.ama.data.LoginType;
-import com.ralvovo.ama.lifecycle.AppLifecycleManager;
+import com.belvalia.bddui.app.lifecycle.AppLifecycleManager;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CrashlyticsUtil;
 import com.ralvovo.ama.util.CurrentStatePreference;
-import com.ralvovo.ama.util.LogManager;
-import com.ralvovo.ama.util.SkyMobileSetting;
+import com.belvalia.bddui.util.LogManager;
+import com.belvalia.bddui.util.SkyMobileSetting;
 import com.ralvovo.ama.util.StringUtil;
 import com.ralvovo.ama.util.UserDefaultPreference;
 
@@ -49,6 +49,13 @@ public class BuddyAccountManager {
     private Boolean currentIsTestUser;
     private long currentUserOid = -1;
     private String currentUserUid;
+
+    /**
+     * The process-wide instance, for callers without a context at hand.
+     */
+    public static BuddyAccountManager getInstance() {
+        return BuddyAccountManager_.getInstance_(CoreApplication_.getInstance());
+    }
 
     protected void afterInject() {
         LogManager.INSTANCE.init();

@@ -1,4 +1,4 @@
-package com.cydador.acc.android.ui;
+package com.belvalia.bddui.ui;
 
 import android.app.ActionBar;
 import android.content.BroadcastReceiver;
@@ -12,8 +12,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.belvalia.bdd.R;
-import com.cydador.bdd.android.app.BuddyAccountManager;
-import com.ralvovo.ama.ui.AmaActivity;
+import com.belvalia.bddui.app.BuddyAccountManager;
+import com.belvalia.coreui.ui.LoadingEffectSupport;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
