@@ -10,11 +10,11 @@ import android.provider.Settings;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belvalia.bdd.R;
-import com.cydador.bdd.android.util.DialogHelper;
-import com.cydador.bdd.android.util.UiUtils;
+import com.belvalia.coreui.utils.DialogHelper;
+import com.belvalia.bddui.util.UiUtils;
 import com.ralvovo.ama.data.DialogTypeEnum;
-import com.ralvovo.ama.util.FeatureUtils;
-import com.ralvovo.ama.util.SdkMobileSetting_;
+import com.belvalia.bddui.util.FeatureUtils;
+import com.ralvovo.ama.util.SkyMobileSetting_;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -202,7 +202,7 @@ public class PermissionAlertActivity extends FragmentActivity implements EasyPer
                             new PermissionRequest.Builder(this, 216,
                                     permissionsToRequest.toArray(new String[0]))
                                     .setRationale(getString(R.string.abs_system_common_ppContent_remindGenericAuthority
-                                            , SdkMobileSetting_.getInstance_(this).getBrandName()))
+                                            , SkyMobileSetting_.getInstance_(this).getBrandName()))
                                     .setPositiveButtonText(R.string.abs_system_button_ok)
                                     .setNegativeButtonText(R.string.abs_system_button_cancel)
                                     .setTheme(android.R.style.Theme_Material_Light_Dialog_Alert)
@@ -230,7 +230,7 @@ public class PermissionAlertActivity extends FragmentActivity implements EasyPer
                             DialogTypeEnum.DialogType.Two_Button_Horizontal_4_Message,
                             null,
                             getString(permissionType.alertMsg
-                                    , SdkMobileSetting_.getInstance_(this).getBrandName()));
+                                    , SkyMobileSetting_.getInstance_(this).getBrandName()));
                     // The first listener is the cancel button and the second opens system
                     // settings.
                     dialogHelper.setButtonListeners(

@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.util
+package com.belvalia.coreui.utils
 
 import android.content.Context
 import android.graphics.Color
