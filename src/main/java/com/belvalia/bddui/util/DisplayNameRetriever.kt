@@ -8,22 +8,15 @@ import com.belvalia.bddui.R
 import com.belvalia.bddui.app.BuddyAccountManager_
 import com.belvalia.bddui.app.CoreApplication_
 import com.belvalia.bddui.data.cache.AppIconDao
-import com.belvalia.bddui.data.cache.AppIconDao_
 import com.belvalia.bddui.data.cache.BuddyDao
-import com.belvalia.bddui.data.cache.BuddyDao_
 import com.belvalia.bddui.data.cache.CacheRevampUtil
-import com.belvalia.bddui.data.cache.CacheRevampUtil_
 import com.belvalia.bddui.data.cache.Group
 import com.belvalia.bddui.data.cache.GroupDao
-import com.belvalia.bddui.data.cache.GroupDao_
 import com.belvalia.bddui.data.cache.Member
 import com.belvalia.bddui.data.cache.MemberDao
-import com.belvalia.bddui.data.cache.MemberDao_
 import com.belvalia.bddui.data.cache.UserExt
 import com.belvalia.bddui.data.cache.UserExtDao
-import com.belvalia.bddui.data.cache.UserExtDao_
 import com.belvalia.bddui.provider.DomainDao
-import com.belvalia.bddui.provider.DomainDao_
 import com.ralvovo.ama.name.DispNameRetriever
 import com.ralvovo.ama.util.bgSilent
 import com.ralvovo.ama.util.error
@@ -36,13 +29,13 @@ import java.sql.SQLException
 
 object DisplayNameRetriever : DispNameRetriever {
   private val logger: Logger by lazy { LoggerFactory.getLogger(DisplayNameRetriever::class.java) }
-  private val userExtDao: UserExtDao by lazy { UserExtDao_.getInstance_(context) }
-  private val memberDao: MemberDao by lazy { MemberDao_.getInstance_(context) }
-  private val buddyDao: BuddyDao by lazy { BuddyDao_.getInstance_(context) }
-  private val groupDao: GroupDao by lazy { GroupDao_.getInstance_(context) }
-  private val domainDao: DomainDao by lazy { DomainDao_.getInstance_(context) }
-  private val appIconDao: AppIconDao by lazy { AppIconDao_.getInstance_(context) }
-  private val cacheRevampUtil: CacheRevampUtil by lazy { CacheRevampUtil_.getInstance_(context) }
+  private val userExtDao: UserExtDao by lazy { UserExtDao }
+  private val memberDao: MemberDao by lazy { MemberDao }
+  private val buddyDao: BuddyDao by lazy { BuddyDao }
+  private val groupDao: GroupDao by lazy { GroupDao }
+  private val domainDao: DomainDao by lazy { DomainDao }
+  private val appIconDao: AppIconDao by lazy { AppIconDao }
+  private val cacheRevampUtil: CacheRevampUtil by lazy { CacheRevampUtil }
   private val context: Context
     get() = CoreApplication_.getInstance()
   private val setting: SkyMobileSetting_ by lazy { SkyMobileSetting_.getInstance_(context) }
