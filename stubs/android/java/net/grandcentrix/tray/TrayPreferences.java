@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import net.grandcentrix.tray.accessor.ItemNotFoundException;
 import net.grandcentrix.tray.migration.Migration;
 import net.grandcentrix.tray.provider.TrayItem;
+import net.grandcentrix.tray.storage.TrayStorage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,11 +25,13 @@ public class TrayPreferences {
     private final Context context;
     private final String module;
     private final SharedPreferences store;
+    private final TrayStorage storage;
 
     public TrayPreferences(Context context, String module, int version) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.module = module;
         this.store = this.context.getSharedPreferences("tray_" + module, Context.MODE_PRIVATE);
+        this.storage = new TrayStorage(module);
         changeVersion(version);
     }
 
@@ -68,6 +71,10 @@ public class TrayPreferences {
 
     public String getName() {
         return module;
+    }
+
+    public TrayStorage getModularizedStorage() {
+        return storage;
     }
 
     public void migrate(Migration<TrayItem>... migrations) {
