@@ -9,18 +9,20 @@ class HttpResponseInputStream(val response: Response) : SSLSizeFixedInputStream(
         private val exceptionJsonUtil: JsonUtil<RestException> by lazy {
             createExceptionJsonUtil()
         }
+
+        private fun createExceptionJsonUtil(): JsonUtil<RestException> = JsonUtil()
     }
 
     val statusCode: Int by lazy {
-        getHttpStatusCode(response)
+        response.getHttpStatusCode()
     }
 
     val isSuccess: Boolean by lazy {
         SkyOkHttpClient.isSuccess(statusCode)
     }
 
-    val rspBody: String by lazy {
-        getBodyString(response)
+    val rspBody: String? by lazy {
+        response.getBodyString()
     }
 
     /**

@@ -52,6 +52,13 @@ class JavaNetCookieJarProxy : CookieJar {
         return cookieJar.loadForRequest(url).toMutableList()
     }
 
+    /**
+     * Keeps every cookie the server sets, in memory.
+     */
+    private fun createJarCookieManager(): java.net.CookieManager {
+        return java.net.CookieManager(null, java.net.CookiePolicy.ACCEPT_ALL)
+    }
+
     fun clearAllCookies() {
         jarCookieManager.cookieStore.removeAll()
         webkitCookieManager?.removeAllCookies(null)

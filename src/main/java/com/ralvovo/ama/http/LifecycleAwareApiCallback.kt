@@ -63,7 +63,7 @@ abstract class LifecycleAwareApiCallback<T> private constructor(
         // Observers must be added on the main thread. From any other thread this logs an error and
         // defers the registration, so events that arrive before it runs are not seen.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            error(logger, IllegalThreadStateException("Register lifecycle observer on a background thread may cause an ArrayIndexOutOfBoundsException. More info: https://issues.example/issues/97718 Current thread: ${Thread.currentThread().name}"))
+            logger.error(IllegalThreadStateException("Register lifecycle observer on a background thread may cause an ArrayIndexOutOfBoundsException. More info: https://issues.example/issues/97718 Current thread: ${Thread.currentThread().name}"))
             threadUI { lifecycleOwner.lifecycle.addObserver(lifecycleObserver) }
         } else {
             lifecycleOwner.lifecycle.addObserver(lifecycleObserver)

@@ -124,7 +124,7 @@ fun Boolean?.parcel(): Boolean {
 
 fun Any?.toJson(): String? {
     return if (this != null) {
-        JsonUtil().writeJson(this)
+        JsonUtil<Any>().writeJson(this)
     } else {
         null
     }
@@ -132,7 +132,7 @@ fun Any?.toJson(): String? {
 
 fun <T> String.fromJson(typeRef: TypeReference<T>): T {
 
-    return JsonUtil().parseJson(this, typeRef)
+    return JsonUtil<T>().parseJson(this, typeRef)
 
 }
 

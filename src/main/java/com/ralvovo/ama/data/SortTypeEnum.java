@@ -1,0 +1,8 @@
+package com.ralvovo.ama.data;
+
+/**
+ * Order of foreign-key option lists and suggestions.
+ */
+public enum SortTypeEnum {
+    Label
+}

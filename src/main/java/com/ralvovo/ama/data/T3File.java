@@ -1,0 +1,72 @@
+package com.ralvovo.ama.data;
+
+import java.io.Serializable;
+
+/**
+ * A stored file or picture: the original url and, for pictures, the url of each kept size and the
+ * picture's dimensions.
+ */
+public class T3File implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public String url;
+    public String tinyUrl;
+    public String smallUrl;
+    public String mediumUrl;
+    public String largeUrl;
+    public Integer imgWidth;
+    public Integer imgHeight;
+
+    public T3File() {
+    }
+
+    public T3File(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getTinyUrl() {
+        return tinyUrl;
+    }
+
+    public void setTinyUrl(String tinyUrl) {
+        this.tinyUrl = tinyUrl;
+    }
+
+    public String getSmallUrl() {
+        return smallUrl;
+    }
+
+    public void setSmallUrl(String smallUrl) {
+        this.smallUrl = smallUrl;
+    }
+
+    public String getMediumUrl() {
+        return mediumUrl;
+    }
+
+    public void setMediumUrl(String mediumUrl) {
+        this.mediumUrl = mediumUrl;
+    }
+
+    public String getLargeUrl() {
+        return largeUrl;
+    }
+
+    public void setLargeUrl(String largeUrl) {
+        this.largeUrl = largeUrl;
+    }
+
+    @Override
+    public String toString() {
+        return "T3File{url=" + url + "}";
+    }
+}

@@ -1,0 +1,109 @@
+package com.ralvovo.ama.exception;
+
+import com.ralvovo.ama.data.Ids;
+
+import java.util.Arrays;
+
+/**
+ * A failed REST call. The server sends it as the JSON body of a non-2xx response
+ * ({@code {"errorCode":1963,"params":["...","5.1.0"],"message":"..."}}), which SkyOkHttpClient
+ * parses into this class; client-side failures use negative error codes (-4 I/O or parse failure,
+ * -7 no response, -8 API locked).
+ */
+public class RestException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    private int errorCode;
+    private String[] params;
+    /** The RestResult status the exception belongs to. */
+    private int responseCode;
+    /** The HTTP status of a response whose body was no error JSON. */
+    private int httpResponseCode;
+    private String uri;
+    private Ids ids;
+
+    /**
+     * Used when the exception is read from an error body; the body's "message" becomes the
+     * message.
+     */
+    public RestException(String message) {
+        super(message);
+    }
+
+    public RestException(int errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public RestException(int errorCode, String message, Throwable cause) {
+        super(message, cause);
+        this.errorCode = errorCode;
+    }
+
+    /**
+     * An HTTP error whose body carries no error JSON.
+     */
+    public RestException(String message, int httpResponseCode) {
+        super(message);
+        this.httpResponseCode = httpResponseCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String[] getParams() {
+        return params;
+    }
+
+    public void setParams(String[] params) {
+        this.params = params;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public int getHttpResponseCode() {
+        return httpResponseCode;
+    }
+
+    public void setHttpResponseCode(int httpResponseCode) {
+        this.httpResponseCode = httpResponseCode;
+    }
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setUri(String uri) {
+        this.uri = uri;
+    }
+
+    public Ids getIds() {
+        return ids;
+    }
+
+    /**
+     * Keeps the request context of the failed call.
+     */
+    public void putIds(Ids ids) {
+        this.ids = ids;
+    }
+
+    @Override
+    public String toString() {
+        return "RestException{errorCode=" + errorCode + ", message=" + getMessage()
+                + ", params=" + Arrays.toString(params) + ", responseCode=" + responseCode
+                + ", httpResponseCode=" + httpResponseCode + ", uri=" + uri + "}";
+    }
+}
