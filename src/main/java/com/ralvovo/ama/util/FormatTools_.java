@@ -1,0 +1,43 @@
+package com.ralvovo.ama.util;
+
+import android.content.Context;
+
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Lazily created process-wide instance bound to the application context.
+ */
+public final class FormatTools_
+    extends FormatTools
+{
+
+    private Context context_;
+    private Object rootFragment_;
+    private static FormatTools_ instance_;
+
+    private FormatTools_(Context context) {
+        context_ = context;
+    }
+
+    private FormatTools_(Context context, Object rootFragment) {
+        context_ = context;
+        rootFragment_ = rootFragment;
+    }
+
+    /**
+     * Not synchronized; two threads can each create an instance on first use.
+     */
+    public static FormatTools_ getInstance_(Context context) {
+        if (instance_ == null) {
+            OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(null);
+            instance_ = new FormatTools_(context.getApplicationContext());
+            instance_.init_();
+            OnViewChangedNotifier.replaceNotifier(previousNotifier);
+        }
+        return instance_;
+    }
+
+    private void init_() {
+    }
+
+}
