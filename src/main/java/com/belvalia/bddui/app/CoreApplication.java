@@ -2,6 +2,9 @@ package com.belvalia.bddui.app;
 
 import android.content.Intent;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
 import com.belvalia.bddui.app.lifecycle.AppLifecycleManager;
 import com.belvalia.bddui.resource.GeneralRsc;
 import com.belvalia.bddui.ui.BDDSplashActivity;
@@ -16,7 +19,7 @@ import org.slf4j.LoggerFactory;
  * injects the AppWrapper before this onCreate runs, so the HTTP client, services and handlers are
  * wired by the time the lifecycle manager hears that the app core is initialized.
  */
-public class CoreApplication extends com.ralvovo.ama.CoreApplication {
+public class CoreApplication extends com.ralvovo.ama.CoreApplication implements Configuration.Provider {
     private static final Logger logger = LoggerFactory.getLogger(CoreApplication.class);
 
     protected AppWrapper appWrapper;
@@ -69,6 +72,16 @@ public class CoreApplication extends com.ralvovo.ama.CoreApplication {
         Intent intent = new Intent(this, BDDSplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
+    }
+
+    /**
+     * WorkManager starts on first use with this configuration (the library's own initializer is
+     * not part of the app's manifest).
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public boolean isLinkOpenApp() {
