@@ -11,17 +11,17 @@ import com.belvalia.bdd.R;
  * system settings.
  */
 public enum PermissionType {
-    ACCESS_LOCATION(R.string.ama_permission_alert_location,
+    ACCESS_LOCATION(R.string.abs_system_common_ppContent_remindLocationAuthority,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
-    ACCESS_CAMERA(R.string.ama_permission_alert_camera, Manifest.permission.CAMERA),
+    ACCESS_CAMERA(R.string.abs_system_common_ppContent_remindCameraAuthority, Manifest.permission.CAMERA),
     // From Android 13 the media permissions replace the storage ones.
-    ACCESS_STORAGE(R.string.ama_permission_alert_storage,
+    ACCESS_STORAGE(R.string.abs_system_common_ppContent_remindStorageAuthority,
             Build.VERSION.SDK_INT >= 33
                     ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                     : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}),
-    DRAW_OVERLAY(R.string.ama_permission_alert_overlay, Manifest.permission.SYSTEM_ALERT_WINDOW),
-    RECORD_AUDIO(R.string.ama_permission_alert_microphone, Manifest.permission.RECORD_AUDIO),
-    ACCESS_CONTACTS(R.string.ama_permission_alert_contacts, Manifest.permission.READ_CONTACTS);
+    DRAW_OVERLAY(R.string.abs_system_common_ppContent_remindGenericAuthority, Manifest.permission.SYSTEM_ALERT_WINDOW),
+    RECORD_AUDIO(R.string.abs_system_common_ppContent_remindMicrophoneAuthority, Manifest.permission.RECORD_AUDIO),
+    ACCESS_CONTACTS(R.string.abs_system_common_ppContent_remindContactsAuthority, Manifest.permission.READ_CONTACTS);
 
     public final String[] permissions;
     public final int alertMsg;

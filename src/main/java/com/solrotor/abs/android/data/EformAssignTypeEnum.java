@@ -1,0 +1,66 @@
+package com.solrotor.abs.android.data;
+
+import android.content.Context;
+
+import com.ralvovo.ama.data.L10NEnum;
+import com.solrotor.abs.R;
+
+/**
+ * How a page assigns an e-form's approver; NotSupport for pages without approvers. Unused_0 takes ordinal 0, so value() and getEnum(int) count the others from 1.
+ */
+public enum EformAssignTypeEnum
+        implements L10NEnum {
+    Unused_0(0),
+    NotSupport(1);
+
+    /**
+     * Excludes Unused_0.
+     */
+    private static EformAssignTypeEnum[] allEnums =
+            {
+                    NotSupport
+            };
+    private int index;
+
+    private EformAssignTypeEnum (int index) {
+        this.index = index;
+    }
+
+    public static EformAssignTypeEnum[] getAllEnums () {
+        return allEnums;
+    }
+
+    public int value () {
+        return this.ordinal();
+    }
+
+    /**
+     * Unknown numbers and 0 return null.
+     */
+    public static EformAssignTypeEnum getEnum (int value) {
+        switch (value) {
+            case 1:
+                return NotSupport;
+            default:
+                return null;
+        }
+    }
+
+    public static EformAssignTypeEnum getEnum (String name) {
+        return EformAssignTypeEnum.valueOf(name);
+    }
+
+    public String toString (Context context) {
+        String name = "";
+        try {
+            String[] names = context.getResources().getStringArray(R.array.abs_eformassigntypeenum);
+            // Entry 0 of the resource array pairs with Unused_0. Too few entries falls back to
+            // entry 0, and any exception returns "".
+            name = (this.index < names.length) ? names[this.index] : names[0];
+        } catch (Exception e) {
+            name = "";
+        }
+        return name;
+    }
+
+};
