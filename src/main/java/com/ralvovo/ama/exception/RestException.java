@@ -22,6 +22,8 @@ public class RestException extends RuntimeException {
     private int httpResponseCode;
     private String uri;
     private Ids ids;
+    /** The message of an error body that sends it as "localizedMessage". */
+    private String bodyMessage;
 
     /**
      * Used when the exception is read from an error body; the body's "message" becomes the
@@ -47,6 +49,20 @@ public class RestException extends RuntimeException {
     public RestException(String message, int httpResponseCode) {
         super(message);
         this.httpResponseCode = httpResponseCode;
+    }
+
+    /**
+     * The message when the exception was built without one (error bodies may send it as
+     * "localizedMessage").
+     */
+    @Override
+    public String getMessage() {
+        String message = super.getMessage();
+        return message != null ? message : bodyMessage;
+    }
+
+    public void setLocalizedMessage(String localizedMessage) {
+        this.bodyMessage = localizedMessage;
     }
 
     public int getErrorCode() {

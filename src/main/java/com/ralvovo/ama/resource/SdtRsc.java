@@ -32,22 +32,23 @@ import java.io.IOException;
  * function  = root + "api/" + funcCode + "/" + api                                  (makeRestApiPath)
  * entity    = root + "rsc/" + systemCode + "/" + restDwebPath + "/" + Entity + "/"
  *             (Entity: the ebo class's simple name without "Ebo")
- * action    = entity + funcCode + "/" + pageId + "/" + api [+ "/" + pk]            (makeResourcePath)
+ * action    = entity + funcCode + "/" + pageId + "/" + api + "/" [+ pk]            (makeResourcePath)
  *   PUT    action(api)        body query bean        executeSync / executeAsync  -> Page, list or one
  *   POST   action(api)        body entity            saveSync                    -> the saved entity
  *   GET    action("view", pk)                        viewSync                    -> the entity
  *   PUT    action(api, pk)    body entity            updateSync                  -> the entity
  *   GET    action(api)                               createSync                  -> a new entity
  *   DELETE action(api, pk)                           deleteSync                  -> nothing (204)
- *   PUT    action("fk/" + field)?sortType=          body query bean    getFkListSync  -> options
- *   GET    action("suggest/" + field)?sortType=&amp;keyword=                 makeSuggestPath
- *   GET    action("memberSuggest/" + field)?sortType=&amp;keyword=           makeMemberSuggestPath
- *   GET    action("suggestApprover/" + eformCode)?sortType=&amp;keyword=     makeEformSuggestApproverPath
+ *   PUT    action("fk") + field + "?sortType="     body query bean    getFkListSync  -> options
+ *   GET    action("suggest") + field + "?sortType=&amp;keyword="             makeSuggestPath
+ *   GET    action("memberSuggest") + field + "?sortType=&amp;keyword="       makeMemberSuggestPath
+ *   GET    action("suggestApprover") + eformCode + "?sortType=&amp;keyword=" makeEformSuggestApproverPath
  * GET  entity + funcCode + "/image/" + field + "/" + size + "/" + pk   (makeImageDownloadPath)
  * GET  entity + funcCode + "/download/" + field + "/" + pk             (makeDownloadPath, downloadFile)
  * POST entity + "upload/" + field, multipart part "file"              (uploadFile) -> UploadFileInfo
  * </pre>
- * pk is {@link #pkToPath(Object)}: the key values, each followed by "/". Segments are URL-encoded.
+ * pk is {@link #pkToPath(Object)}: the key values, each followed by "/". Segments are URL-encoded;
+ * sortType is the SortTypeEnum name and keyword is URL-encoded.
  */
 public abstract class SdtRsc<E, Q> {
 
@@ -115,29 +116,29 @@ public abstract class SdtRsc<E, Q> {
         return getServerRootPath() + "api/" + seg(funcCode) + "/" + seg(api);
     }
 
-    /** A named action of the entity, called from a page of a function. */
+    /** A named action of the entity, called from a page of a function; ends with "/". */
     protected String makeResourcePath(String funcCode, String pageId, String api) {
-        return entityPath() + seg(funcCode) + "/" + seg(pageId) + "/" + seg(api);
+        return entityPath() + seg(funcCode) + "/" + seg(pageId) + "/" + seg(api) + "/";
     }
 
     /** A named action on one record of the entity: the action path followed by its key. */
     protected String makeResourcePath(String funcCode, String pageId, String api, E ebo) {
-        return makeResourcePath(funcCode, pageId, api) + "/" + pkToPath(ebo);
+        return makeResourcePath(funcCode, pageId, api) + pkToPath(ebo);
     }
 
     /** GET: the options of a foreign-key field matching the keyword. */
     protected String makeSuggestPath(String funcCode, String pageId, String fieldName, SortTypeEnum sortType, String keyword) {
-        return makeResourcePath(funcCode, pageId, "suggest") + "/" + seg(fieldName) + listQuery(sortType, keyword);
+        return makeResourcePath(funcCode, pageId, "suggest") + seg(fieldName) + listQuery(sortType, keyword);
     }
 
     /** GET: the members matching the keyword, for a member field. */
     protected String makeMemberSuggestPath(String funcCode, String pageId, String fieldName, SortTypeEnum sortType, String keyword) {
-        return makeResourcePath(funcCode, pageId, "memberSuggest") + "/" + seg(fieldName) + listQuery(sortType, keyword);
+        return makeResourcePath(funcCode, pageId, "memberSuggest") + seg(fieldName) + listQuery(sortType, keyword);
     }
 
     /** GET: the members matching the keyword who may approve the e-form. */
     protected String makeEformSuggestApproverPath(String funcCode, String pageId, String eformCode, String keyword, SortTypeEnum sortType) {
-        return makeResourcePath(funcCode, pageId, "suggestApprover") + "/" + seg(eformCode) + listQuery(sortType, keyword);
+        return makeResourcePath(funcCode, pageId, "suggestApprover") + seg(eformCode) + listQuery(sortType, keyword);
     }
 
     /** GET: a picture of the record's file field, in the given size. */
@@ -194,7 +195,7 @@ public abstract class SdtRsc<E, Q> {
 
     /** PUT the query bean: the options of a foreign-key field. */
     protected <T> RestResult<T> getFkListSync(String funcCode, String pageId, String fieldName, Object query, SortTypeEnum sortType, TypeReference<T> typeRef, Ids ids) {
-        String url = makeResourcePath(funcCode, pageId, "fk") + "/" + seg(fieldName) + listQuery(sortType, null);
+        String url = makeResourcePath(funcCode, pageId, "fk") + seg(fieldName) + listQuery(sortType, null);
         return getOkHttpClient().put(url, query, typeRef, ids);
     }
 

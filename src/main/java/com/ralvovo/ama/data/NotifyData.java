@@ -1,0 +1,238 @@
+package com.ralvovo.ama.data;
+
+import com.ralvovo.ama.util.JsonUtil;
+
+import org.codehaus.jackson.annotate.JsonIgnore;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A notification (push, chat-room event or notification-center item): which event it is, the
+ * tenant (group) and domain it concerns, the app page and record it leads to, who sent it, its
+ * text and its named parameters. Sent and kept as JSON.
+ */
+public class NotifyData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** Where the notification is shown. */
+    public enum NotifTypeEnum {
+        Event,
+        ChatRoom,
+        GroupEvent,
+        Notification
+    }
+
+    /** Who sent the notification. */
+    public enum SenderTypeEnum {
+        User,
+        TenantUser,
+        Tenant
+    }
+
+    /** The sender as the notification names it. */
+    public static class Sender implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+
+        public String senderUserJid;
+        public String tenantName;
+
+        public String getSenderUserJid() {
+            return senderUserJid;
+        }
+
+        public String getTenantName() {
+            return tenantName;
+        }
+    }
+
+    public String notifUuid;
+    public int eventId;
+    public NotifTypeEnum type;
+    public String tid;
+    public String did;
+    /** TenantTypeEnum name of the tenant (e.g. "ForBuddy", "TempChat"). */
+    public String tenantType;
+    public String tenantName;
+    public String appCode;
+    public String pageId;
+    public String recordId;
+    public SenderTypeEnum senderType;
+    public Sender sender;
+    public Integer senderUserOid;
+    public String senderUid;
+    public Date createTime;
+    public String msg;
+    public List<String> textParams;
+    public List<TextParamData> params;
+    public Map<String, String> notifParams;
+
+    /**
+     * The notification read from JSON; null for null or empty text.
+     */
+    public static NotifyData fromJsonString(String json) {
+        if (json == null || json.isEmpty()) {
+            return null;
+        }
+        return new JsonUtil<NotifyData>().parseJson(json, NotifyData.class);
+    }
+
+    public String toJson() {
+        return new JsonUtil<NotifyData>().writeJson(this);
+    }
+
+    /** A notification between buddies. */
+    @JsonIgnore
+    public boolean isForBuddy() {
+        return "ForBuddy".equals(tenantType);
+    }
+
+    /** A notification of the user's own shelf (personal space). */
+    @JsonIgnore
+    public boolean isForSelf() {
+        return "ForSelf".equals(tenantType);
+    }
+
+    /** A notification of a business (domain-level) tenant. */
+    @JsonIgnore
+    public boolean isForBiz() {
+        return "ForBiz".equals(tenantType);
+    }
+
+    /** A notification about the user's account, tied to no tenant. */
+    @JsonIgnore
+    public boolean isForAccount() {
+        return tid == null || tid.isEmpty();
+    }
+
+    /** The named parameter's value; null when it is absent. */
+    public String getNotifParamValue(String key) {
+        return notifParams == null ? null : notifParams.get(key);
+    }
+
+    public void addNotifParam(String key, String value) {
+        if (notifParams == null) {
+            notifParams = new HashMap<String, String>();
+        }
+        notifParams.put(key, value);
+    }
+
+    public String getNotifUuid() {
+        return notifUuid;
+    }
+
+    public int getEventId() {
+        return eventId;
+    }
+
+    public void setEventId(int eventId) {
+        this.eventId = eventId;
+    }
+
+    public NotifTypeEnum getType() {
+        return type;
+    }
+
+    public void setType(NotifTypeEnum type) {
+        this.type = type;
+    }
+
+    public String getTid() {
+        return tid;
+    }
+
+    public void setTid(String tid) {
+        this.tid = tid;
+    }
+
+    public String getDid() {
+        return did;
+    }
+
+    public String getTenantType() {
+        return tenantType;
+    }
+
+    public String getTenantName() {
+        return tenantName;
+    }
+
+    public String getAppCode() {
+        return appCode;
+    }
+
+    public void setAppCode(String appCode) {
+        this.appCode = appCode;
+    }
+
+    public String getPageId() {
+        return pageId;
+    }
+
+    public void setPageId(String pageId) {
+        this.pageId = pageId;
+    }
+
+    public String getRecordId() {
+        return recordId;
+    }
+
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
+    }
+
+    public SenderTypeEnum getSenderType() {
+        return senderType;
+    }
+
+    public Sender getSender() {
+        return sender;
+    }
+
+    public Integer getSenderUserOid() {
+        return senderUserOid;
+    }
+
+    public String getSenderUid() {
+        return senderUid;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public List<String> getTextParams() {
+        return textParams;
+    }
+
+    public List<TextParamData> getParams() {
+        return params;
+    }
+
+    public Map<String, String> getNotifParams() {
+        return notifParams;
+    }
+
+    public void setNotifParams(Map<String, String> notifParams) {
+        this.notifParams = notifParams;
+    }
+
+    @Override
+    public String toString() {
+        return "NotifyData{eventId=" + eventId + ", type=" + type + ", tid=" + tid + ", did=" + did
+                + ", appCode=" + appCode + ", pageId=" + pageId + ", recordId=" + recordId + "}";
+    }
+}
