@@ -57,6 +57,8 @@ public class BddHandlers implements RestStub.Module {
         s.register("BDD899M", "getAppCacheData", this::appCacheData);
         s.register("BDD899M", "listUserInfoByUids", this::listUserInfoByUids);
         s.register("BDD899M", "listUserInfo", this::listUserInfo);
+        s.register("BDD899M", "getMemberCacheData", this::memberCacheData);
+        s.register("BDD899M", "getMemberCacheDataList", this::memberCacheDataList);
         s.register("BDD800M", "listMyAll", c -> myDomainInfo(c.store, c.requireUser()));
         s.register("BDD800M", "getMyFullSocialInfo", c -> myFullSocialInfo(c.store, c.requireUser()));
         s.register("BDD800M", "getMySocialInfo", c -> mySocialInfo(c.store, c.requireUser(), c.tenant()));
@@ -275,6 +277,40 @@ public class BddHandlers implements RestStub.Module {
         return RestStub.Json.page(l);
     }
 
+    /** One member of a group the caller belongs to, by uid or userOid. */
+    private Object memberCacheData(RestStub.Call c) {
+        StubStore.Group g = myGroup(c, required(c, "tid"));
+        String uid = c.str("uid");
+        StubStore.User m = uid != null ? c.store.userByUid(uid) : c.body.has("userOid") ? c.store.user(c.body.get("userOid").asLong()) : null;
+        if (m == null || !g.members.containsKey(m.userOid)) throw new RestStub.RestError(404, 2999, "No such member in " + g.tid);
+        return memberCacheInfo(c.store, g, m);
+    }
+
+    /** The members of a group the caller belongs to (all, or those of partialUids). */
+    private Object memberCacheDataList(RestStub.Call c) {
+        StubStore.Group g = myGroup(c, required(c, "tid"));
+        List<String> only = null;
+        JsonNode partial = c.body.get("partialUids");
+        if (partial != null && partial.isArray()) {
+            only = new ArrayList<>();
+            for (JsonNode n : partial) only.add(n.asText());
+        }
+        List<Object> l = new ArrayList<>();
+        for (Long oid : new ArrayList<>(g.members.keySet())) {
+            StubStore.User m = c.store.user(oid);
+            if (m != null && (only == null || only.contains(m.uid))) l.add(memberCacheInfo(c.store, g, m));
+        }
+        return RestStub.Json.page(l);
+    }
+
+    /** A group the caller is a member of; 1946 (no permission) for others, 2999 for unknown tids. */
+    static StubStore.Group myGroup(RestStub.Call c, String tid) {
+        StubStore.Group g = c.store.group(tid);
+        if (g == null) throw new RestStub.RestError(404, 2999, "No group " + tid);
+        if (!g.members.containsKey(c.requireUser().userOid)) throw RestStub.RestError.logic(1946, "Not a member of " + tid);
+        return g;
+    }
+
     // ------------------------------------------------------------------ answers
 
     /** BddUserData: the login answer that AuthenticatorUtilsKt.onLoginSuccess and BuddyAccountManager read. */
@@ -307,14 +343,36 @@ public class BddHandlers implements RestStub.Module {
         return m;
     }
 
-    /** UserCacheInfoData of listUserInfo*. */
+    /** UserCacheInfoData of listUserInfo*: the user as seen in a domain. */
     public static Map<String, Object> userCacheInfo(StubStore st, StubStore.User u, String did) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("did", did);
         m.put("uid", u.uid);
         m.put("userOid", u.userOid);
-        m.put("nickname", u.nickname);
+        m.put("userInfo", userInfo(st, u, did));
+        return m;
+    }
+
+    /** The userInfo part of UserCacheInfoData / MemberCacheInfoData. */
+    public static Map<String, Object> userInfo(StubStore st, StubStore.User u, String did) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("did", did);
+        m.put("uid", u.uid);
+        m.put("userOid", u.userOid);
+        m.put("rscUserNickName", u.nickname);
         m.put("photo", photo(st, u));
+        return m;
+    }
+
+    /** MemberCacheInfoData: a member of a group. */
+    public static Map<String, Object> memberCacheInfo(StubStore st, StubStore.Group g, StubStore.User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("tid", g.tid);
+        m.put("did", g.did);
+        m.put("uid", u.uid);
+        m.put("userOid", u.userOid);
+        m.put("groupUserType", g.members.get(u.userOid));
+        m.put("userInfo", userInfo(st, u, g.did));
         return m;
     }
 
