@@ -222,6 +222,7 @@ public final class EntityStore {
      */
     Object serve(RestStub.Call c) {
         String tenant = c.tenant();
+        checkMember(c, tenant);
         List<String> rest = c.pathArgs;
         String last = rest.isEmpty() ? "" : rest.get(rest.size() - 1);
         if (last.equals("query") || last.equals("execute")) {
@@ -259,6 +260,15 @@ public final class EntityStore {
             default:
                 throw new RestStub.RestError(405, RestStub.ERR_NOT_FOUND, "Method " + c.method + " not served");
         }
+    }
+
+    /** A tenant that is a known domain or group is open to its members only (1946 for others). */
+    static void checkMember(RestStub.Call c, String tenant) {
+        if (tenant.isEmpty() || c.user == null) return;
+        StubStore.Domain d = c.store.domain(tenant);
+        StubStore.Group g = d == null ? c.store.group(tenant) : null;
+        boolean member = d != null ? d.members.containsKey(c.user.userOid) : g == null || g.members.containsKey(c.user.userOid);
+        if (!member) throw RestStub.RestError.logic(1946, "Not a member of " + tenant);
     }
 
     // ------------------------------------------------------------------ internals

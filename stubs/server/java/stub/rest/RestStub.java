@@ -215,6 +215,8 @@ public final class RestStub {
     public static synchronized String start(int port) {
         stop();
         RestStub s = new RestStub();
+        // Small answers go out at once instead of waiting on delayed ACKs (read when the JDK server starts first).
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         try {
             s.http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {
