@@ -39,7 +39,8 @@ import java.util.jar.JarFile;
 /**
  * The server: routing, JSON in and out, error answers, sessions, the forced-upgrade lock and the
  * handler registry. Function APIs live at {@code <root>api/<FUNC_CODE>/<api>}, entity resources at
- * {@code <root>rsc/<systemCode>/<restDwebPath>/<Entity>/...}, stored files at {@code <root>file/<id>}.
+ * {@code <root>rsc/<systemCode>/<restDwebPath>/<Entity>/<funcCode>/<pageId>/<api>[/<key>]} (the layout of
+ * the app's SdtRsc), stored files at {@code <root>file/<id>}.
  * One server runs at a time per class loader; {@link #start()} gives it fresh state.
  */
 public final class RestStub {
@@ -133,13 +134,17 @@ public final class RestStub {
         public final JsonNode body;
         /** Multipart parts by name (empty unless multipart). */
         public final Map<String, Part> parts;
-        /** For {@code api/F/a/x/y}: [x, y]; for entity resources: the segments after the entity name. */
+        /** For {@code api/F/a/x/y}: [x, y]; for entity actions: the segments after the action (the key). */
         public final List<String> pathArgs;
         /** Entity simple name (without Ebo) for entity resources, else null. */
         public final String entity;
         /** systemCode and restDwebPath of an entity resource, else null. */
         public final String systemCode;
         public final String restDwebPath;
+        /** For entity actions {@code <Entity>/<funcCode>/<pageId>/<api>/...}: those three, else null. */
+        public String funcCode;
+        public String pageId;
+        public String api;
         /** The logged-in user of the session, null for calls that need none and carry none. */
         public StubStore.User user;
         public String sessionId;
@@ -309,7 +314,7 @@ public final class RestStub {
         publicApis.put(funcCode + "/" + api, handler);
     }
 
-    /** A named entity action {@code rsc/<sys>/<dweb>/<Entity>/[pk/]<api>} that needs a session. */
+    /** A named entity action {@code rsc/<sys>/<dweb>/<Entity>/<funcCode>/<pageId>/<api>[/<key>]} that needs a session. */
     public void registerAction(String entity, String api, Handler handler) {
         actions.put(entity + "/" + api, handler);
     }
@@ -401,7 +406,7 @@ public final class RestStub {
     static Map<String, Object> errorBody(int errorCode, String message, String[] params) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("errorCode", errorCode);
-        m.put("localizedMessage", message);
+        m.put("message", message);
         m.put("params", params);
         return m;
     }
@@ -455,21 +460,33 @@ public final class RestStub {
             if (handler == null) throw new RestError(404, ERR_NOT_FOUND, "No function API " + key);
             call = new Call(method, path, headers, query, body, parts, seg.subList(3, seg.size()), null, null, null, store);
         } else if (seg.size() >= 4 && seg.get(0).equals("rsc")) {
+            // <Entity>/upload/<field>, <Entity>/<funcCode>/image|download/<field>/..., or
+            // <Entity>/<funcCode>/<pageId>/<api>/<key...> (SdtRsc's layout, rest-layout.md)
             String entity = seg.get(3);
             List<String> rest = seg.subList(4, seg.size());
-            handler = null;
             needsSession = true;
-            if (!rest.isEmpty()) {
-                String key = entity + "/" + rest.get(rest.size() - 1);
+            if (rest.size() >= 2 && rest.get(0).equals("upload")) {
+                handler = store.entities::upload;
+                call = new Call(method, path, headers, query, body, parts, rest.subList(1, rest.size()), entity, seg.get(1), seg.get(2), store);
+            } else if (rest.size() >= 3 && method.equals("GET") && (rest.get(1).equals("image") || rest.get(1).equals("download"))) {
+                handler = store.entities::download;
+                call = new Call(method, path, headers, query, body, parts, rest.subList(1, rest.size()), entity, seg.get(1), seg.get(2), store);
+                call.funcCode = rest.get(0);
+            } else if (rest.size() >= 3) {
+                String key = entity + "/" + rest.get(2);
                 handler = actions.get(key);
                 if (handler == null) {
                     handler = publicActions.get(key);
                     needsSession = handler == null;
                 }
-                if (handler != null) rest = rest.subList(0, rest.size() - 1);
+                if (handler == null) handler = store.entities::serve;
+                call = new Call(method, path, headers, query, body, parts, rest.subList(3, rest.size()), entity, seg.get(1), seg.get(2), store);
+                call.funcCode = rest.get(0);
+                call.pageId = rest.get(1);
+                call.api = rest.get(2);
+            } else {
+                throw new RestError(404, ERR_NOT_FOUND, "No resource at /" + path);
             }
-            if (handler == null) handler = store.entities::serve;
-            call = new Call(method, path, headers, query, body, parts, rest, entity, seg.get(1), seg.get(2), store);
         } else {
             throw new RestError(404, ERR_NOT_FOUND, "No resource at /" + path);
         }
