@@ -51,6 +51,11 @@ public class BddHandlers implements RestStub.Module {
         // Daily config (BDD898M checkVersionStatus, also AppVersion/checkVersionStatus)
         s.registerPublic("BDD898M", "checkVersionStatus", this::versionStatus);
         s.registerPublicAction("AppVersion", "checkVersionStatus", this::versionStatus);
+        s.registerPublic("BDD898M", "getShopUrls", c -> map("shopUrlKeys", new ArrayList<>(c.store.shopUrls.keySet()),
+                "shopUrls", new ArrayList<>(c.store.shopUrls.values())));
+        s.registerPublic("BDD898M", "reportInstall", this::reportInstall);
+        // Dashboard counts of the current user in a domain
+        s.register("BDD779M", "getDashboardData", this::dashboardData);
         // Data sync of AppWrapper.prepareSystemData
         s.register("BDD899M", "fullCacheSync", this::fullCacheSync);
         s.register("BDD899M", "getAppCacheDataList", c -> RestStub.Json.page(c.store.apps()));
@@ -309,6 +314,38 @@ public class BddHandlers implements RestStub.Module {
         if (g == null) throw new RestStub.RestError(404, 2999, "No group " + tid);
         if (!g.members.containsKey(c.requireUser().userOid)) throw RestStub.RestError.logic(1946, "Not a member of " + tid);
         return g;
+    }
+
+    /** Keeps an install/open report; a report naming an earlier one (detailOid) adds to it. Answers {value: oid}. */
+    private Object reportInstall(RestStub.Call c) {
+        Map<String, Object> report = BddHandlers.map();
+        for (java.util.Iterator<String> it = c.body.getFieldNames(); it.hasNext(); ) {
+            String f = it.next();
+            report.put(f, RestStub.Json.toJava(c.body.get(f)));
+        }
+        long oid = c.store.reportInstall(c.body.has("detailOid") ? c.body.get("detailOid").asLong() : 0, report);
+        return map("value", oid);
+    }
+
+    /**
+     * DashboardData: the counts of the current user in the domain of the call. Each count comes
+     * from the counter the part serving that tool registered in {@code store().dashboardCounters};
+     * a count no part serves is 0 (no such items on this server).
+     */
+    private Object dashboardData(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        String did = c.header("domain_id") != null ? c.header("domain_id") : c.tenant();
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String k : new String[]{"undoneCount", "overdueCount", "goingCount", "maybeCount", "unvotedCount",
+                "calItemCount", "eformAsnCount", "lveReqCount", "lvsReqCount"}) {
+            m.put(k, 0);
+        }
+        m.put("hasClockIn", false);
+        m.put("hasClockOut", false);
+        for (Map.Entry<String, java.util.function.BiFunction<StubStore.User, String, Object>> e : c.store.dashboardCounters.entrySet()) {
+            m.put(e.getKey(), e.getValue().apply(u, did));
+        }
+        return m;
     }
 
     // ------------------------------------------------------------------ answers

@@ -446,6 +446,35 @@ public final class StubStore {
         apps.add(appCacheInfo);
     }
 
+    // ------------------------------------------------------------------ daily-config extras
+
+    /** Shop key -> shop URL (getShopUrls); none unless a test sets some. */
+    public final Map<String, String> shopUrls = new LinkedHashMap<>();
+    /**
+     * DashboardData fields (undoneCount, goingCount, hasClockIn, punchDate, ...) computed by the parts
+     * that serve those tools: (user, did) -> value.
+     */
+    public final Map<String, java.util.function.BiFunction<User, String, Object>> dashboardCounters =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    private final Map<Long, Map<String, Object>> installReports = new LinkedHashMap<>();
+
+    /** Keeps an install/open report; with the oid of an earlier one it is added to that one. */
+    public synchronized long reportInstall(long detailOid, Map<String, Object> report) {
+        Map<String, Object> earlier = installReports.get(detailOid);
+        if (earlier != null) {
+            earlier.putAll(report);
+            return detailOid;
+        }
+        long oid = nextOid();
+        installReports.put(oid, new LinkedHashMap<>(report));
+        return oid;
+    }
+
+    public synchronized List<Map<String, Object>> installReports() {
+        return new ArrayList<>(installReports.values());
+    }
+
     // ------------------------------------------------------------------ files
 
     public static final class StoredFile {
