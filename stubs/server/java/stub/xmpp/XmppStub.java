@@ -66,6 +66,8 @@ import org.apache.vysper.xmpp.server.ServerFeatures;
 import org.apache.vysper.xmpp.stanza.Stanza;
 import org.apache.vysper.xmpp.state.resourcebinding.ResourceRegistry;
 
+import stub.rest.RestStub;
+
 public final class XmppStub {
     public static final String HOST = "127.0.0.1";
     /** Subdomain of the multi-user chat service: rooms are <name>@conference.<domain>. */
@@ -201,6 +203,20 @@ public final class XmppStub {
             addUser(username, password);
         }
         return password;
+    }
+
+    /**
+     * Names this server in the running REST stand-in's imSystemData (login answer, daily config) and gives
+     * each account an XMPP login there: username = its uid (the app addresses users as uid@domain), password
+     * made here. Call after {@code RestStub.start()}, which begins with fresh state.
+     */
+    public XmppStub linkToRest() {
+        RestStub.setImServer(host(), port(), domain);
+        RestStub.store().imUserFields = (user, fields) -> {
+            fields.put("username", user.uid);
+            fields.put("password", ensureUser(user.uid));
+        };
+        return this;
     }
 
     /** XML of every message the server routed to <username>@<domain> (any resource, or kept offline), in order. */
