@@ -1,0 +1,51 @@
+package com.belvalia.bdd.api.android.data;
+
+import java.io.Serializable;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class BuddyReqAddBuddyByLinkArgData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final Logger logger = LoggerFactory.getLogger(BuddyReqAddBuddyByLinkArgData.class);
+
+	public Integer[] batchKeyItems;
+
+	public String buddyUid = null;
+	public String inviteLink = null;
+	public String inDid = null;
+
+
+	public BuddyReqAddBuddyByLinkArgData () {	
+	}
+
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		try
+		{
+			sb.append(this.getClass().getName());
+			sb.append('@');
+			sb.append(Integer.toHexString(System.identityHashCode(this)));
+			sb.append("[");
+			sb.append("buddyUid");
+			sb.append("=");
+			sb.append(buddyUid);
+			sb.append(",");
+			sb.append("inviteLink");
+			sb.append("=");
+			sb.append(inviteLink);
+			sb.append(",");
+			sb.append("inDid");
+			sb.append("=");
+			sb.append(inDid);
+			sb.append("]");
+		}
+		catch (Exception e) {logger.warn("toString() failed", e);}
+		return sb.toString();
+	}
+
+}

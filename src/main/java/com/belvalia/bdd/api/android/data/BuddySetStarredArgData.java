@@ -1,0 +1,46 @@
+package com.belvalia.bdd.api.android.data;
+
+import java.io.Serializable;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class BuddySetStarredArgData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final Logger logger = LoggerFactory.getLogger(BuddySetStarredArgData.class);
+
+	public Integer[] batchKeyItems;
+
+	public String buddyUid = null;
+	public Boolean starred = null;
+
+
+	public BuddySetStarredArgData () {	
+	}
+
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		try
+		{
+			sb.append(this.getClass().getName());
+			sb.append('@');
+			sb.append(Integer.toHexString(System.identityHashCode(this)));
+			sb.append("[");
+			sb.append("buddyUid");
+			sb.append("=");
+			sb.append(buddyUid);
+			sb.append(",");
+			sb.append("starred");
+			sb.append("=");
+			sb.append(starred);
+			sb.append("]");
+		}
+		catch (Exception e) {logger.warn("toString() failed", e);}
+		return sb.toString();
+	}
+
+}
