@@ -14,6 +14,7 @@ public class TenantExtSetPubTntWhoInvtArgData implements Serializable {
 	public Integer[] batchKeyItems;
 
 	public String tid = null;
+	public Boolean publicTenant = null;
 
 
 	public TenantExtSetPubTntWhoInvtArgData () {	
@@ -32,6 +33,10 @@ public class TenantExtSetPubTntWhoInvtArgData implements Serializable {
 			sb.append("tid");
 			sb.append("=");
 			sb.append(tid);
+			sb.append(",");
+			sb.append("publicTenant");
+			sb.append("=");
+			sb.append(publicTenant);
 			sb.append("]");
 		}
 		catch (Exception e) {logger.warn("toString() failed", e);}

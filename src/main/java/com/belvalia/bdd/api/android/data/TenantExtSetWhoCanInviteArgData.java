@@ -14,6 +14,7 @@ public class TenantExtSetWhoCanInviteArgData implements Serializable {
 	public Integer[] batchKeyItems;
 
 	public String tid = null;
+	public TenantPermTypeEnum permType = null;
 
 
 	public TenantExtSetWhoCanInviteArgData () {	
@@ -32,6 +33,10 @@ public class TenantExtSetWhoCanInviteArgData implements Serializable {
 			sb.append("tid");
 			sb.append("=");
 			sb.append(tid);
+			sb.append(",");
+			sb.append("permType");
+			sb.append("=");
+			sb.append(permType);
 			sb.append("]");
 		}
 		catch (Exception e) {logger.warn("toString() failed", e);}

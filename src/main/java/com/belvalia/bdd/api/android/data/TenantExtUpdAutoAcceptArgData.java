@@ -14,7 +14,7 @@ public class TenantExtUpdAutoAcceptArgData implements Serializable {
 	public Integer[] batchKeyItems;
 
 	public String tid = null;
-	public com.belvalia.acc.android.data.AutoAcceptTypeEnum autoAccept = null;
+	public AutoAcceptTypeEnum autoAccept = null;
 
 
 	public TenantExtUpdAutoAcceptArgData () {	

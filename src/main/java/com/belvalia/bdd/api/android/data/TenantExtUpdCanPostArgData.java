@@ -14,6 +14,8 @@ public class TenantExtUpdCanPostArgData implements Serializable {
 	public Integer[] batchKeyItems;
 
 	public String tid = null;
+	public PostAuthorityEnum canPost = null;
+	public ChatAuthorityEnum canChat = null;
 
 
 	public TenantExtUpdCanPostArgData () {	
@@ -32,6 +34,14 @@ public class TenantExtUpdCanPostArgData implements Serializable {
 			sb.append("tid");
 			sb.append("=");
 			sb.append(tid);
+			sb.append(",");
+			sb.append("canPost");
+			sb.append("=");
+			sb.append(canPost);
+			sb.append(",");
+			sb.append("canChat");
+			sb.append("=");
+			sb.append(canChat);
 			sb.append("]");
 		}
 		catch (Exception e) {logger.warn("toString() failed", e);}

@@ -1,0 +1,42 @@
+package com.belvalia.bdd.api.android.data;
+
+import android.util.Log;
+
+import java.io.Serializable;
+
+public class EmployeeData extends com.ralvovo.ama.data.AmaData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public Integer empOid = null;
+	public String empOidEnc = null;
+
+	public EmployeeData () {	
+	}
+
+	public String dbgstr() {
+		StringBuilder sb = new StringBuilder();
+		try
+		{
+			sb.append(this.getClass().getName());
+			sb.append('@');
+			sb.append(Integer.toHexString(System.identityHashCode(this)));
+			sb.append("[");
+			sb.append("empOid");
+			sb.append("=");
+			sb.append(empOid);
+			sb.append(",");
+			sb.append("empOidEnc");
+			sb.append("=");
+			sb.append(empOidEnc);
+			sb.append("]");
+		}
+		catch (Exception e) {Log.d(getClass().getSimpleName(), "dbgstr failed!", e);}
+		return sb.toString();
+	}
+
+	@Override
+	public String toString() {
+		return dbgstr();
+	}
+}

@@ -1,0 +1,57 @@
+package com.belvalia.bdd.api.android.data;
+
+import android.util.Log;
+
+import java.io.Serializable;
+
+public class SuggestBuddyStatusData extends com.ralvovo.ama.data.AmaData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public String uid = null;
+	public Long userOid = null;
+	public String userNickname = null;
+	public String userPhotoUrl = null;
+	public BuddyStatusEnum buddyStatus = null;
+
+	public SuggestBuddyStatusData () {	
+	}
+
+	public String dbgstr() {
+		StringBuilder sb = new StringBuilder();
+		try
+		{
+			sb.append(this.getClass().getName());
+			sb.append('@');
+			sb.append(Integer.toHexString(System.identityHashCode(this)));
+			sb.append("[");
+			sb.append("uid");
+			sb.append("=");
+			sb.append(uid);
+			sb.append(",");
+			sb.append("userOid");
+			sb.append("=");
+			sb.append(userOid);
+			sb.append(",");
+			sb.append("userNickname");
+			sb.append("=");
+			sb.append(userNickname);
+			sb.append(",");
+			sb.append("userPhotoUrl");
+			sb.append("=");
+			sb.append(userPhotoUrl);
+			sb.append(",");
+			sb.append("buddyStatus");
+			sb.append("=");
+			sb.append(buddyStatus);
+			sb.append("]");
+		}
+		catch (Exception e) {Log.d(getClass().getSimpleName(), "dbgstr failed!", e);}
+		return sb.toString();
+	}
+
+	@Override
+	public String toString() {
+		return dbgstr();
+	}
+}
