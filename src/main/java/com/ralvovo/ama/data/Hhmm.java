@@ -1,6 +1,7 @@
 package com.ralvovo.ama.data;
 
 import org.codehaus.jackson.annotate.JsonCreator;
+import org.codehaus.jackson.annotate.JsonIgnore;
 import org.codehaus.jackson.annotate.JsonValue;
 
 import java.io.Serializable;
@@ -58,6 +59,7 @@ public class Hhmm implements Serializable, Comparable<Hhmm> {
         return setHour(Integer.parseInt(hour.trim()));
     }
 
+    @JsonIgnore
     public Hhmm setHour(int hour) {
         if (hour < 0 || hour > 23) {
             throw new IllegalArgumentException("Hour out of range: " + hour);
@@ -70,6 +72,7 @@ public class Hhmm implements Serializable, Comparable<Hhmm> {
         return setMinute(Integer.parseInt(minute.trim()));
     }
 
+    @JsonIgnore
     public Hhmm setMinute(int minute) {
         if (minute < 0 || minute > 59) {
             throw new IllegalArgumentException("Minute out of range: " + minute);

@@ -2,6 +2,13 @@ package com.ralvovo.ama.exception;
 
 import com.ralvovo.ama.data.Ids;
 
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -10,6 +17,7 @@ import java.util.Arrays;
  * parses into this class; client-side failures use negative error codes (-4 I/O or parse failure,
  * -7 no response, -8 API locked).
  */
+@JsonDeserialize(using = RestException.FromErrorBody.class)
 public class RestException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
@@ -22,12 +30,9 @@ public class RestException extends RuntimeException {
     private int httpResponseCode;
     private String uri;
     private Ids ids;
-    /** The message of an error body that sends it as "localizedMessage". */
-    private String bodyMessage;
 
     /**
-     * Used when the exception is read from an error body; the body's "message" becomes the
-     * message.
+     * Used when the exception is read from an error body.
      */
     public RestException(String message) {
         super(message);
@@ -49,20 +54,6 @@ public class RestException extends RuntimeException {
     public RestException(String message, int httpResponseCode) {
         super(message);
         this.httpResponseCode = httpResponseCode;
-    }
-
-    /**
-     * The message when the exception was built without one (error bodies may send it as
-     * "localizedMessage").
-     */
-    @Override
-    public String getMessage() {
-        String message = super.getMessage();
-        return message != null ? message : bodyMessage;
-    }
-
-    public void setLocalizedMessage(String localizedMessage) {
-        this.bodyMessage = localizedMessage;
     }
 
     public int getErrorCode() {
@@ -121,5 +112,29 @@ public class RestException extends RuntimeException {
         return "RestException{errorCode=" + errorCode + ", message=" + getMessage()
                 + ", params=" + Arrays.toString(params) + ", responseCode=" + responseCode
                 + ", httpResponseCode=" + httpResponseCode + ", uri=" + uri + "}";
+    }
+
+    /**
+     * Reads an error body: errorCode, params and the message ("message" or "localizedMessage");
+     * other properties are left out.
+     */
+    public static class FromErrorBody extends JsonDeserializer<RestException> {
+
+        @Override
+        public RestException deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+            JsonNode body = jp.readValueAsTree();
+            JsonNode message = body.has("message") ? body.get("message") : body.get("localizedMessage");
+            RestException e = new RestException(message == null || message.isNull() ? null : message.asText());
+            e.setErrorCode(body.path("errorCode").asInt());
+            JsonNode params = body.get("params");
+            if (params != null && params.isArray()) {
+                String[] values = new String[params.size()];
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = params.get(i).isNull() ? null : params.get(i).asText();
+                }
+                e.setParams(values);
+            }
+            return e;
+        }
     }
 }
