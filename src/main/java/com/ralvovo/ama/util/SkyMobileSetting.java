@@ -3,13 +3,14 @@ package com.ralvovo.ama.util;
 import android.content.Context;
 
 import com.ralvovo.ama.R;
+import com.ralvovo.ama.service.SkyMobileSettingService;
 
 /**
  * The signed-in user's session settings: the domain (workplace or community) being shown, the
  * brand's naming of domains, and session facts kept in the user's preferences (inviter, first
  * login, IM state). Reached as the singleton {@code SkyMobileSetting_.getInstance_(context)}.
  */
-public class SkyMobileSetting {
+public class SkyMobileSetting implements SkyMobileSettingService {
 
     protected Context context;
 

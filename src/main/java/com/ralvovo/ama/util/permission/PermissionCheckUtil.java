@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.belvalia.bdd.R;
 import com.belvalia.coreui.utils.DialogHelper;
 import com.ralvovo.ama.data.DialogTypeEnum;
+import com.ralvovo.ama.service.PermissionCheckService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,7 +22,7 @@ import java.util.List;
 /**
  * Checks and asks for the accesses of {@link PermissionType}.
  */
-public class PermissionCheckUtil {
+public class PermissionCheckUtil implements PermissionCheckService {
     private static final Logger logger = LoggerFactory.getLogger(PermissionCheckUtil.class);
 
     /**

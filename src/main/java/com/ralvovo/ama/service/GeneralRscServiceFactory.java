@@ -1,0 +1,7 @@
+package com.ralvovo.ama.service;
+
+import android.content.Context;
+
+public interface GeneralRscServiceFactory {
+    GeneralRscService newGeneralRsc(Context context);
+}

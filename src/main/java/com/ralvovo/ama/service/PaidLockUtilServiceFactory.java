@@ -1,0 +1,5 @@
+package com.ralvovo.ama.service;
+
+public interface PaidLockUtilServiceFactory {
+    PaidLockUtilService getPaidLockUtilService();
+}
