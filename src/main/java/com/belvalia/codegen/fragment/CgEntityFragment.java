@@ -70,6 +70,13 @@ public abstract class CgEntityFragment<E, R, Q> extends CgFragment<E, R, Q> {
         }.execute();
     }
 
+    /**
+     * Shows the entity in the page's field widgets (see bindFields); pages add their own views.
+     */
+    protected void bindDataToUI(E ebo, Map<String, List<?>> dataSource, View view) {
+        bindFields(ebo, dataSource);
+    }
+
     protected void onLoadFailed(Exception e) {
         if (getActivity() != null) {
             Toast.makeText(getActivity(), String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show();

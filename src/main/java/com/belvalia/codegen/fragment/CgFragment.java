@@ -180,12 +180,12 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
     }
 
     /**
-     * Shows the entity in the field widgets and sets the choices of the menu fields (dataSource,
-     * by field name). Input widgets take the value path, the others show the display path; a
-     * suggestion keeps the value and shows the display text. Afterwards no widget counts as
-     * changed.
+     * Shows the entity (or query bean) in the field widgets and sets the choices of the menu
+     * fields (dataSource, by field name). Input widgets take the value path, the others show the
+     * display path; a suggestion keeps the value and shows the display text. Afterwards no widget
+     * counts as changed.
      */
-    protected void bindDataToUI(E ebo, Map<String, List<?>> dataSource, View view) {
+    protected void bindFields(Object ebo, Map<String, List<?>> dataSource) {
         for (Map.Entry<CgField, CgWidget> e : fieldWidgets.entrySet()) {
             CgField field = e.getKey();
             CgWidget widget = e.getValue();
@@ -265,7 +265,7 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
             if (message != null) {
                 throw new ValidationException(message, widget);
             }
-            String path = field.getValueClassField() != null ? field.getValueClassField() : field.getName();
+            String path = getTargetProperty(field);
             if (path.indexOf('.') >= 0) {
                 continue;
             }
@@ -277,6 +277,13 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
             }
             CgUtils.setProperty(data, path, value);
         }
+    }
+
+    /**
+     * The property of the collected object an input goes to: the field's value path.
+     */
+    protected String getTargetProperty(CgField field) {
+        return field.getValueClassField() != null ? field.getValueClassField() : field.getName();
     }
 
     private static String numberMessage(Context context, CgField field, String label) {
