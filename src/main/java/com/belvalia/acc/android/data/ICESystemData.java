@@ -1,0 +1,17 @@
+package com.belvalia.acc.android.data;
+
+import com.ralvovo.ama.data.AmaData;
+
+import java.io.Serializable;
+
+/**
+ * The TURN server of calls (host, port and its credentials), as the server sends it.
+ */
+public class ICESystemData extends AmaData implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public String host = null;
+    public Integer port = null;
+    public String username = null;
+    public String password = null;
+}
