@@ -394,6 +394,11 @@ public final class RestStub {
         }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.getResponseHeaders().set("Cache-Control", "no-store");
+        // An answer that opens a session (login, verification) also sets it as a cookie: the app
+        // clears its cookies before each login and sends the cookie with the calls that follow.
+        if (result instanceof Map && ((Map<?, ?>) result).get("sessionId") instanceof String) {
+            ex.getResponseHeaders().add("Set-Cookie", "session_id=" + ((Map<?, ?>) result).get("sessionId") + "; Path=/");
+        }
         ex.sendResponseHeaders(status, status == 204 ? -1 : bytes.length);
         if (status != 204) {
             try (OutputStream out = ex.getResponseBody()) {
@@ -493,12 +498,23 @@ public final class RestStub {
 
         checkAppVersion(call, path);
         String sid = headers.get("session_id");
+        if (sid == null || sid.isEmpty()) sid = cookie(headers.get("cookie"), "session_id");
         if (sid != null && !sid.isEmpty()) {
             call.sessionId = sid;
             call.user = store.sessionUser(sid);
         }
         if (needsSession && call.user == null) throw sessionInvalid();
         return handler.handle(call);
+    }
+
+    /** A cookie's value from a Cookie header ("a=1; b=2"), or null. */
+    static String cookie(String header, String name) {
+        if (header == null) return null;
+        for (String part : header.split(";")) {
+            int i = part.indexOf('=');
+            if (i > 0 && part.substring(0, i).trim().equals(name)) return part.substring(i + 1).trim();
+        }
+        return null;
     }
 
     /** The forced-upgrade rule: an app older than the minimum version gets 1963, except for assert reports. */

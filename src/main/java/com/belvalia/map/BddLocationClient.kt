@@ -2,7 +2,7 @@ package com.belvalia.map
 
 import android.content.Context
 import com.cydador.bdd.android.app.CountryRetrieverImpl
-import com.cydador.bdd.android.util.GooglePlayServiceUtil
+import com.belvalia.bddui.util.GooglePlayServiceUtil
 import com.ralvovo.ama.util.bgSilent
 import com.ralvovo.ama.util.permission.PermissionCheckUtil
 import com.ralvovo.ama.util.permission.PermissionType

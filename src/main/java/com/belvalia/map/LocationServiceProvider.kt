@@ -14,7 +14,7 @@ import com.belvalia.map.baidu.BaiduMapService
 import com.belvalia.map.google.GoogleMapService
 import com.belvalia.map.here.HereMapService
 import com.cydador.bdd.android.app.CountryRetrieverImpl
-import com.cydador.bdd.android.util.GooglePlayServiceUtil
+import com.belvalia.bddui.util.GooglePlayServiceUtil
 import com.ralvovo.ama.util.MessageUtil_
 import com.ralvovo.ama.util.PackageUtils
 import com.ralvovo.ama.util.SkyMobileSetting

@@ -1,24 +1,27 @@
-package com.cydador.acc.android.authentication
+package com.belvalia.bddui.authentication
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 
 import androidx.fragment.app.FragmentActivity
 
 import com.belvalia.bdd.api.android.data.ClientTypeEnum
 import com.belvalia.bdd.api.android.data.UserFacebookLoginArgData
-import com.belvalia.bdd.wxapi.WeChatClient
+import com.belvalia.bdd.api.android.data.UserGoogleLoginArgData
+import com.belvalia.bdd.api.android.data.UserWeixinLoginArgData
 import com.facebook.FacebookException
-import com.cydador.acc.android.data.BddUserData
-import com.cydador.acc.android.data.UserStateFsm
-import com.cydador.acc.android.push.PushManager
-import com.cydador.acc.android.push.PushService
-import com.cydador.acc.android.util.FacebookClient
-import com.cydador.acc.android.util.GooglePlusClient
-import com.cydador.bdd.android.app.BelvaLiaHeaderProvider
-import com.cydador.bdd.android.rsc.BDD771MRscProxy
-import com.cydador.bdd.android.rsc.BDD771MRscProxy_
-import com.cydador.bdd.android.util.BddDataPoint
+import com.belvalia.acc.android.data.BddUserData
+import com.belvalia.acc.android.data.UserStateFsm
+import com.belvalia.bddui.push.PushManager
+import com.belvalia.bddui.push.PushService
+import com.belvalia.bddui.util.FacebookClient
+import com.belvalia.bddui.util.GooglePlusClient
+import com.belvalia.bddui.app.BelvaLiaHeaderProvider
+import com.belvalia.bddui.authentication.login.BDD771MRscProxy
+import com.belvalia.bddui.authentication.login.BDD771MRscProxy_
+import com.belvalia.bddui.util.BddDataPoint
+import com.belvalia.bddui.wxapi.WeChatClient
 import com.ralvovo.ama.data.RestResult
 import com.ralvovo.ama.util.DeviceUtil
 import com.ralvovo.ama.util.doLongTermTask
@@ -67,6 +70,34 @@ abstract class FederalLoginUtils(private val activity: FragmentActivity) {
         })
     }
 
+    fun logInByGoogle() {
+        googlePlusClient.login(object : GooglePlusClient.ClientCallback {
+            override fun loginSuccess(user: GooglePlusClient.GoogleUser) {
+                doGoogleLogin(user)
+            }
+
+            override fun loginFail(error: Exception?) {
+                logger.error("Google login failed", error)
+            }
+        })
+    }
+
+    fun logInByWeChat() {
+        weChatClient.login { code ->
+            if (code != null) {
+                doWeChatLogin(code)
+            } else {
+                logger.info("WeChat login cancelled")
+            }
+        }
+    }
+
+    /** Results of the sign-in screens the clients opened. */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        facebookClient.onActivityResult(requestCode, resultCode, data)
+        googlePlusClient.onActivityResult(requestCode, resultCode, data)
+    }
+
     //////////////////////////
     //   Private function   //
     //////////////////////////
@@ -75,7 +106,7 @@ abstract class FederalLoginUtils(private val activity: FragmentActivity) {
 
         // The tracking event is recorded before the availability check, so a login attempt is
         // counted even when the activity is gone and no request is sent.
-        if (!activity.isAvailable()) {
+        if (!activity.isAvailable) {
             logger.info("Activity was not available while Facebook logging in")
             return
         }
@@ -91,10 +122,10 @@ abstract class FederalLoginUtils(private val activity: FragmentActivity) {
             this.accessToken = tokenString
             this.clientType = ClientTypeEnum.Android
         }
-        val token = PushManager.getToken()
+        val token = PushManager.token
         // Only one push token field is filled, matching the active push service; with any other
         // service neither token is sent.
-        when (PushManager.getPushServiceType()) {
+        when (PushManager.pushServiceType) {
             PushService.FCM -> data.fcmToken = token
             PushService.Getui -> data.getuiToken = token
             else -> {
@@ -106,6 +137,53 @@ abstract class FederalLoginUtils(private val activity: FragmentActivity) {
         // setup can be prefilled.
         doLongTermTask(activity, { bdd771MRscProxy.facebookLogin(data) },
                 { handleFederalLoginResponse(it, FederalUserData.parse(user)) })
+    }
+
+    private fun doGoogleLogin(user: GooglePlusClient.GoogleUser) {
+        if (!activity.isAvailable) {
+            logger.info("Activity was not available while Google logging in")
+            return
+        }
+        val data = UserGoogleLoginArgData().apply {
+            this.clientOs = DeviceUtil.getClientOS()
+            this.clientHwId = DeviceUtil.getClientHwId(context)
+            this.clientModel = DeviceUtil.getClientModel()
+            this.appVersion = BelvaLiaHeaderProvider.buildAppVersionCode(context)
+            this.idToken = user.idToken
+            this.clientType = ClientTypeEnum.Android
+        }
+        when (PushManager.pushServiceType) {
+            PushService.FCM -> data.fcmToken = PushManager.token
+            PushService.Getui -> data.getuiToken = PushManager.token
+            else -> {
+            }
+        }
+        doLongTermTask(activity, { bdd771MRscProxy.googleLogin(data) },
+                { handleFederalLoginResponse(it, FederalUserData(FromEnum114A.None, user.email, user.displayName,
+                        user.givenName, user.familyName, user.photoUrl)) })
+    }
+
+    private fun doWeChatLogin(code: String) {
+        if (!activity.isAvailable) {
+            logger.info("Activity was not available while WeChat logging in")
+            return
+        }
+        val data = UserWeixinLoginArgData().apply {
+            this.clientOs = DeviceUtil.getClientOS()
+            this.clientHwId = DeviceUtil.getClientHwId(context)
+            this.clientModel = DeviceUtil.getClientModel()
+            this.appVersion = BelvaLiaHeaderProvider.buildAppVersionCode(context)
+            this.code = code
+            this.clientType = ClientTypeEnum.Android
+        }
+        when (PushManager.pushServiceType) {
+            PushService.FCM -> data.fcmToken = PushManager.token
+            PushService.Getui -> data.getuiToken = PushManager.token
+            else -> {
+            }
+        }
+        doLongTermTask(activity, { bdd771MRscProxy.wechatLogin(data) },
+                { handleFederalLoginResponse(it, FederalUserData(FromEnum114A.None, null, null, photoUrl = null)) })
     }
 
     private fun handleFederalLoginResponse(result: RestResult<BddUserData>, federalUserData: FederalUserData) {

@@ -11,7 +11,7 @@ import android.os.Environment;
 
 import com.belvalia.bdd.R;
 import com.cydador.acc.android.authentication.AuthenticatorActivity;
-import com.cydador.bdd.android.util.GooglePlayServiceUtil;
+import com.belvalia.bddui.util.GooglePlayServiceUtil;
 import com.ralvovo.ama.CoreApplication;
 import com.ralvovo.ama.CoreApplication_;
 import com.ralvovo.ama.util.permission.OnPermCheckCallback;

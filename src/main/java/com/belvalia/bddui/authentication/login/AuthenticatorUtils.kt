@@ -55,8 +55,8 @@ object AuthenticatorUtilsKt {
             this.loginId = loginId
             this.password = password
 
-            val token = PushManager.getToken()
-            val pushServiceType = PushManager.getPushServiceType()
+            val token = PushManager.token
+            val pushServiceType = PushManager.pushServiceType
             // A push service other than FCM or Getui sets neither token field.
             when (pushServiceType) {
                 PushService.FCM -> this.fcmToken = token
@@ -79,8 +79,8 @@ object AuthenticatorUtilsKt {
             this.password = password
             this.deviceId = DeviceUtil.getClientHwId(context)
             this.clientType = ClientTypeEnum.Android
-            val token = PushManager.getToken()
-            val pushServiceType = PushManager.getPushServiceType()
+            val token = PushManager.token
+            val pushServiceType = PushManager.pushServiceType
             when (pushServiceType) {
                 PushService.FCM -> this.fcmToken = token
                 PushService.Getui -> this.getuiToken = token
@@ -97,8 +97,8 @@ object AuthenticatorUtilsKt {
             this.captchaToken = captchaToken
             this.deviceId = DeviceUtil.getClientHwId(context)
             this.clientType = ClientTypeEnum.Android
-            val token = PushManager.getToken()
-            val pushServiceType = PushManager.getPushServiceType()
+            val token = PushManager.token
+            val pushServiceType = PushManager.pushServiceType
             when (pushServiceType) {
                 PushService.FCM -> this.fcmToken = token
                 PushService.Getui -> this.getuiToken = token

@@ -79,20 +79,20 @@ class BDD771MLoginActivity : BaseAuthenticationActivity() {
             loginEntity.email, loginEntity.countryCode, loginEntity.phoneNumber)
         // Forgot password and the login button apply only to credential tabs; the Others tab
         // relies on its own federated login buttons.
-        viewLoginPanel.setOnTabChanged {
+        viewLoginPanel.onTabChanged = {
             btForgetPassword.show(it.`in`(LoginPanelView.TabType.Email, LoginPanelView.TabType.Mobile))
             btLogin.show(it.`in`(LoginPanelView.TabType.Email, LoginPanelView.TabType.Mobile))
         }
-        viewLoginPanel.setOnIMEDoneCalled {
+        viewLoginPanel.onIMEDoneCalled = {
             doLogin()
         }
-        viewLoginPanel.setOnFacebookLoginClicked {
+        viewLoginPanel.onFacebookLoginClicked = {
             goFacebookLogin()
         }
-        viewLoginPanel.setOnGoogleLoginClicked {
+        viewLoginPanel.onGoogleLoginClicked = {
             goGoogleLogin()
         }
-        viewLoginPanel.setOnWeChatLoginClicked {
+        viewLoginPanel.onWeChatLoginClicked = {
             goWeChatLogin()
         }
 
@@ -134,11 +134,11 @@ class BDD771MLoginActivity : BaseAuthenticationActivity() {
 
     private fun doMemberLogin(tabType: LoginPanelView.TabType, loginId: String, password: String) {
         val fromEnum = if (tabType == LoginPanelView.TabType.Email) { AbsCoreDataPoint.FromEnum114A.Email } else { AbsCoreDataPoint.FromEnum114A.Mobile }
-        doLongTermTask({
+        doLongTermTask(this, {
             // Automatic REST error handling is turned off so the failure branch below can inspect
             // the error code itself and pick the email verification path.
             val ids = Ids().autoHandleRestException(false)
-            val data = buildUserMemberLoginArgData(loginId, password)
+            val data = AuthenticatorUtilsKt.buildUserMemberLoginArgData(this, loginId, password)
             bdd771RscProxy.memberLogin(data, ids)
         }) { result ->
             if (result.isSuccess) {

@@ -184,7 +184,7 @@ open class BaseAuthenticationActivity : AppCompatActivity() {
      * task are closed, so Back cannot return to login.
      */
     protected fun onLoginSuccess(bddUserData: BddUserData, loginType: LoginType) {
-        com.belvalia.bddui.authentication.login.onLoginSuccess(bddUserData, loginType)
+        AuthenticatorUtilsKt.onLoginSuccess(bddUserData, loginType)
         BDDDataSyncActivity.start(this)
         finishAffinity()
     }

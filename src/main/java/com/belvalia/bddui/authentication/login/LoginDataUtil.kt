@@ -1,11 +1,11 @@
-package com.cydador.bdd.android.ui
+package com.belvalia.bddui.authentication.login
 
 import android.content.Context
 import com.ralvovo.ama.util.AppDefaultPreference
 
 object LoginDataUtil {
     @JvmStatic
-    fun setLoginEntity(context: Context?, entity: UserLoginEntity) {
+    fun setLoginEntity(entity: UserLoginEntity) {
         AppDefaultPreference.setLoginEmail(entity.email)
         AppDefaultPreference.setLoginCountryCode(entity.countryCode)
         AppDefaultPreference.setLoginPhoneNumber(entity.phoneNumber)
@@ -17,16 +17,16 @@ object LoginDataUtil {
      */
     fun setLoginInfo(
         email: String? = null,
-        phoneCountryCode: String? = null,
+        countryCode: String? = null,
         phoneNumber: String? = null
     ) {
         AppDefaultPreference.setLoginEmail(email)
-        AppDefaultPreference.setLoginCountryCode(phoneCountryCode)
+        AppDefaultPreference.setLoginCountryCode(countryCode)
         AppDefaultPreference.setLoginPhoneNumber(phoneNumber)
     }
 
     @JvmStatic
-    fun getLoginEntity(context: Context?): UserLoginEntity {
+    fun getLoginEntity(): UserLoginEntity {
         val loginEmail = AppDefaultPreference.getLoginEmail()
         val loginCountryCode = AppDefaultPreference.getLoginCountryCode()
         val loginPhoneNumber = AppDefaultPreference.getLoginPhoneNumber()

@@ -233,14 +233,14 @@ class LoginPanelView @JvmOverloads constructor(
         currentTab = tabType
 
         val isEmailTab = tabType == TabType.Email
-        show(etEmail, isEmailTab)
+        etEmail.show(isEmailTab)
 
         val isPhoneTab = tabType == TabType.Mobile
-        show(groupPhoneNumberFields, isPhoneTab)
+        groupPhoneNumberFields.show(isPhoneTab)
 
         val showPasswordField = isEmailTab || (isPhoneTab && !hidePasswordFieldInMobile)
-        show(etPassword, showPasswordField)
-        show(cbShowPassword, showPasswordField)
+        etPassword.show(showPasswordField)
+        cbShowPassword.show(showPasswordField)
 
         val isOthersTab = tabType == TabType.Others
         val shouldShowFacebook =
@@ -248,11 +248,10 @@ class LoginPanelView @JvmOverloads constructor(
         val shouldShowGoogle =
             isOthersTab && isGooglePlayServiceAvailable()
         val shouldShowWeChat = isOthersTab && isWeChatInstalled()
-        show(tvFacebookLogin, shouldShowFacebook)
-        show(tvGoogleLogin, shouldShowGoogle)
-        show(tvWeChatLogin, shouldShowWeChat)
-        show(
-            tvNoFederalLoginOptionAvailable,
+        tvFacebookLogin.show(shouldShowFacebook)
+        tvGoogleLogin.show(shouldShowGoogle)
+        tvWeChatLogin.show(shouldShowWeChat)
+        tvNoFederalLoginOptionAvailable.show(
             isOthersTab && !shouldShowFacebook && !shouldShowGoogle && !shouldShowWeChat
         )
     }
@@ -310,8 +309,8 @@ class LoginPanelView @JvmOverloads constructor(
     }
 
     private fun clearErrors() {
-        hide(tvAccountFieldsError)
-        hide(tvPasswordFieldsError)
+        tvAccountFieldsError.hide()
+        tvPasswordFieldsError.hide()
         etEmail.background = ContextCompat.getDrawable(context, R.drawable.background_login_edit_text)
         viewPhoneNumberBackground.background = ContextCompat.getDrawable(context, R.drawable.background_login_edit_text)
         etPassword.background = ContextCompat.getDrawable(context, R.drawable.background_login_edit_text)
@@ -389,7 +388,7 @@ class LoginPanelView @JvmOverloads constructor(
 
     private fun showError(errorTextView: TextView, @StringRes errorStringRes: Int, backgroundView: View) {
         errorTextView.setText(errorStringRes)
-        show(errorTextView)
+        errorTextView.show()
         backgroundView.background = ContextCompat.getDrawable(context, R.drawable.background_login_edit_text_error)
     }
 

@@ -14,8 +14,8 @@ import com.belvalia.bddui.authentication.login.BaseAuthenticationActivity
 import com.belvalia.bddui.authentication.login.LoginDataUtil
 import com.belvalia.bddui.authentication.login.LoginPanelView
 import com.belvalia.bddui.authentication.login.LoginPanelView.TabType
-import com.belvalia.bddui.authentication.login.buildUserEmailSignUp2ArgData
-import com.belvalia.bddui.authentication.login.phoneSignUp
+import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt.buildUserEmailSignUp2ArgData
+import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt.phoneSignUp
 import com.belvalia.bddui.ui.AmaSettingActivity
 import com.belvalia.bddui.util.BddDataPoint
 import com.belvalia.bddui.util.MessageUtil
@@ -80,18 +80,18 @@ class BDD770MSignUpActivity : BaseAuthenticationActivity() {
             mobilePhoneNumber = p.number
         }
         viewLoginPanel.init(
-            context = this@BDD770MSignUpActivity,
-            giveTabList = listOf(TabType.Email, TabType.Mobile),
-            giveDefaultTab = extraTabType ?: TabType.Email,
-            giveEmailText = extraSignUpEmail,
-            giveMobileCountryCode = mobileCountryCode,
-            giveMobilePhoneNumber = mobilePhoneNumber,
-            confirmPassword = true,
-            confirmPasswordHintString = R.string.bdd_770m_22_hint_password
+            activity = this@BDD770MSignUpActivity,
+            enabledTabTypes = listOf(TabType.Email, TabType.Mobile),
+            defaultSelectedTabType = extraTabType ?: TabType.Email,
+            email = extraSignUpEmail,
+            countryCode = mobileCountryCode,
+            phone = mobilePhoneNumber,
+            hidePasswordFieldInMobile = true,
+            passwordHint = R.string.bdd_770m_22_hint_password
         )
         // Pressing the keyboard's done action submits the same way as the sign-up button, but
         // without the temporary disable.
-        viewLoginPanel.setOnIMEDoneCalled { doSignUp() }
+        viewLoginPanel.onIMEDoneCalled = { doSignUp() }
         tvTitle.text = getString(R.string.bdd_770m_1_txt_welcomeMsg, setting.brandName)
         setPrivacyText(tvPrivacyInfo)
         btLogin.setOnClickListener { BDD771MLoginActivity.start(this@BDD770MSignUpActivity) }

@@ -16,7 +16,7 @@ import com.cydador.bdd.android.provider.ChatMessageDao
 import com.cydador.bdd.android.provider.ChatMessageDao_
 import com.cydador.bdd.android.service.AssertReportService
 import com.cydador.bdd.android.service.JobServiceStarter
-import com.cydador.bdd.android.util.GooglePlayServiceUtil
+import com.belvalia.bddui.util.GooglePlayServiceUtil
 import com.ralvovo.ama.data.NotifyData
 import com.ralvovo.ama.util.AppDefaultPreference
 import com.ralvovo.ama.util.CurrentStatePreference

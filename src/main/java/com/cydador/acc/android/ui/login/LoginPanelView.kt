@@ -21,7 +21,7 @@ import com.belvalia.bdd.R
 import com.belvalia.bdd.wxapi.WeChatClient
 import com.cydador.acc.android.ui.Starter
 import com.cydador.bdd.android.app.CountryRetrieverImpl
-import com.cydador.bdd.android.util.GooglePlayServiceUtil
+import com.belvalia.bddui.util.GooglePlayServiceUtil
 import com.cydador.bdd.android.util.UiUtils
 import com.cydador.common.android.widget.BddPhoneNumberUtil
 import com.google.android.material.tabs.TabLayout
