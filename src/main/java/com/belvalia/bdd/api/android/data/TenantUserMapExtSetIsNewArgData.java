@@ -1,0 +1,46 @@
+package com.belvalia.bdd.api.android.data;
+
+import java.io.Serializable;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class TenantUserMapExtSetIsNewArgData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final Logger logger = LoggerFactory.getLogger(TenantUserMapExtSetIsNewArgData.class);
+
+	public Integer[] batchKeyItems;
+
+	public String tid = null;
+	public Boolean isNew = null;
+
+
+	public TenantUserMapExtSetIsNewArgData () {	
+	}
+
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		try
+		{
+			sb.append(this.getClass().getName());
+			sb.append('@');
+			sb.append(Integer.toHexString(System.identityHashCode(this)));
+			sb.append("[");
+			sb.append("tid");
+			sb.append("=");
+			sb.append(tid);
+			sb.append(",");
+			sb.append("isNew");
+			sb.append("=");
+			sb.append(isNew);
+			sb.append("]");
+		}
+		catch (Exception e) {logger.warn("toString() failed", e);}
+		return sb.toString();
+	}
+
+}

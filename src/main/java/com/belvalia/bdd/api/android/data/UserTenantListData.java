@@ -1,0 +1,37 @@
+package com.belvalia.bdd.api.android.data;
+
+import android.util.Log;
+
+import java.io.Serializable;
+
+public class UserTenantListData extends com.ralvovo.ama.data.AmaData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public java.util.List<com.belvalia.acc.android.data.TenantUserMapEbo> tenants = null;
+
+	public UserTenantListData () {	
+	}
+
+	public String dbgstr() {
+		StringBuilder sb = new StringBuilder();
+		try
+		{
+			sb.append(this.getClass().getName());
+			sb.append('@');
+			sb.append(Integer.toHexString(System.identityHashCode(this)));
+			sb.append("[");
+			sb.append("tenants");
+			sb.append("=");
+			sb.append(tenants);
+			sb.append("]");
+		}
+		catch (Exception e) {Log.d(getClass().getSimpleName(), "dbgstr failed!", e);}
+		return sb.toString();
+	}
+
+	@Override
+	public String toString() {
+		return dbgstr();
+	}
+}

@@ -1,0 +1,42 @@
+package com.belvalia.bdd.api.android.resource;
+
+import android.content.Context;
+import com.belvalia.bdd.api.android.data.UserBrandSetPublicMomentArgData;
+import com.belvalia.bdd.api.android.data.UserExtSetGenderArgData;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.RestResult;
+import com.ralvovo.ama.http.CallWrapper;
+import com.ralvovo.ama.http.OkHttpApiCallback;
+import org.codehaus.jackson.type.TypeReference;
+
+/**
+ * Client for the BDD701M endpoints: my account.
+ */
+public class BDD701MRsc extends UserRsc {
+
+	public static final String ADOPTED_FUNC_CODE = "BDD701M";
+
+	public static final String FUNC_CODE = "BDD701M";
+
+	public BDD701MRsc(Context context) {
+		super(context);
+	}
+
+	/**
+	 * setPublicMoment
+	 */
+	public RestResult<Object> setPublicMomentSync(final UserBrandSetPublicMomentArgData arg0, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setPublicMoment");
+
+		return getOkHttpClient().put(url, arg0, Object.class, pathParams);
+	}
+
+	/**
+	 * setGender
+	 */
+	public RestResult<Object> setGenderSync(final UserExtSetGenderArgData arg0, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setGender");
+
+		return getOkHttpClient().put(url, arg0, Object.class, pathParams);
+	}
+}
