@@ -5,8 +5,11 @@ import android.content.SharedPreferences;
 
 import com.belvalia.acc.android.data.ICESystemData;
 import com.belvalia.acc.android.data.IMSystemData;
+import com.belvalia.bdd.api.android.data.SizeCfgEbo;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.provider.DomainDao;
+import com.ralvovo.ama.data.SizeLimitType;
+import com.ralvovo.ama.data.TimeLimitType;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.AppType;
 import com.ralvovo.ama.util.JsonUtil;
@@ -278,6 +281,80 @@ public class SkyMobileSetting {
      */
     public SharedPreferences getLocalPreferenceForMigration() {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    // Limits the server sets
+
+    /**
+     * The limits of the daily configuration, null before the first one arrived.
+     */
+    public SizeCfgEbo getSizeConfig() {
+        String json = AppDefaultPreference.getSizeConfig();
+        return StringUtil.isEmpty(json) ? null : new JsonUtil<SizeCfgEbo>().parseJson(json, SizeCfgEbo.class);
+    }
+
+    public void setSizeConfig(SizeCfgEbo sizeConfig) {
+        AppDefaultPreference.setSizeConfig(sizeConfig == null ? null : new JsonUtil<SizeCfgEbo>().writeJson(sizeConfig));
+    }
+
+    /**
+     * The time limit in milliseconds: the server's value, else the app's default.
+     */
+    public long getTimeLimitMilliSecs(TimeLimitType type) {
+        SizeCfgEbo cfg = getSizeConfig();
+        Integer seconds = null;
+        if (cfg != null) {
+            switch (type) {
+                case Video: seconds = cfg.videoTime; break;
+                case ReSyncInterval: seconds = cfg.reSyncInterval; break;
+                case RemindTypingInterval: seconds = cfg.remindTypingInterval; break;
+                case RemindTypingPeriod: seconds = cfg.remindTypingPeriod; break;
+                case TriggerRemindTypingInterval: seconds = cfg.triggerRemindTypingInterval; break;
+                case ValidTypingInterval: seconds = cfg.validTypingInterval; break;
+                case RecallTimeLimit: seconds = cfg.recallTimeLimit; break;
+            }
+        }
+        return (seconds != null ? seconds : defaultTimeLimitSecs(type)) * 1000L;
+    }
+
+    private static int defaultTimeLimitSecs(TimeLimitType type) {
+        switch (type) {
+            case Video: return 60;
+            case ReSyncInterval: return 24 * 60 * 60;
+            case RemindTypingInterval: return 3;
+            case RemindTypingPeriod: return 5;
+            case TriggerRemindTypingInterval: return 1;
+            case ValidTypingInterval: return 5;
+            case RecallTimeLimit: return 2 * 60;
+            default: return 0;
+        }
+    }
+
+    /**
+     * A count limit (e.g. members of a conference): the server's value, else the default.
+     */
+    public int getSizeLimitValue(SizeLimitType type) {
+        SizeCfgEbo cfg = getSizeConfig();
+        switch (type) {
+            case ConferenceUser:
+                return cfg != null && cfg.conferenceUser != null ? cfg.conferenceUser : 10;
+            case FmsFile:
+                return (int) getFileSizeLimitBytes(type);
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * A file size limit in bytes: the server's value, else 100 MB.
+     */
+    public long getFileSizeLimitBytes(SizeLimitType type) {
+        SizeCfgEbo cfg = getSizeConfig();
+        return cfg != null && cfg.fmsFileSize != null ? cfg.fmsFileSize : 100L * 1024 * 1024;
+    }
+
+    public long getFileSizeLimitMB(SizeLimitType type) {
+        return getFileSizeLimitBytes(type) / (1024 * 1024);
     }
 
     // State of the app
