@@ -13,7 +13,7 @@ import com.belvalia.bddui.app.BlockUserManager;
 import com.belvalia.bddui.mention.MentionUtils;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.ui.NeedMentionCallBack;
-import com.belvalia.bddui.util.Views;
+import com.ralvovo.ama.util.Views;
 
 /**
  * Comment row showing text with mentions and links, or a placeholder when the author is blocked.

@@ -3,13 +3,14 @@ package com.belvalia.bddui.permission;
 import android.app.Activity;
 import android.content.Context;
 
+import com.ralvovo.ama.service.PermissionCheckService;
 import com.ralvovo.ama.util.permission.OnPermCheckCallback;
 
 /**
  * Checks and asks for the app's accesses through the base library's
  * {@link com.ralvovo.ama.util.permission.PermissionCheckUtil}.
  */
-public class PermissionCheckUtil {
+public class PermissionCheckUtil implements PermissionCheckService {
 
     /**
      * Runs callback.onAllowed() at once when every access is granted; otherwise asks the user for

@@ -12,6 +12,7 @@ import com.ralvovo.ama.data.UploadFileInfo;
 import com.ralvovo.ama.http.FileUploadCallback;
 import com.ralvovo.ama.http.Method;
 import com.ralvovo.ama.http.SkyOkHttpClient;
+import com.ralvovo.ama.service.GeneralRscService;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import java.util.List;
@@ -22,7 +23,7 @@ import org.codehaus.jackson.type.TypeReference;
  * Calls that belong to no one tool: the server's address, the user info a tool's web pages need,
  * the general file upload of every tool, and the logout of the session.
  */
-public class GeneralRsc {
+public class GeneralRsc implements GeneralRscService {
 
     protected Context context;
 

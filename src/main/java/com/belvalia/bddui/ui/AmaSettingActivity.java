@@ -16,7 +16,7 @@ import android.widget.ListView;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.app.CoreApplication;
 import com.belvalia.bddui.util.SkyExceptionHandler;
-import com.belvalia.bddui.util.Views;
+import com.ralvovo.ama.util.Views;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import java.security.MessageDigest;

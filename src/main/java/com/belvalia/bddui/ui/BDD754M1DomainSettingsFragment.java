@@ -46,7 +46,7 @@ import com.belvalia.bddui.util.SkyMobileSetting;
 import com.belvalia.bddui.util.UiUtils;
 import com.belvalia.bddui.util.UserType;
 import com.belvalia.bddui.util.Utils;
-import com.belvalia.bddui.util.Views;
+import com.ralvovo.ama.util.Views;
 import com.belvalia.bddui.util.WebViewUtil;
 import com.belvalia.bddui.util.WebViewUtilKt;
 import com.belvalia.bddui.util.async.OpenInviteViaOtherAppProxy;

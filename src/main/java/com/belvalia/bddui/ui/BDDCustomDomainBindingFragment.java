@@ -14,7 +14,7 @@ import com.belvalia.bddui.im.data.Domain;
 import com.belvalia.bddui.provider.DomainDao;
 import com.belvalia.bddui.util.SkyMobileSetting;
 import com.belvalia.bddui.util.UserType;
-import com.belvalia.bddui.util.Views;
+import com.ralvovo.ama.util.Views;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -10,6 +10,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.provider.DomainDao;
 import com.ralvovo.ama.data.SizeLimitType;
 import com.ralvovo.ama.data.TimeLimitType;
+import com.ralvovo.ama.service.SkyMobileSettingService;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.AppType;
 import com.ralvovo.ama.util.JsonUtil;
@@ -24,7 +25,7 @@ import org.slf4j.LoggerFactory;
  * domain wording of the app type, the official domains, and the values the server hands over
  * (IM and ICE system data). Per-user values live in {@link UserDefaultPreference}.
  */
-public class SkyMobileSetting {
+public class SkyMobileSetting implements SkyMobileSettingService {
     private static final Logger logger = LoggerFactory.getLogger(SkyMobileSetting.class);
 
     /**

@@ -19,7 +19,7 @@ import com.belvalia.bddui.util.LongTermAsyncTask;
 import com.belvalia.bddui.util.MessageUtil;
 import com.belvalia.bddui.util.SkyMobileSetting;
 import com.belvalia.bddui.util.UnreadCountManager;
-import com.belvalia.bddui.util.Views;
+import com.ralvovo.ama.util.Views;
 import com.belvalia.coreui.utils.DialogHelper;
 import com.ralvovo.ama.data.DialogTypeEnum;
 import com.ralvovo.ama.util.UserDefaultPreference;

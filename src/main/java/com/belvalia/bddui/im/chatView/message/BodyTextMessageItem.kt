@@ -10,7 +10,7 @@ import com.belvalia.bddui.im.chatView.ChatMessageWrapper
 import com.belvalia.bddui.im.chatView.MessageListAdapter
 import com.belvalia.bddui.mention.MentionUtils
 import com.belvalia.bddui.util.UiUtils
-import com.belvalia.bddui.util.Views
+import com.ralvovo.ama.util.Views
 import com.belvalia.bddui.widget.LinkTouchTextView
 import com.ralvovo.ama.util.hitMotionEventLocation
 

@@ -1,12 +1,12 @@
-package com.cydador.bdd.android.util
+package com.belvalia.bddui.util
 
 import android.content.Context
 import android.util.Log
 
 import com.baidu.mapapi.SDKInitializer
-import com.belvalia.map.BDDLocationClientType
-import com.belvalia.map.BddLocationClient
-import com.cydador.bdd.android.service.AssertReportService
+import com.belvalia.bddui.map.BDDLocationClientType
+import com.belvalia.bddui.map.BddLocationClient
+import com.belvalia.bddui.work.workers.AssertReportWorker
 import com.ralvovo.ama.util.CrashlyticsUtil
 import com.ralvovo.ama.util.toNotBlankOrNull
 
@@ -70,7 +70,7 @@ class BaiduSDKUtil {
                             t.printStackTrace()
                             CrashlyticsUtil.log("Baidu map SDK initialized failed with unknown reason: ${t.localizedMessage.toNotBlankOrNull() ?: t.message.toNotBlankOrNull()}")
                         }
-                        AssertReportService.report(context, t, "563", LinkedHashMap())
+                        AssertReportWorker.report(context, t, "563", LinkedHashMap())
                     }
                 } else {
                     return true

@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.util
+package com.belvalia.bddui.util
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
@@ -6,21 +6,21 @@ import android.net.Uri
 import android.os.Build
 import android.webkit.WebView
 import com.belvalia.bdd.api.android.data.NameDispRuleEnum
-import com.cydador.acc.android.data.chat.Domain
-import com.cydador.bdd.android.app.BuddyAccountManager
-import com.cydador.bdd.android.app.BelvaLiaHeaderProvider
-import com.ralvovo.ama.CoreApplication
+import com.belvalia.bddui.im.data.Domain
+import com.belvalia.bddui.app.BuddyAccountManager
+import com.belvalia.bddui.app.BuddyAccountManager_
+import com.belvalia.bddui.app.BelvaLiaHeaderProvider
+import com.belvalia.bddui.app.CoreApplication
 import com.ralvovo.ama.util.AppDefaultPreference
 import com.ralvovo.ama.util.AppType
 import com.ralvovo.ama.util.DeviceUtil
-import com.ralvovo.ama.util.SkyMobileSetting
 import org.slf4j.LoggerFactory
 
 object WebViewUtil {
   private val app: CoreApplication by lazy { CoreApplication.getInstance() }
   private val logger = LoggerFactory.getLogger(WebViewUtil::class.java)
-  private val settings: SkyMobileSetting by lazy { SkyMobileSetting.getInstance() }
-  private val bam: BuddyAccountManager by lazy { BuddyAccountManager.getInstance(app) }
+  private val settings: SkyMobileSetting by lazy { SkyMobileSetting_.getInstance_(app) }
+  private val bam: BuddyAccountManager by lazy { BuddyAccountManager_.getInstance_(app) }
 
   fun getPAY_BASE_Prefix_URL(): String = AppDefaultPreference.getAdminUrl() + "/bmbaweb" + "/canvas.jsp?"
 
