@@ -11,7 +11,7 @@ import com.belvalia.bddui.im.data.UploadState
  * Marks a stored message as sending again after compression and, for video or audio, points it at
  * the compressed file. Returns null when no row has cmId.
  */
-private class CompressionFinishedAction(
+internal class CompressionFinishedAction(
     private val cmId: String,
     private val compressedPath: String?,
     private val type: ChatMessageType

@@ -3,7 +3,7 @@ package com.belvalia.bddui.provider
 import com.belvalia.bddui.im.data.ChatMessage
 import com.belvalia.bddui.im.data.ChatMessageType
 
-private class ConferenceStopAction(
+internal class ConferenceStopAction(
     private val dataMap: Map<String, Long>
 ) : () -> List<ChatMessage> {
 

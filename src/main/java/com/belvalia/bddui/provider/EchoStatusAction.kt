@@ -4,7 +4,7 @@ import com.belvalia.bddui.im.data.DeliverStatus
 import com.belvalia.bddui.im.service.StanzaWrapper
 import com.j256.ormlite.stmt.SelectArg
 
-private class EchoStatusAction(
+internal class EchoStatusAction(
     private val bundle: List<StanzaWrapper>
 ) : () -> Unit {
 

@@ -5,7 +5,7 @@ import com.belvalia.bddui.im.data.ChatMessage
 /**
  * Marks one message as failed; a missing id is logged and yields null.
  */
-private class FailStateAction(
+internal class FailStateAction(
     private val cmId: String
 ) : () -> ChatMessage? {
 

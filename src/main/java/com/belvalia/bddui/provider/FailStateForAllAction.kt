@@ -7,7 +7,7 @@ import com.belvalia.bddui.im.data.DeliverStatus
  * Fails every message still Sending or Compressing and returns them, for example when no send can
  * still finish.
  */
-private object FailStateForAllAction : () -> List<ChatMessage> {
+internal object FailStateForAllAction : () -> List<ChatMessage> {
 
     override fun invoke(): List<ChatMessage> {
         val cmList = ChatMessageDao.rawDao.queryBuilder().where()

@@ -8,7 +8,7 @@ import com.ralvovo.ama.data.T3File
  * Stores the uploaded image URLs on the message and marks the upload done; null if the message is
  * gone.
  */
-private class ImageFileAction(
+internal class ImageFileAction(
     private val cmId: String,
     private val t3File: T3File
 ) : () -> ChatMessage? {

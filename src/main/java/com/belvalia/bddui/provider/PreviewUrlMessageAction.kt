@@ -7,7 +7,7 @@ import com.belvalia.bddui.im.data.ChatMessageType
  * Turns matched messages into PreviewUrlText and stores their preview URL, then updates room
  * UTIDs.
  */
-private class PreviewUrlMessageAction(
+internal class PreviewUrlMessageAction(
     private val dataMap: Map<String, String>,
     private val utidMap: Map<String, String>
 ) : () -> List<ChatMessage> {

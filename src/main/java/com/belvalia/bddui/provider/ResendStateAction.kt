@@ -3,7 +3,7 @@ package com.belvalia.bddui.provider
 import com.belvalia.bddui.im.data.ChatMessage
 import com.belvalia.bddui.im.data.DeliverStatus
 
-private class ResendStateAction(
+internal class ResendStateAction(
     private val cm: ChatMessage
 ) : () -> ChatMessage? {
 

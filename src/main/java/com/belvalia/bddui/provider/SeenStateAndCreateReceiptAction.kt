@@ -4,7 +4,7 @@ import com.belvalia.bddui.im.data.ChatMessage
 import com.belvalia.bddui.im.data.DeliverStatus
 import com.belvalia.bddui.notification.PushNotificationUtil
 
-private class SeenStateAndCreateReceiptAction(
+internal class SeenStateAndCreateReceiptAction(
     private val cmId: String
 ) : () -> ChatMessage? {
 

@@ -2,7 +2,7 @@ package com.belvalia.bddui.provider
 
 import com.belvalia.bddui.im.data.DeliverStatus
 
-private class SeenStateForAllResultAction(
+internal class SeenStateForAllResultAction(
     private val roomId: String
 ) : () -> List<String?> {
 

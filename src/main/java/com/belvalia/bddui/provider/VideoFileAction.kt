@@ -9,7 +9,7 @@ import com.ralvovo.ama.data.T3FileSet
 /**
  * Stores uploaded video and thumbnail URLs and marks the upload done; null if the message is gone.
  */
-private class VideoFileAction(
+internal class VideoFileAction(
     private val cmId: String,
     private val t3FileSet: T3FileSet
 ) : () -> ChatMessage? {

@@ -109,6 +109,11 @@ public class Room implements Serializable {
         return type == RoomType.BuddyP2P || type == RoomType.BizAdmin || type == RoomType.GroupMemberP2P;
     }
 
+    /** Time of the room's last message (server time, else when it was written), or null without one. */
+    public Long getLastMessageTimestamp() {
+        return lastMessage == null ? null : lastMessage.serverTimeOrSendingTime();
+    }
+
     /** Uid of the other user of a one-to-one room (the local part of its jid), else null. */
     public String getUid() {
         return toUserJid == null ? null : XmppStringUtils.parseLocalpart(toUserJid);

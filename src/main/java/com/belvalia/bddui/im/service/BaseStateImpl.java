@@ -1,16 +1,14 @@
-package com.cydador.acc.android.service;
+package com.belvalia.bddui.im.service;
 
 import android.content.Context;
 
-import com.cydador.acc.android.data.chat.ChatMessage;
-import com.cydador.bdd.android.app.BuddyAccountManager;
-import com.cydador.bdd.android.app.BuddyAccountManager_;
-import com.cydador.bdd.android.provider.ChatMessageDao;
-import com.cydador.bdd.android.provider.ChatMessageDao_;
-import com.cydador.bdd.android.provider.RoomDao;
-import com.cydador.bdd.android.provider.RoomDao_;
-import com.ralvovo.ama.util.SkyMobileSetting;
-import com.ralvovo.ama.util.SkyMobileSetting_;
+import com.belvalia.bddui.app.BuddyAccountManager;
+import com.belvalia.bddui.app.BuddyAccountManager_;
+import com.belvalia.bddui.im.data.ChatMessage;
+import com.belvalia.bddui.provider.ChatMessageDao;
+import com.belvalia.bddui.provider.RoomDao;
+import com.belvalia.bddui.util.SkyMobileSetting;
+import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.ralvovo.ama.util.UserDefaultPreference;
 
 import java.sql.SQLException;
@@ -38,8 +36,8 @@ class BaseStateImpl implements ServiceState
     BaseStateImpl(SkyMessagingManager handler)
     {
         this.handler = handler;
-        this.chatMessageDao = ChatMessageDao_.getInstance_(getContext());
-        this.roomDao = RoomDao_.getInstance_(getContext());
+        this.chatMessageDao = ChatMessageDao.INSTANCE;
+        this.roomDao = RoomDao.INSTANCE;
         this.settings = SkyMobileSetting_.getInstance_(getContext());
         this.chatEventUtils = ChatEventUtils_.getInstance_(getContext());
         this.bam = BuddyAccountManager_.getInstance_(getContext());

@@ -1,8 +1,6 @@
-package com.cydador.acc.android.service;
+package com.belvalia.bddui.im.service;
 
 import android.content.Context;
-
-import com.cydador.acc.android.util.BadgeCountUtil_;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
@@ -42,7 +40,6 @@ public final class ChatEventUtils_
     }
 
     private void init_() {
-        mBadgeCountUtil = BadgeCountUtil_.getInstance_(context_);
         // The fields are set before afterInject runs so that the hook sees them filled.
         context = context_;
         afterInject();

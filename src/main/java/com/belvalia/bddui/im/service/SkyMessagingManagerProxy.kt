@@ -1,9 +1,10 @@
-package com.cydador.acc.android.service
+package com.belvalia.bddui.im.service
 
 import android.net.Uri
-import com.belvalia.map.MapPickerResult
-import com.cydador.acc.android.data.chat.ChatMessage
-import com.cydador.acc.android.data.chat.Room
+import com.belvalia.bddui.app.CoreApplication
+import com.belvalia.bddui.im.data.ChatMessage
+import com.belvalia.bddui.im.data.Room
+import com.belvalia.bddui.map.MapPickerResult
 import com.ralvovo.ama.util.launch
 import com.ralvovo.ama.util.threadForImProxy
 import kotlinx.coroutines.Job
@@ -13,7 +14,7 @@ object SkyMessagingManagerProxy {
      * Created on first use rather than at object load, so touching the proxy costs nothing until
      * an IM call is actually made.
      */
-    private val messagingManager: SkyMessagingManager by lazy { SkyMessagingManager() }
+    private val messagingManager: SkyMessagingManager by lazy { SkyMessagingManager_.getInstance_(CoreApplication.getInstance()) }
 
     fun initIM(): Job {
         return exec { messagingManager.initIM() }

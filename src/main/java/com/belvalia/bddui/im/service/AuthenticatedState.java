@@ -1,10 +1,10 @@
-package com.cydador.acc.android.service;
+package com.belvalia.bddui.im.service;
 
-import com.cydador.acc.android.data.chat.ChatMessage;
-import com.cydador.acc.android.data.chat.UploadState;
-import com.cydador.acc.android.push.PushManager;
-import com.cydador.acc.android.service.xmppext.StatusExtension;
-import com.cydador.acc.android.service.xmppext.UTIDExtension;
+import com.belvalia.bddui.im.data.ChatMessage;
+import com.belvalia.bddui.im.data.UploadState;
+import com.belvalia.bddui.im.service.xmppext.StatusExtension;
+import com.belvalia.bddui.im.service.xmppext.UTIDExtension;
+import com.belvalia.bddui.push.PushManager;
 import com.ralvovo.ama.exception.RestException;
 import com.ralvovo.ama.util.ErrorMessageUtil;
 import com.ralvovo.ama.util.StringUtil;

@@ -1,32 +1,31 @@
-package com.cydador.acc.android.service;
+package com.belvalia.bddui.im.service;
 
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.cydador.acc.android.data.chat.ChatMessage;
-import com.cydador.acc.android.data.chat.Room;
-import com.cydador.acc.android.data.chat.SyncState;
-import com.cydador.acc.android.notification.DeviceEvent;
-import com.cydador.acc.android.notification.EventGroup;
-import com.cydador.acc.android.notification.PushNotificationUtil;
-import com.cydador.acc.android.notification.event.EventHandler;
-import com.cydador.acc.android.notification.event.EventHandler_;
-import com.cydador.acc.android.notification.event.EventJobQueueManager;
-import com.cydador.acc.android.notification.event.EventJobUtils;
-import com.cydador.acc.android.ui.chat.TypingStateManager;
-import com.cydador.bdd.android.app.BuddyAccountManager_;
-import com.cydador.bdd.android.data.cache.Buddy;
-import com.cydador.bdd.android.data.cache.BuddyDao_;
-import com.cydador.bdd.android.data.cache.CacheRevampUtil;
-import com.cydador.bdd.android.job.JobApi_;
-import com.cydador.bdd.android.job.MonitorJobParams;
-import com.cydador.bdd.android.provider.ChatMessageDao;
-import com.cydador.bdd.android.provider.ChatMessageDao_;
-import com.cydador.bdd.android.provider.RoomDao_;
-import com.cydador.bdd.android.service.AssertReportService;
+import com.belvalia.bddui.im.data.ChatMessage;
+import com.belvalia.bddui.im.data.Room;
+import com.belvalia.bddui.im.data.SyncState;
+import com.belvalia.bddui.notification.DeviceEvent;
+import com.belvalia.bddui.notification.EventGroup;
+import com.belvalia.bddui.notification.PushNotificationUtil;
+import com.belvalia.bddui.notification.event.EventHandler;
+import com.belvalia.bddui.notification.event.EventHandler_;
+import com.belvalia.bddui.notification.event.EventJobQueueManager;
+import com.belvalia.bddui.notification.event.EventJobUtils;
+import com.belvalia.bddui.im.chatView.TypingStateManager;
+import com.belvalia.bddui.app.BuddyAccountManager_;
+import com.belvalia.bddui.data.cache.Buddy;
+import com.belvalia.bddui.data.cache.BuddyDao;
+import com.belvalia.bddui.data.cache.CacheRevampUtil;
+import com.belvalia.bddui.job.JobApi_;
+import com.belvalia.bddui.job.MonitorJobParams;
+import com.belvalia.bddui.provider.ChatMessageDao;
+import com.belvalia.bddui.provider.RoomDao;
+import com.belvalia.bddui.work.workers.AssertReportWorker;
 import com.google.common.base.Stopwatch;
-import com.ralvovo.ama.CoreApplication;
-import com.ralvovo.ama.CoreApplication_;
+import com.belvalia.bddui.app.CoreApplication;
+import com.belvalia.bddui.app.CoreApplication_;
 import com.ralvovo.ama.data.NotifyData;
 import com.ralvovo.ama.data.TextParamData;
 import com.ralvovo.ama.exception.RestException;
@@ -61,9 +60,9 @@ abstract class StanzaWorker extends Thread {
     private final SkyMessagingManager messagingHandler;
     private BlockingQueue<StanzaWrapper> stanzaQueue;
 
-    private final ChatMessageDao_ chatMessageDao;
+    private final ChatMessageDao chatMessageDao;
     private final ChatEventUtils_ chatEventUtils;
-    private final RoomDao_ roomDao;
+    private final RoomDao roomDao;
     private final EventJobQueueManager eventJobQueueManager;
     private final EventHandler eventHandler;
 
@@ -82,9 +81,9 @@ abstract class StanzaWorker extends Thread {
         this.stanzaQueue = stanzaQueue;
 
         instanceName = getClass().getSimpleName();
-        chatMessageDao = ChatMessageDao_.getInstance_(messagingHandler.getContext());
+        chatMessageDao = ChatMessageDao.INSTANCE;
         chatEventUtils = ChatEventUtils_.getInstance_(messagingHandler.getContext());
-        this.roomDao = RoomDao_.getInstance_(messagingHandler.getContext());
+        this.roomDao = RoomDao.INSTANCE;
         eventJobQueueManager = EventJobQueueManager.getInstance();
         this.eventHandler = EventHandler_.getInstance_(messagingHandler.getContext());
         this.myUserOid = BuddyAccountManager_.getInstance_(messagingHandler.getContext()).getUserOid();
@@ -471,7 +470,7 @@ abstract class StanzaWorker extends Thread {
                                 getImHandler().fullDeleteChatRoom(roomId, nd.getCreateTime());
                             }
                         } else {
-                            BuddyDao_ buddyDao = BuddyDao_.getInstance_(getImHandler().getContext());
+                            BuddyDao buddyDao = BuddyDao.INSTANCE;
                             Buddy buddy = buddyDao.queryByUid(userUid, did);
                             if (buddy != null && StringUtil.isNonEmpty(buddy.tid)) {
                                 Room room = roomDao.queryByTid(buddy.tid);
@@ -555,7 +554,7 @@ abstract class StanzaWorker extends Thread {
                 logger.error("Event parsing failed", e);
                 Map<String, String> extraInfo = new HashMap<>();
                 extraInfo.put("stanza", sw.toUrlDecodedString());
-                AssertReportService.report(getImHandler().getContext(), e, "505", extraInfo);
+                AssertReportWorker.report(getImHandler().getContext(), e, "505", extraInfo);
             }
 
             // REST errors are not reported since they are network or server failures, but they
