@@ -5,6 +5,9 @@
  * SASL PLAIN, resource binding, roster, presence, 1:1 messages (offline ones kept until the next login),
  * XMPP ping and multi-user chat rooms at conference.<domain>. Stanzas and their extension elements are
  * relayed as they came. Users live in memory.
+ * In place of the app server's own chat modules it stamps each app message (extensions urn:xmpp:bdd:*)
+ * with a server time and UTID, echoes it to its sender, keeps the stamped messages and hands over those
+ * after the UTID a login presence or room join names, and sends notices from SYSTEM@<domain>.
  */
 package stub.xmpp;
 
@@ -22,8 +25,17 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Set;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -36,7 +48,11 @@ import org.apache.vysper.mina.XmppIoHandlerAdapter;
 import org.apache.vysper.mina.codec.XMPPProtocolCodecFactory;
 import org.apache.vysper.storage.OpenStorageProviderRegistry;
 import org.apache.vysper.storage.inmemory.MemoryStorageProviderRegistry;
+import org.apache.vysper.xml.fragment.Attribute;
 import org.apache.vysper.xml.fragment.Renderer;
+import org.apache.vysper.xml.fragment.XMLElement;
+import org.apache.vysper.xml.fragment.XMLFragment;
+import org.apache.vysper.xml.fragment.XMLText;
 import org.apache.vysper.xmpp.addressing.Entity;
 import org.apache.vysper.xmpp.addressing.EntityImpl;
 import org.apache.vysper.xmpp.authorization.AccountCreationException;
@@ -60,12 +76,21 @@ import org.apache.vysper.xmpp.modules.extension.xep0160_offline_storage.OfflineS
 import org.apache.vysper.xmpp.modules.roster.RosterModule;
 import org.apache.vysper.xmpp.modules.servicediscovery.ServiceDiscoveryModule;
 import org.apache.vysper.xmpp.protocol.HandlerDictionary;
+import org.apache.vysper.xmpp.protocol.ProtocolException;
 import org.apache.vysper.xmpp.protocol.QueuedStanzaProcessor;
+import org.apache.vysper.xmpp.protocol.ResponseStanzaContainer;
+import org.apache.vysper.xmpp.protocol.SessionStateHolder;
+import org.apache.vysper.xmpp.protocol.StanzaHandler;
 import org.apache.vysper.xmpp.server.DefaultServerRuntimeContext;
 import org.apache.vysper.xmpp.server.ServerFeatures;
+import org.apache.vysper.xmpp.server.ServerRuntimeContext;
+import org.apache.vysper.xmpp.server.SessionContext;
 import org.apache.vysper.xmpp.stanza.Stanza;
+import org.apache.vysper.xmpp.stanza.MessageStanzaType;
+import org.apache.vysper.xmpp.stanza.StanzaBuilder;
 import org.apache.vysper.xmpp.state.resourcebinding.ResourceRegistry;
 
+import stub.rest.ChatHandlers;
 import stub.rest.RestStub;
 
 public final class XmppStub {
@@ -76,6 +101,17 @@ public final class XmppStub {
     static final String KEYSTORE_RESOURCE = "/xmpp/xmpp-server.p12";
     static final String KEYSTORE_FILE = "stubs/server/resources/xmpp/xmpp-server.p12";
     static final String KEYSTORE_PASSWORD = "changeit";
+    /** The app's stanza extensions (the client classes in com.belvalia.bddui.im.service.xmppext). */
+    public static final String NS_MESSAGE = "urn:xmpp:bdd:message";
+    public static final String NS_UTID = "urn:xmpp:bdd:utid";
+    public static final String NS_ECHO = "urn:xmpp:bdd:echo";
+    public static final String NS_RECEIPT = "urn:xmpp:bdd:receipt";
+    public static final String NS_RECALL = "urn:xmpp:bdd:recall";
+    public static final String NS_REMOVE = "urn:xmpp:bdd:remove";
+    static final String NS_DELAY = "urn:xmpp:delay";
+    static final String NS_CLIENT = "jabber:client";
+    /** The user whose messages are the server's notices. */
+    public static final String SYSTEM_USER = "SYSTEM";
 
     private final String domain;
     private final AccountManagement accounts;
@@ -84,6 +120,17 @@ public final class XmppStub {
     private final RecordingRelay relay;
     private final DefaultServerRuntimeContext context;
     private final NioSocketAcceptor acceptor;
+    /** Stamp (UTID, server time) of each app stanza, by stanza id. */
+    private final Map<String, long[]> stamps = new ConcurrentHashMap<>();
+    private long lastUtid;
+    /** Stamped one-to-one stanzas, by receiver bare jid. */
+    private final Map<String, List<Stanza>> p2pHistory = new HashMap<>();
+    /** Stamped room stanzas (from room/nick), by room bare jid. */
+    private final Map<String, List<Stanza>> roomHistory = new HashMap<>();
+    /** Readers of each message (read receipts), by message id: reader uid to read time. */
+    private final Map<String, Map<String, Long>> readers = new ConcurrentHashMap<>();
+    private final Set<String> echoed = ConcurrentHashMap.newKeySet();
+    private final ScheduledExecutorService replayer = Executors.newSingleThreadScheduledExecutor();
 
     /** Starts a server for the XMPP domain on a free port. */
     public static XmppStub start(String domain) throws IOException {
@@ -117,7 +164,13 @@ public final class XmppStub {
         List<HandlerDictionary> dictionaries = new ArrayList<>(Arrays.asList(
                 new BaseStreamStanzaDictionary(), new StartTLSStanzaDictionary(), new SASLStanzaDictionary(),
                 new BindResourceDictionary(), new SessionStanzaDictionary(), new JabberIQAuthDictionary()));
-        context = new DefaultServerRuntimeContext(serverEntity, broker, features, dictionaries, resources);
+        context = new DefaultServerRuntimeContext(serverEntity, broker, features, dictionaries, resources) {
+            @Override
+            public StanzaHandler getHandler(Stanza stanza) {
+                StanzaHandler handler = super.getHandler(stanza);
+                return handler == null || !"presence".equals(stanza.getName()) ? handler : new PresenceWatcher(handler);
+            }
+        };
         context.setStorageProviderRegistry(storage);
         context.setTlsContextFactory(XmppStub::serverTls);
         context.addModule(new ServiceDiscoveryModule());
@@ -208,7 +261,8 @@ public final class XmppStub {
     /**
      * Names this server in the running REST stand-in's imSystemData (login answer, daily config) and gives
      * each account an XMPP login there: username = its uid (the app addresses users as uid@domain), password
-     * made here. Call after {@code RestStub.start()}, which begins with fresh state.
+     * made here; the REST stand-in's chat APIs read the readers of chat messages from here. Call after
+     * {@code RestStub.start()}, which begins with fresh state.
      */
     public XmppStub linkToRest() {
         RestStub.setImServer(host(), port(), domain);
@@ -216,6 +270,7 @@ public final class XmppStub {
             fields.put("username", user.uid);
             fields.put("password", ensureUser(user.uid));
         };
+        ChatHandlers.readers = this::readersOf;
         return this;
     }
 
@@ -242,7 +297,36 @@ public final class XmppStub {
         }
     }
 
+    /** Who read the message (by id), from the read receipts the server routed: reader uid to read time. */
+    public Map<String, Long> readersOf(String messageId) {
+        Map<String, Long> r = readers.get(messageId);
+        return r == null ? new LinkedHashMap<>() : new LinkedHashMap<>(r);
+    }
+
+    /**
+     * Sends a notice of the server to the user, from SYSTEM@domain: an app message of the body type
+     * (Notification, Event or ChatRoom) whose body is the notice's JSON, stamped like every message.
+     */
+    public void notify(String username, String bodyType, String did, String tid, String json) {
+        Entity to = EntityImpl.parseUnchecked(username + "@" + domain);
+        StanzaBuilder b = StanzaBuilder.createMessageStanza(EntityImpl.parseUnchecked(SYSTEM_USER + "@" + domain), to,
+                MessageStanzaType.CHAT, null, json);
+        b.addAttribute("id", UUID.randomUUID().toString().replace("-", ""));
+        b.startInnerElement("bdd", NS_MESSAGE).addAttribute("bodyType", bodyType);
+        if (did != null) b.addAttribute("did", did);
+        if (tid != null) b.addAttribute("tid", tid);
+        b.endInnerElement();
+        try {
+            relay.relay(to, b.build(), IGNORE_FAILURE);
+        } catch (DeliveryException e) {
+            throw new IllegalStateException("notice not delivered to " + to, e);
+        }
+    }
+
+    private static final DeliveryFailureStrategy IGNORE_FAILURE = (stanza, failures) -> { };
+
     public void stop() {
+        replayer.shutdownNow();
         acceptor.unbind();
         acceptor.dispose();
         relay.shutdown();
@@ -277,6 +361,26 @@ public final class XmppStub {
         @Override
         public void relay(Entity receiver, Stanza stanza, DeliveryFailureStrategy failureStrategy)
                 throws DeliveryException {
+            if ("message".equals(stanza.getName()) && isAppStanza(stanza) && stanza.getInnerElementsNamed("utid", NS_UTID).isEmpty()
+                    && !"error".equals(stanza.getAttributeValue("type"))) {
+                stanza = stampAndEcho(receiver, stanza, failureStrategy);
+                if (stanza == null) return;
+            }
+            record(receiver, stanza);
+            super.relay(receiver, stanza, failureStrategy);
+        }
+
+        /** Delivers without stamping (replays and echoes carry their stamp already). */
+        void deliver(Entity receiver, Stanza stanza) {
+            record(receiver, stanza);
+            try {
+                super.relay(receiver, stanza, IGNORE_FAILURE);
+            } catch (DeliveryException e) {
+                // the user went away: the stanza is dropped, as a lost connection drops it
+            }
+        }
+
+        private void record(Entity receiver, Stanza stanza) {
             if ("message".equals(stanza.getName()) && receiver.isNodeSet() && domain.equals(receiver.getDomain())) {
                 synchronized (received) {
                     received.computeIfAbsent(receiver.getBareJID().getFullQualifiedName(), k -> new ArrayList<>())
@@ -284,11 +388,197 @@ public final class XmppStub {
                     received.notifyAll();
                 }
             }
-            super.relay(receiver, stanza, failureStrategy);
         }
 
         void shutdown() {
             executor.shutdownNow();
+        }
+    }
+
+    private static boolean isAppStanza(XMLElement stanza) {
+        for (XMLElement e : stanza.getInnerElements()) {
+            String ns = e.getNamespaceURI();
+            if (NS_MESSAGE.equals(ns) || NS_RECEIPT.equals(ns) || NS_RECALL.equals(ns) || NS_REMOVE.equals(ns)) return true;
+        }
+        return false;
+    }
+
+    private static String extOf(XMLElement stanza) {
+        if (!stanza.getInnerElementsNamed("receipt", NS_RECEIPT).isEmpty()) return "ReadReceipt";
+        if (!stanza.getInnerElementsNamed("recall", NS_RECALL).isEmpty()) return "Recall";
+        if (!stanza.getInnerElementsNamed("remove", NS_REMOVE).isEmpty()) return "Remove";
+        return "Message";
+    }
+
+    /** The stamp of a stanza id: a new UTID (server millis * 1000 + sequence) the first time. */
+    private long[] stampOf(String id) {
+        synchronized (stamps) {
+            long[] stamp = id == null ? null : stamps.get(id);
+            if (stamp == null) {
+                long now = System.currentTimeMillis();
+                lastUtid = Math.max(lastUtid + 1, now * 1000);
+                stamp = new long[]{lastUtid, now};
+                if (id != null) stamps.put(id, stamp);
+            }
+            return stamp;
+        }
+    }
+
+    /** A copy of the stanza with the attributes replaced and the elements added. */
+    private static Stanza copy(Stanza stanza, Map<String, String> attributes, List<XMLElement> add) {
+        List<Attribute> attrs = new ArrayList<>();
+        for (Attribute a : stanza.getAttributes()) {
+            if (!attributes.containsKey(a.getName())) attrs.add(a);
+        }
+        for (Map.Entry<String, String> a : attributes.entrySet()) {
+            if (a.getValue() != null) attrs.add(new Attribute(a.getKey(), a.getValue()));
+        }
+        List<XMLFragment> inner = new ArrayList<>(stanza.getInnerFragments());
+        inner.addAll(add);
+        return new Stanza(stanza.getNamespaceURI(), stanza.getName(), stanza.getNamespacePrefix(), attrs, inner);
+    }
+
+    private static XMLElement element(String name, String ns, String... attributes) {
+        List<Attribute> attrs = new ArrayList<>();
+        for (int i = 0; i + 1 < attributes.length; i += 2) {
+            if (attributes[i + 1] != null) attrs.add(new Attribute(attributes[i], attributes[i + 1]));
+        }
+        return new XMLElement(ns, name, null, attrs, new ArrayList<XMLFragment>());
+    }
+
+    private static XMLElement utidElement(long[] stamp) {
+        return element("utid", NS_UTID, "value", String.valueOf(stamp[0]), "time", String.valueOf(stamp[1]));
+    }
+
+    /**
+     * An app stanza on its way: stamped; the first time the server takes it, its sender gets the echo.
+     * A room's copy for its own sender becomes the echo. Returns the stanza to deliver, or null.
+     */
+    private Stanza stampAndEcho(Entity receiver, Stanza stanza, DeliveryFailureStrategy failureStrategy) {
+        String id = stanza.getAttributeValue("id");
+        Entity from = stanza.getFrom();
+        if (from == null) return stanza;
+        long[] stamp = stampOf(id);
+        Map<String, String> none = new HashMap<>();
+        List<XMLElement> add = new ArrayList<>();
+        add.add(utidElement(stamp));
+        Stanza stamped = copy(stanza, none, add);
+        boolean fromRoom = mucDomain().equals(from.getDomain());
+        Entity sender = fromRoom ? EntityImpl.parseUnchecked(from.getResource() + "@" + domain) : from;
+        String ext = extOf(stanza);
+        if ("ReadReceipt".equals(ext)) {
+            XMLElement receipt = stanza.getInnerElementsNamed("receipt", NS_RECEIPT).get(0);
+            String msgId = receipt.getAttributeValue("msgId");
+            if (msgId != null && sender.getNode() != null) {
+                readers.computeIfAbsent(msgId, k -> new LinkedHashMap<>()).put(sender.getNode(), stamp[1]);
+            }
+        }
+        if (id != null && echoed.add(id) && sender.isNodeSet() && !SYSTEM_USER.equals(sender.getNode())) {
+            Map<String, String> echoAttrs = new HashMap<>();
+            List<XMLElement> echoAdd = new ArrayList<>();
+            echoAdd.add(utidElement(stamp));
+            echoAdd.add(element("echo", NS_ECHO, "ext", ext,
+                    "to", fromRoom ? from.getBareJID().getFullQualifiedName() : receiver.getBareJID().getFullQualifiedName()));
+            List<XMLFragment> inner = new ArrayList<>();
+            for (XMLElement e : stanza.getInnerElements()) {
+                if (NS_MESSAGE.equals(e.getNamespaceURI())) inner.add(e);
+            }
+            inner.addAll(echoAdd);
+            List<Attribute> attrs = new ArrayList<>();
+            attrs.add(new Attribute("id", id));
+            attrs.add(new Attribute("from", domain));
+            attrs.add(new Attribute("to", fromRoom ? sender.getFullQualifiedName() : from.getFullQualifiedName()));
+            attrs.add(new Attribute("type", "normal"));
+            relay.deliver(fromRoom ? sender : from, new Stanza(NS_CLIENT, "message", null, attrs, inner));
+        }
+        if (fromRoom) {
+            if (receiver.getBareJID().getFullQualifiedName().equals(sender.getBareJID().getFullQualifiedName())) return null;
+            synchronized (roomHistory) {
+                List<Stanza> history = roomHistory.computeIfAbsent(from.getBareJID().getFullQualifiedName(), k -> new ArrayList<>());
+                boolean kept = false;
+                for (Stanza h : history) kept |= id != null && id.equals(h.getAttributeValue("id"));
+                if (!kept) history.add(stamped);
+            }
+        } else if ("chat".equals(stanza.getAttributeValue("type")) || stanza.getAttributeValue("type") == null) {
+            synchronized (p2pHistory) {
+                p2pHistory.computeIfAbsent(receiver.getBareJID().getFullQualifiedName(), k -> new ArrayList<>()).add(stamped);
+            }
+        }
+        return stamped;
+    }
+
+    /** The stamped stanzas after the UTID (all of them without one), as history: delayed, to the receiver. */
+    private List<Stanza> after(List<Stanza> history, String utid, Entity to) {
+        long since = utid == null || utid.isEmpty() ? -1 : Long.parseLong(utid.trim());
+        List<Stanza> out = new ArrayList<>();
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        for (Stanza s : history) {
+            XMLElement u = s.getInnerElementsNamed("utid", NS_UTID).get(0);
+            long value = Long.parseLong(u.getAttributeValue("value"));
+            if (value <= since) continue;
+            Map<String, String> attrs = new HashMap<>();
+            attrs.put("to", to.getFullQualifiedName());
+            List<XMLElement> add = new ArrayList<>();
+            add.add(element("delay", NS_DELAY, "from", domain, "stamp", iso.format(new Date(Long.parseLong(u.getAttributeValue("time"))))));
+            out.add(copy(s, attrs, add));
+        }
+        return out;
+    }
+
+    /**
+     * Watches the presences of the users: after a login presence (no addressee) or a room join
+     * carrying a UTID, the stamped messages the user missed after it are handed over.
+     */
+    private final class PresenceWatcher implements StanzaHandler {
+        private final StanzaHandler handler;
+
+        PresenceWatcher(StanzaHandler handler) {
+            this.handler = handler;
+        }
+
+        public String getName() {
+            return handler.getName();
+        }
+
+        public boolean verify(Stanza stanza) {
+            return handler.verify(stanza);
+        }
+
+        public boolean isSessionRequired() {
+            return handler.isSessionRequired();
+        }
+
+        public ResponseStanzaContainer execute(Stanza stanza, ServerRuntimeContext serverRuntimeContext, boolean isOutboundStanza,
+                                               SessionContext sessionContext, SessionStateHolder sessionStateHolder)
+                throws ProtocolException {
+            ResponseStanzaContainer response = handler.execute(stanza, serverRuntimeContext, isOutboundStanza, sessionContext, sessionStateHolder);
+            if (!isOutboundStanza || sessionContext == null || sessionContext.getInitiatingEntity() == null) return response;
+            String type = stanza.getAttributeValue("type");
+            if (type != null && !"available".equals(type)) return response;
+            List<XMLElement> utids = stanza.getInnerElementsNamed("utid", NS_UTID);
+            String utid = utids.isEmpty() ? null : utids.get(0).getAttributeValue("value");
+            Entity user = sessionContext.getInitiatingEntity().getBareJID();
+            Entity to = stanza.getTo();
+            if (to == null || to.getFullQualifiedName().isEmpty()) {
+                if (utid == null) return response;
+                replay(p2pHistory, user.getFullQualifiedName(), utid, user);
+            } else if (mucDomain().equals(to.getDomain())) {
+                replay(roomHistory, to.getBareJID().getFullQualifiedName(), utid, user);
+            }
+            return response;
+        }
+
+        private void replay(Map<String, List<Stanza>> store, String key, String utid, Entity user) {
+            // after the presence took effect (the resource is available, the room joined)
+            replayer.schedule(() -> {
+                List<Stanza> history;
+                synchronized (store) {
+                    List<Stanza> h = store.get(key);
+                    history = h == null ? new ArrayList<>() : new ArrayList<>(h);
+                }
+                for (Stanza s : after(history, utid, user)) relay.deliver(user, s);
+            }, 300, TimeUnit.MILLISECONDS);
         }
     }
 

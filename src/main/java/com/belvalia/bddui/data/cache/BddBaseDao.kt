@@ -28,6 +28,6 @@ abstract class BddBaseDao<Entity, ID>(context: Context) : BaseDao<Entity, ID, Ac
         throw RuntimeException(e)
     }
 
-    override fun getHelperClass(): Class<AccDatabaseHelper> = AccDatabaseHelper::class.java
+    override val helperClass: Class<AccDatabaseHelper> get() = AccDatabaseHelper::class.java
 
 }

@@ -536,6 +536,16 @@ public class SkyMessagingManager {
         }
     }
 
+    /**
+     * Messages still sending when the service (re)starts can't finish any more: they fail and the
+     * rooms show them so.
+     */
+    public void updateToFailStateForAllSendingCm() {
+        for (ChatMessage cm : cmDao.updateToFailStateForAllSendingCm()) {
+            dispatchMessageFailed(cm.roomId, cm);
+        }
+    }
+
     private ChatRoom createChatRoom(Room room) {
         if (room.type == null || room.type == RoomType.System) return null;
         return room.belongsToGroup() ? new GroupChatRoom(this, room) : new P2PChatRoom(this, room);

@@ -156,7 +156,7 @@ public class StanzaWrapper {
             return BatchGroup.Useless;
         }
         if (bodyExt == null) {
-            ChatStateExtension state = stanza.getExtension(ChatStateExtension.NAMESPACE);
+            ChatStateExtension state = (ChatStateExtension) stanza.getExtension(ChatStateExtension.NAMESPACE);
             if (state != null && state.getChatState() == ChatState.composing) return BatchGroup.Composing;
             return BatchGroup.Useless;
         }

@@ -1,0 +1,199 @@
+/*
+ * Stand-in for the app server's chat APIs (part of the REST stand-in): the user's chat rooms (every group the
+ * user is in, and the one-to-one rooms of buddy pairs) for BDD760M listMyChatRooms / getChatRoomDataById, the
+ * readers of a chat message (from the read receipts the chat server stand-in saw), and BDD791M forwardMedia.
+ */
+package stub.rest;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import org.codehaus.jackson.JsonNode;
+
+public class ChatHandlers implements RestStub.Module {
+
+    /** A one-to-one room of two users of a domain (the buddy tenant both share). */
+    public static final class BuddyRoom {
+        public final String tid;
+        public final String did;
+        public final long userA;
+        public final long userB;
+        public final long createTime;
+
+        BuddyRoom(String tid, String did, long userA, long userB, long createTime) {
+            this.tid = tid;
+            this.did = did;
+            this.userA = userA;
+            this.userB = userB;
+            this.createTime = createTime;
+        }
+
+        long other(long userOid) {
+            return userOid == userA ? userB : userA;
+        }
+    }
+
+    private static final Map<String, BuddyRoom> buddyRooms = new LinkedHashMap<>();
+    /** The readers of a chat message (reader uid to read time), from the chat server; set by XmppStub.linkToRest. */
+    public static volatile Function<String, Map<String, Long>> readers = id -> new LinkedHashMap<>();
+
+    @Override
+    public void install(RestStub s) {
+        synchronized (buddyRooms) {
+            buddyRooms.clear();
+        }
+        s.register("BDD760M", "listMyChatRooms", this::listMyChatRooms);
+        s.register("BDD760M", "getChatRoomDataById", this::getChatRoomDataById);
+        s.register("BDD760M", "listMyChatMsgReaders", this::listReaders);
+        s.register("BDD760M", "listMyChatMsgUnreaders", this::listUnreaders);
+        s.register("BDD791M", "forwardMedia", c -> {
+            List<String> names = new ArrayList<>();
+            JsonNode list = c.body.get("fileNameList");
+            if (list != null) for (JsonNode n : list) names.add(n.asText());
+            return names;
+        });
+    }
+
+    /** The one-to-one room of two users in a domain, made the first time. */
+    public static String buddyRoom(StubStore store, StubStore.Domain d, StubStore.User a, StubStore.User b) {
+        synchronized (buddyRooms) {
+            for (BuddyRoom r : buddyRooms.values()) {
+                if (r.did.equals(d.did) && ((r.userA == a.userOid && r.userB == b.userOid) || (r.userA == b.userOid && r.userB == a.userOid))) {
+                    return r.tid;
+                }
+            }
+            String tid = String.valueOf(10000000 + store.nextOid() % 90000000);
+            buddyRooms.put(tid, new BuddyRoom(tid, d.did, a.userOid, b.userOid, System.currentTimeMillis()));
+            return tid;
+        }
+    }
+
+    private static BuddyRoom buddyRoomOf(String tid) {
+        synchronized (buddyRooms) {
+            return buddyRooms.get(tid);
+        }
+    }
+
+    private Object listMyChatRooms(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        List<Object> rooms = new ArrayList<>();
+        for (StubStore.Group g : c.store.groupsOf(u)) rooms.add(groupRoom(c.store, g, u));
+        synchronized (buddyRooms) {
+            for (BuddyRoom r : buddyRooms.values()) {
+                if (r.userA == u.userOid || r.userB == u.userOid) rooms.add(buddyRoomData(c.store, r, u));
+            }
+        }
+        return RestStub.Json.page(rooms);
+    }
+
+    private Object getChatRoomDataById(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        String tid = c.str("tid");
+        if (tid == null) throw RestStub.RestError.logic(1001, "tid is required");
+        BuddyRoom r = buddyRoomOf(tid);
+        if (r != null) {
+            Map<String, Object> m = buddyRoomData(c.store, r, u);
+            m.put("userInChatRoom", r.userA == u.userOid || r.userB == u.userOid);
+            return m;
+        }
+        StubStore.Group g = c.store.group(tid);
+        if (g == null) throw new RestStub.RestError(404, 2999, "No chat room " + tid);
+        return groupRoom(c.store, g, u);
+    }
+
+    private static Map<String, Object> groupRoom(StubStore st, StubStore.Group g, StubStore.User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("tid", g.tid);
+        m.put("did", g.did);
+        m.put("name", g.name);
+        m.put("imDomain", st.imDomain);
+        m.put("tenantType", "General");
+        String role = g.members.get(u.userOid);
+        if (role != null) m.put("userType", role);
+        m.put("muteChat", false);
+        m.put("joinTime", g.createTime);
+        m.put("userInChatRoom", role != null);
+        return m;
+    }
+
+    private static Map<String, Object> buddyRoomData(StubStore st, BuddyRoom r, StubStore.User u) {
+        StubStore.User other = st.user(r.other(u.userOid));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("tid", r.tid);
+        m.put("did", r.did);
+        m.put("name", other == null ? null : other.nickname);
+        m.put("imDomain", st.imDomain);
+        m.put("tenantType", "ForBuddy");
+        m.put("userType", "Member");
+        m.put("muteChat", false);
+        m.put("joinTime", r.createTime);
+        if (other != null) {
+            m.put("buddyUid", other.uid);
+            m.put("buddyUserOid", other.userOid);
+        }
+        m.put("userInChatRoom", true);
+        return m;
+    }
+
+    /** ReadData of a member: uid, name, photo and when the member read the message. */
+    private static Map<String, Object> readData(StubStore st, StubStore.User user, Long readTime) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("displayUid", user.uid);
+        m.put("displayName", user.nickname);
+        m.put("userOid", user.userOid);
+        if (readTime != null) m.put("readTime", readTime);
+        return m;
+    }
+
+    /** Members of the message's room, by tenant (group members, or the two users of a buddy room). */
+    private static List<StubStore.User> membersOf(StubStore st, String tid) {
+        List<StubStore.User> users = new ArrayList<>();
+        BuddyRoom r = buddyRoomOf(tid);
+        if (r != null) {
+            users.add(st.user(r.userA));
+            users.add(st.user(r.userB));
+            return users;
+        }
+        StubStore.Group g = tid == null ? null : st.group(tid);
+        if (g != null) for (Long oid : g.members.keySet()) users.add(st.user(oid));
+        return users;
+    }
+
+    private Object listReaders(RestStub.Call c) {
+        c.requireUser();
+        String msgId = c.str("chatMsgId");
+        String after = c.str("lastReadUid");
+        String afterUid = after == null ? null : after.contains("@") ? after.substring(0, after.indexOf('@')) : after;
+        List<Object> list = new ArrayList<>();
+        boolean take = afterUid == null;
+        for (Map.Entry<String, Long> e : readers.apply(msgId).entrySet()) {
+            if (take) {
+                StubStore.User reader = c.store.userByUid(e.getKey());
+                if (reader != null) list.add(readData(c.store, reader, e.getValue()));
+            } else if (e.getKey().equals(afterUid)) {
+                take = true;
+            }
+        }
+        return sky(list);
+    }
+
+    private Object listUnreaders(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        Map<String, Long> read = readers.apply(c.str("chatMsgId"));
+        List<Object> list = new ArrayList<>();
+        for (StubStore.User m : membersOf(c.store, c.tenant())) {
+            if (m != null && m.userOid != me.userOid && !read.containsKey(m.uid)) list.add(readData(c.store, m, null));
+        }
+        return sky(list);
+    }
+
+    /** SkyListWrapper {list, moreInfo}. */
+    private static Map<String, Object> sky(List<Object> list) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("list", list);
+        return m;
+    }
+}
