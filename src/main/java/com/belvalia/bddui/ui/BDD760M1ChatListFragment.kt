@@ -100,10 +100,10 @@ class BDD760M1ChatListFragment : AmaListFragment<ACCCustom702M1Activity>() {
     internal val app: CoreApplication by lazy { CoreApplication.getInstance() }
     internal val settings: SkyMobileSetting_ by lazy { SkyMobileSetting_.getInstance_(app) }
     internal val bam: BuddyAccountManager_ by lazy { BuddyAccountManager_.getInstance_(app) }
-    internal val groupDao: GroupDao by lazy { GroupDao.getInstance() }
-    internal val buddyDao: BuddyDao by lazy { BuddyDao.getInstance() }
-    internal val cmDao: ChatMessageDao by lazy { ChatMessageDao.getInstance() }
-    internal val roomDao: RoomDao by lazy { RoomDao.getInstance() }
+    internal val groupDao: GroupDao by lazy { GroupDao }
+    internal val buddyDao: BuddyDao by lazy { BuddyDao }
+    internal val cmDao: ChatMessageDao by lazy { ChatMessageDao }
+    internal val roomDao: RoomDao by lazy { RoomDao }
     internal val chatRoomListSort: ChatRoomListSort by lazy { ChatRoomListSort() }
     internal val chatEventUtils: ChatEventUtils_ by lazy { ChatEventUtils_.getInstance_(app) }
     private val displayUtil: DisplayUtil_ by lazy { DisplayUtil_.getInstance_(app) }
@@ -121,9 +121,9 @@ class BDD760M1ChatListFragment : AmaListFragment<ACCCustom702M1Activity>() {
     } }
 
     internal val sortType: MemoryCache<ChatRoomListSortType> = memoryCacheOf(
-        { ChatRoomListSortType.Time },
-        { _: ChatRoomListSortType -> },
-        { oldType: ChatRoomListSortType, newType: ChatRoomListSortType -> oldType == newType })
+        ChatListSortTypeDefault,
+        ChatListSortTypeSetter,
+        ChatListSortTypeComparator)
 
     private val refreshLocker = Any()
 
@@ -195,8 +195,7 @@ class BDD760M1ChatListFragment : AmaListFragment<ACCCustom702M1Activity>() {
 
     override fun refresh() { }
 
-    internal val itemViewClickCallback = object : BDD760M1TenantItemView.TenantItemViewCallback {
-    }
+    internal val itemViewClickCallback: BDD760M1TenantItemView.TenantItemViewCallback = ItemViewClickCallback(this)
 
     private fun setViews() {
         tv_filterName.setText(sortType.get().nameRes)
@@ -383,13 +382,7 @@ class BDD760M1ChatListFragment : AmaListFragment<ACCCustom702M1Activity>() {
             delay(delayTime)
         }
         this@BDD760M1ChatListFragment.threadUISafe {
-            startLoadingEffect()
-            if (listAdapter == null) {
-                listAdapter = ChatRoomAdapter(requireContext(), roomInfoToDisplay, itemViewClickCallback, closeAnimate)
-            }
-            sortResult()
-            stopLoadingEffect()
-            refreshFinished()
+            ChatListLoader(this@BDD760M1ChatListFragment).invoke()
         }
     }
 

@@ -211,3 +211,19 @@ internal class ChatListLoader(private val fragment: BDD760M1ChatListFragment) : 
         }
     }
 }
+
+private val chatGroupFilter: (Room) -> Boolean = GroupRoomFilter
+private val chatGroupMapper: (Room) -> String = { GroupRoomTidMapper(it)!! }
+private val chatBuddyFilter: (Room) -> Boolean = BuddyRoomFilter
+private val chatBuddyMapper: (Room) -> String = { BuddyRoomTidMapper(it)!! }
+
+/** The loaded rooms replace the shown ones, sorted by the chosen order. */
+private fun showChatList(fragment: BDD760M1ChatListFragment, roomInfos: List<RoomInfo>, sortType: com.belvalia.bddui.im.ChatRoomListSortType) {
+    RoomListApplyAction(fragment, roomInfos, sortType).invoke()
+}
+
+/** Loading failed: the list stays as it was and the next refresh may run. */
+private fun showChatListError(fragment: BDD760M1ChatListFragment) {
+    fragment.stopLoadingEffect()
+    fragment.refreshFinished()
+}
