@@ -326,8 +326,20 @@ object ChatMessageDao : DomainAwareDao<ChatMessage, String>(CoreApplication.getI
         orderByRaw("$ORDER_TIME ASC")
     }.query()
 
-    /** Up to size messages before the time (the newest ones when time <= 0), oldest first. */
-    fun queryOlderDataWindow(roomId: String, size: Int, time: Long): List<ChatMessage> {
+    /**
+     * A window of the room's messages (oldest first) and whether the room has messages before and
+     * after it.
+     */
+    class DataWindow(val data: List<ChatMessage>, val hasOlderData: Boolean, val hasNewerData: Boolean)
+
+    private fun countBeyond(roomId: String, time: Long, older: Boolean): Long {
+        val qb = rawDao.queryBuilder()
+        qb.where().eq(ChatMessage.ROOM_ID, roomId).and().eq(ChatMessage.DELETE, false)
+            .and().raw("$ORDER_TIME ${if (older) "<" else ">"} ?", SelectArg(com.j256.ormlite.field.SqlType.LONG, time))
+        return qb.countOf()
+    }
+
+    private fun olderThan(roomId: String, size: Int, time: Long): List<ChatMessage> {
         val qb = rawDao.queryBuilder()
         val where = qb.where().eq(ChatMessage.ROOM_ID, roomId).and().eq(ChatMessage.DELETE, false)
         if (time > 0) where.and().raw("$ORDER_TIME < ?", SelectArg(com.j256.ormlite.field.SqlType.LONG, time))
@@ -335,8 +347,7 @@ object ChatMessageDao : DomainAwareDao<ChatMessage, String>(CoreApplication.getI
         return qb.query().reversed()
     }
 
-    /** Up to size messages after the time, oldest first. */
-    fun queryNewerDataWindow(roomId: String, size: Int, time: Long): List<ChatMessage> {
+    private fun newerThan(roomId: String, size: Int, time: Long): List<ChatMessage> {
         val qb = rawDao.queryBuilder()
         qb.where().eq(ChatMessage.ROOM_ID, roomId).and().eq(ChatMessage.DELETE, false)
             .and().raw("$ORDER_TIME > ?", SelectArg(com.j256.ormlite.field.SqlType.LONG, time))
@@ -344,13 +355,28 @@ object ChatMessageDao : DomainAwareDao<ChatMessage, String>(CoreApplication.getI
         return qb.query()
     }
 
-    /** About size messages around the base message (half before, half from it on), oldest first. */
-    fun queryDataWindow(roomId: String, size: Int, baseCmId: String): List<ChatMessage> {
+    /** Up to size messages before the time (the newest ones when time <= 0). */
+    fun queryOlderDataWindow(roomId: String, size: Int, time: Long): DataWindow {
+        val list = olderThan(roomId, size + 1, time)
+        val data = if (list.size > size) list.subList(1, list.size) else list
+        val hasNewer = time > 0 && countBeyond(roomId, time - 1, false) > 0
+        return DataWindow(data, list.size > size, hasNewer)
+    }
+
+    /** Up to size messages after the time. */
+    fun queryNewerDataWindow(roomId: String, size: Int, time: Long): DataWindow {
+        val list = newerThan(roomId, size + 1, time)
+        val data = if (list.size > size) list.subList(0, size) else list
+        return DataWindow(data, countBeyond(roomId, time + 1, true) > 0, list.size > size)
+    }
+
+    /** About size messages around the base message (half before it, half from it on). */
+    fun queryDataWindow(roomId: String, size: Int, baseCmId: String): DataWindow {
         val base = queryForId(baseCmId) ?: return queryOlderDataWindow(roomId, size, -1)
         val time = base.serverTimeOrSendingTime()
         val older = queryOlderDataWindow(roomId, size / 2, time)
         val newer = queryNewerDataWindow(roomId, size - size / 2, time - 1)
-        return older + newer
+        return DataWindow(older.data + newer.data, older.hasOlderData, newer.hasNewerData)
     }
 
     fun queryMessagesByIdsAndTypes(ids: MutableList<String>, types: Collection<ChatMessageType>): List<ChatMessage> {

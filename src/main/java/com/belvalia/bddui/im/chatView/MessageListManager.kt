@@ -79,10 +79,10 @@ class MessageListManager(val tid: String) {
     private val context by lazy { CoreApplication.getInstance() }
     private val bam by lazy { BuddyAccountManager_.getInstance_(context) }
     private val roomDao = RoomDao
-    private val cmDao by lazy { ChatMessageDao.INSTANCE }
-    private val groupDao by lazy { GroupDao.INSTANCE }
-    private val userExtDao by lazy { UserExtDao.INSTANCE }
-    private val memberDao by lazy { MemberDao.INSTANCE }
+    private val cmDao by lazy { ChatMessageDao }
+    private val groupDao by lazy { GroupDao }
+    private val userExtDao by lazy { UserExtDao }
+    private val memberDao by lazy { MemberDao }
     private val errorMessageUtil by lazy { ErrorMessageUtil_.getInstance_(context) }
     private val audioMessagePlayer by lazy { AudioMessagePlayer(context) }
     private val routeUtil by lazy { RouteUtil_.getInstance_(context) }
@@ -601,12 +601,12 @@ class MessageListManager(val tid: String) {
         )
 
         messageLoader = MessageLoader(room, halfWindowSize).apply {
-            setCallback(messageLoaderCallback)
+            callback = messageLoaderCallback
         }
 
         // The adapter needs to know the oldest unread message of the room
         val oldestUnreadMessage = cmDao.getOldestUnreadMessage(room.id)
-        listAdapter.setOldestUnreadMessage(oldestUnreadMessage)
+        listAdapter.oldestUnreadMessage = oldestUnreadMessage
 
         msgIdToScroll = when {
             // A requested message only counts if it exists in the local cache; otherwise the
@@ -660,7 +660,7 @@ class MessageListManager(val tid: String) {
         // fought by running animations.
         listView.itemAnimator = null
         listView.layoutManager = this.layoutManager
-        listAdapter.setListViewRef(WeakReference(listView))
+        listAdapter.listViewRef = WeakReference(listView)
         listView.adapter = listAdapter
         listView.addOnScrollListener(recyclerViewPositionTracker)
 

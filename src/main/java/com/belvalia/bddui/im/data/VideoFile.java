@@ -17,7 +17,7 @@ public class VideoFile implements Serializable {
     public int height;
     public int length;
     /** Set when the video could not be played on this device. */
-    public boolean playFailed;
+    public boolean isPlayFailed;
 
     public VideoFile() {
     }

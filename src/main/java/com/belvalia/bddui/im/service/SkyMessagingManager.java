@@ -1013,7 +1013,7 @@ public class SkyMessagingManager {
     public void processMarkVideoMessagePlayFailed(String cmId, boolean isPlayFailed) {
         ChatMessage cm = cmDao.queryForId(cmId);
         if (cm == null || cm.videoFile == null) return;
-        cm.videoFile.playFailed = isPlayFailed;
+        cm.videoFile.isPlayFailed = isPlayFailed;
         cmDao.update(cm);
         chatEventUtils.notifyVideoPlayFailedStateChanged(cm.roomId, cmId, isPlayFailed);
     }

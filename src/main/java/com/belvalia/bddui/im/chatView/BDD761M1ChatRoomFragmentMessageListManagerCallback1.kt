@@ -1,21 +1,21 @@
-package com.cydador.acc.android.ui.chat
+package com.belvalia.bddui.im.chatView
 
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.TextView
-import com.belvalia.bdd.R
-import com.cydador.acc.android.data.chat.ChatMessage
-import com.cydador.acc.android.data.chat.ChatMessageType
-import com.cydador.acc.android.data.chat.DeliverStatus
-import com.cydador.acc.android.service.CMUtils
-import com.cydador.acc.android.service.SkyMessagingManagerProxy
-import com.cydador.acc.android.ui.BDD741M1ReportFragment
-import com.cydador.acc.android.ui.Starter
-import com.cydador.acc.android.util.SelectTenantHelper
-import com.cydador.bdd.android.ui.userInfoView.MemberViewStarter
-import com.cydador.bdd.android.util.DialogHelper
-import com.cydador.common.android.widget.mention.ContactsCompletionView
-import com.cydador.common.android.widget.mention.MentionUtils
+import com.belvalia.bddui.R
+import com.belvalia.bddui.im.data.ChatMessage
+import com.belvalia.bddui.im.data.ChatMessageType
+import com.belvalia.bddui.im.data.DeliverStatus
+import com.belvalia.bddui.im.service.CMUtils
+import com.belvalia.bddui.im.service.SkyMessagingManagerProxy
+import com.belvalia.bddui.infoDialog.userinfo.MemberViewStarter
+import com.belvalia.bddui.mention.ContactsCompletionView
+import com.belvalia.bddui.mention.MentionUtils
+import com.belvalia.bddui.starter.Starter
+import com.belvalia.bddui.ui.BDD741M1ReportFragment
+import com.belvalia.bddui.util.SelectTenantHelper
+import com.belvalia.coreui.utils.DialogHelper
 import com.ralvovo.ama.data.DialogTypeEnum
 import com.ralvovo.ama.util.DateUtil
 import com.ralvovo.ama.util.hide
@@ -196,7 +196,7 @@ internal class BDD761M1ChatRoomFragmentMessageListManagerCallback1(private val f
 
     override fun onNewMessageFromOthers() {
         // Messages are marked read only when the user can actually see the room.
-        if (fragment.isResumed && fragment.isUserVisible) {
+        if (fragment.isResumed && fragment.isUserVisible()) {
             fragment.readAllMessage()
         }
     }

@@ -1,4 +1,4 @@
-package com.cydador.acc.android.ui.chat
+package com.belvalia.bddui.im.chatView
 
 internal class BDD761M1ChatRoomFragmentOnTypingStateChanged1(private val fragment: BDD761M1ChatRoomFragment) : OnTypingStateChanged {
     override fun onSomeoneTyping(userName: String) {

@@ -1,6 +1,6 @@
-package com.cydador.acc.android.ui.chat
+package com.belvalia.bddui.im.chatView
 
-import com.cydador.acc.android.data.chat.ChatMessage
+import com.belvalia.bddui.im.data.ChatMessage
 
 class DeleteMessageTask(private val loader: MessageLoader, private val cm: ChatMessage) :
     () -> Unit {
@@ -31,6 +31,6 @@ class DeleteMessageTask(private val loader: MessageLoader, private val cm: ChatM
             )
         }
         // One notification carries the removal and all reply updates together.
-        loader.notifyNewData(action = actions)
+        loader.notifyNewData(updated = actions)
     }
 }

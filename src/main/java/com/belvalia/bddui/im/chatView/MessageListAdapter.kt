@@ -1,20 +1,20 @@
-package com.cydador.acc.android.ui.chat
+package com.belvalia.bddui.im.chatView
 
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.belvalia.bdd.R
-import com.cydador.acc.android.data.chat.ChatMessage
-import com.cydador.acc.android.data.chat.Room
-import com.cydador.acc.android.ui.chat.message.BodyAudioMessageItem
-import com.cydador.acc.android.ui.chat.message.BodyMediaLoadMessageItem
-import com.cydador.acc.android.ui.chat.message.BodyPhotoMessageItem
-import com.cydador.acc.android.ui.chat.message.BodyVideoMessageItem
-import com.cydador.acc.android.ui.chat.message.MessageViewHolder
-import com.cydador.acc.android.ui.widget.AudioMessagePlayer
-import com.cydador.bdd.android.util.AnimationHelper
+import com.belvalia.bddui.R
+import com.belvalia.bddui.im.chatView.message.BodyAudioMessageItem
+import com.belvalia.bddui.im.chatView.message.BodyMediaLoadMessageItem
+import com.belvalia.bddui.im.chatView.message.BodyPhotoMessageItem
+import com.belvalia.bddui.im.chatView.message.BodyVideoMessageItem
+import com.belvalia.bddui.im.chatView.message.MessageViewHolder
+import com.belvalia.bddui.im.data.ChatMessage
+import com.belvalia.bddui.im.data.Room
+import com.belvalia.bddui.util.AnimationHelper
+import com.belvalia.bddui.widget.AudioMessagePlayer
 import com.ralvovo.ama.util.threadUI
 import kotlinx.coroutines.Job
 import org.slf4j.Logger
@@ -27,21 +27,32 @@ class MessageListAdapter
     val myUserOid: Long,
     val room: Room,
     val messageList: List<ChatMessageWrapper>,
-    val onListItemClicked: ((MessageViewHolder) -> Unit)?,
-    val onListItemLongClicked: ((MessageViewHolder) -> Unit)?,
-    val onListItemOutsideClicked: ((MessageViewHolder) -> Unit)?,
-    val onSenderNameClicked: ((ChatMessageWrapper) -> Unit)?,
-    val onSenderPhotoClicked: ((ChatMessageWrapper) -> Unit)?,
-    val onSenderPhotoLongClicked: ((ChatMessageWrapper) -> Unit)?,
-    val onReadCountClicked: ((String, Int, MessageViewHolder) -> Unit)?,
-    val onReplyItemClicked: ((ChatMessageWrapper) -> Unit)?,
-    val onSwipedLeft: ((ChatMessageWrapper) -> Unit)?,
-    val scrollbarPosition: () -> Int,
-    val highlightKeyword: String? = null,
-    val menuManager: ChatRoomContextMenuManager,
+    val rootViewClick: ((MessageViewHolder) -> Unit)?,
+    val rootViewLongClick: ((MessageViewHolder) -> Unit)?,
+    val rootViewScaleFinish: ((MessageViewHolder) -> Unit)?,
+    val showSenderName: ((ChatMessageWrapper) -> Unit)?,
+    val openSenderProfile: ((ChatMessageWrapper) -> Unit)?,
+    val onSenderPhotoLongClick: ((ChatMessageWrapper) -> Unit)?,
+    val onReadCountClick: ((String, Int, MessageViewHolder) -> Unit)?,
+    val onReplyClick: ((ChatMessageWrapper) -> Unit)?,
+    val onReplyHintClick: ((ChatMessageWrapper) -> Unit)?,
+    val getListViewVerticalScrollOffset: () -> Int,
+    val keywordToHighlight: String? = null,
+    val contextMenuManger: ChatRoomContextMenuManager,
     val audioMessagePlayer: AudioMessagePlayer,
-    val isAllowToChat: () ->Boolean
+    val allowOperate: () -> Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    val scrollbarPosition: () -> Int
+        get() = getListViewVerticalScrollOffset
+
+    val highlightKeyword: String?
+        get() = keywordToHighlight
+
+    val menuManager: ChatRoomContextMenuManager
+        get() = contextMenuManger
+
+    fun isAllowToChat(): Boolean = allowOperate()
 
     val tid: String
         get() = room.tid
@@ -53,7 +64,8 @@ class MessageListAdapter
         room.belongsToGroup() && !room.isBizChatRoom()
     }
 
-    private lateinit var typingViewHolder: TypingViewHolder
+    var typingViewHolder: TypingViewHolder? = null
+        private set
 
     private val footerViewTypes = mutableListOf<Int>().apply {
         add(TypingViewHolder.getLayoutRes)
@@ -85,7 +97,8 @@ class MessageListAdapter
     // messageList is empty.
     override fun getItemCount() = messageList.size + footerViewTypes.size
 
-    fun getFooterViewCount() = footerViewTypes.size
+    val footerViewCount: Int
+        get() = footerViewTypes.size
 
     // Footer positions have no message and throw.
     fun getItem(position: Int) = if (position < messageList.size) {
@@ -105,38 +118,34 @@ class MessageListAdapter
         val item = getItem(position)
 
         holder.setContent(item)
-        holder.setOnRootViewClicked { onListItemClicked?.invoke(it) }
-        holder.setOnListItemLongClicked { onListItemLongClicked?.invoke(it) }
-        holder.setOnListItemOutsideClicked { onListItemOutsideClicked?.invoke(it) }
-        holder.setOnSenderPhotoClicked {
+        holder.onRootViewClicked = { rootViewClick?.invoke(it) }
+        holder.onListItemLongClicked = { rootViewLongClick?.invoke(it) }
+        holder.onListItemOutsideClicked = { rootViewScaleFinish?.invoke(it) }
+        holder.onSenderPhotoClicked = {
             if (!room.isBizChatRoom()) {
-                onSenderPhotoClicked?.invoke(it)
+                openSenderProfile?.invoke(it)
             }
         }
-        // Returning false in biz chat rooms reports the long click as not consumed.
-        holder.setOnSenderPhotoLongClicked {
+        holder.onSenderPhotoLongClicked = {
             if (!room.isBizChatRoom()) {
-                onSenderPhotoLongClicked?.invoke(it)
+                onSenderPhotoLongClick?.invoke(it)
                 true
             } else {
                 false
             }
         }
-        holder.setOnUserNameClicked {
+        holder.onUserNameClicked = {
             if(!room.isBizChatRoom()) {
-                onSenderNameClicked?.invoke(it)
+                showSenderName?.invoke(it)
             }
         }
-        // The message id and the current read count are passed along with the holder that was
-        // tapped.
-        holder.setOnReadCountClicked { wrapper, viewHolder ->
+        holder.onReadCountClicked = { wrapper, viewHolder ->
             if(isReadCountClickable)
-                onReadCountClicked?.invoke(wrapper.cm.id, wrapper.cm.readCount, viewHolder)
+                onReadCountClick?.invoke(wrapper.cm.id, wrapper.cm.readCount, viewHolder)
         }
-        holder.setOnReplyItemClicked { onReplyItemClicked?.invoke(it) }
-        holder.setOnSwipedLeft { onSwipedLeft?.invoke(it) }
+        holder.onReplyItemClicked = { onReplyClick?.invoke(it) }
+        holder.onSwipedLeft = { onReplyHintClick?.invoke(it) }
 
-        //註冊 view, 如果還在可見範圍內, 就需要處理播放聲音
         holder.bodyMessageItem.let {
             when (it) {
                 is BodyAudioMessageItem -> {
@@ -154,8 +163,6 @@ class MessageListAdapter
         holder.refreshView()
     }
 
-    fun getTypingViewHolder(): TypingViewHolder? =
-        if (::typingViewHolder.isInitialized) typingViewHolder else null
 
     fun updateUploadAbleProgress(listView: RecyclerView?, cmId: String, compression: Float, upload: Float) {
 

@@ -1,16 +1,16 @@
-package com.cydador.acc.android.ui.chat
+package com.belvalia.bddui.im.chatView
 
 import android.content.Context
-import com.cydador.acc.android.data.chat.ChatMessage
-import com.cydador.acc.android.data.chat.ChatMessageType
-import com.cydador.acc.android.data.chat.DeliverStatus
-import com.cydador.acc.android.data.chat.Room
-import com.cydador.acc.android.data.chat.UploadState
-import com.cydador.acc.android.service.CMUtils
-import com.cydador.bdd.android.app.BuddyAccountManager_
-import com.cydador.bdd.android.data.cache.MemberDao_
-import com.cydador.bdd.android.provider.ChatMessageDao_
-import com.cydador.bdd.android.service.AssertReportService
+import com.belvalia.bddui.app.BuddyAccountManager_
+import com.belvalia.bddui.im.data.ChatMessage
+import com.belvalia.bddui.im.data.ChatMessageType
+import com.belvalia.bddui.im.data.DeliverStatus
+import com.belvalia.bddui.im.data.Room
+import com.belvalia.bddui.im.data.UploadState
+import com.belvalia.bddui.im.service.CMUtils
+import com.belvalia.bddui.provider.ChatMessageDao
+import com.belvalia.bddui.util.DisplayNameRetriever
+import com.belvalia.bddui.work.workers.AssertReportWorker
 import com.ralvovo.ama.data.TenantUserTypeEnum
 import com.ralvovo.ama.util.DateUtil
 import com.ralvovo.ama.util.launch
@@ -24,19 +24,21 @@ import kotlinx.coroutines.Job
 import org.slf4j.LoggerFactory
 
 class MessageLoader(val room: Room, private val halfWindowSize: Int) {
-	private val logger = LoggerFactory.getLogger(MessageLoader::class.java)
-	private val context: Context by lazy { MessageLoaderContext() }
-	private val cmDao by lazy { ChatMessageDao_.getInstance_(context) }
-	private val memberDao by lazy { MemberDao_.getInstance_(context) }
+	internal val logger = LoggerFactory.getLogger(MessageLoader::class.java)
+	private val context: Context by lazy { ContextProvider() }
+	private val cmDao by lazy { CmDaoProvider() }
+	private val memberDao by lazy { MemberDaoProvider() }
 	private val bam by lazy { BuddyAccountManager_.getInstance_(context) }
-	private val myUserOid by lazy { bam.userOid }
+	internal val myUserOid by lazy { bam.userOid }
 
 	var callback: MessageLoaderCallback? = null
 	@Volatile internal var currentWrapperList: MutableList<ChatMessageWrapper> = ArrayList()
 
 	var roomName = ""
 
-	var isLoaderRunning: Boolean = false
+	var loaderRunning: Boolean = false
+	val isLoaderRunning: Boolean
+		get() = loaderRunning
 	private var mHasNewerData = false
 	private var mHasOlderData = false
 	val hasNewerData: Boolean
@@ -49,11 +51,11 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 	}
 
 	private fun syncRoomName() {
-		roomName = room.loadName(context)
+		roomName = if (room.belongsToGroup()) DisplayNameRetriever.obtainGroupName(room.tid) else room.name ?: ""
 	}
 
 	fun loadWindowAsync(baseCmId: String? = null) {
-		isLoaderRunning = true
+		loaderRunning = true
 
 		execute {
 			logger.debug("loadWindowAsync(), baseCmId: $baseCmId")
@@ -63,7 +65,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 	}
 
 	fun loadNewestWindowAsync() {
-		isLoaderRunning = true
+		loaderRunning = true
 
 		execute {
 			logger.debug("loadNewestWindowAsync()")
@@ -74,7 +76,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 	fun moveWindowUp() {
 		logger.debug("moveWindowUp()")
 
-		isLoaderRunning = true
+		loaderRunning = true
 
 		moveWindowUpAsync()
 	}
@@ -87,7 +89,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 			val dataWindow = cmDao.queryOlderDataWindow(room.id, halfWindowSize, currentWrapperList.firstOrNull()?.cm?.timestamp ?: 0L)
 			if (dataWindow.data.isEmpty()) {
 				mHasOlderData = false
-				isLoaderRunning = false
+				loaderRunning = false
 				return@execute
 			}
 
@@ -131,7 +133,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 
 			refreshDateInfo()
 
-			notifyNewData(updatedInfo = changeInfo)
+			notifyNewData(updated = changeInfo)
 		} catch (e: SQLException) {
 			notifyException(e)
 		}
@@ -144,7 +146,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 			return
 		}
 
-		isLoaderRunning = true
+		loaderRunning = true
 
 		moveWindowDownAsync()
 	}
@@ -155,7 +157,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		try {
 			val latestCMW = currentWrapperList.lastOrNull() ?: run {
 				logger.debug("No latest item found")
-				isLoaderRunning = false
+				loaderRunning = false
 				return@execute
 			}
 
@@ -163,7 +165,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 			if (dataWindow.data.isEmpty()) {
 				logger.debug("There is no newer item found")
 				mHasNewerData = false
-				isLoaderRunning = false
+				loaderRunning = false
 				return@execute
 			}
 
@@ -207,7 +209,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 
 			refreshDateInfo()
 
-			notifyNewData(updatedInfo = changeInfo)
+			notifyNewData(updated = changeInfo)
 		} catch (e: SQLException) {
 			notifyException(e)
 		}
@@ -228,7 +230,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 				actions.add(ItemUpdatedAction(UpdatedAction.ChangedSingle, currentWrapperList.indexOf(it)))
 			}
 
-			notifyNewData(updatedInfo = actions)
+			notifyNewData(updated = actions)
 		}
 	}
 
@@ -256,13 +258,13 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 				if (cm.retryCount <= 1) {
 					notifyNewInsertDataOnLast(updatedInfo = updatedInfo, isSentByMe = true)
 				} else {
-					notifyNewData(updatedInfo = updatedInfo)
+					notifyNewData(updated = updatedInfo)
 				}
 			} else {
 				val cmw = currentWrapperList[changedIndex]
 				cmw.cm = cm
 				cmw.fixImageShapeInfo()
-				notifyNewData(updatedInfo = listOf(ItemUpdatedAction(UpdatedAction.ChangedSingle, changedIndex)))
+				notifyNewData(updated = listOf(ItemUpdatedAction(UpdatedAction.ChangedSingle, changedIndex)))
 			}
 		} catch (e: SQLException) {
 			logger.warn(e)
@@ -301,19 +303,41 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		}
 	}
 
-	fun updateReadCountAsync(cmId: String, readCount: Int) = execute(UpdateReadCountTask(this, cmId, readCount))
+	fun updateReadCountAsync(cmId: String, readCount: Int) = execute {
+		currentWrapperList.firstOrNull { it.cm.id == cmId }?.let { ReadCountUpdate(this, readCount)(it) }
+	}
 
-	fun updateMediaCompressionProgressAsync(cmId: String, progress: Float) = execute(UpdateMediaCompressionProgressTask(this, cmId, progress))
+	fun updateMediaCompressionProgressAsync(cmId: String, progress: Float) = execute {
+		currentWrapperList.firstOrNull { it.cm.id == cmId }?.let { CompressionProgressUpdate(progress)(it) }
+	}
 
-	fun updateMediaUploadProgressAsync(cmId: String, uploadState: UploadState, progress: Float) = execute(UpdateMediaUploadProgressTask(this, cmId, uploadState, progress))
+	fun updateMediaUploadProgressAsync(cmId: String, uploadState: UploadState?, progress: Float) = execute {
+		currentWrapperList.firstOrNull { it.cm.id == cmId }?.let { UploadProgressUpdate(uploadState, progress)(it) }
+	}
 
-	fun updateVideoPlayFailedState(cmId: String, isPlayFailed: Boolean) = execute(UpdateVideoPlayFailedStateTask(this, cmId, isPlayFailed))
+	fun updateVideoPlayFailedState(cmId: String, isPlayFailed: Boolean) = execute {
+		currentWrapperList.firstOrNull { it.cm.id == cmId }?.let { VideoPlayFailedStateUpdate(isPlayFailed, this)(it) }
+	}
 
 	fun deleteMessageAsync(cm: ChatMessage) = execute(DeleteMessageTask(this, cm))
 
-	fun updateUploadFailedState(cm: ChatMessage) = execute(UpdateUploadFailedStateTask(this, cm))
+	/** Forwarding found messages that can't be forwarded: they leave the list. */
+	fun deleteForwardMessageAsync(msgIds: List<String>) = execute {
+		val cms = currentWrapperList.filter { it.cm.id in msgIds }.map { it.cm }
+		cms.forEach { DeleteMessageTask(this, it).invoke() }
+	}
 
-	fun recallMessageAsync(cm: ChatMessage) = execute(RecallMessageTask(this, cm))
+	fun updateUploadFailedState(cm: ChatMessage) = execute {
+		currentWrapperList.firstOrNull { SameMessageIdPredicate(cm)(it) }?.let { UploadFailedStateUpdate(cm, this)(it) }
+	}
+
+	fun recallMessageAsync(cm: ChatMessage) = execute {
+		val updated = mutableListOf<ItemUpdatedAction>()
+		currentWrapperList.filter { SameMessageIdPredicate(cm)(it) }.forEach { RecallWrapperUpdate(cm, this, updated)(it) }
+		// the messages replying to the recalled one lose their quote
+		clearRepliedMessage(cm.id).forEach { updated.add(ItemUpdatedAction(UpdatedAction.ChangedSingle, it)) }
+		notifyNewData(updated = updated)
+	}
 
 	internal fun clearRepliedMessage(repliedCmId: String): List<Int> {
 		val clearedInfo = mutableListOf<Int>()
@@ -337,7 +361,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 			}
 		}
 
-		notifyNewData(updatedInfo = updatedInfo)
+		notifyNewData(updated = updatedInfo)
 	}
 
 	fun refreshUserDisplayNameAsync(userUid: String) = execute {
@@ -357,7 +381,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 			updatedInfo.add(ItemUpdatedAction(UpdatedAction.ChangedSingle, idx))
 		}
 
-		notifyNewData(updatedInfo = updatedInfo)
+		notifyNewData(updated = updatedInfo)
 	}
 
 	fun ackMessageAsync(cmId: String, serverTime: Long) = execute {
@@ -396,7 +420,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		icmw.cm.status = DeliverStatus.Cancel
 		val index = currentWrapperList.indexOf(icmw)
 
-		notifyNewData(updatedInfo = listOf(ItemUpdatedAction(UpdatedAction.ChangedSingle, index)))
+		notifyNewData(updated = listOf(ItemUpdatedAction(UpdatedAction.ChangedSingle, index)))
 	}
 
 	private fun doInsertNewWrapper(newCMW: ChatMessageWrapper, changedInfo: MutableList<ItemUpdatedAction> = mutableListOf()) {
@@ -405,7 +429,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		if (currentWrapperList.isEmpty()) {
 			appendWrapper(newCMW)
 			changedInfo.add(ItemUpdatedAction(UpdatedAction.InsertedSingle, 0))
-			notifyNewData(updatedInfo = changedInfo)
+			notifyNewData(updated = changedInfo)
 			return
 		}
 
@@ -441,7 +465,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 					val insertIndex = index + 1
 					appendWrapper(newCMW, insertIndex)
 					changedInfo.add(ItemUpdatedAction(UpdatedAction.InsertedSingle, insertIndex))
-					notifyNewData(updatedInfo = changedInfo)
+					notifyNewData(updated = changedInfo)
 				}
 				return // Break the for loop
 			}
@@ -473,7 +497,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		try {
 			val newICMW = buildWrapper(cm)
 			currentWrapperList[updatedIndex] = newICMW
-			notifyNewData(updatedInfo = listOf(ItemUpdatedAction(UpdatedAction.ChangedSingle, updatedIndex)))
+			notifyNewData(updated = listOf(ItemUpdatedAction(UpdatedAction.ChangedSingle, updatedIndex)))
 		} catch (e: SQLException) {
 			logger.warn(e)
 			notifyException(e)
@@ -495,7 +519,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 				cmDao.queryOlderDataWindow(room.id, halfWindowSize, -1)
 			} ?: run {
 				logger.warn("Query for data window failed, baseCmId: $baseCmId")
-				isLoaderRunning = false
+				loaderRunning = false
 				return
 			}
 			logger.debug("finish query, spent: ${System.currentTimeMillis() - queryStartTime}ms")
@@ -510,11 +534,11 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 			currentWrapperList.addAll(buildWrapperList(dataWindow.data, mHasOlderData, true))
 			logger.debug("finish build wrapper list, spent: ${System.currentTimeMillis() - buildStartTime}ms")
 
-			notifyNewData(updatedInfo = listOf(ItemUpdatedAction(UpdatedAction.TotallyChanged, 0)))
+			notifyNewData(updated = listOf(ItemUpdatedAction(UpdatedAction.TotallyChanged, 0)))
 		} catch (e: SQLException) {
 			logger.warn(e)
 			// The running flag is cleared here since no notify follows on a database failure.
-			isLoaderRunning = false
+			loaderRunning = false
 		}
 	}
 
@@ -582,8 +606,8 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		}
 	}
 
-	private fun sendAssertForBuildWrapperFailed(cm: ChatMessage, e: Throwable) {
-		AssertReportService.report(
+	internal fun sendAssertForBuildWrapperFailed(cm: ChatMessage, e: Throwable) {
+		AssertReportWorker.report(
 			context,
 			e,
 			"554",
@@ -602,7 +626,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 				"uploadState" to cm.uploadState?.name))
 	}
 
-	private fun refreshDateInfo(list: List<ChatMessageWrapper> = currentWrapperList, hasOlderData: Boolean = this.hasOlderData) {
+	internal fun refreshDateInfo(list: List<ChatMessageWrapper> = currentWrapperList, hasOlderData: Boolean = this.hasOlderData) {
 		if (list.isEmpty()) {
 			return
 		}
@@ -615,7 +639,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		}
 	}
 
-	private fun setupDateInfo(previousCm: ChatMessage?, cmw: ChatMessageWrapper, hasOlderData: Boolean) {
+	internal fun setupDateInfo(previousCm: ChatMessage?, cmw: ChatMessageWrapper, hasOlderData: Boolean) {
 		val ts = cmw.cm.timestamp
 
 		// If The chat message has not been sent to server yet.
@@ -644,14 +668,14 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		}
 	}
 
-	private fun execute(task: ()->Unit) = launch(threadForChatMessageLoader, MessageLoaderExecuteTask(task))
+	private fun execute(task: ()->Unit) = launch(threadForChatMessageLoader) { executeTask(task) }
 
 	/**
 	 * A snapshot copy is passed, so the UI thread does not see later changes made on the loader
 	 * thread.
 	 */
-	private fun notifyNewData(newData: List<ChatMessageWrapper> = currentWrapperList.toList(), updatedInfo: List<ItemUpdatedAction>) = notify {
-		callback?.onNewDataReady(newData, updatedInfo)
+	internal fun notifyNewData(newData: List<ChatMessageWrapper> = currentWrapperList.toList(), updated: List<ItemUpdatedAction>) = notify {
+		callback?.onNewDataReady(newData, updated)
 	}
 
 	/**
@@ -659,7 +683,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 	 * same snapshot.
 	 */
 	private fun notifyNewInsertDataOnLast(newData: List<ChatMessageWrapper> = currentWrapperList.toList(), isSentByMe: Boolean, updatedInfo: List<ItemUpdatedAction>) {
-		notifyNewData(newData, updatedInfo)
+		notifyNewData(newData, updated = updatedInfo)
 		notify {
 			callback?.onNewInsertDataOnLast(newData, isSentByMe, updatedInfo)
 		}
@@ -682,13 +706,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 	 * throws.
 	 */
 	private fun notify(task: ()->Unit) = threadUI {
-		try {
-			task()
-		} catch (e: Exception) {
-			logger.warn(e)
-		}finally {
-			isLoaderRunning = false
-		}
+		runNotifyTask(task)
 	}
 
 	private fun List<ChatMessageWrapper>.findIndex(cmId: String): Int {
