@@ -403,6 +403,9 @@ object ChatMessageDao : DomainAwareDao<ChatMessage, String>(CoreApplication.getI
 
     fun countAllMessage(): Long = count()
 
+    /** Messages written and not yet acknowledged by the server. */
+    fun countSending(): Long = rawDao.queryBuilder().where().eq(ChatMessage.STATUS, DeliverStatus.Sending).countOf()
+
     /** The newest UTID among the messages of the room. */
     fun newestUtid(roomId: String): String? = rawDao.queryBuilder().selectColumns(ChatMessage.ID, ChatMessage.UTID)
         .orderBy(ChatMessage.UTID, false).where().eq(ChatMessage.ROOM_ID, roomId).and().isNotNull(ChatMessage.UTID)

@@ -206,7 +206,7 @@ open class BDD761M1ChatRoomFragment : AmaFragment<AmaActivity>() {
         // the room picked for forwarding: the chosen messages go there
         if (forwardingCmIdList.isNotEmpty() && resultCode == Activity.RESULT_OK && data != null) {
             val result = SelectTenantHelper.parseResult(data)
-            val target = if (result.containsGroup) result.firstGroupTid else result.firstBuddyTid
+            val target = (if (result.containsGroup) result.firstGroupTid else result.firstBuddyTid) ?: return
             forwardingCmIdList.forEach { SkyMessagingManagerProxy.forwardMessage(target, it) }
             forwardingCmIdList.clear()
         }

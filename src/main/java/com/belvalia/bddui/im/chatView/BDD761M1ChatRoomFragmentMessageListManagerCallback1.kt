@@ -141,7 +141,7 @@ internal class BDD761M1ChatRoomFragmentMessageListManagerCallback1(private val f
     }
 
     override fun hideFloatingDate() {
-        if (fragment.isAvailable() && fragment.tvFloatingDate.isVisible()) {
+        if (fragment.isAvailable && fragment.tvFloatingDate.isVisible()) {
             val fadeOutAnimation = AnimationUtils.loadAnimation(fragment.activity, android.R.anim.fade_out)
             fragment.tvFloatingDate.startAnimation(fadeOutAnimation)
             fragment.tvFloatingDate.hide()
@@ -158,7 +158,7 @@ internal class BDD761M1ChatRoomFragmentMessageListManagerCallback1(private val f
 
     override fun hideFloatingDateImmediately() {
         // Hides with no fade, unlike hideFloatingDate, for when the list reaches the bottom.
-        if (fragment.isAvailable() && fragment.tvFloatingDate.isVisible()) {
+        if (fragment.isAvailable && fragment.tvFloatingDate.isVisible()) {
             fragment.tvFloatingDate.hide()
         }
     }
@@ -179,13 +179,13 @@ internal class BDD761M1ChatRoomFragmentMessageListManagerCallback1(private val f
     private fun showScrollToBottom() {
         // Alpha is used as the visibility flag for the button; only the exact values 0f and 1f are
         // switched.
-        if (fragment.isAvailable() && fragment.btScrollToBottom.alpha == 0f) {
+        if (fragment.isAvailable && fragment.btScrollToBottom.alpha == 0f) {
             fragment.btScrollToBottom.alpha = 1f
         }
     }
 
     override fun hideScrollToBottom() {
-        if (fragment.isAvailable() && fragment.btScrollToBottom.alpha == 1f) {
+        if (fragment.isAvailable && fragment.btScrollToBottom.alpha == 1f) {
             fragment.btScrollToBottom.alpha = 0f
         }
     }

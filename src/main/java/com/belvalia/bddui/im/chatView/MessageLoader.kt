@@ -51,7 +51,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 	}
 
 	private fun syncRoomName() {
-		roomName = if (room.belongsToGroup()) DisplayNameRetriever.obtainGroupName(room.tid) else room.name ?: ""
+		roomName = if (room.belongsToGroup()) DisplayNameRetriever.obtainGroupName(room.tid as String) else room.name ?: ""
 	}
 
 	fun loadWindowAsync(baseCmId: String? = null) {
@@ -553,7 +553,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		// Replyable, non-deleted messages of the batch itself also serve as reply targets.
 		replyCmList.addAll(cmList.filter { ChatMessageType.REPLY_ABLE_TYPES.contains(it.type) && !it.delete })
 
-		val nameMap = CMUtils.buildDisplayNameCache(cmList, room, myUserOid)
+		val nameMap = displayNameCache(cmList)
 
 		// 1. Query UserType for all CMs
 		val userTTypeMap = memberDao.batchQueryTenantUserTypeMap(cmList.mapNotNull { it.from }.distinct(), room.tid)
@@ -588,7 +588,12 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		return wrappers
 	}
 
-	private fun buildWrapper(cm: ChatMessage, nameMap: Map<Long, String> = CMUtils.buildDisplayNameCache(listOf(cm), room, myUserOid)): ChatMessageWrapper {
+	/** Names of the senders (and the users named in notices) of the messages, by user oid. */
+	@Suppress("UNCHECKED_CAST")
+	private fun displayNameCache(cms: List<ChatMessage>): Map<Long, String> =
+		CMUtils.buildDisplayNameCache(cms, room, myUserOid).filter { it.key != null && it.value != null } as Map<Long, String>
+
+	private fun buildWrapper(cm: ChatMessage, nameMap: Map<Long, String> = displayNameCache(listOf(cm))): ChatMessageWrapper {
 		try {
 			// A blank reply id is treated as no reply. The loaded window is tried first, and the
 			// database only on a miss.

@@ -28,12 +28,15 @@ public class BlackBox {
     private volatile int eventQueueSize;
     private volatile Integer currentEvent;
     private volatile Exception imException;
+    private volatile Exception lastConnectionError;
+    private volatile long lastMessageTime;
+    private volatile long receivedStanzaCount;
 
     void setConnectingHost(String host, int port) {
         connectingHost = host + ":" + port;
         synchronized (ipList) {
             ipList.clear();
-            ipList.add(new SkyMessagingManager.IpSet(host, port));
+            ipList.add(new SkyMessagingManager.IpSet(host, port, true, false, false));
         }
         lastConnectIpIndex = 0;
     }
@@ -53,6 +56,15 @@ public class BlackBox {
     void onStateChanged(String state) {
         imServiceState = state;
         lastStateChangeTime = System.currentTimeMillis();
+    }
+
+    void onStanzaReceived() {
+        receivedStanzaCount++;
+        lastMessageTime = System.currentTimeMillis();
+    }
+
+    void setLastConnectionError(Exception e) {
+        lastConnectionError = e;
     }
 
     void setImException(Exception e) {
@@ -135,6 +147,31 @@ public class BlackBox {
     public int[] getIncomingQueueSize() {
         SkyMessagingManager manager = SkyMessagingManager.getInstance();
         return new int[]{manager == null ? 0 : manager.getIncomingQueueSize(), eventQueueSize};
+    }
+
+    public int getEventQueueSize() {
+        return eventQueueSize;
+    }
+
+    /** Messages written and not yet acknowledged by the server. */
+    public long getMessageSendingQueueSize() {
+        return com.belvalia.bddui.provider.ChatMessageDao.INSTANCE.countSending();
+    }
+
+    public String getLastMessageTime() {
+        return lastMessageTime == 0 ? "N/A" : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(lastMessageTime));
+    }
+
+    public String getLastConnectionError() {
+        return lastConnectionError == null ? "" : String.valueOf(lastConnectionError);
+    }
+
+    public long getReceivedStanzaCount() {
+        return receivedStanzaCount;
+    }
+
+    public void clearReceivedStanzaCount() {
+        receivedStanzaCount = 0;
     }
 
     public long getReconnectRemain() {

@@ -398,7 +398,7 @@ public class IMStatusFragment extends AmaFragment {
                 settings.setIMInitialized(false);
 
                 UserDefaultPreference.removeLastMessageUTID();
-                long utid = UtidUtils.millisToUtid(c.getTimeInMillis());
+                String utid = UtidUtils.millisToUtid(c.getTimeInMillis());
                 UserDefaultPreference.setLastMessageUTID(utid);
 
                 List<Room> roomList = roomDao.queryForAll();

@@ -109,17 +109,27 @@ public class SkyMessagingManager {
 
     /** One server address the service can connect to (the IM status screen lists them). */
     public static class IpSet {
-        public final String host;
+        /** Host name or address. */
+        public final String ip;
         public final int port;
+        /** The connection requires TLS (STARTTLS). */
+        public final boolean enableTLS;
+        /** A gateway for users in China (this version has none). */
+        public final boolean isChinaGateway;
+        /** The address came from resolving the host name. */
+        public final boolean isResolvedIp;
 
-        public IpSet(String host, int port) {
-            this.host = host;
+        public IpSet(String ip, int port, boolean enableTLS, boolean isChinaGateway, boolean isResolvedIp) {
+            this.ip = ip;
             this.port = port;
+            this.enableTLS = enableTLS;
+            this.isChinaGateway = isChinaGateway;
+            this.isResolvedIp = isResolvedIp;
         }
 
         @Override
         public String toString() {
-            return host + ":" + port;
+            return ip + ":" + port;
         }
     }
 
@@ -481,6 +491,7 @@ public class SkyMessagingManager {
         @Override
         public void connectionClosedOnError(Exception e) {
             blackBox.setConnected(false);
+            blackBox.setLastConnectionError(e);
             recordException(e);
             post(() -> currentState.onConnectionClosedOnError());
         }
@@ -504,6 +515,7 @@ public class SkyMessagingManager {
         if (utid != null && utid.getServerTime() != null && sw.isOnlineMessage()) {
             serverTimeOffset = utid.getServerTime() - System.currentTimeMillis();
         }
+        blackBox.onStanzaReceived();
         stanzaQueue.add(sw);
     };
 
