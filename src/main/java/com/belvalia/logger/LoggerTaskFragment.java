@@ -1,4 +1,4 @@
-package com.cydador.logger;
+package com.belvalia.logger;
 
 import android.app.Activity;
 import android.content.Context;
