@@ -9,7 +9,7 @@ import com.belvalia.map.baidu.BaiduMapService
 import com.belvalia.map.google.GoogleMapService
 import com.google.android.gms.maps.model.LatLng
 import com.ralvovo.ama.CoreApplication_
-import com.ralvovo.ama.util.FeatureUtils
+import com.belvalia.bddui.util.FeatureUtils
 
 data class BddLocation(
     val lat: Double,

@@ -3,7 +3,7 @@ package com.belvalia.xmpp.persistent;
 import android.content.Context;
 
 import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
-import com.solrotor.android.ormlite.support.BaseDao;
+import com.belvalia.bddcore.ormlite.support.BaseDao;
 
 /**
  * Base for XMPP DAOs so they all open the same database helper instead of the account database.

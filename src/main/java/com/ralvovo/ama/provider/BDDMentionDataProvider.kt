@@ -11,8 +11,8 @@ import com.cydador.bdd.android.data.cache.MemberDaoImpl_
 import com.cydador.bdd.android.imageloader.source.UserPhotoSource
 import com.cydador.bdd.android.provider.DomainDao
 import com.cydador.bdd.android.util.MemberDisplayRetriever
-import com.cydador.common.android.widget.mention.MentionUtils
-import com.cydador.common.android.widget.mention.TagPerson
+import com.belvalia.bddui.mention.MentionUtils
+import com.belvalia.bddui.mention.TagPerson
 import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.data.ImageSizeEnum
 import com.ralvovo.ama.http.RestRscHolder

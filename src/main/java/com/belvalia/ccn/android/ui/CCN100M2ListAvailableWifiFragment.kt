@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belvalia.bdd.R
 import com.cydador.acc.android.ui.SingleFragmentActivity
 import com.cydador.bdd.android.ui.DividerItemDecorator
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.postDelay
 import com.ralvovo.ama.util.show
 import com.ralvovo.ama.util.threadUISafe

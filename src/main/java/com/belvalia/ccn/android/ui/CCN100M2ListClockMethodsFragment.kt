@@ -23,7 +23,7 @@ import com.cydador.bdd.android.data.cache.WifiCfg
 import com.cydador.bdd.android.data.cache.WifiCfgDao
 import com.cydador.bdd.android.data.cache.WifiCfgDao_
 import com.cydador.bdd.android.ui.DividerItemDecorator
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.SkyMobileSetting_
 import com.ralvovo.ama.util.WifiScanner
 import com.ralvovo.ama.util.asString

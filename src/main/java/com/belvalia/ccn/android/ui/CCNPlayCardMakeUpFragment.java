@@ -22,7 +22,7 @@ import com.cydador.bdd.android.util.DialogHelper;
 import com.ralvovo.ama.data.DialogTypeEnum;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
-import com.ralvovo.ama.ui.AmaFragment;
+import com.belvalia.bddui.ui.AmaFragment;
 import com.ralvovo.ama.widget.RoundedImageView;
 import com.ralvovo.ama.widget.datepicker.DatePickUtil;
 import com.ralvovo.ama.widget.datepicker.Timepoint;

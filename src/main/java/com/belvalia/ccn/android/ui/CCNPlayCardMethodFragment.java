@@ -47,7 +47,7 @@ import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.ui.ActivityRegistered;
-import com.ralvovo.ama.ui.AmaFragment;
+import com.belvalia.bddui.ui.AmaFragment;
 import com.ralvovo.ama.util.SkyMobileSetting;
 import com.ralvovo.ama.util.StringUtil;
 import com.ralvovo.ama.util.WifiScanner;

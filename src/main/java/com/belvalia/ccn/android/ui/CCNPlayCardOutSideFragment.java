@@ -41,7 +41,7 @@ import com.ralvovo.ama.data.GeoPoint;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.RestRscHolder;
-import com.ralvovo.ama.ui.AmaFragment;
+import com.belvalia.bddui.ui.AmaFragment;
 import com.ralvovo.ama.util.DisplayUtil_;
 import com.ralvovo.ama.util.ErrorMessageUtil;
 import com.ralvovo.ama.util.LongTermAsyncTask;

@@ -29,7 +29,7 @@ import com.j256.ormlite.dao.DaoManager;
 import com.j256.ormlite.support.ConnectionSource;
 import com.ralvovo.ama.exception.UserNotLoginException;
 import com.ralvovo.ama.util.StringUtil;
-import com.solrotor.android.sqlite.SQLiteMaintenanceUtil;
+import com.belvalia.bddcore.sqlite.SQLiteMaintenanceUtil;
 
 import java.io.BufferedReader;
 import java.io.IOException;

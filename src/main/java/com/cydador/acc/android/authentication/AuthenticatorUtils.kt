@@ -22,7 +22,7 @@ import com.ralvovo.ama.data.LoginType
 import com.ralvovo.ama.data.Phone
 import com.ralvovo.ama.data.RestResult
 import com.ralvovo.ama.data.Url
-import com.ralvovo.ama.util.AnalyticsUtil
+import com.belvalia.bddui.util.AnalyticsUtil
 import com.ralvovo.ama.util.AppDefaultPreference
 import com.ralvovo.ama.util.CurrentStatePreference
 import com.ralvovo.ama.util.DeviceUtil

@@ -40,7 +40,7 @@ import com.cydador.bdd.android.util.DisplayNameRetriever
 import com.cydador.bdd.android.util.Hack
 import com.cydador.bdd.android.util.UiUtils
 import com.cydador.bdd.android.util.Utils
-import com.cydador.common.android.widget.mention.MentionUtils
+import com.belvalia.bddui.mention.MentionUtils
 import com.ralvovo.ama.CoreApplication
 import com.ralvovo.ama.data.ImageSizeEnum
 import com.ralvovo.ama.data.NotifyData

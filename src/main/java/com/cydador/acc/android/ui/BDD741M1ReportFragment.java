@@ -22,7 +22,7 @@ import com.cydador.bdd.android.util.UiUtils;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.RestRscHolder;
-import com.ralvovo.ama.ui.AmaFragment;
+import com.belvalia.bddui.ui.AmaFragment;
 import com.ralvovo.ama.util.MessageUtil;
 import com.ralvovo.ama.util.SkyMobileSetting;
 

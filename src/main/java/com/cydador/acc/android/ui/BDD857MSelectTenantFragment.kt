@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.belvalia.bdd.R
 import com.cydador.bdd.android.ui.SelectTenantItemView
 import com.cydador.bdd.android.ui.SelectTenantItemView_
-import com.ralvovo.ama.ui.AmaListFragment
+import com.belvalia.bddui.ui.AmaListFragment
 import com.ralvovo.ama.util.hide
 import com.ralvovo.ama.util.show
 

@@ -14,7 +14,7 @@ import com.cydador.bdd.android.imageloader.BDDImageLoader
 import com.cydador.bdd.android.provider.DomainDao
 import com.cydador.bdd.android.util.DisplayNameRetriever
 import com.cydador.bdd.android.util.UiUtils
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.DisplayUtil
 import com.ralvovo.ama.util.SkyMobileSetting
 import com.ralvovo.ama.util.parcel

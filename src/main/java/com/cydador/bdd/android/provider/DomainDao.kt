@@ -30,7 +30,7 @@ import com.ralvovo.ama.CoreApplication
 import com.ralvovo.ama.data.T3File
 import com.ralvovo.ama.http.RestRscHolder
 import com.ralvovo.ama.util.AppType
-import com.ralvovo.ama.util.FeatureUtils
+import com.belvalia.bddui.util.FeatureUtils
 import com.ralvovo.ama.util.SkyMobileSetting
 import com.ralvovo.ama.util.SkyMobileSetting_
 import com.ralvovo.ama.util.SkyServiceUtil

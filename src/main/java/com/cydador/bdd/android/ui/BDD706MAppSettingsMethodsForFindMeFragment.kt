@@ -19,7 +19,7 @@ import com.cydador.acc.android.ui.SingleFragmentActivity
 import com.ralvovo.ama.data.RestResult
 import com.ralvovo.ama.http.LongTermApiCallback
 import com.ralvovo.ama.http.RestRscHolder
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.SkyMobileSetting_
 import com.ralvovo.ama.util.parcel
 import com.ralvovo.ama.util.show

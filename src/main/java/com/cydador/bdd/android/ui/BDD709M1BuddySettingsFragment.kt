@@ -52,7 +52,7 @@ import com.ralvovo.ama.exception.RestException
 import com.ralvovo.ama.http.CacheFirstApiCallback
 import com.ralvovo.ama.http.LifecycleAwareApiCallback
 import com.ralvovo.ama.http.RestRscHolder
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.AppType
 import com.ralvovo.ama.util.LongTermAsyncTask
 import com.ralvovo.ama.util.JsonUtil

@@ -35,7 +35,7 @@ import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.data.RestResult
 import com.ralvovo.ama.http.LongTermApiCallback
 import com.ralvovo.ama.http.RestRscHolder
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.AppType
 import com.ralvovo.ama.util.isNotNullOrBlank
 import com.ralvovo.ama.util.MessageUtil

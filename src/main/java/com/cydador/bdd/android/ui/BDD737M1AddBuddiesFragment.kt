@@ -48,7 +48,7 @@ import com.ralvovo.ama.data.SkyListWrapper
 import com.ralvovo.ama.exception.RestException
 import com.ralvovo.ama.http.LongTermApiCallback
 import com.ralvovo.ama.http.RestRscHolder
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.DisplayUtil
 import com.ralvovo.ama.util.ErrorMessageUtil
 import com.ralvovo.ama.util.MessageUtil_

@@ -27,7 +27,7 @@ import com.ralvovo.ama.data.SkyListWrapper
 import com.ralvovo.ama.http.LifecycleAwareApiCallback
 import com.ralvovo.ama.http.LongTermApiCallback
 import com.ralvovo.ama.http.RestRscHolder
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.DisplayUtil
 import com.ralvovo.ama.util.invisible
 import com.ralvovo.ama.util.show

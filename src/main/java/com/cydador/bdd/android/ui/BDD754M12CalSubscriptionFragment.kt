@@ -30,7 +30,7 @@ import com.ralvovo.ama.data.RestResult
 import com.ralvovo.ama.data.SkyObjWrapper
 import com.ralvovo.ama.http.LongTermApiCallback
 import com.ralvovo.ama.http.RestRscHolder
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.ui.OnBackPressedListener
 import com.ralvovo.ama.util.MessageUtil
 import com.ralvovo.ama.util.SkyMobileSetting

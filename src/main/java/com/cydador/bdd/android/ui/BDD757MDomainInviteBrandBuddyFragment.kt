@@ -15,7 +15,7 @@ import com.google.common.collect.Collections2
 import com.google.common.collect.Lists
 import com.ralvovo.ama.CoreApplication
 import com.ralvovo.ama.data.ImageSizeEnum
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.AppType
 import com.ralvovo.ama.util.DisplayUtil
 import com.ralvovo.ama.util.SkyMobileSetting

@@ -35,7 +35,7 @@ import com.cydador.bdd.android.starter.Starter713
 import com.cydador.bdd.android.util.BddDataPoint
 import com.cydador.bdd.android.util.BottomListDialog
 import com.ralvovo.ama.CoreApplication
-import com.ralvovo.ama.ui.AmaListFragment
+import com.belvalia.bddui.ui.AmaListFragment
 import com.ralvovo.ama.util.DisplayUtil_
 import com.ralvovo.ama.util.SkyMobileSetting_
 import com.ralvovo.ama.util.SwipeListAdapter
@@ -44,7 +44,7 @@ import com.ralvovo.ama.util.memoryCacheOf
 import com.ralvovo.ama.util.isAvailable
 import com.ralvovo.ama.util.threadUISafe
 import com.ralvovo.ama.util.bgSilent
-import com.ralvovo.ama.widget.AmaReloadHintView
+import com.belvalia.bddui.widget.AmaReloadHintView
 import com.ralvovo.ama.widget.PDRListView
 import com.solrotor.abs.android.AbsCoreDataPoint
 

@@ -23,7 +23,7 @@ import com.ralvovo.ama.util.MessageUtil
 import com.ralvovo.ama.util.MessageUtil_
 import com.ralvovo.ama.util.startLongTermTask
 import com.ralvovo.ama.util.warn
-import com.solrotor.android.sqlite.SQLiteMaintenanceUtil
+import com.belvalia.bddcore.sqlite.SQLiteMaintenanceUtil
 
 import java.io.File
 

@@ -22,7 +22,7 @@ import com.ralvovo.ama.ui.AmaActivity
 import com.ralvovo.ama.util.AppDefaultPreference
 import com.ralvovo.ama.util.AppType
 import com.ralvovo.ama.util.DeviceUtil
-import com.ralvovo.ama.util.FeatureUtils
+import com.belvalia.bddui.util.FeatureUtils
 import com.ralvovo.ama.util.SkyMobileSetting
 import com.ralvovo.ama.util.SkyMobileSetting_
 import com.ralvovo.ama.util.UserDefaultPreference

@@ -18,7 +18,7 @@ import com.ralvovo.ama.exception.RestException
 import com.ralvovo.ama.http.RestRscHolder
 import com.ralvovo.ama.util.Callback
 import com.ralvovo.ama.util.DeviceUtil
-import com.ralvovo.ama.util.FeatureUtils
+import com.belvalia.bddui.util.FeatureUtils
 import com.ralvovo.ama.util.SkyMobileSetting
 import com.ralvovo.ama.util.SkyMobileSetting_
 import com.ralvovo.ama.util.getThreadForBackgroundSilent

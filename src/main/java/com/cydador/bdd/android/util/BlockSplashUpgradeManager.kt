@@ -4,8 +4,8 @@ import com.cydador.bdd.android.data.cache.CacheRevampUtil
 import com.cydador.acc.android.ui.dashboard.DashBoardItemPreferenceUtil
 import com.ralvovo.ama.CoreApplication
 import com.ralvovo.ama.CoreApplication_
-import com.ralvovo.ama.util.AnalyticsUtil
-import com.ralvovo.ama.util.AnalyticsUtil_
+import com.belvalia.bddui.util.AnalyticsUtil
+import com.belvalia.bddui.util.AnalyticsUtil_
 import com.ralvovo.ama.util.PackageUtils
 import com.ralvovo.ama.util.UserDefaultPreference
 

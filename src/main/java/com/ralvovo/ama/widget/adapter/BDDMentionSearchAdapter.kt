@@ -3,7 +3,7 @@ package com.ralvovo.ama.widget.adapter
 import android.content.Context
 import android.widget.Filter
 import android.widget.Filterable
-import com.cydador.common.android.widget.mention.TagPerson
+import com.belvalia.bddui.mention.TagPerson
 import com.ralvovo.ama.provider.BDDMentionDataProvider
 
 abstract class BDDMentionSearchAdapter (

@@ -6,7 +6,7 @@ import com.belvalia.bdd.api.android.data.MediaInfoForwardMediaArgData
 import com.belvalia.bdd.api.android.resource.BDD791MRsc
 import com.cydador.acc.android.data.chat.ChatMessageType
 import com.cydador.acc.android.service.SkyMessagingManagerProxy
-import com.cydador.common.android.widget.mention.MentionUtils
+import com.belvalia.bddui.mention.MentionUtils
 import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.http.RestRscHolder
 import com.ralvovo.ama.util.DownloadUtil

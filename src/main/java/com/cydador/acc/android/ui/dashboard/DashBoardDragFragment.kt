@@ -15,7 +15,7 @@ import com.cydador.bdd.android.data.DashBoardItemData
 import com.cydador.bdd.android.ui.DoBarHelper
 import com.cydador.bdd.android.util.DialogHelper
 import com.ralvovo.ama.data.DialogTypeEnum
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.SkyMobileSetting
 
 import org.androidannotations.annotations.AfterInject

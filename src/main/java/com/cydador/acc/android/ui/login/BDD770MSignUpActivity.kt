@@ -12,9 +12,9 @@ import com.cydador.acc.android.ui.login.LoginPanelView.TabType
 import com.cydador.bdd.android.ui.LoginDataUtil
 import com.cydador.bdd.android.util.BddDataPoint
 import com.cydador.bdd.android.util.UiUtils
-import com.cydador.common.android.widget.BddPhoneNumberUtil
+import com.belvalia.bddui.widget.BddPhoneNumberUtil
 import com.ralvovo.ama.data.Phone
-import com.ralvovo.ama.ui.AmaSettingActivity
+import com.belvalia.bddui.ui.AmaSettingActivity
 import com.ralvovo.ama.util.MessageUtil
 import com.ralvovo.ama.util.PhoneNumberFormatter
 import com.ralvovo.ama.util.disableInAShortTime

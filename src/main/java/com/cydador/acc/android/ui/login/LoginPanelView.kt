@@ -23,7 +23,7 @@ import com.cydador.acc.android.ui.Starter
 import com.cydador.bdd.android.app.CountryRetrieverImpl
 import com.cydador.bdd.android.util.GooglePlayServiceUtil
 import com.cydador.bdd.android.util.UiUtils
-import com.cydador.common.android.widget.BddPhoneNumberUtil
+import com.belvalia.bddui.widget.BddPhoneNumberUtil
 import com.google.android.material.tabs.TabLayout
 import com.ralvovo.ama.data.Email
 import com.ralvovo.ama.data.Phone

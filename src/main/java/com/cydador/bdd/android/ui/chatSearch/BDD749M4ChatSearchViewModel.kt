@@ -14,7 +14,7 @@ import com.cydador.bdd.android.ui.chatSearch.ChatSearchRepository.ChatRoomResult
 import com.cydador.bdd.android.ui.chatSearch.ChatSearchRepository.GroupResult
 import com.cydador.bdd.android.ui.chatSearch.ChatSearchRepository.MemberResult
 import com.cydador.bdd.android.util.DisplayNameRetriever
-import com.cydador.common.android.widget.mention.MentionUtils
+import com.belvalia.bddui.mention.MentionUtils
 import com.ralvovo.ama.CoreApplication
 import com.ralvovo.ama.data.ImageSizeEnum
 import kotlinx.coroutines.flow.collect

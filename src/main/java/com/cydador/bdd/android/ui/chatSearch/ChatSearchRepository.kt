@@ -23,7 +23,7 @@ import com.cydador.bdd.android.provider.RoomDao
 import com.cydador.bdd.android.provider.RoomDao_
 import com.cydador.bdd.android.ui.SearchHistorySave
 import com.cydador.bdd.android.util.DisplayNameRetriever
-import com.cydador.common.android.widget.mention.MentionUtils
+import com.belvalia.bddui.mention.MentionUtils
 import com.ralvovo.ama.data.ImageSizeEnum
 import com.ralvovo.ama.util.UserDefaultPreference
 import com.ralvovo.ama.util.warn

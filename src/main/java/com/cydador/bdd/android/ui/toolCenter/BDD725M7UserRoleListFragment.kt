@@ -24,7 +24,7 @@ import com.ralvovo.ama.data.RoleData
 import com.ralvovo.ama.data.SkyListWrapper
 import com.ralvovo.ama.http.LifecycleAwareApiCallback
 import com.ralvovo.ama.http.RestRscHolder
-import com.ralvovo.ama.ui.AmaFragment
+import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.DisplayUtil
 import com.ralvovo.ama.util.StringUtil
 import com.ralvovo.ama.util.hide

@@ -34,7 +34,7 @@ import com.ralvovo.ama.CoreApplication;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.SkyListWrapper;
 import com.ralvovo.ama.http.RestRscHolder;
-import com.ralvovo.ama.ui.AmaFragment;
+import com.belvalia.bddui.ui.AmaFragment;
 import com.ralvovo.ama.util.LifecycleAwareTask;
 import com.ralvovo.ama.util.StringUtil;
 import com.ralvovo.ama.widget.WorkspaceLayout;

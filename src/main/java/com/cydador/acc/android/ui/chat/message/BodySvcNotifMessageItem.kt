@@ -9,7 +9,7 @@ import com.cydador.acc.android.ui.chat.ChatMessageWrapper
 import com.cydador.acc.android.ui.chat.MessageListAdapter
 import com.cydador.bdd.android.util.AppServiceUtil
 import com.cydador.bdd.android.util.UiUtils
-import com.cydador.common.android.widget.mention.MentionUtils
+import com.belvalia.bddui.mention.MentionUtils
 
 class BodySvcNotifMessageItem(context: Context, msgItemView: View) : BodyMessageItem(context, msgItemView) {
 

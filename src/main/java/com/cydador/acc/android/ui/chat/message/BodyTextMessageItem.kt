@@ -8,7 +8,7 @@ import com.cydador.acc.android.ui.chat.ChatMessageWrapper
 import com.cydador.acc.android.ui.chat.MessageListAdapter
 import com.cydador.acc.android.ui.widget.LinkTouchTextView
 import com.cydador.bdd.android.util.UiUtils
-import com.cydador.common.android.widget.mention.MentionUtils
+import com.belvalia.bddui.mention.MentionUtils
 import com.ralvovo.ama.util.Views
 import com.ralvovo.ama.util.hitMotionEventLocation
 
