@@ -3,8 +3,8 @@ package com.belvalia.bddcore.ormlite.support;
 import android.database.Cursor;
 
 /**
- * Takes the rows of a raw query one by one (BaseDao.queryRaw with an iterator): the cursor stands on
- * the current row.
+ * Gets each row of a raw query ({@link BaseDao#queryRaw(String, CursorIterator, String...)}) in
+ * turn, with the cursor on that row.
  */
 public interface CursorIterator {
     void iterate(Cursor cursor);
