@@ -59,6 +59,9 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
 
     private final Map<Integer, CgButton> optionButtons = new HashMap<>();
 
+    /** The ChildPage fields and the views holding their page fragments. */
+    private final Map<CgField, Integer> childPages = new LinkedHashMap<>();
+
     protected abstract CgApp getAppMeta();
 
     protected abstract CgFunction getCgFunction();
@@ -92,7 +95,17 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
         Context context = root.getContext();
         ViewGroup container = (ViewGroup) root.findViewById(com.belvalia.codegen.R.id.cg_field_container);
         ViewGroup target = container;
+        childPages.clear();
         for (CgField field : page.getFields()) {
+            if (field.getFieldType() == CgField.Type.ChildPage) {
+                if (target != null) {
+                    android.widget.FrameLayout frame = new android.widget.FrameLayout(context);
+                    frame.setId(View.generateViewId());
+                    target.addView(frame);
+                    childPages.put(field, frame.getId());
+                }
+                continue;
+            }
             int id = CgUtils.getResId(context, field.getViewIdName(), "id");
             View found = id != 0 ? root.findViewById(id) : null;
             CgWidget widget = found instanceof CgWidget ? (CgWidget) found : null;
@@ -117,6 +130,34 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
             setUpWidget(widget, field, input);
             fieldWidgets.put(field, widget);
         }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            return;
+        }
+        for (Map.Entry<CgField, Integer> e : childPages.entrySet()) {
+            Class<? extends Fragment> c = CgUtils.getPageFragmentClass(getAppMeta().getAppCode(), e.getKey().getName());
+            if (c == null) {
+                continue;
+            }
+            try {
+                Fragment child = c.getConstructor().newInstance();
+                child.setArguments(getArguments() != null ? new Bundle(getArguments()) : new Bundle());
+                getChildFragmentManager().beginTransaction().replace(e.getValue(), child, e.getKey().getName()).commitNow();
+            } catch (Exception ex) {
+                // the child page cannot be built: the parent page shows without it
+            }
+        }
+    }
+
+    /**
+     * The page fragment of a ChildPage field, once attached.
+     */
+    protected Fragment getChildPage(CgField field) {
+        return isAdded() ? getChildFragmentManager().findFragmentByTag(field.getName()) : null;
     }
 
     private void setUpWidget(CgWidget widget, CgField field, boolean input) {
@@ -219,6 +260,21 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
                 widget.setVisibility(widget.getValueDisplayText().length() == 0 ? View.GONE : View.VISIBLE);
             }
         }
+        for (CgField field : childPages.keySet()) {
+            Object rows = ebo == null ? null
+                    : CgUtils.getProperty(ebo, field.getValueClassField() != null ? field.getValueClassField() : field.getName());
+            List<?> list = rows instanceof List ? (List<?>) rows : new ArrayList<>();
+            Fragment child = getChildPage(field);
+            if (child instanceof CgGridFragment) {
+                ((CgGridFragment<?, ?, ?>) child).setItems(list);
+            } else if (child instanceof CgListFragment) {
+                ((CgListFragment<?, ?, ?>) child).setItems(list);
+            }
+            View frame = getView() != null ? getView().findViewById(childPages.get(field)) : null;
+            if (frame != null && field.isHideIfEmpty()) {
+                frame.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+            }
+        }
         resetValueChange(fieldWidgets.values().toArray(new CgWidget[0]));
     }
 
@@ -248,8 +304,22 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
      * @throws ValidationException with the refusing rule's message
      */
     protected void collectDataFromUI(Object data) throws ValidationException {
+        collectWidgets(fieldWidgets, data);
+        for (CgField field : childPages.keySet()) {
+            Fragment child = getChildPage(field);
+            if (child instanceof CgGridFragment && isInputField(field)) {
+                String path = field.getValueClassField() != null ? field.getValueClassField() : field.getName();
+                CgUtils.setProperty(data, path, ((CgGridFragment<?, ?, ?>) child).collectItems());
+            }
+        }
+    }
+
+    /**
+     * Checks and writes the input of the given widgets into data (see collectDataFromUI).
+     */
+    protected void collectWidgets(Map<CgField, CgWidget> widgets, Object data) throws ValidationException {
         Context context = requireContext();
-        for (Map.Entry<CgField, CgWidget> e : fieldWidgets.entrySet()) {
+        for (Map.Entry<CgField, CgWidget> e : widgets.entrySet()) {
             CgField field = e.getKey();
             CgWidget widget = e.getValue();
             if (!widget.isInput() || widget.getVisibility() != View.VISIBLE) {
@@ -370,13 +440,13 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
      * The class given as the index-th type argument where the page's class hierarchy binds the
      * entity, Rsc and query bean types.
      */
-    private Class<?> getTypeArgument(int index) {
+    protected Class<?> getTypeArgument(int index) {
         Class<?> c = getClass();
         while (c != null && c != CgFragment.class) {
             Type t = c.getGenericSuperclass();
             if (t instanceof ParameterizedType) {
                 Type[] args = ((ParameterizedType) t).getActualTypeArguments();
-                if (args.length == 3 && CgUtils.rawClass(args[index]) != null) {
+                if (args.length >= 3 && CgUtils.rawClass(args[index]) != null) {
                     return CgUtils.rawClass(args[index]);
                 }
             }

@@ -263,6 +263,14 @@ public abstract class CgListFragment<E, R, Q> extends CgFragment<E, R, Q> {
         }
     }
 
+    /**
+     * Shows the given rows, as a child page shows the list property of its parent entity.
+     */
+    @SuppressWarnings("unchecked")
+    public void setItems(List<?> items) {
+        onReloadSuccess(listToPage((List<E>) items));
+    }
+
     public Page<E> getPage() {
         return page;
     }
