@@ -1,0 +1,64 @@
+package com.belvalia.tst.android.meta;
+
+import com.belvalia.codegen.meta.CgApp;
+import com.belvalia.codegen.meta.CgButton;
+import com.belvalia.codegen.meta.CgField;
+import com.belvalia.codegen.meta.CgFunction;
+import com.belvalia.codegen.meta.CgPage;
+import com.belvalia.codegen.validation.Email;
+import com.belvalia.codegen.validation.GeVal;
+import com.belvalia.codegen.validation.Phone;
+import com.belvalia.codegen.validation.Required;
+
+/** Test fixture: the meta of a tool "tst" in the form of the tools' metas (View101M3 and its Update101M5). */
+public class TSTApp extends CgApp {
+
+    public TSTApp() {
+        super("tst");
+        CgFunction function = newFunction("101M");
+        createView101M3(function);
+        createUpdate101M5(function);
+    }
+
+    private void fields(CgPage page, boolean input) {
+        CgField name = page.newField("name", CgField.Type.Text);
+        name.setDispClassField("name").setValueClassField("name").setAllowCreate(input).setAllowUpdate(input);
+        name.addValidationRule(new Required());
+        name.realType(String.class);
+        CgField email = page.newField("email", CgField.Type.Email);
+        email.setDispClassField("email").setValueClassField("email").setAllowCreate(input).setAllowUpdate(input);
+        email.addValidationRule(new Email());
+        email.realType(String.class);
+        CgField phone = page.newField("phone", CgField.Type.Phone);
+        phone.setDispClassField("phone").setValueClassField("phone").setAllowCreate(input).setAllowUpdate(input);
+        phone.addValidationRule(new Phone());
+        phone.realType(String.class);
+        CgField days = page.newField("days", CgField.Type.Number);
+        days.setDispClassField("days").setValueClassField("days").setAllowCreate(input).setAllowUpdate(input);
+        days.addValidationRule(new com.belvalia.codegen.validation.Integer());
+        days.addValidationRule(new GeVal(0));
+        days.realType(Integer.class);
+        CgField oid = page.newField("cardOid", CgField.Type.Hidden);
+        oid.setDispClassField("cardOid").setValueClassField("cardOid").realType(Integer.class);
+    }
+
+    protected void createView101M3(CgFunction function) {
+        CgPage page = function.newPage(CgPage.Type.View, "View101M3");
+        fields(page, false);
+        CgButton update = page.newButton("update");
+        update.setNextPageId("Update101M5");
+        update.setNextFunctionCode("101M");
+        update.setHasApi(true);
+        update.setLabelResId("tst_view101m3_label_update");
+    }
+
+    protected void createUpdate101M5(CgFunction function) {
+        CgPage page = function.newPage(CgPage.Type.Update, "Update101M5");
+        fields(page, true);
+        CgButton save = page.newButton("save");
+        save.setNextPageId("View101M3");
+        save.setNextFunctionCode("101M");
+        save.setHasApi(true);
+        save.setLabelResId("tst_update101m5_label_save");
+    }
+}
