@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
+import com.ralvovo.ama.util.BackgroundTask
 import com.ralvovo.ama.util.threadUISafe
 import com.ralvovo.ama.util.warn
 

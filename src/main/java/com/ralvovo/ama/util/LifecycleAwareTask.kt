@@ -26,7 +26,7 @@ abstract class LifecycleAwareTask<T> private constructor(
             logger.debug("onLifecycleStateChanged, state: $currentState, event: ${event.name}")
             // Only ON_DESTROY acts, and only on a task still running; other events are just
             // logged.
-            if (event == Lifecycle.Event.ON_DESTROY && isActive()) {
+            if (event == Lifecycle.Event.ON_DESTROY && isActive) {
                 logger.debug("Cancel the job while page is destroying")
                 cancel()
             }
@@ -47,8 +47,7 @@ abstract class LifecycleAwareTask<T> private constructor(
                 // Off the main thread this only warns, then still registers the observer.
                 if (Looper.myLooper() != Looper.getMainLooper()) {
                     val thread = Thread.currentThread()
-                    warn(
-                        logger,
+                    logger.warn(
                         IllegalThreadStateException(
                             "Register lifecycle observer on a background thread may cause an ArrayIndexOutOfBoundsException. " +
                                     "More info: https://issues.example/issues/97718" +

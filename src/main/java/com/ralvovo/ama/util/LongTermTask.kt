@@ -45,7 +45,7 @@ abstract class LongTermTask<T> : LifecycleAwareTask<T> {
                     // Dismissing the dialog while the task is still active cancels the task by
                     // default.
                     setOnDismissListener { _ ->
-                        if (isActive()) {
+                        if (isActive) {
                             onDismissed()
                         }
                     }

@@ -61,6 +61,7 @@ object AuthenticatorUtilsKt {
             when (pushServiceType) {
                 PushService.FCM -> this.fcmToken = token
                 PushService.Getui -> this.getuiToken = token
+                else -> Unit
             }
 
             this.clientType = ClientTypeEnum.Android
@@ -84,6 +85,7 @@ object AuthenticatorUtilsKt {
             when (pushServiceType) {
                 PushService.FCM -> this.fcmToken = token
                 PushService.Getui -> this.getuiToken = token
+                else -> Unit
             }
             // Looks the factory up directly instead of reusing the lazy field; both resolve to the
             // same context.
@@ -102,7 +104,7 @@ object AuthenticatorUtilsKt {
             when (pushServiceType) {
                 PushService.FCM -> this.fcmToken = token
                 PushService.Getui -> this.getuiToken = token
-
+                else -> Unit
             }
             // The invite link comes from the clipboard, tying a sign-up to a copied invitation.
             this.inviteUrl = Url(fakeClipboardFactory.getClipBoardInviteLink())

@@ -57,7 +57,7 @@ open class BaseAuthenticationActivity : AppCompatActivity() {
 
             it.setStatusBarColor(ContextCompat.getColor(this, R.color.mercury));
             // Light status bar icons keep them readable against the mercury background set above.
-            WindowCompat.getInsetsController(getWindow(), it.decorView).let {
+            WindowCompat.getInsetsController(getWindow(), it.decorView)?.let {
                 it.isAppearanceLightStatusBars=true
             }
         }
@@ -86,7 +86,7 @@ open class BaseAuthenticationActivity : AppCompatActivity() {
         StringUtil.setTextViewHTML(
             privacyInfoTextView,
             termsAndConditionString,
-            arrayOf<ClickableSpan>(termsClickSpan, privacyClickSpan)
+            *arrayOf<ClickableSpan>(termsClickSpan, privacyClickSpan)
         )
     }
 

@@ -317,10 +317,10 @@ class LoginPanelView @JvmOverloads constructor(
         // Resetting the background can drop the padding, so it is set again; the 44dp right inset
         // leaves room for the show-password checkbox.
         etPassword.setPadding(
-            UiUtils.getPxFromDp(context, 12).toInt(),
-            UiUtils.getPxFromDp(context, 10).toInt(),
-            UiUtils.getPxFromDp(context, 44).toInt(),
-            UiUtils.getPxFromDp(context, 10).toInt()
+            UiUtils.getPxFromDp(context, 12f).toInt(),
+            UiUtils.getPxFromDp(context, 10f).toInt(),
+            UiUtils.getPxFromDp(context, 44f).toInt(),
+            UiUtils.getPxFromDp(context, 10f).toInt()
         )
     }
 
@@ -397,7 +397,7 @@ class LoginPanelView @JvmOverloads constructor(
         etPassword.setText(null)
     }
 
-    fun onActivityResult(
+    override fun onActivityResult(
         requestCode: Int,
         resultCode: Int,
         data: Intent?
