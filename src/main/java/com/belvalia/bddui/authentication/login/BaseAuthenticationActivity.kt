@@ -142,7 +142,7 @@ open class BaseAuthenticationActivity : AppCompatActivity() {
         // skip the request.
         getPrivacyUrl(urlType)?.let { doOpenUrl(it, getPrivacyWebViewTitle(urlType)) } ?: run {
             val objectApi = RestRscHolder.getObjectMap(BDD771MRsc::class.java)
-            objectApi.getSysConfigAsync(null, object: LongTermApiCallback<Map<String, String>>(this){
+            objectApi.getSysConfigAsync(null, object: LongTermApiCallback<Map<String, String>>(this@BaseAuthenticationActivity){
                 override fun onSuccess(result: RestResult<Map<String, String>>) {
                     val map = result.entity
                     // Both keys are stored on every success, so a missing key resets its cached
