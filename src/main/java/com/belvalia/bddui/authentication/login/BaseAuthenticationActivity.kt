@@ -57,7 +57,7 @@ open class BaseAuthenticationActivity : AppCompatActivity() {
 
             it.setStatusBarColor(ContextCompat.getColor(this, R.color.mercury));
             // Light status bar icons keep them readable against the mercury background set above.
-            WindowCompat.getInsetsController(getWindow(), it.decorView).let {
+            WindowCompat.getInsetsController(getWindow(), it.decorView)?.let {
                 it.isAppearanceLightStatusBars=true
             }
         }
@@ -86,7 +86,7 @@ open class BaseAuthenticationActivity : AppCompatActivity() {
         StringUtil.setTextViewHTML(
             privacyInfoTextView,
             termsAndConditionString,
-            arrayOf<ClickableSpan>(termsClickSpan, privacyClickSpan)
+            *arrayOf<ClickableSpan>(termsClickSpan, privacyClickSpan)
         )
     }
 
@@ -142,7 +142,7 @@ open class BaseAuthenticationActivity : AppCompatActivity() {
         // skip the request.
         getPrivacyUrl(urlType)?.let { doOpenUrl(it, getPrivacyWebViewTitle(urlType)) } ?: run {
             val objectApi = RestRscHolder.getObjectMap(BDD771MRsc::class.java)
-            objectApi.getSysConfigAsync(null, object: LongTermApiCallback<Map<String, String>>(this){
+            objectApi.getSysConfigAsync(null, object: LongTermApiCallback<Map<String, String>>(this@BaseAuthenticationActivity){
                 override fun onSuccess(result: RestResult<Map<String, String>>) {
                     val map = result.entity
                     // Both keys are stored on every success, so a missing key resets its cached
@@ -184,7 +184,7 @@ open class BaseAuthenticationActivity : AppCompatActivity() {
      * task are closed, so Back cannot return to login.
      */
     protected fun onLoginSuccess(bddUserData: BddUserData, loginType: LoginType) {
-        com.belvalia.bddui.authentication.login.onLoginSuccess(bddUserData, loginType)
+        AuthenticatorUtilsKt.onLoginSuccess(bddUserData, loginType)
         BDDDataSyncActivity.start(this)
         finishAffinity()
     }
