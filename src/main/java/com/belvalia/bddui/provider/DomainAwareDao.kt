@@ -75,4 +75,21 @@ abstract class DomainAwareDao<Entity, ID>(context: Context) : BddBaseDao<Entity,
             this.add(where.isInDomain(did))
         }
     }
+
+    /**
+     * The same conditions in call form: isInDomain(where, did) and isInDomainIfNotNull(list, where,
+     * did) are what the DAOs' filter classes call.
+     */
+    fun isInDomain(where: Where<Entity, ID>, did: String?): Where<Entity, ID> = where.eq(domainIdColumn, did)
+
+    fun isInDomainIfNotNull(parallelAnd: MutableList<Where<Entity, ID>>, where: Where<Entity, ID>, did: String?) {
+        parallelAnd.isInDomainIfNotNull(where, did)
+    }
+
+    /**
+     * Joins by AND the conditions the filter adds for the where; the DAOs pass their filter
+     * objects here.
+     */
+    fun parallelAnd(where: Where<Entity, ID>, filter: (MutableList<Where<Entity, ID>>, Where<Entity, ID>) -> Unit): Where<Entity, ID> =
+        where.parallelAnd { filter(this, it) }
 }

@@ -234,7 +234,7 @@ abstract class BaseDao<Entity, ID, Helper : OrmLiteSqliteOpenHelper>(
         this@BaseDao.and(this, *wheres)
     }
 
-    fun Where<Entity, ID>.parallelAnd(block: (MutableList<Where<Entity, ID>>, Where<Entity, ID>) -> Unit): Where<Entity, ID> {
+    fun Where<Entity, ID>.parallelAnd(block: MutableList<Where<Entity, ID>>.(Where<Entity, ID>) -> Unit): Where<Entity, ID> {
         // The block fills this list and may also add conditions to the receiver. The list is then
         // joined by AND on the receiver, so a block that adds fewer than two clauses adds no AND.
         val wheres = ArrayList<Where<Entity, ID>>()

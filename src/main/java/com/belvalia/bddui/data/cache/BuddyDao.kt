@@ -17,7 +17,7 @@ import java.sql.SQLException
 object BuddyDao : DomainAwareDao<Buddy, Int>(CoreApplication.getInstance()) {
     private val logger by lazy { LoggerFactory.getLogger(BuddyDao::class.java) }
 
-    override fun getEntityId(entity: Buddy): Int? {
+    override fun getEntityId(entity: Buddy): Int {
         return entity.rowId
     }
 

@@ -13,7 +13,7 @@ object BuddyReqDao : DomainAwareDao<BuddyReq, Int>(CoreApplication.getInstance()
 
     private val userExtDao : UserExtDao by lazy { UserExtDao }
 
-    override fun getEntityId(entity: BuddyReq): Int? {
+    override fun getEntityId(entity: BuddyReq): Int {
         return entity.rowId
     }
 

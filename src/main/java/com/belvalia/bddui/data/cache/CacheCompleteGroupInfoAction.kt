@@ -8,7 +8,7 @@ import com.belvalia.bdd.api.android.data.MyProcReqInfoData
  * part.
  */
 internal class CacheCompleteGroupInfoAction(private val info: GroupInfoData?,
-                                            private val did: String,
+                                            private val did: String?,
                                             private val reqInfo:MyProcReqInfoData?) : () -> Unit {
 
     override fun invoke() {

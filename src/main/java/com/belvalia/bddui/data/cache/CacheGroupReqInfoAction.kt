@@ -5,7 +5,7 @@ import com.belvalia.bdd.api.android.data.MyProcReqInfoData
 /**
  * Caches both request directions for did and returns them together in one GroupReqList.
  */
-internal class CacheGroupReqInfoAction(private val did: String,
+internal class CacheGroupReqInfoAction(private val did: String?,
                                        private val info: MyProcReqInfoData) : () -> GroupReqList {
 
     override fun invoke(): GroupReqList {

@@ -7,7 +7,7 @@ import com.j256.ormlite.stmt.Where
  * Filter adding to parallelAnd: the domain condition from isInDomainIfNotNull plus an exact group
  * type match.
  */
-internal class CacheGroupReqListInDomainFilter(private val did:String, private val groupStatus: GroupTypeEnum) : (MutableList<Where<Group, String>>, Where<Group, String>) -> Unit {
+internal class CacheGroupReqListInDomainFilter(private val did:String?, private val groupStatus: GroupTypeEnum) : (MutableList<Where<Group, String>>, Where<Group, String>) -> Unit {
     override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
         GroupDao.isInDomainIfNotNull(parallelAnd,it,did)
         parallelAnd += it.eq(Group.GROUP_TYPE,groupStatus)

@@ -5,7 +5,7 @@ import com.j256.ormlite.stmt.Where
 /**
  * Adds conditions for business groups, within the domain via isInDomainIfNotNull.
  */
-internal class CountBizGroupFilter(private val did: String) : (MutableList<Where<Group, String>>, Where<Group, String>) -> Unit {
+internal class CountBizGroupFilter(private val did: String?) : (MutableList<Where<Group, String>>, Where<Group, String>) -> Unit {
     override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
         GroupDao.isInDomainIfNotNull(parallelAnd,it,did)
         parallelAnd += GroupDao.isBizGroup(it)

@@ -35,13 +35,13 @@ object GroupDao: DomainAwareDao<Group, String>(CoreApplication.getInstance()) {
      * Predicate helpers add one condition to the given Where and return it, so callers can chain
      * or combine them.
      */
-    internal fun isTid(where: Where<Group, String>, tid: String): Where<Group, String> = where.eq("_id", tid)
+    internal fun isTid(where: Where<Group, String>, tid: String?): Where<Group, String> = where.eq("_id", tid)
 
-    private fun inTid(where: Where<Group, String>, tidList: Collection<String>): Where<Group, String> = where.`in`("_id", tidList)
-    private fun inTid(where: Where<Group, String>, vararg tids: String): Where<Group, String> = where.`in`("_id", *tids)
+    internal fun inTid(where: Where<Group, String>, tidList: Collection<String>): Where<Group, String> = where.`in`("_id", tidList)
+    internal fun inTid(where: Where<Group, String>, vararg tids: String): Where<Group, String> = where.`in`("_id", *tids)
 
     internal fun isMyGroup(where: Where<Group, String>): Where<Group, String> = where.eq("group_type", GroupTypeEnum.MyGroup)
-    private fun isBizGroup(where: Where<Group, String>): Where<Group, String> = where.eq("group_type", GroupTypeEnum.BizGroup)
+    internal fun isBizGroup(where: Where<Group, String>): Where<Group, String> = where.eq("group_type", GroupTypeEnum.BizGroup)
     internal fun isMyGroupOrBizGroup(where: Where<Group, String>): Where<Group, String> = where.`in`("group_type", GroupTypeEnum.MyGroup, GroupTypeEnum.BizGroup)
     internal fun notBuddyGroup(where: Where<Group, String>): Where<Group, String> = where.ne("tenant_type", TenantTypeEnum.ForBuddy)
     internal fun notSelfGroup(where: Where<Group, String>): Where<Group, String> = where.ne("tenant_type", TenantTypeEnum.ForSelf)
