@@ -9,9 +9,10 @@ import androidx.fragment.app.Fragment;
 
 import com.belvalia.acc.android.data.TenantUserTypeEnum;
 import com.belvalia.bddui.feedback.BDDCustom705FeedbackDetailActivity_;
-import com.belvalia.bddui.feedback.BDDCustom742MFeedbackCreateFragment_;
+import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.im.service.IMStatusFragment_;
 import com.belvalia.bddui.notificationCenter.BDD704M1NotificationCenterFragment_;
+import com.belvalia.bddui.toolCenter.BDD765M1ExploreToolsFragment;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDD709M1BuddySettingsFragment;
 import com.belvalia.bddui.ui.BDD710M1GroupInfoFragment_;
@@ -22,7 +23,7 @@ import com.belvalia.bddui.ui.BDD730M2OutgoingInvitationFragment_;
 import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterPhoneBySelfFragment_;
-import com.belvalia.bddui.ui.BDDCustom706M1FragmentNotification_;
+import com.belvalia.bddui.ui.BDDCustom706M1Fragment;
 import com.belvalia.bddui.ui.BDDCustom718MCommunityFragment_;
 import com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_;
 import com.belvalia.bddui.ui.LogFileListFragment_;
@@ -164,7 +165,7 @@ public class Starter {
      * The app settings.
      */
     public static void startBDDCustom706M1(Activity activity) {
-        fragment(activity, BDDCustom706M1FragmentNotification_.class, null).start();
+        fragment(activity, BDDCustom706M1Fragment.class, null).start();
     }
 
     public static void startImStatusFragment(Activity activity) {
@@ -181,11 +182,34 @@ public class Starter {
 
     // Feedback
 
+    /**
+     * The feedback screen (its form first; the user's sent feedback from there).
+     */
     public static void startFeedback(Activity activity) {
-        fragment(activity, BDDCustom742MFeedbackCreateFragment_.class, null).start();
+        BDDCustomFeedbackActivity_.intent(activity).start();
     }
 
     public static void start705FeedbackDetailActivity(Activity activity, String feedbackId) {
         BDDCustom705FeedbackDetailActivity_.intent(activity).extra("feedbackid", feedbackId).start();
+    }
+
+    /**
+     * The feedback form filled in to ask for a tool (svcName) in a group (its kind and name).
+     */
+    public static void startFeedback(Context context, String svcName, String groupTypeName, String groupName) {
+        BDDCustomFeedbackActivity_.intent(context)
+                .applySvcName(svcName)
+                .groupTypeName(groupTypeName)
+                .groupNameOrDomainName(groupName)
+                .start();
+    }
+
+    // Tools
+
+    /**
+     * Every tool the app offers, with its state in the current domain.
+     */
+    public static void startBDD765M1ExploreToolsFragment(Activity activity) {
+        fragment(activity, BDD765M1ExploreToolsFragment.class, null).start();
     }
 }
