@@ -1,4 +1,4 @@
-package com.cydador.acc.android.notification;
+package com.belvalia.bddui.notification;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -9,10 +9,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.belvalia.bdd.api.android.data.NotificationReadNotificationArgData;
 import com.belvalia.bdd.api.android.resource.BDD704MRsc;
-import com.cydador.acc.android.ui.notificationCenter.NotificationCenterPresenter;
-import com.cydador.bdd.android.service.AssertReportService;
-import com.ralvovo.ama.CoreApplication;
-import com.ralvovo.ama.CoreApplication_;
+import com.belvalia.bddui.app.CoreApplication;
+import com.belvalia.bddui.app.CoreApplication_;
+import com.belvalia.bddui.notificationCenter.BDD704M1NotificationCenterFragment;
+import com.belvalia.bddui.work.workers.AssertReportWorker;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.NotifyData;
 import com.ralvovo.ama.exception.RestException;
@@ -84,12 +84,12 @@ public class NotificationReadService {
     private void sendAssertReportForNotificationRead() {
         final Map<String, String> exceptionInfo = new HashMap<String, String>();
         exceptionInfo.put("NotifyData", noti.toJson());
-        exceptionInfo.put("From", NotificationCenterPresenter.class.getCanonicalName());
+        exceptionInfo.put("From", BDD704M1NotificationCenterFragment.class.getCanonicalName());
         // String.valueOf turns a null did into the text "null", so the report still records the
         // missing value.
         exceptionInfo.put("domainId", String.valueOf(did));
         exceptionInfo.put("uuid", getNotifUuid());
-        AssertReportService.report(app, new Exception("Did is null When notification is dispatched"), "521", exceptionInfo);
+        AssertReportWorker.report(app, new Exception("Did is null When notification is dispatched"), "521", exceptionInfo);
     }
     /**
      * Returns null when noti is null or carries no "uuid" parameter; validateUuid relies on that.

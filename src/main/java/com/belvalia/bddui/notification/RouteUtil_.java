@@ -1,12 +1,9 @@
-package com.cydador.acc.android.notification;
+package com.belvalia.bddui.notification;
 
 import android.content.Context;
 
-import com.cydador.bdd.android.data.cache.BuddyDao_;
-import com.cydador.bdd.android.data.cache.GroupDao_;
-import com.cydador.bdd.android.provider.RoomDao_;
-import com.ralvovo.ama.util.ErrorMessageUtil_;
-import com.ralvovo.ama.util.SkyMobileSetting_;
+import com.belvalia.bddui.util.ErrorMessageUtil_;
+import com.belvalia.bddui.util.SkyMobileSetting_;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
@@ -54,10 +51,8 @@ public final class RouteUtil_
     private static RouteUtil_ instance_;
 
     private void init_() {
-        roomDao = RoomDao_.getInstance_(context_);
+        // The daos are the program's singletons (RoomDao.INSTANCE, ...), set by RouteUtil itself.
         setting = SkyMobileSetting_.getInstance_(context_);
-        buddyDao = BuddyDao_.getInstance_(context_);
-        groupDao = GroupDao_.getInstance_(context_);
         errorMessageUtil = ErrorMessageUtil_.getInstance_(context_);
     }
 

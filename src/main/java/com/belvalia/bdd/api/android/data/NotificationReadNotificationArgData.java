@@ -1,0 +1,13 @@
+package com.belvalia.bdd.api.android.data;
+
+import java.io.Serializable;
+
+/**
+ * Arguments of BDD704M ReadNotification: the uuid of a notification (for the lists, the last one
+ * already shown; null for the first page).
+ */
+public class NotificationReadNotificationArgData implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public String notifUuid = null;
+}

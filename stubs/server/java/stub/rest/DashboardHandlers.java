@@ -1,0 +1,391 @@
+/*
+ * Stand-in for the app server's dashboard-part APIs (part of the REST stand-in): the notification
+ * center (BDD704M lists and read marks), the tool catalogue and a domain's tools (BDD765M explore /
+ * available codes / install / request, BDD725M enable and disable), the customised dashboard's hidden
+ * tools (BDD779M getCustDashboard), the daily reminder (BDD919S setting, BDD782M daily count), user
+ * feedback (BDD771M bdFeedback / listUserBdFeedback / getBdFeedbackDetail) and the assert reports of the
+ * client (BDD706M reportAssert). In memory; each start begins empty (the catalogue is seeded).
+ */
+package stub.rest;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.codehaus.jackson.JsonNode;
+
+import static stub.rest.BddHandlers.map;
+
+public class DashboardHandlers implements RestStub.Module {
+
+    /** Page size of the notification lists. */
+    public static final int NOTIFICATION_PAGE_SIZE = 20;
+    /** Only owners and admins may turn a group's tools on or off. */
+    public static final int ERR_NOT_ADMIN = 1946;
+
+    /** A notification kept for a user in a domain. */
+    public static final class Notification {
+        public final String uuid;
+        public final long userOid;
+        public final String did;
+        /** The NotifyData fields sent to the app (notifParams.uuid is set from uuid). */
+        public final Map<String, Object> data;
+        public boolean mention;
+        public boolean attention;
+        public boolean read;
+
+        Notification(String uuid, long userOid, String did, Map<String, Object> data) {
+            this.uuid = uuid;
+            this.userOid = userOid;
+            this.did = did;
+            this.data = data;
+        }
+    }
+
+    /** A tool of the catalogue. */
+    public static final class Tool {
+        public final String appCode;
+        public final String name;
+        public final String description;
+        /** SkyAppTypeEnum name: Default (basic) or Optional. */
+        public final String type;
+        /** Tools that must be on in the group first. */
+        public final List<String> needApps = new ArrayList<>();
+
+        public Tool(String appCode, String name, String description, String type) {
+            this.appCode = appCode;
+            this.name = name;
+            this.description = description;
+            this.type = type;
+        }
+    }
+
+    private static final List<Notification> notifications = new ArrayList<>();
+    private static final Map<String, Tool> catalogue = new LinkedHashMap<>();
+    /** tid -> tools installed in the group and whether each is on. */
+    private static final Map<String, Map<String, Boolean>> groupTools = new LinkedHashMap<>();
+    private static final List<Map<String, Object>> toolRequests = new ArrayList<>();
+    private static final Map<String, List<String>> hiddenTools = new LinkedHashMap<>();
+    private static final Map<Long, Map<String, Object>> dailyReminders = new LinkedHashMap<>();
+    private static final List<Map<String, Object>> feedbacks = new ArrayList<>();
+    private static final List<Map<String, Object>> assertReports = new ArrayList<>();
+    /** The count BDD782M daily2 answers for a user; 0 unless a test or another part sets it. */
+    public static volatile java.util.function.ToIntFunction<StubStore.User> dailyCount = u -> 0;
+
+    @Override
+    public void install(RestStub s) {
+        synchronized (DashboardHandlers.class) {
+            notifications.clear();
+            catalogue.clear();
+            groupTools.clear();
+            toolRequests.clear();
+            hiddenTools.clear();
+            dailyReminders.clear();
+            feedbacks.clear();
+            assertReports.clear();
+            dailyCount = u -> 0;
+            seedCatalogue();
+        }
+        s.register("BDD704M", "listNotification", c -> listNotifications(c, "all"));
+        s.register("BDD704M", "listMentions", c -> listNotifications(c, "mention"));
+        s.register("BDD704M", "listAttentions", c -> listNotifications(c, "attention"));
+        s.register("BDD704M", "readNotification", this::readNotification);
+
+        s.register("BDD765M", "exploreAllTools", this::exploreAllTools);
+        s.register("BDD765M", "listUserAvailableAppCodes", this::listUserAvailableAppCodes);
+        s.register("BDD765M", "installTool", this::installTool);
+        s.register("BDD765M", "requestEnableTool", this::requestEnableTool);
+        s.register("BDD725M", "enableApps", this::enableApps);
+
+        s.register("BDD779M", "getCustDashboard", c -> {
+            List<String> hidden = hiddenTools.get(did(c));
+            return map("hideToolList", hidden == null ? new ArrayList<>() : new ArrayList<>(hidden));
+        });
+
+        s.register("BDD919S", "getDailyRemind", c -> dailyReminder(c.requireUser()));
+        s.register("BDD919S", "updtDailyRemind", this::updtDailyRemind);
+        s.register("BDD782M", "daily2", c -> dailyCount.applyAsInt(c.requireUser()));
+
+        s.register("BDD771M", "bdFeedback", this::bdFeedback);
+        s.register("BDD771M", "listUserBdFeedback", this::listUserBdFeedback);
+        s.register("BDD771M", "getBdFeedbackDetail", this::getBdFeedbackDetail);
+
+        s.registerPublic("BDD706M", "reportAssert", c -> {
+            synchronized (DashboardHandlers.class) {
+                assertReports.add(RestStub.MAPPER.convertValue(c.body, Map.class));
+            }
+            return null;
+        });
+    }
+
+    // ------------------------------------------------------------------ API for tests and other parts
+
+    /**
+     * Adds a notification for a user in a domain, newest first in the lists. data holds NotifyData
+     * fields (eventId, type, tid, appCode, pageId, recordId, msg, notifParams, ...).
+     */
+    public static synchronized Notification addNotification(StubStore.User user, String did, Map<String, Object> data,
+                                                            boolean mention, boolean attention) {
+        String uuid = "n" + RestStub.store().nextOid();
+        Map<String, Object> d = new LinkedHashMap<>(data);
+        d.put("did", did);
+        d.put("notifUuid", uuid);
+        @SuppressWarnings("unchecked")
+        Map<String, Object> params = d.get("notifParams") instanceof Map
+                ? new LinkedHashMap<>((Map<String, Object>) d.get("notifParams")) : new LinkedHashMap<>();
+        params.put("uuid", uuid);
+        d.put("notifParams", params);
+        if (!d.containsKey("createTime")) d.put("createTime", System.currentTimeMillis());
+        Notification n = new Notification(uuid, user.userOid, did, d);
+        n.mention = mention;
+        n.attention = attention;
+        notifications.add(0, n);
+        return n;
+    }
+
+    public static synchronized Notification notification(String uuid) {
+        for (Notification n : notifications) if (n.uuid.equals(uuid)) return n;
+        return null;
+    }
+
+    /** Installs a catalogue tool in a group, on or off (as the group's admins would). */
+    public static synchronized void setGroupTool(String tid, String appCode, boolean on) {
+        groupTools.computeIfAbsent(tid, k -> new LinkedHashMap<>()).put(appCode, on);
+        syncDomainApps(tid);
+    }
+
+    public static synchronized Tool tool(String appCode) {
+        return catalogue.get(appCode);
+    }
+
+    public static synchronized void addTool(Tool tool) {
+        catalogue.put(tool.appCode, tool);
+    }
+
+    public static synchronized void setHiddenTools(String did, List<String> appCodes) {
+        hiddenTools.put(did, new ArrayList<>(appCodes));
+    }
+
+    public static synchronized List<Map<String, Object>> toolRequests() {
+        return new ArrayList<>(toolRequests);
+    }
+
+    public static synchronized List<Map<String, Object>> feedbacks() {
+        return new ArrayList<>(feedbacks);
+    }
+
+    public static synchronized List<Map<String, Object>> assertReports() {
+        return new ArrayList<>(assertReports);
+    }
+
+    /** The domain of a call: the domain_id header (BelvaLiaHeaderProvider), else the tenant. */
+    static String did(RestStub.Call c) {
+        String did = c.header("domain_id");
+        return did == null || did.isEmpty() ? c.tenant() : did;
+    }
+
+    // ------------------------------------------------------------------ notification center
+
+    private Object listNotifications(RestStub.Call c, String category) {
+        StubStore.User u = c.requireUser();
+        String did = did(c);
+        String after = c.str("notifUuid");
+        List<Object> page = new ArrayList<>();
+        synchronized (DashboardHandlers.class) {
+            boolean started = after == null || after.isEmpty();
+            for (Notification n : notifications) {
+                if (n.userOid != u.userOid || !n.did.equals(did)) continue;
+                if (!started) {
+                    if (n.uuid.equals(after)) started = true;
+                    continue;
+                }
+                if ("mention".equals(category) && !n.mention) continue;
+                if ("attention".equals(category) && !n.attention) continue;
+                if (page.size() == NOTIFICATION_PAGE_SIZE) break;
+                Map<String, Object> d = new LinkedHashMap<>(n.data);
+                @SuppressWarnings("unchecked")
+                Map<String, Object> params = new LinkedHashMap<>((Map<String, Object>) d.get("notifParams"));
+                params.put("hasRead", String.valueOf(n.read));
+                d.put("notifParams", params);
+                page.add(d);
+            }
+        }
+        return map("list", page);
+    }
+
+    private Object readNotification(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        Notification n = notification(c.str("notifUuid"));
+        if (n == null || n.userOid != u.userOid) {
+            throw RestStub.RestError.logic(2999, "No such notification");
+        }
+        synchronized (DashboardHandlers.class) {
+            n.read = true;
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ tools
+
+    private static void seedCatalogue() {
+        String[][] basic = {{"task", "Tasks"}, {"event", "Events"}, {"poll", "Polls"}, {"nts", "Notes"},
+                {"lnk", "Links"}, {"bda", "Album"}, {"fms", "Files"}};
+        String[][] optional = {{"ccn", "Clock in/out"}, {"lve", "Leave"}, {"lvs", "Leave settings"},
+                {"ots", "Overtime"}, {"sft", "Shifts"}, {"hrs", "HR"}, {"org", "Organization"},
+                {"pal", "Payroll"}, {"ckn", "Check-in"}, {"ers", "Expenses"}, {"rfa", "Requests"}};
+        for (String[] t : basic) addTool(new Tool(t[0], t[1], t[1] + " for everyone in the group", "Default"));
+        for (String[] t : optional) addTool(new Tool(t[0], t[1], t[1] + " for the workplace", "Optional"));
+        catalogue.get("lvs").needApps.add("hrs");
+        catalogue.get("pal").needApps.add("hrs");
+    }
+
+    /** GroupToolData of a tool for a group: Enable / Disable when installed, else Uninstall. */
+    private static Map<String, Object> groupToolData(Tool t, String tid) {
+        Map<String, Boolean> installed = groupTools.get(tid);
+        Boolean on = installed == null ? null : installed.get(t.appCode);
+        String state = on == null ? ("Default".equals(t.type) ? "Enable" : "Uninstall") : (on ? "Enable" : "Disable");
+        return map("appCode", t.appCode, "name", t.name, "description", t.description, "type", t.type,
+                "groupToolState", state, "needApps", new ArrayList<>(t.needApps), "neededByApps", new ArrayList<>());
+    }
+
+    /** The group the call is about: the tenant (a group tid, or a domain's root group). */
+    private static String groupTid(RestStub.Call c, String tid) {
+        if (tid == null || tid.isEmpty()) tid = c.tenant();
+        StubStore.Domain d = c.store.domain(tid);
+        return d != null ? d.rootTid : tid;
+    }
+
+    private Object exploreAllTools(RestStub.Call c) {
+        c.requireUser();
+        String tid = groupTid(c, c.query.get("tid"));
+        List<Object> tools = new ArrayList<>();
+        synchronized (DashboardHandlers.class) {
+            for (Tool t : catalogue.values()) tools.add(groupToolData(t, tid));
+        }
+        return map("tools", tools);
+    }
+
+    private Object listUserAvailableAppCodes(RestStub.Call c) {
+        c.requireUser();
+        String did = c.str("did");
+        if (did == null || did.isEmpty()) did = did(c);
+        StubStore.Domain d = c.store.domain(did);
+        List<Object> codes = d == null ? new ArrayList<>() : new ArrayList<>(d.userApps);
+        return map("list", codes);
+    }
+
+    private void requireAdmin(RestStub.Call c, String tid) {
+        StubStore.User u = c.requireUser();
+        StubStore.Group g = c.store.group(tid);
+        String role = g == null ? null : g.members.get(u.userOid);
+        if (role == null || !(role.equals("Owner") || role.equals("Admin"))) {
+            throw RestStub.RestError.logic(ERR_NOT_ADMIN, "Only owners and admins manage tools");
+        }
+    }
+
+    private Object installTool(RestStub.Call c) {
+        String tid = groupTid(c, null);
+        requireAdmin(c, tid);
+        String appCode = c.str("appCode");
+        synchronized (DashboardHandlers.class) {
+            Tool t = catalogue.get(appCode);
+            if (t == null) throw RestStub.RestError.logic(2999, "No such tool", appCode);
+            setGroupTool(tid, appCode, true);
+            return groupToolData(t, tid);
+        }
+    }
+
+    private Object requestEnableTool(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        synchronized (DashboardHandlers.class) {
+            toolRequests.add(map("tid", groupTid(c, null), "appCode", c.str("appCode"), "userOid", u.userOid));
+        }
+        return null;
+    }
+
+    private Object enableApps(RestStub.Call c) {
+        String tid = groupTid(c, c.str("tid"));
+        requireAdmin(c, tid);
+        boolean enable = c.body.path("enableApp").asBoolean(false);
+        synchronized (DashboardHandlers.class) {
+            for (JsonNode code : c.body.path("appCodeList")) {
+                if (catalogue.containsKey(code.asText())) setGroupTool(tid, code.asText(), enable);
+            }
+        }
+        return null;
+    }
+
+    /** A domain's userApps are the tools turned on in its root group. */
+    private static void syncDomainApps(String tid) {
+        StubStore st = RestStub.store();
+        StubStore.Group g = st.group(tid);
+        if (g == null || !g.root) return;
+        StubStore.Domain d = st.domain(g.did);
+        if (d == null) return;
+        synchronized (st) {
+            d.userApps.clear();
+            for (Map.Entry<String, Boolean> e : groupTools.get(tid).entrySet()) {
+                if (e.getValue()) d.userApps.add(e.getKey());
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ daily reminder
+
+    private static synchronized Object dailyReminder(StubStore.User u) {
+        Map<String, Object> r = dailyReminders.get(u.userOid);
+        return r != null ? r : map("dailyRemind", false, "dailyRemindTime", "09:00");
+    }
+
+    private Object updtDailyRemind(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        String time = c.str("time");
+        synchronized (DashboardHandlers.class) {
+            dailyReminders.put(u.userOid, map("dailyRemind", c.body.path("flag").asBoolean(false),
+                    "dailyRemindTime", time == null || time.isEmpty() ? "09:00" : time));
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ feedback
+
+    private Object bdFeedback(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        @SuppressWarnings("unchecked")
+        Map<String, Object> f = new LinkedHashMap<>(RestStub.MAPPER.convertValue(c.body, Map.class));
+        synchronized (DashboardHandlers.class) {
+            String trackCode = String.format("FB%06d", feedbacks.size() + 1);
+            f.put("feedbackId", trackCode);
+            f.put("userOid", u.userOid);
+            f.put("createTime", System.currentTimeMillis());
+            if (!f.containsKey("state")) f.put("state", "Open");
+            feedbacks.add(f);
+            return map("value", trackCode);
+        }
+    }
+
+    private Object listUserBdFeedback(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        List<Object> mine = new ArrayList<>();
+        synchronized (DashboardHandlers.class) {
+            for (Map<String, Object> f : feedbacks) {
+                if (Long.valueOf(u.userOid).equals(f.get("userOid"))) mine.add(f);
+            }
+        }
+        Collections.reverse(mine);
+        return mine;
+    }
+
+    private Object getBdFeedbackDetail(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        String id = c.str("feedbackId");
+        synchronized (DashboardHandlers.class) {
+            for (Map<String, Object> f : feedbacks) {
+                if (f.get("feedbackId").equals(id) && Long.valueOf(u.userOid).equals(f.get("userOid"))) return f;
+            }
+        }
+        throw RestStub.RestError.logic(2999, "No such feedback", id);
+    }
+}
