@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * A TextWatcher whose three callbacks do nothing, so a watcher overrides only the one it needs.
+ * A {@link TextWatcher} that overrides only what it needs.
  */
-public class TextWatcherAdapter implements TextWatcher {
+public abstract class TextWatcherAdapter implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
