@@ -29,11 +29,13 @@ public abstract class CgEntityFragment<E, R, Q> extends CgFragment<E, R, Q> {
 
     private boolean loaded;
 
+    private Map<String, List<?>> dataSource;
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (ebo != null && loaded) {
-            bindDataToUI(ebo, null, view);
+            bindDataToUI(ebo, dataSource, view);
         } else {
             loadEntity();
         }
@@ -64,8 +66,9 @@ public abstract class CgEntityFragment<E, R, Q> extends CgFragment<E, R, Q> {
                     return;
                 }
                 ebo = (E) result[0];
+                dataSource = (Map<String, List<?>>) result[1];
                 loaded = true;
-                bindDataToUI(ebo, (Map<String, List<?>>) result[1], getView());
+                bindDataToUI(ebo, dataSource, getView());
             }
         }.execute();
     }
@@ -88,6 +91,13 @@ public abstract class CgEntityFragment<E, R, Q> extends CgFragment<E, R, Q> {
      */
     public E getEbo() {
         return ebo;
+    }
+
+    /**
+     * The menu choices as last loaded.
+     */
+    protected Map<String, List<?>> getDataSource() {
+        return dataSource;
     }
 
     protected void setEbo(E ebo) {

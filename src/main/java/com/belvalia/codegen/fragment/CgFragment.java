@@ -59,6 +59,9 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
 
     private final Map<Integer, CgButton> optionButtons = new HashMap<>();
 
+    /** Input the user changed, kept while the page's view is away (another page above it). */
+    private final Map<String, Object> keptInput = new HashMap<>();
+
     /** The ChildPage fields and the views holding their page fragments. */
     private final Map<CgField, Integer> childPages = new LinkedHashMap<>();
 
@@ -158,6 +161,16 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
      */
     protected Fragment getChildPage(CgField field) {
         return isAdded() ? getChildFragmentManager().findFragmentByTag(field.getName()) : null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        for (Map.Entry<CgField, CgWidget> e : fieldWidgets.entrySet()) {
+            if (e.getValue().isInput() && e.getValue().isValueChanged()) {
+                keptInput.put(e.getKey().getName(), e.getValue().getValue());
+            }
+        }
+        super.onDestroyView();
     }
 
     private void setUpWidget(CgWidget widget, CgField field, boolean input) {
@@ -260,6 +273,8 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
                 widget.setVisibility(widget.getValueDisplayText().length() == 0 ? View.GONE : View.VISIBLE);
             }
         }
+        Map<String, Object> restoring = new HashMap<>(keptInput);
+        keptInput.clear();
         for (CgField field : childPages.keySet()) {
             Object rows = ebo == null ? null
                     : CgUtils.getProperty(ebo, field.getValueClassField() != null ? field.getValueClassField() : field.getName());
@@ -276,6 +291,12 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
             }
         }
         resetValueChange(fieldWidgets.values().toArray(new CgWidget[0]));
+        for (Map.Entry<CgField, CgWidget> e : fieldWidgets.entrySet()) {
+            if (restoring.containsKey(e.getKey().getName())) {
+                e.getValue().setValue(restoring.get(e.getKey().getName()));
+            }
+        }
+        restoring.clear();
     }
 
     private static boolean isSuggestion(CgField field) {

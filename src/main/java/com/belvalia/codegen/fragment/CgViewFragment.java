@@ -19,7 +19,7 @@ public abstract class CgViewFragment<E, R, Q> extends CgEntityFragment<E, R, Q> 
         Object saved = data != null ? data.getSerializableExtra(RESULT_EBO) : null;
         if (saved != null) {
             setEbo((E) saved);
-            bindDataToUI((E) saved, null, getView());
+            bindDataToUI((E) saved, getDataSource(), getView());
         } else {
             loadEntity();
         }

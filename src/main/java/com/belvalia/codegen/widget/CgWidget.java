@@ -196,6 +196,20 @@ public abstract class CgWidget extends LinearLayout {
         this.cgField = cgField;
     }
 
+    /**
+     * The page keeps a widget's input itself; the views inside a widget share ids with those of
+     * the other widgets, so their own saved state is left out.
+     */
+    @Override
+    protected void dispatchSaveInstanceState(android.util.SparseArray<android.os.Parcelable> container) {
+        dispatchFreezeSelfOnly(container);
+    }
+
+    @Override
+    protected void dispatchRestoreInstanceState(android.util.SparseArray<android.os.Parcelable> container) {
+        dispatchThawSelfOnly(container);
+    }
+
     public void setBottomLineVisibility(boolean visible) {
         View line = findViewById(R.id.cg_bottom_line);
         if (line != null) {
