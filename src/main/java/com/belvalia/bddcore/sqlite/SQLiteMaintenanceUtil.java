@@ -4,80 +4,99 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import org.apache.commons.io.FileUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
- * Runs the SQL scripts (raw resources) that migrate a database from one version to the next.
+ * Upgrades and replaces the app's SQLite databases with SQL scripts kept as raw resources: script
+ * {@code <prefix><n>} upgrades a database from version n to n + 1.
  */
-public final class SQLiteMaintenanceUtil {
+public class SQLiteMaintenanceUtil {
     private static final Logger logger = LoggerFactory.getLogger(SQLiteMaintenanceUtil.class);
 
     /**
-     * Gets a chance to recover when a statement of a migration script fails.
+     * Told when a script fails; it may repair the database and run the script again.
      */
     public interface SQlExceptionHandler {
-        void handleSQLException(SQLiteDatabase db, Integer fileId, SQLException e);
-    }
-
-    private SQLiteMaintenanceUtil() {
+        void handleSQLException(SQLiteDatabase sqliteDb, Integer fileId, SQLException e);
     }
 
     /**
-     * Runs the scripts {@code <prefix><v>} (raw resources) for every version v from oldVersion up to
-     * newVersion - 1, in order; a version without a script is skipped. A failing script goes to the
-     * handler, which may repair and rerun it.
+     * Runs the scripts {@code prefix + oldVersion} up to {@code prefix + (newVersion - 1)} in order;
+     * a version without a script is skipped. A failing script goes to {@code handler}, or, without
+     * one, is thrown.
      */
     public static void iterativeMigrate(Context context, SQLiteDatabase db, String prefix, int oldVersion, int newVersion,
                                         SQlExceptionHandler handler) throws IOException {
         Resources resources = context.getResources();
-        String pkgName = context.getPackageName();
         for (int version = oldVersion; version < newVersion; version++) {
-            int id = resources.getIdentifier(prefix + version, "raw", pkgName);
-            if (id == 0) {
+            int fileId = resources.getIdentifier(prefix + version, "raw", context.getPackageName());
+            if (fileId == 0) {
+                logger.debug("no migration script {}{}", prefix, version);
                 continue;
             }
             try {
-                executeScriptFile(context, db, id);
+                executeScriptFile(context, db, fileId);
             } catch (SQLException e) {
-                if (handler == null) throw e;
-                handler.handleSQLException(db, id, e);
+                if (handler == null) {
+                    throw e;
+                }
+                logger.warn("migration script " + prefix + version + " failed", e);
+                handler.handleSQLException(db, fileId, e);
             }
         }
     }
 
     /**
-     * Executes the statements of a raw script; statements end with ';' and may span lines. Lines
-     * starting with "--" are comments.
+     * Runs the statements of a raw script, each ended by ";" (a statement may span lines; lines
+     * starting with "--" are comments), in one transaction.
      */
-    public static void executeScriptFile(Context context, SQLiteDatabase db, int rawId) throws IOException {
-        InputStream in = context.getResources().openRawResource(rawId);
+    public static void executeScriptFile(Context context, SQLiteDatabase db, int fileId) throws IOException {
+        InputStream in = context.getResources().openRawResource(fileId);
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"))) {
-            StringBuilder statement = new StringBuilder();
-            String line;
-            while ((line = reader.readLine()) != null) {
-                String trimmed = line.trim();
-                if (trimmed.isEmpty() || trimmed.startsWith("--")) continue;
-                statement.append(line).append('\n');
-                if (trimmed.endsWith(";")) {
-                    execute(db, statement.toString());
-                    statement.setLength(0);
+            db.beginTransaction();
+            try {
+                StringBuilder statement = new StringBuilder();
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    String trimmed = line.trim();
+                    if (trimmed.isEmpty() || trimmed.startsWith("--")) {
+                        continue;
+                    }
+                    statement.append(line).append('\n');
+                    if (trimmed.endsWith(";")) {
+                        db.execSQL(statement.toString());
+                        statement.setLength(0);
+                    }
                 }
-            }
-            if (statement.toString().trim().length() > 0) {
-                execute(db, statement.toString());
+                if (statement.toString().trim().length() > 0) {
+                    db.execSQL(statement.toString());
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
         }
     }
 
-    private static void execute(SQLiteDatabase db, String sql) {
-        logger.debug("execute script: " + sql);
-        db.execSQL(sql);
+    /**
+     * Replaces the file of database {@code databaseName} by {@code importFile}: the helper's open
+     * database is closed first; its next use opens the new file.
+     */
+    public static void overwriteCurrentDatabaseFile(Context context, SQLiteOpenHelper helper, File importFile, String databaseName)
+            throws IOException {
+        File target = context.getDatabasePath(databaseName);
+        helper.close();
+        FileUtils.copyFile(importFile, target);
+        logger.info("database {} replaced by {}", target, importFile);
     }
 }

@@ -55,12 +55,13 @@ object AuthenticatorUtilsKt {
             this.loginId = loginId
             this.password = password
 
-            val token = PushManager.getToken()
-            val pushServiceType = PushManager.getPushServiceType()
+            val token = PushManager.token
+            val pushServiceType = PushManager.pushServiceType
             // A push service other than FCM or Getui sets neither token field.
             when (pushServiceType) {
                 PushService.FCM -> this.fcmToken = token
                 PushService.Getui -> this.getuiToken = token
+                else -> Unit
             }
 
             this.clientType = ClientTypeEnum.Android
@@ -79,11 +80,12 @@ object AuthenticatorUtilsKt {
             this.password = password
             this.deviceId = DeviceUtil.getClientHwId(context)
             this.clientType = ClientTypeEnum.Android
-            val token = PushManager.getToken()
-            val pushServiceType = PushManager.getPushServiceType()
+            val token = PushManager.token
+            val pushServiceType = PushManager.pushServiceType
             when (pushServiceType) {
                 PushService.FCM -> this.fcmToken = token
                 PushService.Getui -> this.getuiToken = token
+                else -> Unit
             }
             // Looks the factory up directly instead of reusing the lazy field; both resolve to the
             // same context.
@@ -97,12 +99,12 @@ object AuthenticatorUtilsKt {
             this.captchaToken = captchaToken
             this.deviceId = DeviceUtil.getClientHwId(context)
             this.clientType = ClientTypeEnum.Android
-            val token = PushManager.getToken()
-            val pushServiceType = PushManager.getPushServiceType()
+            val token = PushManager.token
+            val pushServiceType = PushManager.pushServiceType
             when (pushServiceType) {
                 PushService.FCM -> this.fcmToken = token
                 PushService.Getui -> this.getuiToken = token
-
+                else -> Unit
             }
             // The invite link comes from the clipboard, tying a sign-up to a copied invitation.
             this.inviteUrl = Url(fakeClipboardFactory.getClipBoardInviteLink())
