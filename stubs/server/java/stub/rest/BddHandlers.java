@@ -67,7 +67,7 @@ public class BddHandlers implements RestStub.Module {
         s.register("BDD800M", "listMyAll", c -> myDomainInfo(c.store, c.requireUser()));
         s.register("BDD800M", "getMyFullSocialInfo", c -> myFullSocialInfo(c.store, c.requireUser()));
         s.register("BDD800M", "getMySocialInfo", c -> mySocialInfo(c.store, c.requireUser(), c.tenant()));
-        s.register("BDD800M", "getMyProcReqInfo", c -> myProcReqInfo());
+        s.register("BDD800M", "getMyProcReqInfo", c -> myProcReqInfo(c.store, c.requireUser()));
     }
 
     // ------------------------------------------------------------------ sign-up and verification
@@ -516,20 +516,19 @@ public class BddHandlers implements RestStub.Module {
             if (did == null || did.isEmpty() || g.did.equals(did)) groups.add(groupData(st, g, u));
         }
         return map("groupInfo", map("myGroups", groups, "bizGroups", new ArrayList<>()),
-                "buddyInfo", map("buddyList", new ArrayList<>()));
+                "buddyInfo", map("buddyList", SocialHandlers.buddyList(st, u)));
     }
 
-    /** MyProcReqInfoData: the user's open group and buddy requests (none until a part serves requests). */
-    public static Map<String, Object> myProcReqInfo() {
-        return map("inviteGrpReqs", new ArrayList<>(), "joinGrpReqs", new ArrayList<>(),
-                "addedByBuddyReqs", new ArrayList<>(), "addBuddyReqs", new ArrayList<>());
+    /** MyProcReqInfoData: the user's open group and buddy requests (kept by SocialHandlers). */
+    public static Map<String, Object> myProcReqInfo(StubStore st, StubStore.User u) {
+        return SocialHandlers.procReqInfo(st, u);
     }
 
     /** MyFullSocialInfoData of getMyFullSocialInfo and fullCacheSync. */
     public static Map<String, Object> myFullSocialInfo(StubStore st, StubStore.User u) {
         return map("myDomainInfo", myDomainInfo(st, u),
                 "mySocialInfo", mySocialInfo(st, u, null),
-                "myProcReqInfo", myProcReqInfo());
+                "myProcReqInfo", myProcReqInfo(st, u));
     }
 
     // ------------------------------------------------------------------ helpers

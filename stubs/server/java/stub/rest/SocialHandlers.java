@@ -1,0 +1,586 @@
+/*
+ * Stand-in for the app server's social APIs (part of the REST stand-in): buddies (find a user by id,
+ * buddy requests and their answers, unfriend, the block list: BDD750M), groups (create with an optional
+ * photo: BDD712M createTenant; group data, members, leave: BDD790M; invite users and join: BDD732M) and
+ * workplaces (invite users, join requests and their answers: BDD730M; group-creation privacy and the name
+ * rule: BDD754M). In memory; each start begins empty. The user's buddies and open requests also go into
+ * BddHandlers' social info answers (getMySocialInfo, getMyProcReqInfo, fullCacheSync).
+ */
+package stub.rest;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.codehaus.jackson.JsonNode;
+
+import static stub.rest.BddHandlers.map;
+
+public class SocialHandlers implements RestStub.Module {
+
+    /** The domain buddies live in when a call names none (the official buddy domain of the app). */
+    public static final String BUDDY_DID = "00000000";
+    /** Errors: no such user (add by id), already buddies, request not open, blocked, not allowed. */
+    public static final int ERR_NO_USER = 4905;
+    public static final int ERR_ALREADY_BUDDY = 4906;
+    public static final int ERR_NO_REQUEST = 4907;
+    public static final int ERR_BLOCKED = 4908;
+    public static final int ERR_NO_PERMISSION = 1946;
+
+    /** A buddy request from one user to another. */
+    public static final class BuddyReq {
+        public int reqOid;
+        public String reqCode;
+        public String did;
+        public long fromOid;
+        public long toOid;
+        /** MemberReqStateFsm name: Processing, Success, Rejected. */
+        public String state = "Processing";
+        public long createTime;
+    }
+
+    /** One side of a buddy pair (each user holds one for the other). */
+    public static final class Buddy {
+        public int buddyOid;
+        public String did;
+        public String tid;
+        public long ownerOid;
+        public long otherOid;
+        public long createTime;
+    }
+
+    /** A pending invitation or join request of a group or domain. */
+    public static final class MemberReq {
+        public int reqOid;
+        public String tid;
+        public long userOid;
+        public long inviterOid;
+        /** true: the user asked to join; false: invited. */
+        public boolean joinRequest;
+        public String state = "Processing";
+        public long createTime;
+    }
+
+    private static SocialHandlers current;
+
+    final List<BuddyReq> buddyReqs = new ArrayList<>();
+    final List<Buddy> buddies = new ArrayList<>();
+    /** userOid -> the users it blocked. */
+    final Map<Long, Set<Long>> blocks = new LinkedHashMap<>();
+    final List<MemberReq> memberReqs = new ArrayList<>();
+    /** tid -> the group's settings beyond StubStore.Group (TenantEbo fields). */
+    final Map<String, Map<String, Object>> groupSettings = new LinkedHashMap<>();
+    /** did -> workplace settings (allowCrPublicGrp, allowCrPrivateGrp, nameDispRule). */
+    final Map<String, Map<String, Object>> domainSettings = new LinkedHashMap<>();
+
+    /** The module of the running stand-in. */
+    public static SocialHandlers get() {
+        return current;
+    }
+
+    @Override
+    public void install(RestStub s) {
+        current = this;
+        // buddies
+        s.register("BDD750M", "findUser4AddBuddy", this::findUser4AddBuddy);
+        s.register("BDD750M", "add", this::addBuddy);
+        s.register("BDD750M", "acceptByReqCode", this::acceptBuddy);
+        s.register("BDD750M", "rejectByReqCode", c -> closeBuddyReq(c, "Rejected", false));
+        s.register("BDD750M", "cancelByReqCode", c -> closeBuddyReq(c, "Rejected", true));
+        s.register("BDD750M", "getMyBuddyByTid", this::getMyBuddyByTid);
+        s.register("BDD750M", "unfriendByUid", c -> {
+            unfriend(c.requireUser().userOid, userByUid(c, c.str("buddyUid")).userOid);
+            return null;
+        });
+        s.register("BDD750M", "blockUser", this::blockUser);
+        s.register("BDD750M", "unblockUser", c -> {
+            synchronized (this) {
+                blocksOf(c.requireUser().userOid).remove(userByUid(c, c.str("buddyUid")).userOid);
+            }
+            return null;
+        });
+        s.register("BDD750M", "getMyBlockList", this::getMyBlockList);
+        // groups
+        s.register("BDD712M", "createTenant", this::createTenant);
+        s.register("BDD790M", "getGroupData", c -> tenantEbo(c.store, BddHandlers.myGroup(c, c.str("tid"))));
+        s.register("BDD790M", "listGroupMemberByTid", this::listGroupMembers);
+        s.register("BDD790M", "leaveGroup", c -> {
+            StubStore.Group g = BddHandlers.myGroup(c, c.str("tid"));
+            synchronized (c.store) {
+                g.members.remove(c.requireUser().userOid);
+            }
+            return null;
+        });
+        s.register("BDD732M", "inviteMultipleUsers", this::inviteToGroup);
+        s.register("BDD732M", "joinGroupById", this::joinGroupById);
+        // workplaces
+        s.register("BDD730M", "inviteUsers", this::inviteToDomain);
+        s.register("BDD730M", "getProcReq", c -> list(joinRequestsOf(c, domainOfCall(c, true))));
+        s.register("BDD730M", "acceptReq", c -> answerJoinRequest(c, true));
+        s.register("BDD730M", "rejectReq", c -> answerJoinRequest(c, false));
+        s.register("BDD754M", "setCrGrpPrivacy", c -> {
+            StubStore.Domain d = domainOfCall(c, true);
+            Map<String, Object> st = settingsOf(d);
+            if (c.body.has("allowCrPublicGrp")) st.put("allowCrPublicGrp", c.body.get("allowCrPublicGrp").asBoolean());
+            if (c.body.has("allowCrPrivateGrp")) st.put("allowCrPrivateGrp", c.body.get("allowCrPrivateGrp").asBoolean());
+            return map("allowCrPublicGrp", st.get("allowCrPublicGrp"), "allowCrPrivateGrp", st.get("allowCrPrivateGrp"));
+        });
+        s.register("BDD754M", "setNameDispRule", c -> {
+            settingsOf(domainOfCall(c, true)).put("nameDispRule", c.str("nameDispRule"));
+            return null;
+        });
+    }
+
+    // ------------------------------------------------------------------ buddies
+
+    private Object findUser4AddBuddy(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        StubStore.User u = findByUserId(c.store, c.str("userId"));
+        if (u == null) throw RestStub.RestError.logic(ERR_NO_USER, "No user " + c.str("userId"));
+        return map("uid", u.uid, "userOid", u.userOid, "userId", u.loginId(), "userNickname", u.nickname,
+                "userIdSearchable", true, "buddyStatus", buddyStatus(me.userOid, u.userOid));
+    }
+
+    private Object addBuddy(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        StubStore.User to = userByUid(c, c.str("buddyUid"));
+        synchronized (this) {
+            if (to.userOid == me.userOid || buddyOf(me.userOid, to.userOid) != null) {
+                throw RestStub.RestError.logic(ERR_ALREADY_BUDDY, "Already buddies");
+            }
+            if (blocksOf(to.userOid).contains(me.userOid) || blocksOf(me.userOid).contains(to.userOid)) {
+                throw RestStub.RestError.logic(ERR_BLOCKED, "Blocked");
+            }
+            // a request the other user already sent is answered by this one
+            for (BuddyReq r : buddyReqs) {
+                if (r.state.equals("Processing") && r.fromOid == to.userOid && r.toOid == me.userOid) {
+                    r.state = "Success";
+                    makeBuddies(c.store, r);
+                    return buddyReq(c.store, r);
+                }
+            }
+            for (BuddyReq r : buddyReqs) {
+                if (r.state.equals("Processing") && r.fromOid == me.userOid && r.toOid == to.userOid) return buddyReq(c.store, r);
+            }
+            BuddyReq r = new BuddyReq();
+            r.reqOid = (int) c.store.nextOid();
+            r.reqCode = "BR" + r.reqOid;
+            r.did = buddyDid(c);
+            r.fromOid = me.userOid;
+            r.toOid = to.userOid;
+            r.createTime = System.currentTimeMillis();
+            buddyReqs.add(r);
+            return buddyReq(c.store, r);
+        }
+    }
+
+    private Object acceptBuddy(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        synchronized (this) {
+            BuddyReq r = openReq(c.str("reqCode"));
+            if (r.toOid != me.userOid) throw RestStub.RestError.logic(ERR_NO_REQUEST, "Not a request to you");
+            r.state = "Success";
+            makeBuddies(c.store, r);
+            return buddyEbo(c.store, buddyOf(me.userOid, r.fromOid));
+        }
+    }
+
+    /** Rejects (by the receiver) or cancels (by the sender) an open request. */
+    private Object closeBuddyReq(RestStub.Call c, String state, boolean bySender) {
+        StubStore.User me = c.requireUser();
+        synchronized (this) {
+            BuddyReq r = openReq(c.str("reqCode"));
+            if ((bySender ? r.fromOid : r.toOid) != me.userOid) throw RestStub.RestError.logic(ERR_NO_REQUEST, "Not your request");
+            r.state = state;
+            if (bySender) buddyReqs.remove(r);
+        }
+        return null;
+    }
+
+    private Object getMyBuddyByTid(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        String tid = c.str("tid");
+        synchronized (this) {
+            for (Buddy b : buddies) {
+                if (b.ownerOid == me.userOid && b.tid.equals(tid)) return buddyEbo(c.store, b);
+            }
+        }
+        throw new RestStub.RestError(404, 2999, "No buddy in " + tid);
+    }
+
+    private Object blockUser(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        StubStore.User other = userByUid(c, c.str("buddyUid"));
+        synchronized (this) {
+            blocksOf(me.userOid).add(other.userOid);
+            for (BuddyReq r : buddyReqs) {
+                if (r.state.equals("Processing") && r.fromOid == other.userOid && r.toOid == me.userOid) r.state = "Rejected";
+            }
+        }
+        return null;
+    }
+
+    private Object getMyBlockList(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        List<Object> l = new ArrayList<>();
+        synchronized (this) {
+            for (long oid : blocksOf(me.userOid)) {
+                StubStore.User u = c.store.user(oid);
+                if (u == null) continue;
+                l.add(map("did", buddyDid(c), "buddyUid", me.uid, "buddyUserUid", u.uid, "buddyUserOid", u.userOid,
+                        "buddyUserEbo", map("uid", u.uid, "userOid", u.userOid, "nickname", u.nickname)));
+            }
+        }
+        return list(l);
+    }
+
+    synchronized void makeBuddies(StubStore st, BuddyReq r) {
+        StubStore.User a = st.user(r.fromOid), b = st.user(r.toOid);
+        StubStore.Domain d = new StubStore.Domain();
+        d.did = r.did;
+        String tid = ChatHandlers.buddyRoom(st, d, a, b);
+        for (long[] pair : new long[][]{{a.userOid, b.userOid}, {b.userOid, a.userOid}}) {
+            if (buddyOf(pair[0], pair[1]) != null) continue;
+            Buddy x = new Buddy();
+            x.buddyOid = (int) st.nextOid();
+            x.did = r.did;
+            x.tid = tid;
+            x.ownerOid = pair[0];
+            x.otherOid = pair[1];
+            x.createTime = System.currentTimeMillis();
+            buddies.add(x);
+        }
+    }
+
+    synchronized void unfriend(long a, long b) {
+        buddies.removeIf(x -> (x.ownerOid == a && x.otherOid == b) || (x.ownerOid == b && x.otherOid == a));
+    }
+
+    synchronized Buddy buddyOf(long owner, long other) {
+        for (Buddy b : buddies) {
+            if (b.ownerOid == owner && b.otherOid == other) return b;
+        }
+        return null;
+    }
+
+    synchronized String buddyStatus(long me, long other) {
+        if (blocksOf(me).contains(other)) return "Blocked";
+        if (buddyOf(me, other) != null) return "MyBuddy";
+        for (BuddyReq r : buddyReqs) {
+            if (!r.state.equals("Processing")) continue;
+            if (r.fromOid == me && r.toOid == other) return "RequestSent";
+            if (r.fromOid == other && r.toOid == me) return "InvitedMe";
+        }
+        return "NotBuddy";
+    }
+
+    private synchronized Set<Long> blocksOf(long userOid) {
+        return blocks.computeIfAbsent(userOid, k -> new LinkedHashSet<>());
+    }
+
+    private BuddyReq openReq(String reqCode) {
+        for (BuddyReq r : buddyReqs) {
+            if (r.reqCode.equals(reqCode) && r.state.equals("Processing")) return r;
+        }
+        throw RestStub.RestError.logic(ERR_NO_REQUEST, "No open request " + reqCode);
+    }
+
+    static Map<String, Object> buddyReq(StubStore st, BuddyReq r) {
+        StubStore.User a = st.user(r.fromOid), b = st.user(r.toOid);
+        return map("reqOid", r.reqOid, "reqCode", r.reqCode, "did", r.did, "uid", a.uid, "userOid", a.userOid,
+                "userDispNickname", a.nickname, "userPhoto", BddHandlers.photo(st, a), "buddyUid", b.uid,
+                "buddyUserOid", b.userOid, "buddyDispNickname", b.nickname, "buddyPhoto", BddHandlers.photo(st, b),
+                "reqState", r.state, "createTime", r.createTime);
+    }
+
+    static Map<String, Object> buddyEbo(StubStore st, Buddy b) {
+        StubStore.User me = st.user(b.ownerOid), u = st.user(b.otherOid);
+        return map("buddyOid", b.buddyOid, "did", b.did, "tid", b.tid, "uid", me.uid, "buddyUid", u.uid,
+                "buddyUserOid", u.userOid, "buddyDispNickname", u.nickname, "buddyPhoto", BddHandlers.photo(st, u),
+                "buddyUserId", u.loginId(), "email", u.email, "phoneNumber", u.phone, "status", "MyBuddy",
+                "starred", false, "chatNotif", true, "isNew", false, "createTime", b.createTime);
+    }
+
+    /** The user's buddies as MySocialInfoData.buddyInfo.buddyList entries (BuddyEbo). */
+    public static List<Object> buddyList(StubStore st, StubStore.User u) {
+        List<Object> l = new ArrayList<>();
+        SocialHandlers h = current;
+        if (h == null) return l;
+        synchronized (h) {
+            for (Buddy b : h.buddies) {
+                if (b.ownerOid == u.userOid) l.add(buddyEbo(st, b));
+            }
+        }
+        return l;
+    }
+
+    /** MyProcReqInfoData of the user: open buddy requests (sent and received) and group invitations. */
+    public static Map<String, Object> procReqInfo(StubStore st, StubStore.User u) {
+        List<Object> added = new ArrayList<>(), sent = new ArrayList<>(), invites = new ArrayList<>();
+        SocialHandlers h = current;
+        if (h != null) {
+            synchronized (h) {
+                for (BuddyReq r : h.buddyReqs) {
+                    if (!r.state.equals("Processing")) continue;
+                    if (r.toOid == u.userOid) added.add(buddyReq(st, r));
+                    if (r.fromOid == u.userOid) sent.add(buddyReq(st, r));
+                }
+                for (MemberReq r : h.memberReqs) {
+                    StubStore.Group g = st.group(r.tid);
+                    if (g != null && r.userOid == u.userOid && !r.joinRequest && r.state.equals("Processing")) {
+                        Map<String, Object> gd = BddHandlers.groupData(st, g, u);
+                        gd.put("groupType", "PendingInvitationGroup");
+                        gd.put("tableOid", r.reqOid);
+                        invites.add(gd);
+                    }
+                }
+            }
+        }
+        return map("inviteGrpReqs", invites, "joinGrpReqs", new ArrayList<>(),
+                "addedByBuddyReqs", added, "addBuddyReqs", sent);
+    }
+
+    // ------------------------------------------------------------------ groups
+
+    private Object createTenant(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        RestStub.Part part = c.parts.get("tenant");
+        JsonNode t = part != null ? part.json() : c.body;
+        if (t == null) t = c.body;
+        String did = Json(t, "did");
+        StubStore.Domain d = did == null ? null : c.store.domain(did);
+        if (d == null) d = domainOfCall(c, false);
+        if (!d.members.containsKey(me.userOid)) throw RestStub.RestError.logic(ERR_NO_PERMISSION, "Not in " + d.did);
+        boolean publicTenant = t.has("publicTenant") && t.get("publicTenant").asBoolean();
+        Map<String, Object> ds = settingsOf(d);
+        if (!Boolean.TRUE.equals(ds.get(publicTenant ? "allowCrPublicGrp" : "allowCrPrivateGrp"))
+                && !"Owner".equals(d.members.get(me.userOid)) && !"Admin".equals(d.members.get(me.userOid))) {
+            throw RestStub.RestError.logic(ERR_NO_PERMISSION, "Members may not create such groups in " + d.did);
+        }
+        StubStore.Group g = c.store.createGroup(d, me, Json(t, "tenantName"));
+        Map<String, Object> gs = settingsOfGroup(g.tid);
+        gs.put("publicTenant", publicTenant);
+        for (String f : new String[]{"description", "whoCanInvite", "whoCanApprove", "autoAccept", "canChat", "canPost", "tenantType"}) {
+            if (Json(t, f) != null) gs.put(f, Json(t, f));
+        }
+        RestStub.Part photo = c.parts.get("uploadFile");
+        if (photo != null) {
+            StubStore.StoredFile f = c.store.putFile(photo.fileName, photo.contentType, photo.data);
+            String url = c.store.fileUrl(f.id);
+            gs.put("tenantPhoto", map("url", url, "largeUrl", url, "mediumUrl", url, "smallUrl", url, "tinyUrl", url));
+        }
+        return tenantEbo(c.store, g);
+    }
+
+    private Object listGroupMembers(RestStub.Call c) {
+        StubStore.Group g = BddHandlers.myGroup(c, c.str("tid"));
+        String state = c.str("state");
+        List<Object> l = new ArrayList<>();
+        if (state == null || state.isEmpty() || state.equals("Joined")) {
+            for (Map.Entry<Long, String> e : new ArrayList<>(g.members.entrySet())) {
+                StubStore.User u = c.store.user(e.getKey());
+                if (u != null) l.add(map("tid", g.tid, "uid", u.uid, "userOid", u.userOid, "state", "Joined",
+                        "userDispName", u.nickname));
+            }
+        }
+        if (state == null || state.isEmpty() || state.equals("UnderReview")) {
+            synchronized (this) {
+                for (MemberReq r : memberReqs) {
+                    StubStore.User u = c.store.user(r.userOid);
+                    if (r.tid.equals(g.tid) && r.state.equals("Processing") && u != null) {
+                        l.add(map("tid", g.tid, "uid", u.uid, "userOid", u.userOid, "memberReqOid", r.reqOid,
+                                "state", "UnderReview", "userDispName", u.nickname, "createTime", r.createTime));
+                    }
+                }
+            }
+        }
+        return RestStub.Json.page(l);
+    }
+
+    private Object inviteToGroup(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        StubStore.Group g = BddHandlers.myGroup(c, c.str("tid"));
+        Map<String, Object> gs = settingsOfGroup(g.tid);
+        if ("Admin".equals(gs.get("whoCanInvite")) && "Member".equals(g.members.get(me.userOid))) {
+            throw RestStub.RestError.logic(ERR_NO_PERMISSION, "Only admins invite to " + g.tid);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        JsonNode uids = c.body.get("inviteeUids");
+        if (uids != null) {
+            for (JsonNode n : uids) {
+                StubStore.User u = c.store.userByUid(n.asText());
+                if (u == null) continue;
+                result.put(u.uid, invite(c.store, g, u, me, false));
+            }
+        }
+        return result;
+    }
+
+    private Object joinGroupById(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        StubStore.Group g = c.store.group(c.str("tid"));
+        if (g == null) throw new RestStub.RestError(404, 2999, "No group " + c.str("tid"));
+        StubStore.Domain d = c.store.domain(g.did);
+        boolean invited = false;
+        synchronized (this) {
+            for (MemberReq r : memberReqs) {
+                if (r.tid.equals(g.tid) && r.userOid == me.userOid && !r.joinRequest && r.state.equals("Processing")) {
+                    r.state = "Success";
+                    invited = true;
+                }
+            }
+        }
+        boolean open = Boolean.TRUE.equals(settingsOfGroup(g.tid).get("publicTenant")) && d != null && d.members.containsKey(me.userOid);
+        if (!invited && !open) throw RestStub.RestError.logic(ERR_NO_PERMISSION, "Not invited to " + g.tid);
+        synchronized (c.store) {
+            g.members.putIfAbsent(me.userOid, "Member");
+        }
+        if (d != null) c.store.joinDomain(d, me, "Member");
+        return BddHandlers.groupData(c.store, g, me);
+    }
+
+    /** An invitation of a user to a group: MemberReqStateFsm name (Success when already a member). */
+    synchronized String invite(StubStore st, StubStore.Group g, StubStore.User u, StubStore.User by, boolean joinRequest) {
+        if (g.members.containsKey(u.userOid)) return "Success";
+        for (MemberReq r : memberReqs) {
+            if (r.tid.equals(g.tid) && r.userOid == u.userOid && r.state.equals("Processing")) return r.state;
+        }
+        MemberReq r = new MemberReq();
+        r.reqOid = (int) st.nextOid();
+        r.tid = g.tid;
+        r.userOid = u.userOid;
+        r.inviterOid = by == null ? 0 : by.userOid;
+        r.joinRequest = joinRequest;
+        r.createTime = System.currentTimeMillis();
+        memberReqs.add(r);
+        return r.state;
+    }
+
+    /** TenantEbo of a group. */
+    Map<String, Object> tenantEbo(StubStore st, StubStore.Group g) {
+        StubStore.User owner = st.user(g.ownerOid);
+        Map<String, Object> m = map("tid", g.tid, "did", g.did, "tenantName", g.name, "tenantType", g.root ? "WdRoot" : "General",
+                "whoCanInvite", "Member", "whoCanApprove", "Admin", "autoAccept", "None", "publicTenant", false,
+                "canChat", null, "canPost", null, "numOfMembers", g.members.size(), "ownerUserOid", g.ownerOid,
+                "ownerUid", owner == null ? null : owner.uid, "deleted", false, "createTime", g.createTime);
+        m.putAll(settingsOfGroup(g.tid));
+        return m;
+    }
+
+    synchronized Map<String, Object> settingsOfGroup(String tid) {
+        return groupSettings.computeIfAbsent(tid, k -> new LinkedHashMap<>());
+    }
+
+    // ------------------------------------------------------------------ workplaces
+
+    private Object inviteToDomain(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        StubStore.Domain d = domainOfCall(c, false);
+        StubStore.Group root = c.store.group(d.rootTid);
+        Map<String, Object> result = new LinkedHashMap<>();
+        JsonNode uids = c.body.get("inviteeUids");
+        if (uids != null) {
+            for (JsonNode n : uids) {
+                StubStore.User u = c.store.userByUid(n.asText());
+                if (u != null) result.put(u.uid, invite(c.store, root, u, me, false));
+            }
+        }
+        return result;
+    }
+
+    /** The open join requests of a workplace (DomainJoinReqData). */
+    private List<Object> joinRequestsOf(RestStub.Call c, StubStore.Domain d) {
+        List<Object> l = new ArrayList<>();
+        synchronized (this) {
+            for (MemberReq r : memberReqs) {
+                StubStore.User u = c.store.user(r.userOid);
+                if (r.tid.equals(d.rootTid) && r.joinRequest && r.state.equals("Processing") && u != null) {
+                    l.add(map("did", d.did, "itemId", String.valueOf(r.reqOid), "uid", u.uid, "userOid", u.userOid,
+                            "userDispName", u.nickname, "createTime", r.createTime));
+                }
+            }
+        }
+        return l;
+    }
+
+    private Object answerJoinRequest(RestStub.Call c, boolean accept) {
+        StubStore.Domain d = domainOfCall(c, true);
+        StubStore.User u = userByUid(c, c.str("uid"));
+        synchronized (this) {
+            for (MemberReq r : memberReqs) {
+                if (r.tid.equals(d.rootTid) && r.userOid == u.userOid && r.joinRequest && r.state.equals("Processing")) {
+                    r.state = accept ? "Success" : "Rejected";
+                }
+            }
+        }
+        if (accept) c.store.joinDomain(d, u, "Member");
+        return list(joinRequestsOf(c, d));
+    }
+
+    /** A user's request to join a workplace (the owners and admins answer it with BDD730M acceptReq). */
+    public static void requestToJoin(StubStore st, StubStore.Domain d, StubStore.User u) {
+        current.invite(st, st.group(d.rootTid), u, null, true);
+    }
+
+    /**
+     * The workplace of a tenant-scoped call: the tenant header (a domain or one of its groups), else the
+     * caller's only/first workplace. With {@code admin}, only its owners and admins may call.
+     */
+    StubStore.Domain domainOfCall(RestStub.Call c, boolean admin) {
+        StubStore.User me = c.requireUser();
+        String t = c.tenant();
+        StubStore.Domain d = c.store.domain(t);
+        if (d == null && c.store.group(t) != null) d = c.store.domain(c.store.group(t).did);
+        if (d == null) {
+            List<StubStore.Domain> mine = c.store.domainsOf(me);
+            if (mine.isEmpty()) throw RestStub.RestError.logic(ERR_NO_PERMISSION, "No workplace");
+            d = mine.get(0);
+        }
+        String role = d.members.get(me.userOid);
+        if (role == null || (admin && role.equals("Member"))) throw RestStub.RestError.logic(ERR_NO_PERMISSION, "Not allowed in " + d.did);
+        return d;
+    }
+
+    synchronized Map<String, Object> settingsOf(StubStore.Domain d) {
+        return domainSettings.computeIfAbsent(d.did, k -> map("allowCrPublicGrp", true, "allowCrPrivateGrp", true,
+                "nameDispRule", null));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private String buddyDid(RestStub.Call c) {
+        String t = c.tenant();
+        return t.isEmpty() ? BUDDY_DID : t;
+    }
+
+    private static StubStore.User userByUid(RestStub.Call c, String uid) {
+        StubStore.User u = uid == null ? null : c.store.userByUid(uid);
+        if (u == null) throw RestStub.RestError.logic(ERR_NO_USER, "No user " + uid);
+        return u;
+    }
+
+    /** A user by the id people give each other: uid, login id (e-mail / phone) or nickname. */
+    static StubStore.User findByUserId(StubStore st, String id) {
+        if (id == null || id.isEmpty()) return null;
+        StubStore.User u = st.userByUid(id);
+        if (u == null) u = st.findUser(id);
+        if (u == null) {
+            for (StubStore.User x : st.users()) {
+                if (id.equalsIgnoreCase(x.nickname)) return x;
+            }
+        }
+        return u;
+    }
+
+    /** SkyListWrapper {list}. */
+    static Map<String, Object> list(List<?> l) {
+        return map("list", l);
+    }
+
+    private static String Json(JsonNode n, String field) {
+        return n == null ? null : RestStub.Json.text(n.get(field));
+    }
+}
