@@ -95,6 +95,7 @@ public class DashboardHandlers implements RestStub.Module {
 
         s.register("BDD765M", "exploreAllTools", this::exploreAllTools);
         s.register("BDD765M", "listUserAvailableAppCodes", this::listUserAvailableAppCodes);
+        s.register("BDD765M", "listMixedRecommendTools", c -> map("list", exploreTools(c)));
         s.register("BDD765M", "installTool", this::installTool);
         s.register("BDD765M", "requestEnableTool", this::requestEnableTool);
         s.register("BDD725M", "enableApps", this::enableApps);
@@ -258,13 +259,18 @@ public class DashboardHandlers implements RestStub.Module {
     }
 
     private Object exploreAllTools(RestStub.Call c) {
+        return map("tools", exploreTools(c));
+    }
+
+    /** Every catalogue tool with its state in the group of the call. */
+    private List<Object> exploreTools(RestStub.Call c) {
         c.requireUser();
         String tid = groupTid(c, c.query.get("tid"));
         List<Object> tools = new ArrayList<>();
         synchronized (DashboardHandlers.class) {
             for (Tool t : catalogue.values()) tools.add(groupToolData(t, tid));
         }
-        return map("tools", tools);
+        return tools;
     }
 
     private Object listUserAvailableAppCodes(RestStub.Call c) {
@@ -354,7 +360,8 @@ public class DashboardHandlers implements RestStub.Module {
     private Object bdFeedback(RestStub.Call c) {
         StubStore.User u = c.requireUser();
         @SuppressWarnings("unchecked")
-        Map<String, Object> f = new LinkedHashMap<>(RestStub.MAPPER.convertValue(c.body, Map.class));
+        JsonNode data = c.body.has("feedbackData") ? c.body.get("feedbackData") : c.body;
+        Map<String, Object> f = new LinkedHashMap<>(RestStub.MAPPER.convertValue(data, Map.class));
         synchronized (DashboardHandlers.class) {
             String trackCode = String.format("FB%06d", feedbacks.size() + 1);
             f.put("feedbackId", trackCode);

@@ -7,12 +7,16 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.belvalia.acc.android.data.MobDispGroupData;
 import com.belvalia.acc.android.data.TenantUserTypeEnum;
+import com.belvalia.bddui.data.DispGroupData;
+import com.belvalia.bddui.data.DispGroupDataCreator;
 import com.belvalia.bddui.feedback.BDDCustom705FeedbackDetailActivity_;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.im.service.IMStatusFragment_;
 import com.belvalia.bddui.notificationCenter.BDD704M1NotificationCenterFragment_;
 import com.belvalia.bddui.toolCenter.BDD765M1ExploreToolsFragment;
+import com.belvalia.bddui.toolCenter.BDD765MToolStoreFragment_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDD709M1BuddySettingsFragment;
 import com.belvalia.bddui.ui.BDD710M1GroupInfoFragment_;
@@ -212,4 +216,24 @@ public class Starter {
     public static void startBDD765M1ExploreToolsFragment(Activity activity) {
         fragment(activity, BDD765M1ExploreToolsFragment.class, null).start();
     }
+
+    /**
+     * The tool store of a group (or a domain's root group): its basic, recommended and installed tools.
+     */
+    public static void startBDD765MToolStoreFragment(Activity activity, DispGroupData groupData, String tid) {
+        fragment(activity, BDD765MToolStoreFragment_.class,
+                BDD765MToolStoreFragment_.builder().groupData(groupData).tid(tid).args()).start();
+    }
+
+    /**
+     * The tool store of a group from its settings; owners and admins manage its tools there.
+     */
+    public static void startBDD765MToolStoreFragment(Activity activity, DispGroupData groupData, String tid, boolean isOwnerAdmin) {
+        startBDD765MToolStoreFragment(activity, groupData, tid);
+    }
+
+    public static void startBDD765MToolStoreFragment(Activity activity, MobDispGroupData groupData, String tid, boolean isOwnerAdmin) {
+        startBDD765MToolStoreFragment(activity, DispGroupDataCreator.create(groupData), tid);
+    }
 }
+

@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import com.belvalia.bddui.data.DashBoardItemData;
 import com.ralvovo.ama.AmaApplication;
+import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.UserDefaultPreference;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -24,6 +30,25 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AmaApplication.class)
 public class DashBoardItemPreferenceUtilTest {
+
+    /** The app's logging goes through Crashlytics, which needs the default FirebaseApp. */
+    static void initFirebase() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
+                    .setApplicationId("1:100000000000:android:0000000000000000")
+                    .setProjectId("bddui-local")
+                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
+                    .build());
+        }
+    }
+
+    @Before
+    public void setUp() {
+        initFirebase();
+        // the arranged tiles are kept in the logged-in user's preferences
+        AppDefaultPreference.setAppDefaultPreferenceCurrentUserOid(1001L);
+    }
 
     private static List<DashBoardItemData> items(Object... typeAndShown) {
         List<DashBoardItemData> list = new ArrayList<>();

@@ -63,4 +63,13 @@ public class BDD765MRsc extends UserRsc {
 		TypeReference<Object> typeRef = new TypeReference<Object>(){};
 		return getOkHttpClient().post(url, argData, typeRef, ids);
 	}
+
+	/**
+	 * The tools of the group of ids (its tid): every tool the store offers, with its state there.
+	 */
+	public RestResult<SkyListWrapper<GroupToolData>> listMixedRecommendToolsSync(final Ids ids) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "listMixedRecommendTools");
+		TypeReference<SkyListWrapper<GroupToolData>> typeRef = new TypeReference<SkyListWrapper<GroupToolData>>(){};
+		return getOkHttpClient().get(url, typeRef, ids);
+	}
 }

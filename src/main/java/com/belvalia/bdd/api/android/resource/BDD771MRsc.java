@@ -4,11 +4,19 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bdc.android.data.BdFeedbackArgData;
+import com.belvalia.bdc.android.data.BdFeedbackData;
 import com.belvalia.bdd.api.android.data.SetupProfileData;
+import com.belvalia.bdd.api.android.data.UserGetBdFeedbackDetailArgData;
 import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.Multimap;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
+import com.ralvovo.ama.data.SkyObjWrapper;
+
+import java.util.List;
+
+import org.codehaus.jackson.type.TypeReference;
 
 /**
  * Adds a multipart profile setup that sends the profile data and an uploaded file in one request.
@@ -33,4 +41,34 @@ public class BDD771MRsc extends BDD771MCoreRsc {
         return getOkHttpProxy().multipartPost(url, multimap, BddUserData.class, ids);
     }
 
+    // User feedback (dashboard part)
+
+    /**
+     * Sends the user's feedback; answers its id (the track code shown to the user).
+     */
+    public RestResult<SkyObjWrapper<String>> bdFeedbackSync(final BdFeedbackData feedbackData, final Ids ids) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "bdFeedback");
+        BdFeedbackArgData argData = new BdFeedbackArgData();
+        argData.feedbackData = feedbackData;
+        TypeReference<SkyObjWrapper<String>> typeRef = new TypeReference<SkyObjWrapper<String>>() {};
+        return getOkHttpClient().post(url, argData, typeRef, ids);
+    }
+
+    /**
+     * The feedback the user has sent, newest first.
+     */
+    public RestResult<List<BdFeedbackData>> listUserBdFeedbackSync(final Ids ids) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "listUserBdFeedback");
+        TypeReference<List<BdFeedbackData>> typeRef = new TypeReference<List<BdFeedbackData>>() {};
+        return getOkHttpClient().get(url, typeRef, ids);
+    }
+
+    /**
+     * One feedback of the user, with its answer.
+     */
+    public RestResult<BdFeedbackData> getBdFeedbackDetailSync(final UserGetBdFeedbackDetailArgData argData, final Ids ids) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getBdFeedbackDetail");
+        TypeReference<BdFeedbackData> typeRef = new TypeReference<BdFeedbackData>() {};
+        return getOkHttpClient().post(url, argData, typeRef, ids);
+    }
 }

@@ -11,7 +11,6 @@ import com.belvalia.bdd.api.android.data.UserExtDaily2ArgData;
 import com.ralvovo.ama.AmaApplication;
 import com.ralvovo.ama.data.Hhmm;
 import com.ralvovo.ama.data.RestResult;
-import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
@@ -20,6 +19,10 @@ import java.util.Date;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -36,8 +39,21 @@ import stub.rest.StubStore;
 @Config(application = AmaApplication.class)
 public class DailyReminderRscTest {
 
+    /** The app's logging goes through Crashlytics, which needs the default FirebaseApp. */
+    static void initFirebase() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
+                    .setApplicationId("1:100000000000:android:0000000000000000")
+                    .setProjectId("bddui-local")
+                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
+                    .build());
+        }
+    }
+
     @Before
     public void setUp() {
+        initFirebase();
         CurrentStatePreference.setServerAddr(RestStub.start());
         StubStore.User user = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
         AppDefaultPreference.setSessionId(RestStub.store().newSession(user), "test");
@@ -50,7 +66,7 @@ public class DailyReminderRscTest {
 
     @Test
     public void savedReminderSettingComesBackAndDailyCountIsTheServers() {
-        BDD919SRsc rsc = RestRscHolder.getObjectMap(BDD919SRsc.class);
+        BDD919SRsc rsc = new BDD919SRsc(RuntimeEnvironment.getApplication());
         RestResult<DailyRemindData> before = rsc.getDailyRemindSync(new UserBrandGetDailyRemindArgData(), null);
         assertTrue(before.isSuccess());
         assertFalse(before.getEntity().dailyRemind);
@@ -69,6 +85,6 @@ public class DailyReminderRscTest {
         UserExtDaily2ArgData day = new UserExtDaily2ArgData();
         day.targetDate = new Date();
         day.timeZone = "GMT+0800";
-        assertEquals(Integer.valueOf(3), RestRscHolder.getObjectMap(BDD782MRsc.class).daily2Sync(day, null).getEntity());
+        assertEquals(Integer.valueOf(3), new BDD782MRsc(RuntimeEnvironment.getApplication()).daily2Sync(day, null).getEntity());
     }
 }

@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.ui.toolCenter;
+package com.belvalia.bddui.toolCenter;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -12,40 +12,32 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.belvalia.bdd.R;
+import com.belvalia.bddui.R;
 import com.belvalia.bdd.api.android.data.GroupToolData;
 import com.belvalia.bdd.api.android.data.GroupToolStateEnum;
 import com.belvalia.bdd.api.android.data.InfoTypeEnum;
 import com.belvalia.bdd.api.android.resource.BDD765MRsc;
-import com.cydador.acc.android.data.TenantTypeEnum;
-import com.cydador.acc.android.ui.AccAsyncTask;
-import com.cydador.acc.android.ui.SingleFragmentActivity;
-import com.cydador.acc.android.ui.Starter;
-import com.cydador.bdd.android.app.CacheUpdatedActionHelper;
-import com.cydador.bdd.android.data.DispGroupData;
-import com.cydador.bdd.android.data.cache.BuddyDao;
-import com.cydador.bdd.android.data.cache.CacheRevampUtil;
-import com.cydador.bdd.android.data.cache.Group;
-import com.cydador.bdd.android.data.cache.GroupDao;
-import com.cydador.bdd.android.ui.InGroupEventHelper;
-import com.cydador.bdd.android.util.DisplayNameRetriever;
-import com.cydador.bdd.android.util.Utils;
-import com.ralvovo.ama.CoreApplication;
+import com.belvalia.acc.android.data.TenantTypeEnum;
+import com.belvalia.bddui.app.CacheUpdatedActionHelper;
+import com.belvalia.bddui.app.CoreApplication;
+import com.belvalia.bddui.data.DispGroupData;
+import com.belvalia.bddui.data.cache.BuddyDao;
+import com.belvalia.bddui.data.cache.CacheRevampUtil;
+import com.belvalia.bddui.data.cache.Group;
+import com.belvalia.bddui.data.cache.GroupDao;
+import com.belvalia.bddui.starter.Starter;
+import com.belvalia.bddui.ui.AccAsyncTask;
+import com.belvalia.bddui.ui.AmaFragment;
+import com.belvalia.bddui.ui.InGroupEventHelper;
+import com.belvalia.bddui.ui.SingleFragmentActivity;
+import com.belvalia.bddui.util.DisplayNameRetriever;
+import com.belvalia.bddui.util.Utils;
+import com.belvalia.bddui.widget.WorkspaceLayout;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.SkyListWrapper;
 import com.ralvovo.ama.http.RestRscHolder;
-import com.ralvovo.ama.ui.AmaFragment;
 import com.ralvovo.ama.util.LifecycleAwareTask;
 import com.ralvovo.ama.util.StringUtil;
-import com.ralvovo.ama.widget.WorkspaceLayout;
-
-import org.androidannotations.annotations.AfterViews;
-import org.androidannotations.annotations.App;
-import org.androidannotations.annotations.Bean;
-import org.androidannotations.annotations.Click;
-import org.androidannotations.annotations.EFragment;
-import org.androidannotations.annotations.FragmentArg;
-import org.androidannotations.annotations.ViewById;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,24 +46,16 @@ import java.util.List;
  * Tool store screen with three tabs (basic, recommend, manage) backed by one shared tool list that
  * is pushed to every child page registered in listeners.
  */
-@EFragment(resName = "bdd_765m_tool_store")
 public class BDD765MToolStoreFragment extends AmaFragment<SingleFragmentActivity> implements ToolStoreCallbacks, WorkspaceLayout.OnScreenChangeListener {
-    @FragmentArg
     protected String tid;
-    @FragmentArg
     protected DispGroupData groupData;
 
-    @Bean
-    protected GroupDao groupDao;
-    @Bean
-    protected BuddyDao buddyDao;
+    protected GroupDao groupDao = GroupDao.INSTANCE;
+    protected BuddyDao buddyDao = BuddyDao.INSTANCE;
 
-    @App
     protected CoreApplication app;
 
-    @ViewById(resName = "grp")
     protected RadioGroup radioGroup;
-    @ViewById(resName = "content")
     protected WorkspaceLayout content;
 
     RadioButton radioBtn_basic;
@@ -99,7 +83,6 @@ public class BDD765MToolStoreFragment extends AmaFragment<SingleFragmentActivity
     private boolean showDefaultPage = true;
     private final InGroupEventHelper inGroupEventHelper = new InGroupEventHelper();
 
-    @Click(resName = "iv_info")
     void onItemInfoClicked(){
         String title;
         String url;
@@ -143,7 +126,6 @@ public class BDD765MToolStoreFragment extends AmaFragment<SingleFragmentActivity
         getGroupTools();
     }
 
-    @AfterViews
     public void afterViews() {
         initActionBar();
         initRadioGroup();
