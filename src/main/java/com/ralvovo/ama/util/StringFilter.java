@@ -5,13 +5,11 @@ import com.google.common.base.Predicate;
 import java.util.Locale;
 
 /**
- * Keeps the items whose filterable text contains the keyword, ignoring case.
+ * Keeps the items whose text contains the keyword, ignoring case; an empty keyword keeps all.
  */
 public class StringFilter implements Predicate<StringFilter.Filterable> {
 
-    /**
-     * An item a list can be filtered on by text.
-     */
+    /** An item that can be searched by text. */
     public interface Filterable {
         String getFilterableString();
     }
@@ -19,15 +17,15 @@ public class StringFilter implements Predicate<StringFilter.Filterable> {
     private final String keyword;
 
     public StringFilter(String keyword) {
-        this.keyword = keyword == null ? "" : keyword.toLowerCase(Locale.getDefault());
+        this.keyword = keyword == null ? "" : keyword.trim().toLowerCase(Locale.getDefault());
     }
 
     @Override
     public boolean apply(Filterable input) {
-        if (input == null) {
-            return false;
+        if (keyword.isEmpty()) {
+            return true;
         }
-        String text = input.getFilterableString();
+        String text = input == null ? null : input.getFilterableString();
         return text != null && text.toLowerCase(Locale.getDefault()).contains(keyword);
     }
 }
