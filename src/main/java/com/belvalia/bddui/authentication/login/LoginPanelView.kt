@@ -233,14 +233,14 @@ class LoginPanelView @JvmOverloads constructor(
         currentTab = tabType
 
         val isEmailTab = tabType == TabType.Email
-        show(etEmail, isEmailTab)
+        etEmail.show(isEmailTab)
 
         val isPhoneTab = tabType == TabType.Mobile
-        show(groupPhoneNumberFields, isPhoneTab)
+        groupPhoneNumberFields.show(isPhoneTab)
 
         val showPasswordField = isEmailTab || (isPhoneTab && !hidePasswordFieldInMobile)
-        show(etPassword, showPasswordField)
-        show(cbShowPassword, showPasswordField)
+        etPassword.show(showPasswordField)
+        cbShowPassword.show(showPasswordField)
 
         val isOthersTab = tabType == TabType.Others
         val shouldShowFacebook =
@@ -248,11 +248,10 @@ class LoginPanelView @JvmOverloads constructor(
         val shouldShowGoogle =
             isOthersTab && isGooglePlayServiceAvailable()
         val shouldShowWeChat = isOthersTab && isWeChatInstalled()
-        show(tvFacebookLogin, shouldShowFacebook)
-        show(tvGoogleLogin, shouldShowGoogle)
-        show(tvWeChatLogin, shouldShowWeChat)
-        show(
-            tvNoFederalLoginOptionAvailable,
+        tvFacebookLogin.show(shouldShowFacebook)
+        tvGoogleLogin.show(shouldShowGoogle)
+        tvWeChatLogin.show(shouldShowWeChat)
+        tvNoFederalLoginOptionAvailable.show(
             isOthersTab && !shouldShowFacebook && !shouldShowGoogle && !shouldShowWeChat
         )
     }
@@ -310,18 +309,18 @@ class LoginPanelView @JvmOverloads constructor(
     }
 
     private fun clearErrors() {
-        hide(tvAccountFieldsError)
-        hide(tvPasswordFieldsError)
+        tvAccountFieldsError.hide()
+        tvPasswordFieldsError.hide()
         etEmail.background = ContextCompat.getDrawable(context, R.drawable.background_login_edit_text)
         viewPhoneNumberBackground.background = ContextCompat.getDrawable(context, R.drawable.background_login_edit_text)
         etPassword.background = ContextCompat.getDrawable(context, R.drawable.background_login_edit_text)
         // Resetting the background can drop the padding, so it is set again; the 44dp right inset
         // leaves room for the show-password checkbox.
         etPassword.setPadding(
-            UiUtils.getPxFromDp(context, 12).toInt(),
-            UiUtils.getPxFromDp(context, 10).toInt(),
-            UiUtils.getPxFromDp(context, 44).toInt(),
-            UiUtils.getPxFromDp(context, 10).toInt()
+            UiUtils.getPxFromDp(context, 12f).toInt(),
+            UiUtils.getPxFromDp(context, 10f).toInt(),
+            UiUtils.getPxFromDp(context, 44f).toInt(),
+            UiUtils.getPxFromDp(context, 10f).toInt()
         )
     }
 
@@ -389,7 +388,7 @@ class LoginPanelView @JvmOverloads constructor(
 
     private fun showError(errorTextView: TextView, @StringRes errorStringRes: Int, backgroundView: View) {
         errorTextView.setText(errorStringRes)
-        show(errorTextView)
+        errorTextView.show()
         backgroundView.background = ContextCompat.getDrawable(context, R.drawable.background_login_edit_text_error)
     }
 
@@ -398,7 +397,7 @@ class LoginPanelView @JvmOverloads constructor(
         etPassword.setText(null)
     }
 
-    fun onActivityResult(
+    override fun onActivityResult(
         requestCode: Int,
         resultCode: Int,
         data: Intent?
