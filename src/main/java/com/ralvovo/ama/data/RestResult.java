@@ -19,6 +19,8 @@ public class RestResult<T> implements Serializable {
     private RestException restException;
     private String cacheKey;
     private String responseBody;
+    /** True when this result was read from the response cache rather than from the server. */
+    private transient boolean cachedResult;
 
     public RestResult(int status) {
         this.status = status;
@@ -83,6 +85,15 @@ public class RestResult<T> implements Serializable {
 
     public void setResponseBody(String responseBody) {
         this.responseBody = responseBody;
+    }
+
+    /** Whether this result came from the response cache (Ids.isOnlyCachedResult) instead of the server. */
+    public boolean isCachedResult() {
+        return cachedResult;
+    }
+
+    public void setCachedResult(boolean cachedResult) {
+        this.cachedResult = cachedResult;
     }
 
     @Override

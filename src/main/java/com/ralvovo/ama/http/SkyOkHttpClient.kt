@@ -479,6 +479,7 @@ object SkyOkHttpClient {
     bgSilent {
       try {
         cachedResult = rspCacheManager.get(cacheKey)
+        cachedResult?.isCachedResult = true
       } catch (e: Exception) {
         logger.warn("[$cacheKey][$tag] retrieveCachedResultSync failed.", e)
         isCancelled = true
