@@ -11,4 +11,7 @@ public interface AppWrapperInterface {
      */
     @Deprecated
     String getServiceName();
+
+    /** Drops what the logged-out user left in memory (cache key user, HTTP cache, scheduled jobs). */
+    void clearAppState();
 }

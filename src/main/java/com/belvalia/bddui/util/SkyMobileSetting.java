@@ -7,7 +7,6 @@ import com.belvalia.acc.android.data.ICESystemData;
 import com.belvalia.acc.android.data.IMSystemData;
 import com.belvalia.bdd.api.android.data.SizeCfgEbo;
 import com.belvalia.bddui.R;
-import com.belvalia.bddui.provider.DomainDao;
 import com.ralvovo.ama.data.SizeLimitType;
 import com.ralvovo.ama.data.TimeLimitType;
 import com.ralvovo.ama.service.SkyMobileSettingService;
@@ -160,20 +159,6 @@ public class SkyMobileSetting implements SkyMobileSettingService {
 
     public boolean isWorkDoDomain() {
         return isWorkDoDomain(getCurrentDomainId());
-    }
-
-    /**
-     * The user's private domain ("my shelf"), read from the domain cache once it holds it.
-     */
-    public synchronized String getMyShelfDid() {
-        if (myShelfDid == null) {
-            myShelfDid = DomainDao.INSTANCE.queryMyShelfDid();
-        }
-        return myShelfDid;
-    }
-
-    public boolean isMyShelf(String did) {
-        return did != null && did.equals(getMyShelfDid());
     }
 
     // Wording of the app type
