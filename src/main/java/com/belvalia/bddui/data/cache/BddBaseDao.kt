@@ -28,6 +28,11 @@ abstract class BddBaseDao<Entity, ID>(context: Context) : BaseDao<Entity, ID, Ac
         throw RuntimeException(e)
     }
 
+    /**
+     * Runs a DAO task; an SQLException is handled and gives null (see handleSQLException).
+     */
+    protected fun <T> wrap(task: () -> T) = handleSQLException(task)
+
     override val helperClass: Class<AccDatabaseHelper> get() = AccDatabaseHelper::class.java
 
 }

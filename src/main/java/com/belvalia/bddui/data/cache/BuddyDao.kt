@@ -257,7 +257,7 @@ object BuddyDao : DomainAwareDao<Buddy, Int>(CoreApplication.getInstance()) {
     }
 
     @Throws(SQLException::class)
-    fun updateDisplayName(did: String, uid: String, displayName: String): Int = transactionIn {
+    fun updateDisplayName(did: String, uid: String, displayName: String?): Int = transactionIn {
         val builder = rawDao.updateBuilder()
         builder.updateColumnValue("display_name", displayName)
         builder.where().parallelAnd {

@@ -62,4 +62,4 @@ internal fun GroupDao.cacheGroupReqInfoDataTransaction(did: String?, info: MyPro
 internal fun GroupDao.cacheCompleteGroupInfoDataTransaction(info: GroupInfoData?, did: String?, reqInfo: MyProcReqInfoData?) =
     CacheCompleteGroupInfoAction(info, did, reqInfo)()
 
-internal fun GroupDao.updateGroupIdTransaction(tid: String, groupId: String?) = GroupDaoUpdateGroupId(tid, groupId)()
+internal fun GroupDao.updateGroupIdTransaction(tid: String, groupId: String) = GroupDaoUpdateGroupId(tid, groupId)()

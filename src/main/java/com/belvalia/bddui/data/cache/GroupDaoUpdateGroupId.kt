@@ -4,7 +4,7 @@ import com.belvalia.bddui.provider.DomainDao
 
 internal class GroupDaoUpdateGroupId(
     private val tid: String,
-    private val groupId: String?
+    private val groupId: String
 ): (() -> Unit) {
     /**
      * Does nothing when no group has this tid.

@@ -9,3 +9,6 @@ import org.slf4j.LoggerFactory
 object LoggerProvider : () -> Logger {
     override fun invoke() = LoggerFactory.getLogger(GroupDao::class.java)
 }
+
+/** The logger named for the class T. */
+inline fun <reified T> loggerFor(): Logger = LoggerFactory.getLogger(T::class.java)

@@ -368,7 +368,7 @@ object MemberDao : BddBaseDao<Member, String>(CoreApplication.getInstance()) {
 
     private fun Where<Member, String>.isUid(uid: String) = eq(Member.UID, uid)
 
-    fun updateDisplayName(did: String, uid: String, displayName: String) {
+    fun updateDisplayName(did: String, uid: String, displayName: String?) {
         transactionIn {
             // A display name change applies to the user's membership in every group of the domain,
             // not one group.
