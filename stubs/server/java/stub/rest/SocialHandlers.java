@@ -129,9 +129,22 @@ public class SocialHandlers implements RestStub.Module {
             return map("allowCrPublicGrp", st.get("allowCrPublicGrp"), "allowCrPrivateGrp", st.get("allowCrPrivateGrp"));
         });
         s.register("BDD754M", "setNameDispRule", c -> {
-            settingsOf(domainOfCall(c, true)).put("nameDispRule", c.str("nameDispRule"));
+            settingsOf(domainOfCall(c, true)).put("nameDispRule", c.str("dispRule"));
             return null;
         });
+        s.register("BDD757M", "findMbrByEmail", c -> domainMember(c, findByUserId(c.store, c.str("email"))));
+        s.register("BDD757M", "findMbrByPhone", c -> domainMember(c, findByUserId(c.store, c.str("phoneNumber"))));
+        s.register("BDD757M", "findMbrByUserId", c -> domainMember(c, findByUserId(c.store, c.str("userId"))));
+        s.register("BDD790M", "acceptInvite", this::acceptInvite);
+        s.register("BDD790M", "getGroupComprehensiveDataByTid", c -> {
+            StubStore.Group g = BddHandlers.myGroup(c, c.str("tid"));
+            Map<String, Object> m = BddHandlers.groupData(c.store, g, c.requireUser());
+            m.put("groupInfos", tenantEbo(c.store, g));
+            m.put("ownerUserOid", g.ownerOid);
+            return m;
+        });
+        // user card
+        s.register("BDD867M", "getUserInfo", this::getUserInfo);
     }
 
     // ------------------------------------------------------------------ buddies
@@ -547,6 +560,56 @@ public class SocialHandlers implements RestStub.Module {
     synchronized Map<String, Object> settingsOf(StubStore.Domain d) {
         return domainSettings.computeIfAbsent(d.did, k -> map("allowCrPublicGrp", true, "allowCrPrivateGrp", true,
                 "nameDispRule", null));
+    }
+
+    /** DomainMbrIdentityData of a user looked up for a workplace invite (NotUser when nobody has the id). */
+    private Object domainMember(RestStub.Call c, StubStore.User u) {
+        StubStore.Domain d = domainOfCall(c, false);
+        if (u == null) return map("domainMbrStatus", "NotUser");
+        String status = d.members.containsKey(u.userOid) ? "Member" : "ExistingUser";
+        synchronized (this) {
+            for (MemberReq r : memberReqs) {
+                if (r.tid.equals(d.rootTid) && r.userOid == u.userOid && !r.joinRequest && r.state.equals("Processing")) status = "Invited";
+            }
+        }
+        return map("uid", u.uid, "userOid", u.userOid, "userId", u.loginId(), "userNickname", u.nickname,
+                "userPhotoUrl", c.store.fileUrl(u.photoFileId), "domainMbrStatus", status);
+    }
+
+    /** The invited user takes an invitation (of a group or of a workplace's root group). */
+    private Object acceptInvite(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        int reqOid = c.pathArgs.isEmpty() ? -1 : Integer.parseInt(c.pathArgs.get(0));
+        MemberReq found = null;
+        synchronized (this) {
+            for (MemberReq r : memberReqs) {
+                if (r.reqOid == reqOid && r.userOid == me.userOid && !r.joinRequest && r.state.equals("Processing")) found = r;
+            }
+            if (found == null) throw RestStub.RestError.logic(ERR_NO_REQUEST, "No invitation " + reqOid);
+            found.state = "Success";
+        }
+        StubStore.Group g = c.store.group(found.tid);
+        StubStore.Domain d = c.store.domain(g.did);
+        if (d != null) c.store.joinDomain(d, me, "Member");
+        synchronized (c.store) {
+            g.members.putIfAbsent(me.userOid, "Member");
+        }
+        return BddHandlers.groupData(c.store, g, me);
+    }
+
+    // ------------------------------------------------------------------ user card
+
+    /** UserInfoData of a user's card: identity, buddy status with the caller, the workplaces both share. */
+    private Object getUserInfo(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        StubStore.User u = userByUid(c, c.str("uid"));
+        List<Object> common = new ArrayList<>();
+        for (StubStore.Domain d : c.store.domainsOf(u)) {
+            if (d.members.containsKey(me.userOid)) common.add(map("did", d.did, "domainName", d.name, "buddyStatus", buddyStatus(me.userOid, u.userOid)));
+        }
+        return map("uid", u.uid, "userOid", u.userOid, "userId", u.loginId(), "userNickname", u.nickname,
+                "userPhotoUrl", c.store.fileUrl(u.photoFileId), "buddyStatus", buddyStatus(me.userOid, u.userOid),
+                "commonDomain", list(common));
     }
 
     // ------------------------------------------------------------------ helpers
