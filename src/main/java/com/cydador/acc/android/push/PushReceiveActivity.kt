@@ -8,7 +8,7 @@ import com.cydador.bdd.android.app.BuddyAccountManager_
 import com.cydador.bdd.android.util.Utils
 import com.ralvovo.ama.data.NotifyData
 import com.ralvovo.ama.util.JsonUtil
-import com.ralvovo.ama.util.SkyMobileConstant
+import com.belvalia.bddui.util.SkyMobileConstant
 import org.codehaus.jackson.type.TypeReference
 import org.slf4j.LoggerFactory
 

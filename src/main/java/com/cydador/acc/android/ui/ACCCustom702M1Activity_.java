@@ -30,7 +30,7 @@ import com.cydador.bdd.android.util.PaidLockUtil_;
 import com.nightonke.boommenu.BoomMenuButton;
 import com.ralvovo.ama.CoreApplication_;
 import com.ralvovo.ama.util.SkyMobileSetting_;
-import com.ralvovo.ama.widget.WorkspaceLayout;
+import com.belvalia.bddui.widget.WorkspaceLayout;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.belvalia.bdd.R;
 import com.cydador.bdd.android.app.BuddyAccountManager;
-import com.ralvovo.ama.ui.AmaActivity;
+import com.belvalia.bddui.ui.AmaActivity;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 

@@ -27,7 +27,7 @@ import com.ralvovo.ama.util.hide
 import com.ralvovo.ama.util.show
 import com.ralvovo.ama.util.SkyMobileSetting
 import com.ralvovo.ama.util.SkyMobileSetting_
-import com.ralvovo.ama.util.ViewHolder
+import com.belvalia.bddui.util.ViewHolder
 
 open class BDD857MSelectDomainActivity: FragmentActivity(){
 

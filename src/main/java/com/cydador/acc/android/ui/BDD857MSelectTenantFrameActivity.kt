@@ -43,7 +43,7 @@ import com.ralvovo.ama.util.hide
 import com.ralvovo.ama.util.show
 import com.ralvovo.ama.widget.IconSearchView
 import com.ralvovo.ama.widget.PDRListView
-import com.ralvovo.ama.widget.WorkspaceLayout
+import com.belvalia.bddui.widget.WorkspaceLayout
 
 import kotlinx.android.parcel.Parcelize
 

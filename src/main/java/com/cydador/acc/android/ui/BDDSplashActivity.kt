@@ -16,7 +16,7 @@ import com.cydador.bdd.android.util.BddDataPoint
 import com.ralvovo.ama.CoreApplication
 import com.ralvovo.ama.util.AppDefaultPreference
 import com.ralvovo.ama.util.CurrentStatePreference
-import com.ralvovo.ama.util.SkyMobileConstant
+import com.belvalia.bddui.util.SkyMobileConstant
 import com.solrotor.abs.android.AbsCoreDataPoint
 
 /**

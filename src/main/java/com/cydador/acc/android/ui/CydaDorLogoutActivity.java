@@ -21,7 +21,7 @@ import com.cydador.bdd.android.util.BackgroundTaskId;
 import com.ralvovo.ama.CoreApplication;
 import com.ralvovo.ama.http.SkyOkHttpClient;
 import com.ralvovo.ama.lifecycle.AppLifecycleManager;
-import com.ralvovo.ama.ui.AmaActivity;
+import com.belvalia.bddui.ui.AmaActivity;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CrashlyticsUtil;
 import com.ralvovo.ama.util.KotlinThreads;

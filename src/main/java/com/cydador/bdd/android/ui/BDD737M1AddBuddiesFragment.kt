@@ -38,7 +38,7 @@ import com.cydador.bdd.android.util.DialogHelper
 import com.cydador.bdd.android.util.DisplayNameRetriever
 import com.cydador.bdd.android.util.UiUtils
 import com.cydador.bdd.android.util.UserType
-import com.cydador.common.android.widget.PageGuideUtil
+import com.belvalia.bddui.widget.PageGuideUtil
 import com.ralvovo.ama.data.DialogTypeEnum
 import com.ralvovo.ama.data.Email
 import com.ralvovo.ama.data.Ids

@@ -22,7 +22,7 @@ import com.ralvovo.ama.http.RestRscHolder
 import com.ralvovo.ama.util.AppType
 import com.ralvovo.ama.util.ErrorMessageUtil
 import com.ralvovo.ama.util.SkyServiceUtil
-import com.ralvovo.ama.widget.WorkspaceLayout
+import com.belvalia.bddui.widget.WorkspaceLayout
 import com.solrotor.abs.android.AbsCoreDataPoint
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar

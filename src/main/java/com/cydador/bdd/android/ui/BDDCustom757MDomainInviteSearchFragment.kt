@@ -16,7 +16,7 @@ import com.belvalia.bdd.api.android.data.UserExtFindMbrByUserIdArgData
 import com.belvalia.bdd.api.android.resource.BDD757MRsc
 import com.cydador.acc.android.ui.AccActivity
 import com.cydador.bdd.android.util.UiUtils
-import com.cydador.common.android.widget.PageGuideUtil
+import com.belvalia.bddui.widget.PageGuideUtil
 import com.ralvovo.ama.data.Email
 import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.data.Phone

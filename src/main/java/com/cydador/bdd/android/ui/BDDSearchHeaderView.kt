@@ -11,7 +11,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.belvalia.bdd.R
-import com.ralvovo.ama.util.AuthenticateUtil
+import com.belvalia.bddui.util.AuthenticateUtil
 import com.ralvovo.ama.widget.IconSearchView
 
 class BDDSearchHeaderView @JvmOverloads constructor(

@@ -18,7 +18,7 @@ import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.http.RestRscHolder
 import com.ralvovo.ama.util.doLongTermTask
 import com.ralvovo.ama.util.MessageUtil
-import com.ralvovo.ama.util.SkyMobileConstant
+import com.belvalia.bddui.util.SkyMobileConstant
 
 class DeleteGroupVerificationDialog(val fragment: Fragment, val data: DispGroupData) : TwoButtonVerificationDialog(fragment.requireActivity()) {
 	override val contentMessage: String

@@ -18,7 +18,7 @@ import com.cydador.bdd.android.util.BottomListDialog
 import com.ralvovo.ama.data.RestResult
 import com.ralvovo.ama.http.LifecycleAwareApiCallback
 import com.ralvovo.ama.http.RestRscHolder
-import com.ralvovo.ama.ui.AmaActivity
+import com.belvalia.bddui.ui.AmaActivity
 import com.ralvovo.ama.util.AppDefaultPreference
 import com.ralvovo.ama.util.AppType
 import com.ralvovo.ama.util.DeviceUtil

@@ -17,7 +17,7 @@ import com.cydador.acc.android.util.BddNotificationManager
 import com.cydador.bdd.android.ui.BDDCustom851MActivity_
 import com.cydador.bdd.android.util.Utils
 import com.ralvovo.ama.CoreApplication_
-import com.ralvovo.ama.util.DownloadUtil
+import com.belvalia.bddui.util.DownloadUtil
 import com.ralvovo.ama.util.MessageUtil
 
 import org.slf4j.Logger

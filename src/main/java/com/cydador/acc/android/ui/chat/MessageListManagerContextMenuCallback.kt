@@ -9,7 +9,7 @@ import com.cydador.acc.android.service.SkyMessagingManagerProxy
 import com.belvalia.bddui.mention.MentionUtils
 import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.http.RestRscHolder
-import com.ralvovo.ama.util.DownloadUtil
+import com.belvalia.bddui.util.DownloadUtil
 import com.ralvovo.ama.util.FileUtil
 import com.ralvovo.ama.util.warn
 import java.sql.SQLException

@@ -18,7 +18,7 @@ import com.cydador.bdd.android.imageloader.source.GroupPhotoUrlSource;
 import com.cydador.bdd.android.util.BddDataPoint;
 import com.cydador.bdd.android.util.DisplayNameRetriever;
 import com.cydador.bdd.android.util.Utils;
-import com.ralvovo.ama.util.SkyMobileConstant;
+import com.belvalia.bddui.util.SkyMobileConstant;
 import com.ralvovo.ama.util.SkyMobileSetting;
 import com.ralvovo.ama.util.StringUtil;
 import com.solrotor.abs.android.AbsCoreDataPoint;

@@ -24,7 +24,7 @@ import com.cydador.bdd.android.app.BuddyAccountManager
 import com.cydador.bdd.android.app.BuddyAccountManager_
 import com.cydador.bdd.android.rsc.BDD771MRscProxy
 import com.cydador.bdd.android.rsc.BDD771MRscProxy_
-import com.cydador.common.android.widget.WebFragment_
+import com.belvalia.bddui.widget.WebFragment_
 import com.ralvovo.ama.data.LoginType
 import com.ralvovo.ama.http.LongTermApiCallback
 import com.ralvovo.ama.http.RestRscHolder

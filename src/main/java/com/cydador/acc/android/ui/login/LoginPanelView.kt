@@ -27,7 +27,7 @@ import com.belvalia.bddui.widget.BddPhoneNumberUtil
 import com.google.android.material.tabs.TabLayout
 import com.ralvovo.ama.data.Email
 import com.ralvovo.ama.data.Phone
-import com.ralvovo.ama.util.AuthenticateUtil
+import com.belvalia.bddui.util.AuthenticateUtil
 import com.ralvovo.ama.util.CountryUtils
 import com.ralvovo.ama.util.bgSilent
 import com.ralvovo.ama.util.hide

@@ -27,7 +27,7 @@ import com.cydador.bdd.android.util.AppServiceUtil;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.AppType;
 import com.ralvovo.ama.util.StringUtil;
-import com.ralvovo.ama.util.ViewHolder;
+import com.belvalia.bddui.util.ViewHolder;
 
 import java.util.List;
 

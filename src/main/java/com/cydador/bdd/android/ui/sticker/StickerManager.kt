@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.belvalia.bdd.api.android.data.StickerTypeEnum
 import com.ralvovo.ama.util.DisplayUtil
 import com.ralvovo.ama.util.FileUtil
-import com.ralvovo.ama.util.ImageUtils
+import com.belvalia.bddui.util.ImageUtils
 import java.io.File
 
 object StickerManager {

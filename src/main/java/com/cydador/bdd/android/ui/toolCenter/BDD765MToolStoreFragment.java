@@ -37,7 +37,7 @@ import com.ralvovo.ama.http.RestRscHolder;
 import com.belvalia.bddui.ui.AmaFragment;
 import com.ralvovo.ama.util.LifecycleAwareTask;
 import com.ralvovo.ama.util.StringUtil;
-import com.ralvovo.ama.widget.WorkspaceLayout;
+import com.belvalia.bddui.widget.WorkspaceLayout;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.App;

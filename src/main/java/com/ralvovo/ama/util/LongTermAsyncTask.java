@@ -1,0 +1,71 @@
+package com.ralvovo.ama.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.AsyncTask;
+
+import com.ralvovo.ama.widget.LoadingIndicatorDialog;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * A background task of a screen that blocks the screen with a loading dialog while it runs (when
+ * its context is an activity); the dialog closes when the task ends or is cancelled.
+ */
+public abstract class LongTermAsyncTask<Params, Progress, Result> extends AsyncTask<Params, Progress, Result> {
+
+    /** Weak, so a task that outlives its screen does not keep it alive. */
+    private final WeakReference<Context> contextRef;
+    private LoadingIndicatorDialog loadingDialog;
+
+    public LongTermAsyncTask(Context context) {
+        this.contextRef = new WeakReference<>(context);
+    }
+
+    public Context getContext() {
+        return contextRef.get();
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+        Context context = getContext();
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            loadingDialog = new LoadingIndicatorDialog(context);
+            loadingDialog.setCancelable(false);
+            loadingDialog.setCanceledOnTouchOutside(false);
+            loadingDialog.show();
+        }
+    }
+
+    @Override
+    protected void onPostExecute(Result result) {
+        super.onPostExecute(result);
+        dismissLoading();
+    }
+
+    @Override
+    protected void onCancelled() {
+        super.onCancelled();
+        dismissLoading();
+    }
+
+    /**
+     * Runs the task beside other tasks instead of after them.
+     */
+    @SafeVarargs
+    public final AsyncTask<Params, Progress, Result> executeParallel(Params... params) {
+        return executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
+    }
+
+    private void dismissLoading() {
+        if (loadingDialog != null) {
+            Context context = getContext();
+            // A finished activity has already dropped its windows.
+            if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+    }
+}
