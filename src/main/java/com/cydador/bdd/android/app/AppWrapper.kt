@@ -41,7 +41,7 @@ import com.ralvovo.ama.service.PaidLockUtilServiceFactory
 import com.ralvovo.ama.service.PermissionCheckService
 import com.ralvovo.ama.service.SkyMobileSettingService
 import com.ralvovo.ama.service.SkyMobileSettingServiceFactory
-import com.ralvovo.ama.ui.ImageHelper
+import com.belvalia.bddui.ui.ImageHelper
 import com.ralvovo.ama.util.ActivityStackHolder
 import com.ralvovo.ama.util.AmaErrorMessageUtil_
 import com.ralvovo.ama.util.AmaTenantNameUtils_

@@ -20,7 +20,7 @@ import com.ralvovo.ama.util.AppType
 import com.ralvovo.ama.util.DisplayUtil
 import com.ralvovo.ama.util.SkyMobileSetting
 import com.ralvovo.ama.widget.IconSearchView
-import com.ralvovo.ama.widget.SimpleEmptyPageHintView
+import com.belvalia.bddui.widget.SimpleEmptyPageHintView
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.App
 import org.androidannotations.annotations.Bean

@@ -14,7 +14,7 @@ import com.cydador.acc.android.ui.Starter
 import com.cydador.acc.android.util.SelectTenantHelper
 import com.cydador.bdd.android.ui.userInfoView.MemberViewStarter
 import com.cydador.bdd.android.util.DialogHelper
-import com.cydador.common.android.widget.mention.ContactsCompletionView
+import com.belvalia.bddui.mention.ContactsCompletionView
 import com.belvalia.bddui.mention.MentionUtils
 import com.ralvovo.ama.data.DialogTypeEnum
 import com.ralvovo.ama.util.DateUtil

@@ -5,7 +5,7 @@ import com.cydador.acc.android.ui.widget.FunctionAttachView
 import com.cydador.acc.android.ui.widget.KeyboardPresenter
 import com.cydador.bdd.android.service.StickerService
 import com.cydador.bdd.android.ui.camera.CameraViewUtil
-import com.ralvovo.ama.ui.ImageUploadHelper
+import com.belvalia.bddui.ui.ImageUploadHelper
 
 /**
  * Routes camera and image picking for the chat keyboard through this fragment.

@@ -31,7 +31,7 @@ import com.ralvovo.ama.util.hide
 import com.ralvovo.ama.util.show
 import com.ralvovo.ama.widget.LoadingIndicatorDialog
 import com.ralvovo.ama.widget.PDRListView
-import com.ralvovo.ama.widget.SimpleEmptyPageHintView
+import com.belvalia.bddui.widget.SimpleEmptyPageHintView
 
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Bean

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.belvalia.bdd.R
 import com.cydador.bdd.android.imageloader.loadPhoto
 import com.cydador.bdd.android.util.UiUtils
-import com.ralvovo.ama.ui.AmaDialogFragment
+import com.belvalia.bddui.ui.AmaDialogFragment
 import com.ralvovo.ama.util.AppType
 import com.ralvovo.ama.util.SkyMobileSetting
 import com.ralvovo.ama.util.SkyMobileSetting_
