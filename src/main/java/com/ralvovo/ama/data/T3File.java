@@ -17,6 +17,10 @@ public class T3File implements Serializable {
     public String largeUrl;
     public Integer imgWidth;
     public Integer imgHeight;
+    /** 0: a file on this device, 1: a file of a document provider (remote). */
+    public Integer type;
+    public String fileName;
+    public Integer fileSize;
 
     public T3File() {
     }

@@ -8,8 +8,8 @@ import android.view.KeyEvent;
 
 import com.belvalia.bdd.R;
 import com.belvalia.bdd.api.android.data.DeviceStatusEnum;
-import com.cydador.bdd.android.util.DialogHelper;
-import com.cydador.bdd.android.util.UiUtils;
+import com.belvalia.coreui.utils.DialogHelper;
+import com.belvalia.bddui.util.UiUtils;
 import com.ralvovo.ama.CoreApplication;
 import com.ralvovo.ama.data.DialogTypeEnum;
 

@@ -26,16 +26,17 @@ public class ErrorMessageUtil extends MessageUtil {
     }
 
     /**
-     * Shows the message of client error {@code code} in a dialog; {@code onDismissListener} runs
-     * when the dialog closes.
+     * Shows the message of client error {@code code} in a dialog; {@code onDismiss} gets the dialog
+     * when it closes.
      *
      * @param params the message's parameters: one String, a String[], or null for none
      */
-    public void showMessageByClientErrorCode(Context context, int code, Object params, DialogInterface.OnDismissListener onDismissListener) {
+    public void showMessageByClientErrorCode(Context context, int code, Object params, Callback<DialogInterface> onDismiss) {
         if (context == null) return;
         String[] args = params instanceof String[] ? (String[]) params
                 : params == null ? null : new String[]{String.valueOf(params)};
-        showDialogNoTrack(context, getClientErrorMessage(context, code, args), onDismissListener);
+        showDialogNoTrack(context, getClientErrorMessage(context, code, args),
+                onDismiss == null ? null : (DialogInterface.OnDismissListener) onDismiss::call);
     }
 
     /**
