@@ -9,7 +9,7 @@ import android.content.Intent;
 public interface CacheAction {
 
     /** Extra holding the uid of the user whose cached profile was updated. */
-    String EXTRA_UID = "uid";
+    String EXTRA_UID = "EXTRA_uid";
 
     /**
      * The uid carried by a cache-updated broadcast, or null when the broadcast names no user.

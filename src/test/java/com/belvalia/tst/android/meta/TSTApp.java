@@ -1,6 +1,7 @@
 package com.belvalia.tst.android.meta;
 
 import com.belvalia.codegen.meta.CgApp;
+import com.ralvovo.ama.data.QueryOperEnum;
 import com.belvalia.codegen.meta.CgButton;
 import com.belvalia.codegen.meta.CgField;
 import com.belvalia.codegen.meta.CgFunction;
@@ -18,6 +19,56 @@ public class TSTApp extends CgApp {
         CgFunction function = newFunction("101M");
         createView101M3(function);
         createUpdate101M5(function);
+        CgFunction cards = newFunction("102M");
+        createQuery102M1(cards);
+        createList102M2(cards);
+        createView102M3(cards);
+        createCreate102M4(cards);
+    }
+
+    private static CgButton button(CgPage page, String key, String nextPageId) {
+        CgButton button = page.newButton(key);
+        button.setNextPageId(nextPageId);
+        button.setNextFunctionCode("102M");
+        button.setHasApi(true);
+        return button;
+    }
+
+    private static void cardFields(CgPage page, boolean input) {
+        CgField name = page.newField("name", CgField.Type.Text);
+        name.setDispClassField("name").setValueClassField("name").setAllowCreate(input).setAllowUpdate(input);
+        name.addValidationRule(new Required());
+        name.realType(String.class);
+        CgField email = page.newField("email", CgField.Type.Email);
+        email.setDispClassField("email").setValueClassField("email").setAllowCreate(input).setAllowUpdate(input);
+        email.addValidationRule(new Email());
+        email.realType(String.class);
+    }
+
+    protected void createQuery102M1(CgFunction function) {
+        CgPage page = function.newPage(CgPage.Type.Query, "Query102M1");
+        CgField name = page.newField("name", CgField.Type.Text);
+        name.setDispClassField("name").setValueClassField("name").setAllowCreate(true).setAllowUpdate(true);
+        name.queryOper(QueryOperEnum.Contain);
+        name.realType(String.class);
+        button(page, "query", "List102M2");
+    }
+
+    protected void createList102M2(CgFunction function) {
+        CgPage page = function.newPage(CgPage.Type.List, "List102M2");
+        cardFields(page, false);
+        button(page, "view", "View102M3");
+        button(page, "create", "Create102M4");
+    }
+
+    protected void createView102M3(CgFunction function) {
+        cardFields(function.newPage(CgPage.Type.View, "View102M3"), false);
+    }
+
+    protected void createCreate102M4(CgFunction function) {
+        CgPage page = function.newPage(CgPage.Type.Create, "Create102M4");
+        cardFields(page, true);
+        button(page, "save", "View102M3");
     }
 
     private void fields(CgPage page, boolean input) {
