@@ -163,8 +163,8 @@ public class CgRscPagesTest {
                 && ((TSTList102M2CoreFragment_) page()).getPage() != null);
         ListView list = page().getView().findViewById(R.id.cg_list);
         shadowOf(list).populateItems();
-        // the list's first row is its refresh header
-        assertEquals(3, list.getCount());
+        // rows between the list's refresh header and its load-more footer
+        assertEquals(2, list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
         assertEquals("Ann Lee", ((TextView) list.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
         assertEquals("cleo@work.com", ((TextView) list.getChildAt(2).findViewById(android.R.id.text2)).getText().toString());
 
