@@ -54,6 +54,14 @@ public class CgPhoneEmail extends CgTextView implements View.OnClickListener {
         return isPhone;
     }
 
+    /**
+     * Clears the widget's backgrounds, so the row it stands in shows through.
+     */
+    public void setBackGroundNull() {
+        setBackground(null);
+        getTextView().setBackground(null);
+    }
+
     public void setLinkable(boolean linkable) {
         this.linkable = linkable;
     }
