@@ -21,6 +21,8 @@ public class T3File implements Serializable {
     public Integer type;
     public String fileName;
     public Integer fileSize;
+    /** Whether the file is a picture (e.g. the thumbnail beside a chat video). */
+    public boolean image;
 
     public T3File() {
     }
