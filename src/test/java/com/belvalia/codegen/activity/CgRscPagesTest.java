@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.Menu;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import com.belvalia.codegen.widget.CgEditText;
 import com.belvalia.codegen.widget.CgTextView;
 import com.belvalia.tst.android.data.CardEbo;
 import com.belvalia.tst.android.resource.TST102MRsc;
+import com.belvalia.tst.android.ui.TSTApiDialog102M11CoreFragment_;
 import com.belvalia.tst.android.ui.TSTList102M2CoreFragment_;
 import com.belvalia.tst.android.ui.TSTQuery102M1CoreFragment_;
 import com.belvalia.tst.android.ui.TSTView102M3CoreFragment_;
@@ -52,7 +55,8 @@ import stub.rest.StubStore;
  * A tool's create, query and list pages built from its meta call the tool's Rsc against the REST
  * stand-in: a create page refuses input that breaks a rule and saves valid input to the server,
  * whose saved record the view page then shows; a query page's criteria go to the list page, which
- * shows the server's matching records. (Fixture tool "tst", function 102M, in test sources.)
+ * shows the server's matching records; an api dialog runs the tool's api on the server and the view
+ * shows its result. (Fixture tool "tst", function 102M, in test sources.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AmaApplication.class)
@@ -84,10 +88,14 @@ public class CgRscPagesTest {
     }
 
     private void open(String pageId) {
+        open(pageId, new Bundle());
+    }
+
+    private void open(String pageId, Bundle args) {
         SkyUserInfo user = new SkyUserInfo();
         user.setTenantId(did);
         Intent intent = CgContextActivity_.intent(RuntimeEnvironment.getApplication())
-                .appCode("tst").toPageId(pageId).skyUserInfo(user).get();
+                .appCode("tst").toPageId(pageId).pageArgs(args).skyUserInfo(user).get();
         activity = Robolectric.buildActivity(CgContextActivity_.class, intent).setup().get();
     }
 
@@ -110,6 +118,17 @@ public class CgRscPagesTest {
 
     private String shown(String field) {
         return ((CgTextView) ((CgFragment<?, ?, ?>) page()).getFieldWidget(field)).getValueDisplayText();
+    }
+
+    private void choose(String title) {
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                shadowOf(activity).clickMenuItem(menu.getItem(i).getItemId());
+                return;
+            }
+        }
+        throw new AssertionError("no option " + title);
     }
 
     private CardEbo card(String name, String email) {
@@ -171,5 +190,29 @@ public class CgRscPagesTest {
         shadowOf(list).performItemClick(2);
         await(() -> page() instanceof TSTView102M3CoreFragment_ && "Cleo Lee".equals(shown("name")));
         assertEquals("cleo@work.com", shown("email"));
+    }
+
+    @Test
+    public void apiDialogRunsTheToolsApiOnTheServerAndTheViewShowsItsResult() throws Exception {
+        TST102MRsc rsc = new TST102MRsc(RuntimeEnvironment.getApplication());
+        Ids ids = new Ids().tid(did);
+        CardEbo saved = rsc.saveFromCreate102M4Sync(card("Ann Lee", "ann@work.com"), ids).getEntity();
+        Bundle args = new Bundle();
+        args.putSerializable(CgFragment.ARG_KEY_EBO, saved);
+        open("View102M3", args);
+        await(() -> page() instanceof TSTView102M3CoreFragment_ && "Ann Lee".equals(shown("name")));
+
+        choose("rename");
+        await(() -> page() instanceof TSTApiDialog102M11CoreFragment_
+                && ((CgFragment<?, ?, ?>) page()).getFieldWidget("name") != null);
+        type("name", " ");
+        shadowOf(activity).clickMenuItem(R.id.option_save);
+        assertEquals("name is required.", ShadowToast.getTextOfLatestToast());
+        type("name", "Ann Wu");
+        shadowOf(activity).clickMenuItem(R.id.option_save);
+
+        await(() -> page() instanceof TSTView102M3CoreFragment_ && "Ann Wu".equals(shown("name")));
+        assertEquals("ann@work.com", shown("email"));
+        assertEquals("Ann Wu", rsc.viewFromList102M2Sync(saved, ids).getEntity().name);
     }
 }

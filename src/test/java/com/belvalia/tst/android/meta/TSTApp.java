@@ -24,6 +24,7 @@ public class TSTApp extends CgApp {
         createList102M2(cards);
         createView102M3(cards);
         createCreate102M4(cards);
+        createApiDialog102M11(cards);
     }
 
     private static CgButton button(CgPage page, String key, String nextPageId) {
@@ -62,7 +63,18 @@ public class TSTApp extends CgApp {
     }
 
     protected void createView102M3(CgFunction function) {
-        cardFields(function.newPage(CgPage.Type.View, "View102M3"), false);
+        CgPage page = function.newPage(CgPage.Type.View, "View102M3");
+        cardFields(page, false);
+        button(page, "rename", "ApiDialog102M11");
+    }
+
+    protected void createApiDialog102M11(CgFunction function) {
+        CgPage page = function.newPage(CgPage.Type.ApiDialog, "ApiDialog102M11");
+        CgField name = page.newField("name", CgField.Type.Text);
+        name.setDispClassField("name").setValueClassField("name").setAllowCreate(true).setAllowUpdate(true);
+        name.addValidationRule(new Required());
+        name.realType(String.class);
+        button(page, "rename", "View102M3");
     }
 
     protected void createCreate102M4(CgFunction function) {

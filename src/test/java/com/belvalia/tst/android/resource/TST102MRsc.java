@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.belvalia.tst.android.data.CardEbo;
 import com.belvalia.tst.android.data.CardQueryBean;
+import com.belvalia.tst.android.data.CardRenameArgData;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.Page;
 import com.ralvovo.ama.data.RestResult;
@@ -53,5 +54,9 @@ public class TST102MRsc extends SdtRsc<CardEbo, CardQueryBean> {
 
     public RestResult<CardEbo> saveFromCreate102M4Sync(CardEbo ebo, Ids ids) {
         return saveSync(FUNC_CODE, "Create102M4", "save", ebo, CardEbo.class, ids);
+    }
+
+    public RestResult<CardEbo> renameFromApiDialog102M11Sync(CardEbo ebo, CardRenameArgData args, Ids ids) {
+        return getOkHttpClient().put(makeResourcePath(FUNC_CODE, "ApiDialog102M11", "rename", ebo), args, CardEbo.class, ids);
     }
 }
