@@ -40,7 +40,7 @@ class CcnClockInReminderNotifyWorker(
         fun request(time: Calendar): PeriodicWorkRequest {
             // Moves the time to the next day if it already passed today, so the delay is never
             // negative; e.g. 09:00 requested at 10:00 gives about 23 hours.
-            val localTime = getNextTimeIfPast(time)
+            val localTime = time.getNextTimeIfPast()
             logger.info("[CcnReminder] ClockIn next schedule time: ${toTimeZoneDate(localTime)}")
             val delayTime = millisFromNow(localTime)
             // Repeats every day after the first run, which is aligned to the requested time by the

@@ -96,7 +96,7 @@ class CcnClockOutReminderNotifyWorker(
         fun request(time: Calendar): PeriodicWorkRequest {
             // Moves the time forward when it has already passed, so the initial delay below is not
             // negative.
-            val nextSchedule = getNextTimeIfPast(time)
+            val nextSchedule = time.getNextTimeIfPast()
             logger.info("[CcnReminder] ClockOut next schedule time: ${toTimeZoneDate(nextSchedule)}")
 
             // Runs only with network, since the worker must call the API to decide whether to

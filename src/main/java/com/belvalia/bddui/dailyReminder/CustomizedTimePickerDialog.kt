@@ -27,8 +27,8 @@ class CustomizedTimePickerDialog(
         timePicker.setIs24HourView(is24HourFormat)
 
         dialog.setButtonListeners(
-                onNegativeListener = { dismiss() },
-                onPositiveListener = {
+                android.view.View.OnClickListener { dismiss() },
+                android.view.View.OnClickListener {
                     onTimeSetListener(timePicker.hour, timePicker.minute)
                     dismiss()
                 }

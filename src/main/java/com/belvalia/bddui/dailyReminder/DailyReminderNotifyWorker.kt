@@ -56,7 +56,7 @@ class DailyReminderNotifyWorker(appContext: Context,
         fun request(time: Calendar): PeriodicWorkRequest {
             // Moves a time that has already passed today forward to its next occurrence, so the
             // initial delay passed below is never negative.
-            val nextSchedule = getNextTimeIfPast(time)
+            val nextSchedule = time.getNextTimeIfPast()
 
             logger.debug("The next schedule time: ${nextSchedule.toTimeZoneDate()}")
 

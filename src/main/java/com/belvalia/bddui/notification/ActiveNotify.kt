@@ -45,6 +45,15 @@ data class ActiveNotify(
             return this.notification?.group == "BUDDY_GROUP_ID"
         }
 
+        @JvmName("isSummaryOf")
+        fun isSummary(notify: StatusBarNotification): Boolean = notify.isSummary
+
+        @JvmName("isGroupingNotificationOf")
+        fun isGroupingNotification(notify: StatusBarNotification): Boolean = notify.isGroupingNotification()
+
+        @JvmName("validFormatOf")
+        fun validFormat(notify: StatusBarNotification): List<String>? = notify.validFormat()
+
         fun fromStatusBarNotification(notify: StatusBarNotification): ActiveNotify? {
             val rawData = notify.validFormat() ?: return null
             // "CHAT_MESSAGE//t1//m1" gives tid "t1" and msgId "m1". Any other type gives did from

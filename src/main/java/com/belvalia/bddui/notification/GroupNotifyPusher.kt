@@ -59,7 +59,7 @@ internal class GroupNotifyPusher(context: Context) : BaseNotifyPusher(context) {
         }
     }
 
-    override fun cancelIMNotify(tid: String, msgId: String, before: Long?) {
+    override fun cancelIMNotify(tid: String, msgId: String?, before: Long?) {
         val activeNotifyList = getActiveGroupedNotifies()
         val cancelNotifyList = activeNotifyList.filter {
             it.filterIM(tid, msgId, before)
@@ -83,7 +83,7 @@ internal class GroupNotifyPusher(context: Context) : BaseNotifyPusher(context) {
     }
 
     // return true if any active IM notification has the tid and msgId matched
-    override fun isIMNotifyActive(tid: String, msgId: String, before: Long?): Boolean {
+    override fun isIMNotifyActive(tid: String, msgId: String?, before: Long?): Boolean {
         return getActiveGroupedNotifies().any {
             it.filterIM(tid, msgId, before)
         }

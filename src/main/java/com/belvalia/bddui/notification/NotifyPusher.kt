@@ -48,7 +48,7 @@ interface NotifyPusher {
 
 	fun isIMNotifyActive(
 			tid: String,
-			msgId: String,
+			msgId: String?,
 			before: Long?,
 	): Boolean
 

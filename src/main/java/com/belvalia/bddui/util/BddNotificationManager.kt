@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory
 class BddNotificationManager(context: Context) {
     private val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    fun getActiveNotifications(): Array<StatusBarNotification> {
+    val activeNotifications: Array<StatusBarNotification> get() {
         logger.debug("getActiveNotifications()")
         // Any Throwable from the system call is logged and turned into an empty array, so callers
         // never see an exception here and get no entries instead.
@@ -57,7 +57,7 @@ class BddNotificationManager(context: Context) {
         nm.cancelAll()
     }
 
-    fun getNotificationChannels(): MutableList<NotificationChannel> {
+    val notificationChannels: MutableList<NotificationChannel> get() {
         logger.debug("getNotificationChannels()")
         val res = nm.notificationChannels
         return res
@@ -88,7 +88,7 @@ class BddNotificationManager(context: Context) {
         nm.deleteNotificationChannel(channelId)
     }
 
-    fun getNotificationChannelGroups(): MutableList<NotificationChannelGroup> {
+    val notificationChannelGroups: MutableList<NotificationChannelGroup> get() {
         logger.debug("getNotificationChannelGroups()")
         val res = nm.notificationChannelGroups
         return res

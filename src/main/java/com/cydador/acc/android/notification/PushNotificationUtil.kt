@@ -15,7 +15,7 @@ import com.cydador.bdd.android.provider.ChatMessageDao_
 import com.cydador.bdd.android.provider.DomainDao
 import com.cydador.bdd.android.provider.RoomDao
 import com.cydador.bdd.android.provider.RoomDao_
-import com.cydador.bdd.android.util.loggedIn
+import com.belvalia.bddui.util.loggedIn
 import com.ralvovo.ama.data.NotifyData
 import com.ralvovo.ama.util.AppDefaultPreference
 import com.ralvovo.ama.util.SkyMobileSetting

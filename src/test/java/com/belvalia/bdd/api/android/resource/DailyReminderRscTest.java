@@ -14,7 +14,6 @@ import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
-import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,7 +82,7 @@ public class DailyReminderRscTest {
 
         DashboardHandlers.dailyCount = u -> 3;
         UserExtDaily2ArgData day = new UserExtDaily2ArgData();
-        day.targetDate = new Date();
+        day.targetDate = System.currentTimeMillis();
         day.timeZone = "GMT+0800";
         assertEquals(Integer.valueOf(3), new BDD782MRsc(RuntimeEnvironment.getApplication()).daily2Sync(day, null).getEntity());
     }

@@ -1,21 +1,20 @@
 @file:JvmName("BddKotlinExtensionsKt")
 
-package com.cydador.bdd.android.util
+package com.belvalia.bddui.util
 
 import android.view.View
 
 import androidx.constraintlayout.widget.Group
 
-import com.cydador.bdd.android.app.BuddyAccountManager
-import com.cydador.bdd.android.app.BuddyAccountManager_
-import com.ralvovo.ama.CoreApplication
-import com.ralvovo.ama.CoreApplication_
+import com.belvalia.bddui.app.BuddyAccountManager
+import com.belvalia.bddui.app.BuddyAccountManager_
+import com.belvalia.bddui.app.CoreApplication
+import com.belvalia.bddui.app.CoreApplication_
 
-val app: CoreApplication
-    get() = CoreApplication_.getInstance()
+fun getApp(): CoreApplication = CoreApplication_.getInstance()
 
 val buddyAccountManager: BuddyAccountManager
-    get() = BuddyAccountManager_.getInstance_(app)
+    get() = BuddyAccountManager_.getInstance_(getApp())
 
 /**
  * Runs task only for a logged-in user; otherwise returns null without invoking it.
