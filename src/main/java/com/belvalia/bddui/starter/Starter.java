@@ -31,6 +31,7 @@ import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.ui.WebViewFragment_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.solrotor.abs.android.AbsCoreDataPoint;
+import com.ralvovo.ama.widget.CountryPicker.CountryPickerViewActivity;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -187,5 +188,21 @@ public class Starter {
 
     public static void start705FeedbackDetailActivity(Activity activity, String feedbackId) {
         BDDCustom705FeedbackDetailActivity_.intent(activity).extra("feedbackid", feedbackId).start();
+    }
+
+    // Country picker
+
+    /**
+     * The country picker (request code 501); the picked country comes back as its CountryData.
+     */
+    public static void startCountryPicker(Context context, boolean showCountryCode, String regionCode) {
+        Intent intent = new Intent(context, CountryPickerViewActivity.class)
+                .putExtra(CountryPickerViewActivity.ExtraShowCountryCode, showCountryCode)
+                .putExtra(CountryPickerViewActivity.ExtraRegionCode, regionCode);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, 501);
+        } else {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 }

@@ -159,9 +159,9 @@ class BDD770MSignUpActivity : BaseAuthenticationActivity() {
                 val messageStr = getString(R.string.bdd_770m_21_ppContent_emailConfirm, email)
                 // Password clearing, storing the email and moving to verification happen only
                 // after the user closes the confirmation dialog.
-                MessageUtil.showDialogNoTrack(this, messageStr) {
+                MessageUtil.showDialogNoTrack(this, messageStr) { dialog, _ ->
                     viewLoginPanel.clearPassword()
-                    dismiss()
+                    dialog.dismiss()
                     LoginDataUtil.setLoginInfo(email)
                     goEmailVerification(email)
                 }
@@ -209,9 +209,9 @@ class BDD770MSignUpActivity : BaseAuthenticationActivity() {
                                         R.string.bdd_772m_1_ppContent_resendSent,
                                         PhoneNumberFormatter.getInstance().format(sms)
                                     )
-                                MessageUtil.showDialogNoTrack(this, messageStr) {
+                                MessageUtil.showDialogNoTrack(this, messageStr) { dialog, _ ->
                                     viewLoginPanel.clearPassword()
-                                    dismiss()
+                                    dialog.dismiss()
                                     LoginDataUtil.setLoginInfo(
                                         countryCode = phone.countryCode?.toString(),
                                         phoneNumber = phone.number
@@ -226,12 +226,12 @@ class BDD770MSignUpActivity : BaseAuthenticationActivity() {
                     )
                 } else {
                     val messageStr = getString(R.string.bdd_770m_21_ppContent_getCaptchaTokenFailed)
-                    MessageUtil.showDialogNoTrack(this@BDD770MSignUpActivity, messageStr) { dismiss() }
+                    MessageUtil.showDialogNoTrack(this@BDD770MSignUpActivity, messageStr) { dialog, _ -> dialog.dismiss() }
                 }
             }
             .addOnFailureListener { e ->
                 val messageStr = getString(R.string.bdd_770m_21_ppContent_getCaptchaTokenFailed)
-                MessageUtil.showDialogNoTrack(this@BDD770MSignUpActivity, messageStr) { dismiss() }
+                MessageUtil.showDialogNoTrack(this@BDD770MSignUpActivity, messageStr) { dialog, _ -> dialog.dismiss() }
 
                 // API failures are logged by their status-code name; any other exception is logged
                 // by its message.
