@@ -36,6 +36,7 @@ import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.ui.WebViewFragment_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.solrotor.abs.android.AbsCoreDataPoint;
+import com.ralvovo.ama.widget.CountryPicker.CountryPickerViewActivity;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -234,6 +235,22 @@ public class Starter {
 
     public static void startBDD765MToolStoreFragment(Activity activity, MobDispGroupData groupData, String tid, boolean isOwnerAdmin) {
         startBDD765MToolStoreFragment(activity, DispGroupDataCreator.create(groupData), tid);
+    }
+
+    // Country picker
+
+    /**
+     * The country picker (request code 501); the picked country comes back as its CountryData.
+     */
+    public static void startCountryPicker(Context context, boolean showCountryCode, String regionCode) {
+        Intent intent = new Intent(context, CountryPickerViewActivity.class)
+                .putExtra(CountryPickerViewActivity.ExtraShowCountryCode, showCountryCode)
+                .putExtra(CountryPickerViewActivity.ExtraRegionCode, regionCode);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, 501);
+        } else {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 }
 
