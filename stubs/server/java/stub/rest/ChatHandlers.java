@@ -49,6 +49,7 @@ public class ChatHandlers implements RestStub.Module {
         s.register("BDD760M", "getChatRoomDataById", this::getChatRoomDataById);
         s.register("BDD760M", "listMyChatMsgReaders", this::listReaders);
         s.register("BDD760M", "listMyChatMsgUnreaders", this::listUnreaders);
+        s.register("file", "upload", this::upload);
         s.register("BDD791M", "forwardMedia", c -> {
             List<String> names = new ArrayList<>();
             JsonNode list = c.body.get("fileNameList");
@@ -195,5 +196,19 @@ public class ChatHandlers implements RestStub.Module {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("list", list);
         return m;
+    }
+
+    /**
+     * POST file/upload/<svc>/<table>/<field> (GeneralRsc.uploadMultiFiles; chat media: svc "bdd", table "chat_message",
+     * field image|videoFile|audioFile): keeps each multipart part named "file", answers their UploadFileInfo list.
+     */
+    private Object upload(RestStub.Call c) {
+        if (c.pathArgs.size() < 3) throw new RestStub.RestError(404, RestStub.ERR_NOT_FOUND, "Expected file/upload/<svc>/<table>/<field>");
+        RestStub.Part part = c.parts.get("file");
+        if (part == null) throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "No file part");
+        StubStore.StoredFile f = c.store.putFile(part.fileName, part.contentType, part.data);
+        List<Object> infos = new ArrayList<>();
+        infos.add(EntityStore.uploadFileInfo(c.store, f));
+        return infos;
     }
 }

@@ -464,6 +464,12 @@ public final class RestStub {
             if (handler == null) handler = publicApis.get(key);
             if (handler == null) throw new RestError(404, ERR_NOT_FOUND, "No function API " + key);
             call = new Call(method, path, headers, query, body, parts, seg.subList(3, seg.size()), null, null, null, store);
+        } else if (seg.size() >= 2 && seg.get(0).equals("file") && method.equals("POST")) {
+            // file/<api>/<args...> (GeneralRsc's uploads, file/upload/<svc>/<table>/<field>): register("file", api, h)
+            handler = apis.get("file/" + seg.get(1));
+            needsSession = true;
+            if (handler == null) throw new RestError(404, ERR_NOT_FOUND, "No file API " + seg.get(1));
+            call = new Call(method, path, headers, query, body, parts, seg.subList(2, seg.size()), null, null, null, store);
         } else if (seg.size() >= 4 && seg.get(0).equals("rsc")) {
             // <Entity>/upload/<field>, <Entity>/<funcCode>/image|download/<field>/..., or
             // <Entity>/<funcCode>/<pageId>/<api>/<key...> (SdtRsc's layout, rest-layout.md)
