@@ -1,0 +1,108 @@
+package com.belvalia.fms.android.data;
+
+import com.belvalia.bdc.android.data.AppCodeTypeEnum;
+import com.belvalia.bdc.android.wall.WallActivityIntf;
+
+import org.codehaus.jackson.annotate.JsonIgnore;
+
+/**
+ * Concrete FileStorage entity: a wall item (WallActivityIntf) of app code "fms".
+ */
+public class FileStorageEbo extends FileStorageCoreEbo implements WallActivityIntf
+{
+   public FileStorageEbo()
+   {
+   }
+
+   @JsonIgnore
+   @Override
+   public AppCodeTypeEnum getAppCodeType()
+   {
+      return AppCodeTypeEnum.File;
+   }
+
+   @JsonIgnore
+   @Override
+   public String getAppCode()
+   {
+      return "fms";
+   }
+
+   @Override
+   public String getTblName()
+   {
+      return tblName;
+   }
+
+   @Override
+   public String getActivityUuid()
+   {
+      return activityUuid;
+   }
+
+   @Override
+   public String getTid()
+   {
+      return tid;
+   }
+
+   @Override
+   public String getItemId()
+   {
+      return itemId;
+   }
+
+   /**
+    * The record's key as a number, for comments and likes of an item without an itemId.
+    */
+   @JsonIgnore
+   @Override
+   public Long getRecordOid()
+   {
+      return fileOid == null ? null : fileOid.longValue();
+   }
+
+   /**
+    * The creator's uid.
+    */
+   @JsonIgnore
+   @Override
+   public String getUid()
+   {
+      return createUserUid;
+   }
+
+   /**
+    * The creator's user oid.
+    */
+   @JsonIgnore
+   @Override
+   public Integer getUserOid()
+   {
+      return createUserOid;
+   }
+
+   @Override
+   public String getTenantName()
+   {
+      return tenantName;
+   }
+
+   @Override
+   public java.util.Date getUpdateTime()
+   {
+      return updateTime;
+   }
+
+   @Override
+   public java.util.List<?> getHitComments()
+   {
+      return hitComments;
+   }
+
+   @Override
+   public void setIsRead(boolean isRead)
+   {
+      this.isRead = isRead;
+   }
+}

@@ -1,0 +1,162 @@
+package com.belvalia.lnk.android.data;
+
+import com.ralvovo.ama.data.AmaEbo;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Link shared in a group: the address, a title and a note about it.
+ */
+abstract public class LinkCoreEbo extends AmaEbo
+{
+   final private static Logger logger = LoggerFactory.getLogger(LinkCoreEbo.class);
+
+   public LinkPk pk = null;
+   public java.lang.String tblName = "Link";
+
+   public java.lang.Integer linkOid = null;
+   public java.lang.String tid = null;
+   public java.lang.String itemId = null;
+   public java.lang.Integer itemSeq = null;
+   public java.lang.String activityUuid = null;
+   public java.lang.String tenantName = null;
+   public java.lang.String subject = null;
+   public java.lang.String url = null;
+   public java.lang.String content = null;
+   public java.lang.String previewTitle = null;
+   public java.lang.String previewDesc = null;
+   public java.lang.String previewImg = null;
+   public java.lang.String highlight = null;
+   public java.lang.Boolean isLike = null;
+   public java.lang.Boolean isComment = null;
+   public java.lang.Integer likeCnt = null;
+   public java.lang.Integer commentCnt = null;
+   public java.lang.Integer readCnt = null;
+   public java.lang.Boolean isRead = null;
+   public java.lang.Integer memberCnt = null;
+   public java.lang.Boolean passNotice = null;
+   public java.lang.Boolean attrChanged = null;
+   public java.util.Date pinTime = null;
+   public java.util.List<Object> hitComments = null;
+   public java.lang.Integer createUserOid = null;
+   public java.lang.String createUserUid = null;
+   public java.lang.Integer updateUserOid = null;
+   public java.util.Date createTime = null;
+   public java.util.Date updateTime = null;
+   public java.util.Date lastUpdateTime = null;
+
+   /**
+    * Starts as an empty map rather than null, so callers can put entries without checking.
+    */
+   public java.util.Map<java.lang.String, com.ralvovo.ama.data.UploadFileInfo> fileInfoMap = new java.util.HashMap<java.lang.String, com.ralvovo.ama.data.UploadFileInfo>();
+
+   /**
+    * Lists the scalar fields but leaves out pk, the lists and fileInfoMap. A failure is logged,
+    * and whatever was built up to that point is still returned.
+    */
+   public java.lang.String toString()
+   {
+      StringBuilder sbuf = new StringBuilder();
+      try
+      {
+         sbuf.append(this.getClass().getName());
+         sbuf.append('@');
+         sbuf.append(Integer.toHexString(System.identityHashCode(this)));
+         sbuf.append("[");
+         sbuf.append("linkOid=");
+         sbuf.append(this.linkOid);
+         sbuf.append(",");
+         sbuf.append("tid=");
+         sbuf.append(this.tid);
+         sbuf.append(",");
+         sbuf.append("itemId=");
+         sbuf.append(this.itemId);
+         sbuf.append(",");
+         sbuf.append("itemSeq=");
+         sbuf.append(this.itemSeq);
+         sbuf.append(",");
+         sbuf.append("activityUuid=");
+         sbuf.append(this.activityUuid);
+         sbuf.append(",");
+         sbuf.append("tenantName=");
+         sbuf.append(this.tenantName);
+         sbuf.append(",");
+         sbuf.append("subject=");
+         sbuf.append(this.subject);
+         sbuf.append(",");
+         sbuf.append("url=");
+         sbuf.append(this.url);
+         sbuf.append(",");
+         sbuf.append("content=");
+         sbuf.append(this.content);
+         sbuf.append(",");
+         sbuf.append("previewTitle=");
+         sbuf.append(this.previewTitle);
+         sbuf.append(",");
+         sbuf.append("previewDesc=");
+         sbuf.append(this.previewDesc);
+         sbuf.append(",");
+         sbuf.append("previewImg=");
+         sbuf.append(this.previewImg);
+         sbuf.append(",");
+         sbuf.append("highlight=");
+         sbuf.append(this.highlight);
+         sbuf.append(",");
+         sbuf.append("isLike=");
+         sbuf.append(this.isLike);
+         sbuf.append(",");
+         sbuf.append("isComment=");
+         sbuf.append(this.isComment);
+         sbuf.append(",");
+         sbuf.append("likeCnt=");
+         sbuf.append(this.likeCnt);
+         sbuf.append(",");
+         sbuf.append("commentCnt=");
+         sbuf.append(this.commentCnt);
+         sbuf.append(",");
+         sbuf.append("readCnt=");
+         sbuf.append(this.readCnt);
+         sbuf.append(",");
+         sbuf.append("isRead=");
+         sbuf.append(this.isRead);
+         sbuf.append(",");
+         sbuf.append("memberCnt=");
+         sbuf.append(this.memberCnt);
+         sbuf.append(",");
+         sbuf.append("passNotice=");
+         sbuf.append(this.passNotice);
+         sbuf.append(",");
+         sbuf.append("attrChanged=");
+         sbuf.append(this.attrChanged);
+         sbuf.append(",");
+         sbuf.append("pinTime=");
+         sbuf.append(this.pinTime);
+         sbuf.append(",");
+         sbuf.append("createUserOid=");
+         sbuf.append(this.createUserOid);
+         sbuf.append(",");
+         sbuf.append("createUserUid=");
+         sbuf.append(this.createUserUid);
+         sbuf.append(",");
+         sbuf.append("updateUserOid=");
+         sbuf.append(this.updateUserOid);
+         sbuf.append(",");
+         sbuf.append("createTime=");
+         sbuf.append(this.createTime);
+         sbuf.append(",");
+         sbuf.append("updateTime=");
+         sbuf.append(this.updateTime);
+         sbuf.append(",");
+         sbuf.append("lastUpdateTime=");
+         sbuf.append(this.lastUpdateTime);
+         sbuf.append(",");
+         sbuf.append("]");
+      }
+      catch(Exception e)
+      {
+        logger.warn("dbgstr failed", e);
+      }
+      return sbuf.toString();
+   }
+}

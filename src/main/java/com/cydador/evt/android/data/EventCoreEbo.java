@@ -1,0 +1,208 @@
+package com.cydador.evt.android.data;
+
+import com.ralvovo.ama.data.AmaEbo;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Event of a group: subject, time span, place and the members' replies (going, not going, maybe).
+ */
+abstract public class EventCoreEbo extends AmaEbo
+{
+   final private static Logger logger = LoggerFactory.getLogger(EventCoreEbo.class);
+
+   public EventPk pk = null;
+   public java.lang.String tblName = "Event";
+
+   public java.lang.Integer eventOid = null;
+   public java.lang.String eventOidEnc = null;
+   public java.lang.String tid = null;
+   public java.lang.String itemId = null;
+   public java.lang.Integer itemSeq = null;
+   public java.lang.String activityUuid = null;
+   public java.lang.String tenantName = null;
+   public java.lang.String subject = null;
+   public java.lang.String topic = null;
+   public java.lang.String content = null;
+   public java.lang.String location = null;
+   public java.util.Date eventStartTime = null;
+   public java.util.Date eventEndTime = null;
+   public java.lang.Boolean allDay = null;
+   public com.cydador.evt.android.data.PrivacyEnum privacy = null;
+   public com.cydador.evt.android.data.EventStatusEnum status = null;
+   public com.cydador.evt.android.data.ReplyTypeEnum myReplyType = null;
+   public java.lang.Integer hostUserOid = null;
+   public java.lang.Integer yesCnt = null;
+   public java.lang.Integer noCnt = null;
+   public java.lang.Integer maybeCnt = null;
+   public java.lang.Integer notReplyCnt = null;
+   public java.util.List<com.cydador.evt.android.data.EventReplyData> replyList = null;
+   public com.ralvovo.ama.data.T3FileSet attFiles = null;
+   public java.util.List<java.lang.String> previewUrls = null;
+   public java.lang.String highlight = null;
+   public java.lang.Boolean isLike = null;
+   public java.lang.Boolean isComment = null;
+   public java.lang.Integer likeCnt = null;
+   public java.lang.Integer commentCnt = null;
+   public java.lang.Integer readCnt = null;
+   public java.lang.Boolean isRead = null;
+   public java.lang.Integer memberCnt = null;
+   public java.lang.Boolean passNotice = null;
+   public java.lang.Boolean attrChanged = null;
+   public java.util.Date pinTime = null;
+   public java.util.List<Object> hitComments = null;
+   public java.lang.Integer createUserOid = null;
+   public java.lang.String createUserUid = null;
+   public java.lang.Integer updateUserOid = null;
+   public java.util.Date createTime = null;
+   public java.util.Date updateTime = null;
+   public java.util.Date lastUpdateTime = null;
+
+   /**
+    * Starts as an empty map rather than null, so callers can put entries without checking.
+    */
+   public java.util.Map<java.lang.String, com.ralvovo.ama.data.UploadFileInfo> fileInfoMap = new java.util.HashMap<java.lang.String, com.ralvovo.ama.data.UploadFileInfo>();
+
+   /**
+    * Lists the scalar fields but leaves out pk, the lists and fileInfoMap. A failure is logged,
+    * and whatever was built up to that point is still returned.
+    */
+   public java.lang.String toString()
+   {
+      StringBuilder sbuf = new StringBuilder();
+      try
+      {
+         sbuf.append(this.getClass().getName());
+         sbuf.append('@');
+         sbuf.append(Integer.toHexString(System.identityHashCode(this)));
+         sbuf.append("[");
+         sbuf.append("eventOid=");
+         sbuf.append(this.eventOid);
+         sbuf.append(",");
+         sbuf.append("eventOidEnc=");
+         sbuf.append(this.eventOidEnc);
+         sbuf.append(",");
+         sbuf.append("tid=");
+         sbuf.append(this.tid);
+         sbuf.append(",");
+         sbuf.append("itemId=");
+         sbuf.append(this.itemId);
+         sbuf.append(",");
+         sbuf.append("itemSeq=");
+         sbuf.append(this.itemSeq);
+         sbuf.append(",");
+         sbuf.append("activityUuid=");
+         sbuf.append(this.activityUuid);
+         sbuf.append(",");
+         sbuf.append("tenantName=");
+         sbuf.append(this.tenantName);
+         sbuf.append(",");
+         sbuf.append("subject=");
+         sbuf.append(this.subject);
+         sbuf.append(",");
+         sbuf.append("topic=");
+         sbuf.append(this.topic);
+         sbuf.append(",");
+         sbuf.append("content=");
+         sbuf.append(this.content);
+         sbuf.append(",");
+         sbuf.append("location=");
+         sbuf.append(this.location);
+         sbuf.append(",");
+         sbuf.append("eventStartTime=");
+         sbuf.append(this.eventStartTime);
+         sbuf.append(",");
+         sbuf.append("eventEndTime=");
+         sbuf.append(this.eventEndTime);
+         sbuf.append(",");
+         sbuf.append("allDay=");
+         sbuf.append(this.allDay);
+         sbuf.append(",");
+         sbuf.append("privacy=");
+         sbuf.append(this.privacy);
+         sbuf.append(",");
+         sbuf.append("status=");
+         sbuf.append(this.status);
+         sbuf.append(",");
+         sbuf.append("myReplyType=");
+         sbuf.append(this.myReplyType);
+         sbuf.append(",");
+         sbuf.append("hostUserOid=");
+         sbuf.append(this.hostUserOid);
+         sbuf.append(",");
+         sbuf.append("yesCnt=");
+         sbuf.append(this.yesCnt);
+         sbuf.append(",");
+         sbuf.append("noCnt=");
+         sbuf.append(this.noCnt);
+         sbuf.append(",");
+         sbuf.append("maybeCnt=");
+         sbuf.append(this.maybeCnt);
+         sbuf.append(",");
+         sbuf.append("notReplyCnt=");
+         sbuf.append(this.notReplyCnt);
+         sbuf.append(",");
+         sbuf.append("attFiles=");
+         sbuf.append(this.attFiles);
+         sbuf.append(",");
+         sbuf.append("highlight=");
+         sbuf.append(this.highlight);
+         sbuf.append(",");
+         sbuf.append("isLike=");
+         sbuf.append(this.isLike);
+         sbuf.append(",");
+         sbuf.append("isComment=");
+         sbuf.append(this.isComment);
+         sbuf.append(",");
+         sbuf.append("likeCnt=");
+         sbuf.append(this.likeCnt);
+         sbuf.append(",");
+         sbuf.append("commentCnt=");
+         sbuf.append(this.commentCnt);
+         sbuf.append(",");
+         sbuf.append("readCnt=");
+         sbuf.append(this.readCnt);
+         sbuf.append(",");
+         sbuf.append("isRead=");
+         sbuf.append(this.isRead);
+         sbuf.append(",");
+         sbuf.append("memberCnt=");
+         sbuf.append(this.memberCnt);
+         sbuf.append(",");
+         sbuf.append("passNotice=");
+         sbuf.append(this.passNotice);
+         sbuf.append(",");
+         sbuf.append("attrChanged=");
+         sbuf.append(this.attrChanged);
+         sbuf.append(",");
+         sbuf.append("pinTime=");
+         sbuf.append(this.pinTime);
+         sbuf.append(",");
+         sbuf.append("createUserOid=");
+         sbuf.append(this.createUserOid);
+         sbuf.append(",");
+         sbuf.append("createUserUid=");
+         sbuf.append(this.createUserUid);
+         sbuf.append(",");
+         sbuf.append("updateUserOid=");
+         sbuf.append(this.updateUserOid);
+         sbuf.append(",");
+         sbuf.append("createTime=");
+         sbuf.append(this.createTime);
+         sbuf.append(",");
+         sbuf.append("updateTime=");
+         sbuf.append(this.updateTime);
+         sbuf.append(",");
+         sbuf.append("lastUpdateTime=");
+         sbuf.append(this.lastUpdateTime);
+         sbuf.append(",");
+         sbuf.append("]");
+      }
+      catch(Exception e)
+      {
+        logger.warn("dbgstr failed", e);
+      }
+      return sbuf.toString();
+   }
+}

@@ -1,0 +1,125 @@
+package com.cydador.evt.android.data;
+
+import com.belvalia.bdc.android.data.AppCodeTypeEnum;
+import com.belvalia.bdc.android.wall.WallActivityIntf;
+
+import org.codehaus.jackson.annotate.JsonIgnore;
+
+/**
+ * Concrete Event entity: a wall item (WallActivityIntf) of app code "evt".
+ */
+public class EventEbo extends EventCoreEbo implements WallActivityIntf
+{
+   public EventEbo()
+   {
+   }
+
+   @JsonIgnore
+   @Override
+   public AppCodeTypeEnum getAppCodeType()
+   {
+      return AppCodeTypeEnum.Event;
+   }
+
+   @JsonIgnore
+   @Override
+   public String getAppCode()
+   {
+      return "evt";
+   }
+
+   @Override
+   public String getTblName()
+   {
+      return tblName;
+   }
+
+   @Override
+   public String getActivityUuid()
+   {
+      return activityUuid;
+   }
+
+   @Override
+   public String getTid()
+   {
+      return tid;
+   }
+
+   @Override
+   public String getItemId()
+   {
+      return itemId;
+   }
+
+   /**
+    * The record's key as a number, for comments and likes of an item without an itemId.
+    */
+   @JsonIgnore
+   @Override
+   public Long getRecordOid()
+   {
+      return eventOid == null ? null : eventOid.longValue();
+   }
+
+   /**
+    * The creator's uid.
+    */
+   @JsonIgnore
+   @Override
+   public String getUid()
+   {
+      return createUserUid;
+   }
+
+   /**
+    * The creator's user oid.
+    */
+   @JsonIgnore
+   @Override
+   public Integer getUserOid()
+   {
+      return createUserOid;
+   }
+
+   @Override
+   public String getTenantName()
+   {
+      return tenantName;
+   }
+
+   @Override
+   public java.util.Date getUpdateTime()
+   {
+      return updateTime;
+   }
+
+   @Override
+   public java.util.List<?> getHitComments()
+   {
+      return hitComments;
+   }
+
+   @Override
+   public void setIsRead(boolean isRead)
+   {
+      this.isRead = isRead;
+   }
+
+   /**
+    * The date header the list shows above this item (set by the list, not sent).
+    */
+   private String eventListDateTitle;
+
+   @JsonIgnore
+   public String getEventListDateTitle()
+   {
+      return eventListDateTitle;
+   }
+
+   @JsonIgnore
+   public void setEventListDateTitle(String eventListDateTitle)
+   {
+      this.eventListDateTitle = eventListDateTitle;
+   }
+}

@@ -1,0 +1,91 @@
+package com.cydador.evt.android.data;
+
+import android.content.Context;
+
+import com.belvalia.bddui.R;
+import com.ralvovo.ama.data.L10NEnum;
+
+/**
+ * Sort orders of the event lists; the names are the orderBy values sent.
+ */
+public enum SvcSortTypeEnum implements L10NEnum {
+
+    Unused_0(0),
+
+    EventStartTime(1),
+
+    CreateTime(2),
+
+    LastUpdateTime(3);
+
+    private static SvcSortTypeEnum[] allEnums = new SvcSortTypeEnum[] { SvcSortTypeEnum.EventStartTime, SvcSortTypeEnum.CreateTime, SvcSortTypeEnum.LastUpdateTime };
+
+    public static SvcSortTypeEnum[] getAllEnums() {
+        return allEnums;
+    }
+
+    public static String[] getAllEnumLocalizedName(Context context) {
+        String[] rtn = new String[allEnums.length];
+        for(int idx = 0;idx < allEnums.length;idx++)
+            rtn[idx] = allEnums[idx].toString(context);
+
+        return rtn;
+    }
+
+    private int index;
+
+    private SvcSortTypeEnum(int i) {
+        index = i;
+    }
+
+    public int value() {
+        return ordinal();
+    }
+
+    public static SvcSortTypeEnum getEnum(int value) {
+        switch (value) {
+        case 1:
+            return EventStartTime;
+        case 2:
+            return CreateTime;
+        case 3:
+            return LastUpdateTime;
+        }
+        return null;
+    }
+
+    public static SvcSortTypeEnum getEnum(String value) {
+        return valueOf(value);
+    }
+
+    public boolean above(SvcSortTypeEnum enumToCompare) {
+        return this.compareTo(enumToCompare) > 0;
+    }
+
+    public boolean below(SvcSortTypeEnum enumToCompare) {
+        return this.compareTo(enumToCompare) < 0;
+    }
+
+    /**
+     * Return the position of this SvcSortTypeEnum in allEnums.
+     */
+    public int index() {
+        for(int idx = 0;idx < allEnums.length;idx++) {
+            if(allEnums[idx].name().equals(this.name()))
+                return idx;
+        }
+        throw new RuntimeException("can't find enum index...");
+    }
+
+    @Override
+    public String toString(Context context) {
+        try {
+            String[] enumStringArray = context.getResources().getStringArray(R.array.evt_svcsorttypeenum);
+            // Indexed by the constructor value, so entry 0 is the placeholder of Unused_0.
+            return index < enumStringArray.length ? enumStringArray[index] : enumStringArray[0];
+        }
+        catch (Exception e) {
+            return "";
+        }
+    }
+}
