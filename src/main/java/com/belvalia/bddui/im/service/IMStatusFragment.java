@@ -19,7 +19,7 @@ import com.belvalia.bddui.util.LongTermAsyncTask;
 import com.belvalia.bddui.util.MessageUtil;
 import com.belvalia.bddui.util.SkyMobileSetting;
 import com.belvalia.bddui.util.UnreadCountManager;
-import com.belvalia.bddui.util.Views;
+import com.ralvovo.ama.util.Views;
 import com.belvalia.coreui.utils.DialogHelper;
 import com.ralvovo.ama.data.DialogTypeEnum;
 import com.ralvovo.ama.util.UserDefaultPreference;
@@ -398,7 +398,7 @@ public class IMStatusFragment extends AmaFragment {
                 settings.setIMInitialized(false);
 
                 UserDefaultPreference.removeLastMessageUTID();
-                long utid = UtidUtils.millisToUtid(c.getTimeInMillis());
+                String utid = UtidUtils.millisToUtid(c.getTimeInMillis());
                 UserDefaultPreference.setLastMessageUTID(utid);
 
                 List<Room> roomList = roomDao.queryForAll();
