@@ -129,10 +129,41 @@ public class BDDSvcTopFilterView extends LinearLayout {
         updateButtons();
     }
 
+    /**
+     * Shows the filter choice at index without telling the filter listener.
+     */
+    public void setValue(int filterIndex) {
+        this.filterIndex = filterIndex;
+        filterView.setText(filterIndex >= 0 && filterIndex < filterMenus.length ? filterMenus[filterIndex] : "");
+    }
+
+    /**
+     * Shows or hides the calendar button whatever listener is set (lists with their own calendar
+     * switch hide it).
+     */
+    public void isShowCalenderIcon(boolean show) {
+        calendarIconShown = show;
+        updateButtons();
+    }
+
+    /**
+     * Shows or hides the button that switches the list's display mode.
+     */
+    public void showModeSwitchView(boolean show) {
+        modeShown = show;
+        updateButtons();
+    }
+
+    /** Set by isShowCalenderIcon / showModeSwitchView; null: shown when a listener is set. */
+    private Boolean calendarIconShown;
+    private Boolean modeShown;
+
     private void updateButtons() {
         searchView.setVisibility(searchClickListener != null ? VISIBLE : GONE);
-        calendarView.setVisibility(calendarClickListener != null ? VISIBLE : GONE);
-        modeView.setVisibility(modeClickListener != null ? VISIBLE : GONE);
+        boolean calendar = calendarIconShown != null ? calendarIconShown : calendarClickListener != null;
+        calendarView.setVisibility(calendar ? VISIBLE : GONE);
+        boolean mode = modeShown != null ? modeShown && modeClickListener != null : modeClickListener != null;
+        modeView.setVisibility(mode ? VISIBLE : GONE);
     }
 
     private interface OnChosen {

@@ -118,6 +118,14 @@ public class PDRListView extends ListView implements AbsListView.OnScrollListene
         updateFooter();
     }
 
+    /**
+     * Whether the list scrolls together with its parent's collapsing bar (nested scrolling);
+     * lists under a calendar turn it off.
+     */
+    public void setIsNeedNested(boolean needNested) {
+        setNestedScrollingEnabled(needNested);
+    }
+
     public boolean isEnableLoadMore() {
         return enableLoadMore;
     }
