@@ -188,4 +188,284 @@ public class Starter {
     public static void start705FeedbackDetailActivity(Activity activity, String feedbackId) {
         BDDCustom705FeedbackDetailActivity_.intent(activity).extra("feedbackid", feedbackId).start();
     }
+
+    // Core tools (coretools): the tools' lists, detail pages (in BDDCustom851MActivity_, with the
+    // item's comments) and create pages (in BDDScvCreateActivity_). A page started from a list
+    // answers the list (request code REQUEST_SVC_DETAIL, or the create page's code) so it reloads.
+
+    /** Request code of a tool's detail page opened from a list. */
+    public static final int REQUEST_SVC_DETAIL = 600;
+
+    private static void startSvcDetail(Activity activity, Fragment from, Class<? extends Fragment> detailClass, Bundle args) {
+        com.belvalia.bddui.ui.BDDCustom851MActivity_.IntentBuilder_ builder = from != null
+                ? com.belvalia.bddui.ui.BDDCustom851MActivity_.intent(from)
+                : com.belvalia.bddui.ui.BDDCustom851MActivity_.intent(activity);
+        builder.fragmentClass(detailClass.getCanonicalName()).args(args).isFromComment(false).startForResult(REQUEST_SVC_DETAIL);
+    }
+
+    private static void startSvcCreate(Activity activity, Fragment from, Class<? extends Fragment> pageClass, Bundle args, int requestCode) {
+        com.belvalia.bddui.ui.BDDScvCreateActivity_.IntentBuilder_ builder = from != null
+                ? com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(from)
+                : com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(activity);
+        builder.fragmentClass(pageClass.getCanonicalName()).args(args).startForResult(requestCode);
+    }
+
+    private static Bundle detailArgs(String tid, int position, boolean fromListPage) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putInt("delEboIndex", position);
+        args.putBoolean("isFromListPage", fromListPage);
+        return args;
+    }
+
+    /** A page of a tool opened from a notification or a link (the page data names the record). */
+    public static void startBDDCustomFromNotification(Activity activity, com.belvalia.bddui.data.PageData pageData,
+                                                      com.ralvovo.ama.data.NotifyData notifyData, String fragmentClass) {
+        Bundle args = new Bundle();
+        args.putSerializable("pageData", pageData);
+        args.putString("tid", pageData.tid);
+        com.belvalia.bddui.ui.BDDCustom851MActivity_.intent(activity).fragmentClass(fragmentClass).args(args).isFromComment(false).start();
+    }
+
+    // Events
+
+    public static void startBDDCustom500M3(Activity activity, Fragment from, com.cydador.evt.android.data.EventEbo ebo, String tid,
+                                           boolean isFromCalendarList, int position, boolean fromListPage) {
+        Bundle args = detailArgs(tid, position, fromListPage);
+        args.putBoolean("isFromCalendarList", isFromCalendarList);
+        args.putSerializable("ebo", ebo);
+        startSvcDetail(activity, from, com.belvalia.bddui.svc.coreSvc.evt.EVT500M3EventDetailFragment_.class, args);
+    }
+
+    public static void startBDDCustom500M3(Activity activity, com.cydador.evt.android.data.EventEbo ebo, String tid, boolean isFromCalendarList) {
+        startBDDCustom500M3(activity, null, ebo, tid, isFromCalendarList, -1, false);
+    }
+
+    public static void startBDDCustom500M2Create(Activity activity, String tid, Integer requestCode, boolean isMyShelf, Fragment from) {
+        startBDDCustom500M2Create(activity, tid, requestCode, isMyShelf, from, null);
+    }
+
+    /** The event create page, a new event starting on calDate (null: today). */
+    public static void startBDDCustom500M2Create(Activity activity, String tid, Integer requestCode, boolean isMyShelf, Fragment from,
+                                                 com.ralvovo.ama.data.CalDate calDate) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putBoolean("isFromMySelf", isMyShelf);
+        if (calDate != null) {
+            args.putSerializable("calDate", calDate);
+        }
+        startSvcCreate(activity, from, com.belvalia.bddui.svc.coreSvc.evt.BDDCustom500M2Fragment_.class, args,
+                requestCode != null ? requestCode : 402);
+    }
+
+    public static void startBDDCustom500M2CreateForActivityResult(Activity activity, String tid, int requestCode, boolean isMyShelf) {
+        startBDDCustom500M2Create(activity, tid, requestCode, isMyShelf, null, null);
+    }
+
+    /** The event page in edit mode. */
+    public static void startBDDCustom500M2Update(Activity activity, Fragment from, com.cydador.evt.android.data.EventEbo ebo, String tid) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putSerializable("ebo", ebo);
+        startSvcCreate(activity, from, com.belvalia.bddui.svc.coreSvc.evt.BDDCustom500M2Fragment_.class, args, 402);
+    }
+
+    /** The user's events across groups (dashboard tile). */
+    public static void startDashboardEventList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData,
+                                               boolean isMyShelf) {
+        Bundle args = new Bundle();
+        args.putString("did", did);
+        args.putBoolean("isMyEvent", true);
+        args.putBoolean("isMyShelf", isMyShelf);
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.evt.EVT500M1EventListFragment_.class, args).start();
+    }
+
+    // Notes
+
+    public static void startBDDCustom550M3(Activity activity, Fragment from, com.cydador.nts.android.data.PostEbo ebo, String tid,
+                                           boolean isFromCalendarList, boolean isMyMoment, int position, boolean hideLike, String did) {
+        Bundle args = detailArgs(tid, position, true);
+        args.putSerializable("postEbo", ebo);
+        startSvcDetail(activity, from, com.belvalia.bddui.svc.coreSvc.nts.NTS550M3NoteDetailFragment_.class, args);
+    }
+
+    public static void startBDDCustom550M3(Activity activity, Fragment from, com.cydador.nts.android.data.PostEbo ebo, String tid,
+                                           Boolean isFromCalendarList, int position) {
+        startBDDCustom550M3(activity, from, ebo, tid, Boolean.TRUE.equals(isFromCalendarList), false, position, false, null);
+    }
+
+    public static void startBDDCustom550M3(Activity activity, com.cydador.nts.android.data.PostEbo ebo, String tid, boolean isFromCalendarList) {
+        startBDDCustom550M3(activity, null, ebo, tid, isFromCalendarList, false, -1, false, null);
+    }
+
+    /** The note editor for a new note (or bulletin). */
+    public static void startBDDCustom570M1(Activity activity, String tid, com.cydador.nts.android.data.PostEbo ebo, boolean isBulletin,
+                                           boolean isMyShelf, int requestCode) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putBoolean("isBulletin", isBulletin);
+        args.putBoolean("isFromMySelf", isMyShelf);
+        if (ebo != null) {
+            args.putSerializable("postEbo", ebo);
+        }
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
+    }
+
+    public static void startBDDCustom570M1(Activity activity, String tid, com.cydador.nts.android.data.PostEbo ebo, boolean isBulletin,
+                                           boolean isMyShelf) {
+        startBDDCustom570M1(activity, tid, ebo, isBulletin, isMyShelf, isBulletin ? 409 : 400);
+    }
+
+    /** The note editor on a note to edit. */
+    public static void startBDDCustom570M1Edit(Activity activity, Fragment from, com.cydador.nts.android.data.PostEbo ebo, String tid) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putSerializable("postEbo", ebo);
+        startSvcCreate(activity, from, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, 400);
+    }
+
+    // Polls
+
+    public static void startBDDCustom600M3(Activity activity, Fragment from, com.cydador.bdp.android.data.PollEbo ebo, String tid,
+                                           boolean isFromCalendarList, int position, boolean fromListPage, boolean isMyMoment) {
+        Bundle args = detailArgs(tid, position, fromListPage);
+        args.putSerializable("pollEbo", ebo);
+        startSvcDetail(activity, from, com.belvalia.bddui.svc.coreSvc.bdp.BDP600M3PollDetailFragment_.class, args);
+    }
+
+    public static void startBDDCustom600M3(Activity activity, com.cydador.bdp.android.data.PollEbo ebo, String tid, boolean isFromCalendarList) {
+        startBDDCustom600M3(activity, null, ebo, tid, isFromCalendarList, -1, false, false);
+    }
+
+    /** The poll create page. */
+    public static void startBDDCustom605M(String tid, int requestCode, boolean isMyShelf, Activity activity) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putBoolean("isFromMySelf", isMyShelf);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.bdp.BDDCustom605MFragment_.class, args, requestCode);
+    }
+
+    /** The user's open polls across groups (dashboard tile). */
+    public static void startDashboardPollList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData) {
+        Bundle args = new Bundle();
+        args.putString("did", did);
+        args.putBoolean("isMyPoll", true);
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdp.BDP600MPollWallFragment_.class, args).start();
+    }
+
+    // Tasks
+
+    public static void startBDD650MDetail(Activity activity, Fragment from, com.belvalia.bdt.android.data.TaskEbo ebo, String tid,
+                                          Boolean isFromCalendarList, boolean isFromDetail, int position, int bottomBarIndex, boolean fromListPage) {
+        Bundle args = detailArgs(tid, position, fromListPage);
+        args.putBoolean("isFromCalendarList", Boolean.TRUE.equals(isFromCalendarList));
+        args.putBoolean("isFromDetail", isFromDetail);
+        args.putSerializable("bottomBarIndex", bottomBarIndex);
+        args.putSerializable("ebo", ebo);
+        startSvcDetail(activity, from, com.belvalia.bddui.svc.coreSvc.bdt.BDT650M4TaskDetailFragment_.class, args);
+    }
+
+    public static void startBDD650MDetail(Activity activity, com.belvalia.bdt.android.data.TaskEbo ebo, String tid, boolean isFromCalendarList,
+                                          boolean isFromDetail) {
+        startBDD650MDetail(activity, null, ebo, tid, isFromCalendarList, isFromDetail, -1, -1, false);
+    }
+
+    /** The task create page, or its edit page for todoEbo. */
+    public static void startBDT650MCreate(com.belvalia.bdt.android.data.TaskEbo todoEbo, int requestCode, String tid, boolean isFromSubTask,
+                                          boolean isMyShelf, Activity activity) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putBoolean("isFromMySelf", isMyShelf);
+        args.putBoolean("isFromSubTask", isFromSubTask);
+        if (todoEbo != null) {
+            args.putSerializable("todoEbo", todoEbo);
+        }
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_.class, args, requestCode);
+    }
+
+    /** The user's tasks across groups (dashboard tile). */
+    public static void startDashboardTaskList(Activity activity, String did, boolean isMyShelf) {
+        Bundle args = new Bundle();
+        args.putString("did", did);
+        args.putInt("taskType", isMyShelf ? 2 : 1);
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_.class, args).start();
+    }
+
+    // Links
+
+    public static void startBDDCustom450M3(Activity activity, Fragment from, com.belvalia.lnk.android.data.LinkEbo ebo, String tid,
+                                           Boolean isFromCalendarList, int position) {
+        Bundle args = detailArgs(tid, position, true);
+        args.putSerializable("linkEbo", ebo);
+        startSvcDetail(activity, from, com.belvalia.bddui.svc.coreSvc.lnk.LNK450M3LinkDetailFragment_.class, args);
+    }
+
+    public static void startLNK450MDetail(Activity activity, com.belvalia.lnk.android.data.LinkEbo ebo, String tid, boolean isFromCalendarList) {
+        startBDDCustom450M3(activity, null, ebo, tid, isFromCalendarList, -1);
+    }
+
+    /** The link create page, or its edit page for linkEbo. */
+    public static void startLNK450MCreate(com.belvalia.lnk.android.data.LinkEbo linkEbo, int requestCode, String tid, boolean isMyShelf,
+                                          boolean fromShare, boolean fromChat, Activity activity) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putBoolean("isFromMySelf", isMyShelf);
+        if (linkEbo != null) {
+            args.putSerializable("linkEbo", linkEbo);
+        }
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.lnk.LNK450M2CreateLinkFragment_.class, args, requestCode);
+    }
+
+    // Files
+
+    public static void startFMS100MDetail(Activity activity, Fragment from, com.belvalia.fms.android.data.FileStorageEbo ebo, String tid,
+                                          Boolean isFromCalendarList, int position) {
+        Bundle args = detailArgs(tid, position, true);
+        args.putSerializable("fileStorageEbo", ebo);
+        startSvcDetail(activity, from, com.belvalia.bddui.svc.genSvc.fms.FMS100M3FileDetailFragment_.class, args);
+    }
+
+    public static void startFMS100MDetail(Activity activity, com.belvalia.fms.android.data.FileStorageEbo ebo, String tid, boolean isFromCalendarList) {
+        startFMS100MDetail(activity, null, ebo, tid, isFromCalendarList, -1);
+    }
+
+    /** The file upload page for the file picked (uri), or the edit page of ebo. */
+    public static void startFMS100MCreate(Activity activity, String tid, android.net.Uri uri, com.belvalia.fms.android.data.FileStorageEbo ebo,
+                                          String shareType, boolean isMyShelf, boolean isOpenFromChat) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putParcelable("uri", uri);
+        args.putBoolean("isFromMySelf", isMyShelf);
+        args.putBoolean("isOpenFromChat", isOpenFromChat);
+        if (ebo != null) {
+            args.putSerializable("ebo", ebo);
+        }
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, 404);
+    }
+
+    /** The user's files of a domain (dashboard), e.g. after starting an upload from the shelf. */
+    public static void startDashboardFileList(Activity activity, String did, boolean isMyShelf) {
+        Bundle args = new Bundle();
+        args.putString("did", did);
+        args.putString("tid", did);
+        args.putBoolean("isMyShelf", isMyShelf);
+        args.putBoolean("isMyWall", true);
+        fragment(activity, com.belvalia.bddui.svc.genSvc.fms.DashBoardFileListFragment_.class, args).start();
+    }
+
+    // Album
+
+    public static void startBDDCustom400M3(Activity activity, Fragment from, com.belvalia.bda.android.data.AlbumEbo ebo, String tid,
+                                           Boolean isFromCalendarList, Boolean isFromPhotoList, Boolean fromListPage, Boolean isMyShelf,
+                                           boolean isMyMoment, boolean showComment, int position) {
+        Bundle args = detailArgs(tid, position, Boolean.TRUE.equals(fromListPage));
+        args.putSerializable("albumEbo", ebo);
+        startSvcDetail(activity, from, com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400M3Fragment_.class, args);
+    }
+
+    public static void startBDDCustom400M3(Activity activity, com.belvalia.bda.android.data.AlbumEbo ebo, String tid, boolean isFromCalendarList,
+                                           boolean isFromPhotoList, boolean fromListPage, boolean isMyShelf, boolean isMyMoment,
+                                           boolean showComment) {
+        startBDDCustom400M3(activity, null, ebo, tid, isFromCalendarList, isFromPhotoList, fromListPage, isMyShelf, isMyMoment, showComment, -1);
+    }
 }

@@ -26,7 +26,7 @@ import com.belvalia.bddui.util.OnTabItemListener;
 import com.belvalia.bddui.util.PaidLockUtil;
 import com.belvalia.bddui.util.SelectTenantHelper;
 import com.belvalia.bddui.util.SkyMobileSetting;
-import com.belvalia.bddui.util.TenantSelectorResult;
+import com.belvalia.bddui.util.SelectTenantHelper.TenantSelectorResult;
 import com.ralvovo.ama.util.DisplayUtil;
 import com.ralvovo.ama.util.StringUtil;
 import com.ralvovo.ama.widget.BDDSvcTopFilterView;
@@ -649,7 +649,7 @@ public abstract class WallStyleListFragment<D, T> extends AmaFragment<BDD713M1In
             startCreateTask(tid != null ? tid : result.getDid());
         } else if (requestCode == 201 && data != null && data.getData() != null) {
             Starter.startFMS100MCreate(getActivity(), fileTid != null ? fileTid : getGroupTid(), data.getData(), null, null, isMyShelf(), false);
-        } else if (requestCode >= 400 && requestCode <= 409) {
+        } else if ((requestCode >= 400 && requestCode <= 409) || requestCode == Starter.REQUEST_SVC_DETAIL) {
             refresh();
         }
     }

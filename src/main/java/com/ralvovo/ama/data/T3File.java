@@ -17,6 +17,10 @@ public class T3File implements Serializable {
     public String largeUrl;
     public Integer imgWidth;
     public Integer imgHeight;
+    /** The file's name (a document, a video). */
+    public String fileName;
+    /** What a link attachment carries (its address). */
+    public String info;
 
     public T3File() {
     }
@@ -63,6 +67,14 @@ public class T3File implements Serializable {
 
     public void setLargeUrl(String largeUrl) {
         this.largeUrl = largeUrl;
+    }
+
+    /**
+     * The picture shown for the file before it is opened (a video's still): the medium size when
+     * kept, else the original.
+     */
+    public String getPreViewUrl() {
+        return mediumUrl != null ? mediumUrl : url;
     }
 
     @Override

@@ -14,6 +14,18 @@ public class AlbumEbo extends AlbumCoreEbo implements WallActivityIntf
    {
    }
 
+   /** The album of all the group's photos (not one the members made). */
+   public Boolean defaultAlbum = null;
+
+   /** The pictures the album's row shows (its first photos). */
+   public java.util.List<com.ralvovo.ama.data.T3File> t3filePreviewList = null;
+
+   /** The album's description. */
+   public String getMemo()
+   {
+      return content;
+   }
+
    @JsonIgnore
    @Override
    public AppCodeTypeEnum getAppCodeType()
@@ -98,6 +110,18 @@ public class AlbumEbo extends AlbumCoreEbo implements WallActivityIntf
    public java.util.List<?> getHitComments()
    {
       return hitComments;
+   }
+
+   @Override
+   public com.ralvovo.ama.data.T3FileSet getSvcPhotos()
+   {
+      return null;
+   }
+
+   @Override
+   public com.ralvovo.ama.data.T3FileSet getFiles()
+   {
+      return null;
    }
 
    @Override

@@ -9,6 +9,8 @@ import com.cydador.bdp.android.data.PollEbo;
 import com.cydador.evt.android.data.EventEbo;
 import com.cydador.nts.android.data.PostEbo;
 
+import com.ralvovo.ama.data.T3FileSet;
+
 import org.codehaus.jackson.annotate.JsonSubTypes;
 import org.codehaus.jackson.annotate.JsonTypeInfo;
 
@@ -67,4 +69,10 @@ public interface WallActivityIntf {
     List<?> getHitComments();
 
     void setIsRead(boolean isRead);
+
+    /** The pictures attached to the item (null: none). */
+    T3FileSet getSvcPhotos();
+
+    /** The files attached to the item (null: none). */
+    T3FileSet getFiles();
 }

@@ -106,6 +106,18 @@ public class TaskEbo extends TaskCoreEbo implements WallActivityIntf
    }
 
    @Override
+   public com.ralvovo.ama.data.T3FileSet getSvcPhotos()
+   {
+      return images;
+   }
+
+   @Override
+   public com.ralvovo.ama.data.T3FileSet getFiles()
+   {
+      return attFiles;
+   }
+
+   @Override
    public void setIsRead(boolean isRead)
    {
       this.isRead = isRead;

@@ -101,6 +101,18 @@ public class EventEbo extends EventCoreEbo implements WallActivityIntf
    }
 
    @Override
+   public com.ralvovo.ama.data.T3FileSet getSvcPhotos()
+   {
+      return null;
+   }
+
+   @Override
+   public com.ralvovo.ama.data.T3FileSet getFiles()
+   {
+      return attFiles;
+   }
+
+   @Override
    public void setIsRead(boolean isRead)
    {
       this.isRead = isRead;

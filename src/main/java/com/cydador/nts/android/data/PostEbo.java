@@ -101,6 +101,18 @@ public class PostEbo extends PostCoreEbo implements WallActivityIntf
    }
 
    @Override
+   public com.ralvovo.ama.data.T3FileSet getSvcPhotos()
+   {
+      return images;
+   }
+
+   @Override
+   public com.ralvovo.ama.data.T3FileSet getFiles()
+   {
+      return attFiles;
+   }
+
+   @Override
    public void setIsRead(boolean isRead)
    {
       this.isRead = isRead;

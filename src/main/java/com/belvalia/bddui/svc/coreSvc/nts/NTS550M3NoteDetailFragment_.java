@@ -17,6 +17,7 @@ import com.belvalia.bddui.data.PageData;
 import com.belvalia.bddui.ui.WallUtils_;
 import com.belvalia.bddui.util.ShareLinkUtil_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
+import com.cydador.nts.android.data.PostEbo;
 
 import java.util.HashMap;
 import java.util.Map;

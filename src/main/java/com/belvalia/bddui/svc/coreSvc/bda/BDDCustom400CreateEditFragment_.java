@@ -1,0 +1,194 @@
+package com.belvalia.bddui.svc.coreSvc.bda;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.app.BuddyAccountManager_;
+import com.belvalia.bddui.app.CoreApplication_;
+import com.belvalia.bddui.ui.WallUtils_;
+import com.belvalia.bddui.util.ErrorMessageUtil_;
+import com.belvalia.bddui.util.SkyMobileSetting_;
+import com.belvalia.bddui.util.TenantNameUtils_;
+import com.belvalia.bda.android.data.AlbumEbo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.androidannotations.api.bean.BeanHolder;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * AndroidAnnotations subclass of BDDCustom400CreateEditFragment: injects the helpers, arguments and views, and the done
+ * option.
+ */
+public final class BDDCustom400CreateEditFragment_
+  extends BDDCustom400CreateEditFragment
+  implements BeanHolder, HasViews, OnViewChangedListener
+{
+  public static final String TID_ARG = "tid";
+  public static final String ALBUM_EBO_ARG = "albumEbo";
+  public static final String FUNCTION_TYPE_ARG = "functionType";
+  public static final String IS_FROM_MY_SELF_ARG = "isFromMySelf";
+  private View contentView_;
+  private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+  private final Map<Class<?> , Object> beans_ = new HashMap<Class<?> , Object>();
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+    init_(savedInstanceState);
+    super.onCreate(savedInstanceState);
+    OnViewChangedNotifier.replaceNotifier(previousNotifier);
+  }
+
+  @Override
+  public<T extends View> T internalFindViewById(int id) {
+    return (contentView_ == null)?null:(T) contentView_ .findViewById(id);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+    if (contentView_ == null) {
+      contentView_ = inflater.inflate(R.layout.bda_400m2_create_album, container, false);
+    }
+    return contentView_;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    contentView_ = null;
+    nameEt = null;
+    contentEt = null;
+    pickPhotosBtn = null;
+    photoCountTv = null;
+  }
+
+  private void init_(Bundle savedInstanceState) {
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
+    injectFragmentArguments_();
+    imm = ((InputMethodManager) getActivity().getSystemService("input_method"));
+    layoutInflater = ((LayoutInflater) getActivity().getSystemService("layout_inflater"));
+    mApp = CoreApplication_.getInstance();
+    bam = BuddyAccountManager_.getInstance_(getActivity());
+    errorMessageUtil = ErrorMessageUtil_.getInstance_(getActivity());
+    wallUtils = WallUtils_.getInstance_(getActivity());
+    mSettings = SkyMobileSetting_.getInstance_(getActivity());
+    tenantNameUtils = TenantNameUtils_.getInstance_(getActivity());
+    uploadPhotoUtil = UploadPhotoUtil_.getInstance_(getActivity(), this);
+    afterInject();
+    setHasOptionsMenu(true);
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    onViewChangedNotifier_.notifyViewChanged(this);
+  }
+
+  public static BDDCustom400CreateEditFragment_.FragmentBuilder_ builder() {
+    return new BDDCustom400CreateEditFragment_.FragmentBuilder_();
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public<T> T getBean(Class<T> beanClass) {
+    return ((T) beans_ .get(beanClass));
+  }
+
+  @Override
+  public<T> void putBean(Class<T> beanClass, T bean) {
+    beans_ .put(beanClass, bean);
+  }
+
+  @Override
+  public void onViewChanged(HasViews hasViews) {
+    nameEt = ((EditText) hasViews.internalFindViewById(R.id.bda_create_name));
+    contentEt = ((EditText) hasViews.internalFindViewById(R.id.bda_create_content));
+    pickPhotosBtn = ((Button) hasViews.internalFindViewById(R.id.bda_create_pick_photos));
+    photoCountTv = ((TextView) hasViews.internalFindViewById(R.id.bda_create_photo_count));
+    afterViews();
+  }
+
+  private void injectFragmentArguments_() {
+    Bundle args_ = getArguments();
+    if (args_!= null) {
+      if (args_.containsKey(TID_ARG)) {
+        tid = args_.getString(TID_ARG);
+      }
+      if (args_.containsKey(ALBUM_EBO_ARG)) {
+        albumEbo = ((AlbumEbo) args_.getSerializable(ALBUM_EBO_ARG));
+      }
+      if (args_.containsKey(FUNCTION_TYPE_ARG)) {
+        functionType = ((FunctionType) args_.getSerializable(FUNCTION_TYPE_ARG));
+      }
+      if (args_.containsKey(IS_FROM_MY_SELF_ARG)) {
+        isFromMySelf = args_.getBoolean(IS_FROM_MY_SELF_ARG);
+      }
+    }
+  }
+
+  @Override
+  public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+    menuInflater.inflate(R.menu.bdd_create_update_more_button, menu);
+    menuDone = menu.findItem(R.id.menu_done);
+    super.onCreateOptionsMenu(menu, menuInflater);
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == R.id.menu_done) {
+      onDoneOptionClick();
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  public static class FragmentBuilder_
+    extends FragmentBuilder<BDDCustom400CreateEditFragment_.FragmentBuilder_, BDDCustom400CreateEditFragment>
+  {
+
+    @Override
+    public BDDCustom400CreateEditFragment build() {
+      BDDCustom400CreateEditFragment_ fragment_ = new BDDCustom400CreateEditFragment_();
+      fragment_.setArguments(args);
+      return fragment_;
+    }
+
+    public BDDCustom400CreateEditFragment_.FragmentBuilder_ tid(String tid) {
+      args.putString(TID_ARG, tid);
+      return this;
+    }
+
+    public BDDCustom400CreateEditFragment_.FragmentBuilder_ albumEbo(AlbumEbo albumEbo) {
+      args.putSerializable(ALBUM_EBO_ARG, albumEbo);
+      return this;
+    }
+
+    public BDDCustom400CreateEditFragment_.FragmentBuilder_ functionType(FunctionType functionType) {
+      args.putSerializable(FUNCTION_TYPE_ARG, functionType);
+      return this;
+    }
+
+    public BDDCustom400CreateEditFragment_.FragmentBuilder_ isFromMySelf(boolean isFromMySelf) {
+      args.putBoolean(IS_FROM_MY_SELF_ARG, isFromMySelf);
+      return this;
+    }
+  }
+}

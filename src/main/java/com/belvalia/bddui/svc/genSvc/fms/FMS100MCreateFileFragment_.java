@@ -1,0 +1,227 @@
+package com.belvalia.bddui.svc.genSvc.fms;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.app.BuddyAccountManager_;
+import com.belvalia.bddui.app.CoreApplication_;
+import com.belvalia.bddui.ui.WallUtils_;
+import com.belvalia.bddui.util.ErrorMessageUtil_;
+import com.belvalia.bddui.util.SkyMobileSetting_;
+import com.belvalia.bddui.util.TenantNameUtils_;
+import android.widget.ImageView;
+
+import com.belvalia.fms.android.data.FileStorageEbo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.androidannotations.api.bean.BeanHolder;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * AndroidAnnotations subclass of FMS100MCreateFileFragment: injects the helpers, arguments and views, and the done
+ * option.
+ */
+public final class FMS100MCreateFileFragment_
+  extends FMS100MCreateFileFragment
+  implements BeanHolder, HasViews, OnViewChangedListener
+{
+  public static final String TID_ARG = "tid";
+  public static final String URI_ARG = "uri";
+  public static final String EBO_ARG = "ebo";
+  public static final String IS_FROM_MY_SELF_ARG = "isFromMySelf";
+  public static final String IS_OPEN_FROM_DASH_BOARD_ARG = "isOpenFromDashBoard";
+  public static final String IS_OPEN_FROM_CHAT_ARG = "isOpenFromChat";
+  public static final String IS_FROM_SHARE_IN_ARG = "isFromShareIn";
+  private View contentView_;
+  private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+  private final Map<Class<?> , Object> beans_ = new HashMap<Class<?> , Object>();
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+    init_(savedInstanceState);
+    super.onCreate(savedInstanceState);
+    OnViewChangedNotifier.replaceNotifier(previousNotifier);
+  }
+
+  @Override
+  public<T extends View> T internalFindViewById(int id) {
+    return (contentView_ == null)?null:(T) contentView_ .findViewById(id);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+    if (contentView_ == null) {
+      contentView_ = inflater.inflate(R.layout.fms_100m4_upload_file, container, false);
+    }
+    return contentView_;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    contentView_ = null;
+    mTitle = null;
+    mContent = null;
+    mSize = null;
+    mTypeLabelImg = null;
+    reSelect = null;
+  }
+
+  private void init_(Bundle savedInstanceState) {
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
+    injectFragmentArguments_();
+    imm = ((InputMethodManager) getActivity().getSystemService("input_method"));
+    layoutInflater = ((LayoutInflater) getActivity().getSystemService("layout_inflater"));
+    mApp = CoreApplication_.getInstance();
+    bam = BuddyAccountManager_.getInstance_(getActivity());
+    errorMessageUtil = ErrorMessageUtil_.getInstance_(getActivity());
+    wallUtils = WallUtils_.getInstance_(getActivity());
+    mSettings = SkyMobileSetting_.getInstance_(getActivity());
+    tenantNameUtils = TenantNameUtils_.getInstance_(getActivity());
+    afterInject();
+    setHasOptionsMenu(true);
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    onViewChangedNotifier_.notifyViewChanged(this);
+  }
+
+  public static FMS100MCreateFileFragment_.FragmentBuilder_ builder() {
+    return new FMS100MCreateFileFragment_.FragmentBuilder_();
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public<T> T getBean(Class<T> beanClass) {
+    return ((T) beans_ .get(beanClass));
+  }
+
+  @Override
+  public<T> void putBean(Class<T> beanClass, T bean) {
+    beans_ .put(beanClass, bean);
+  }
+
+  @Override
+  public void onViewChanged(HasViews hasViews) {
+    mTitle = ((EditText) hasViews.internalFindViewById(R.id.fms_create_title));
+    mContent = ((com.belvalia.bddui.mention.ContactsCompletionView) hasViews.internalFindViewById(R.id.fms_create_content));
+    mSize = ((TextView) hasViews.internalFindViewById(R.id.fms_create_size));
+    mTypeLabelImg = ((ImageView) hasViews.internalFindViewById(R.id.type_label_img));
+    reSelect = ((TextView) hasViews.internalFindViewById(R.id.fms_create_reselect));
+    if (reSelect != null) {
+      reSelect.setOnClickListener(view -> FMS100MCreateFileFragment_.this.onClickReselect());
+    }
+    afterViews();
+  }
+
+  private void injectFragmentArguments_() {
+    Bundle args_ = getArguments();
+    if (args_!= null) {
+      if (args_.containsKey(TID_ARG)) {
+        tid = args_.getString(TID_ARG);
+      }
+      if (args_.containsKey(URI_ARG)) {
+        uri = ((android.net.Uri) args_.getParcelable(URI_ARG));
+      }
+      if (args_.containsKey(EBO_ARG)) {
+        ebo = ((FileStorageEbo) args_.getSerializable(EBO_ARG));
+      }
+      if (args_.containsKey(IS_FROM_MY_SELF_ARG)) {
+        isFromMySelf = args_.getBoolean(IS_FROM_MY_SELF_ARG);
+      }
+      if (args_.containsKey(IS_OPEN_FROM_DASH_BOARD_ARG)) {
+        isOpenFromDashBoard = args_.getBoolean(IS_OPEN_FROM_DASH_BOARD_ARG);
+      }
+      if (args_.containsKey(IS_OPEN_FROM_CHAT_ARG)) {
+        isOpenFromChat = args_.getBoolean(IS_OPEN_FROM_CHAT_ARG);
+      }
+      if (args_.containsKey(IS_FROM_SHARE_IN_ARG)) {
+        isFromShareIn = args_.getBoolean(IS_FROM_SHARE_IN_ARG);
+      }
+    }
+  }
+
+  @Override
+  public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+    menuInflater.inflate(R.menu.bdd_create_update_more_button, menu);
+    menuDone = menu.findItem(R.id.menu_done);
+    super.onCreateOptionsMenu(menu, menuInflater);
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == R.id.menu_done) {
+      onDoneOptionClick();
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  public static class FragmentBuilder_
+    extends FragmentBuilder<FMS100MCreateFileFragment_.FragmentBuilder_, FMS100MCreateFileFragment>
+  {
+
+    @Override
+    public FMS100MCreateFileFragment build() {
+      FMS100MCreateFileFragment_ fragment_ = new FMS100MCreateFileFragment_();
+      fragment_.setArguments(args);
+      return fragment_;
+    }
+
+    public FMS100MCreateFileFragment_.FragmentBuilder_ tid(String tid) {
+      args.putString(TID_ARG, tid);
+      return this;
+    }
+
+    public FMS100MCreateFileFragment_.FragmentBuilder_ uri(android.net.Uri uri) {
+      args.putParcelable(URI_ARG, uri);
+      return this;
+    }
+
+    public FMS100MCreateFileFragment_.FragmentBuilder_ ebo(FileStorageEbo ebo) {
+      args.putSerializable(EBO_ARG, ebo);
+      return this;
+    }
+
+    public FMS100MCreateFileFragment_.FragmentBuilder_ isFromMySelf(boolean isFromMySelf) {
+      args.putBoolean(IS_FROM_MY_SELF_ARG, isFromMySelf);
+      return this;
+    }
+
+    public FMS100MCreateFileFragment_.FragmentBuilder_ isOpenFromDashBoard(boolean isOpenFromDashBoard) {
+      args.putBoolean(IS_OPEN_FROM_DASH_BOARD_ARG, isOpenFromDashBoard);
+      return this;
+    }
+
+    public FMS100MCreateFileFragment_.FragmentBuilder_ isOpenFromChat(boolean isOpenFromChat) {
+      args.putBoolean(IS_OPEN_FROM_CHAT_ARG, isOpenFromChat);
+      return this;
+    }
+
+    public FMS100MCreateFileFragment_.FragmentBuilder_ isFromShareIn(boolean isFromShareIn) {
+      args.putBoolean(IS_FROM_SHARE_IN_ARG, isFromShareIn);
+      return this;
+    }
+  }
+}
