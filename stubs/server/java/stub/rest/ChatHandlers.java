@@ -1,7 +1,9 @@
 /*
  * Stand-in for the app server's chat APIs (part of the REST stand-in): the user's chat rooms (every group the
  * user is in, and the one-to-one rooms of buddy pairs) for BDD760M listMyChatRooms / getChatRoomDataById, the
- * readers of a chat message (from the read receipts the chat server stand-in saw), and BDD791M forwardMedia.
+ * readers of a chat message (from the read receipts the chat server stand-in saw), BDD791M forwardMedia, the
+ * stickers (BDD761M: platform packs a test adds with addStickerPack, each user's favourites pack) and the general
+ * file upload (file/upload/<svc>/<table>/<field>).
  */
 package stub.rest;
 
@@ -40,11 +42,36 @@ public class ChatHandlers implements RestStub.Module {
     /** The readers of a chat message (reader uid to read time), from the chat server; set by XmppStub.linkToRest. */
     public static volatile Function<String, Map<String, Long>> readers = id -> new LinkedHashMap<>();
 
+    /** Platform sticker packs (StickerPackEbo maps), as a test adds them. */
+    private static final List<Map<String, Object>> stickerPacks = new ArrayList<>();
+    /** Each user's favourite stickers (userOid -> StickerInfoData maps, in order of adding). */
+    private static final Map<Long, List<Map<String, Object>>> favorites = new LinkedHashMap<>();
+    /** The favourites pack's oid (one pack per user on the device). */
+    static final int FAVOR_PACK_OID = 1;
+
     @Override
     public void install(RestStub s) {
         synchronized (buddyRooms) {
             buddyRooms.clear();
         }
+        synchronized (stickerPacks) {
+            stickerPacks.clear();
+            favorites.clear();
+        }
+        s.register("BDD761M", "listStickerPacks", this::listStickerPacks);
+        s.register("BDD761M", "getSticker", c -> {
+            Map<String, Object> st = sticker(c.str("stickerId"));
+            if (st == null) throw new RestStub.RestError(404, 2999, "No sticker " + c.str("stickerId"));
+            return st;
+        });
+        s.register("BDD761M", "addFavorSticker", this::addFavorSticker);
+        s.register("BDD761M", "removeFavorSticker", c -> {
+            String id = c.str("stickerId");
+            synchronized (stickerPacks) {
+                favorites.getOrDefault(c.requireUser().userOid, new ArrayList<>()).removeIf(m -> id.equals(m.get("stickerId")));
+            }
+            return null;
+        });
         s.register("BDD760M", "listMyChatRooms", this::listMyChatRooms);
         s.register("BDD760M", "getChatRoomDataById", this::getChatRoomDataById);
         s.register("BDD760M", "listMyChatMsgReaders", this::listReaders);
@@ -210,5 +237,58 @@ public class ChatHandlers implements RestStub.Module {
         List<Object> infos = new ArrayList<>();
         infos.add(EntityStore.uploadFileInfo(c.store, f));
         return infos;
+    }
+
+    /** Adds a platform sticker pack: stickers given as {stickerId, url, width, height}; returns the pack's oid. */
+    public static int addStickerPack(String packCode, int version, List<Map<String, Object>> stickers) {
+        synchronized (stickerPacks) {
+            int oid = 100 + stickerPacks.size();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> st : stickers) {
+                Map<String, Object> m = new LinkedHashMap<>(st);
+                m.put("packOid", oid);
+                m.putIfAbsent("stickerType", "Other");
+                list.add(m);
+            }
+            stickerPacks.add(BddHandlers.map("packOid", oid, "packCode", packCode, "packType", "Platform",
+                    "packVersion", version, "packOrder", stickerPacks.size(), "stickerList", list));
+            return oid;
+        }
+    }
+
+    private static Map<String, Object> sticker(String stickerId) {
+        synchronized (stickerPacks) {
+            for (Map<String, Object> p : stickerPacks) {
+                for (Object st : (List<?>) p.get("stickerList")) {
+                    if (((Map<?, ?>) st).get("stickerId").equals(stickerId)) return new LinkedHashMap<>((Map<String, Object>) st);
+                }
+            }
+            return null;
+        }
+    }
+
+    private Object listStickerPacks(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        synchronized (stickerPacks) {
+            List<Object> packs = new ArrayList<>(stickerPacks);
+            packs.add(BddHandlers.map("packOid", FAVOR_PACK_OID, "packCode", "favor_" + u.uid, "packType", "UserFavor",
+                    "packVersion", 1, "packOrder", 0, "stickerList", new ArrayList<>(favorites.getOrDefault(u.userOid, new ArrayList<>()))));
+            return BddHandlers.map("list", packs);
+        }
+    }
+
+    private Object addFavorSticker(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        Map<String, Object> st = sticker(c.str("stickerId"));
+        if (st == null) throw new RestStub.RestError(404, 2999, "No sticker " + c.str("stickerId"));
+        synchronized (stickerPacks) {
+            List<Map<String, Object>> mine = favorites.computeIfAbsent(u.userOid, k -> new ArrayList<>());
+            mine.removeIf(m -> st.get("stickerId").equals(m.get("stickerId")));
+            st.put("packOid", FAVOR_PACK_OID);
+            st.put("favorite", true);
+            st.put("favorOrder", mine.size() + 1);
+            mine.add(st);
+        }
+        return st;
     }
 }

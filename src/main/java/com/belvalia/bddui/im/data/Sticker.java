@@ -50,4 +50,13 @@ public class Sticker implements Serializable {
     public String getStickerId() {
         return id;
     }
+
+    /** The cached form of a sticker the server sent. */
+    public static Sticker parse(com.belvalia.bdd.api.android.data.StickerInfoData data) {
+        Sticker sticker = new Sticker(data.stickerId, data.url, data.width, data.height);
+        sticker.packOid = data.packOid;
+        sticker.favorite = data.favorite;
+        sticker.favorOrder = data.favorOrder;
+        return sticker;
+    }
 }
