@@ -65,6 +65,20 @@ public class ChatHandlers implements RestStub.Module {
             return st;
         });
         s.register("BDD761M", "addFavorSticker", this::addFavorSticker);
+        s.register("BDD761M", "createFavorSticker", c -> {
+            StubStore.User u = c.requireUser();
+            RestStub.Part part = c.parts.get("file");
+            if (part == null) throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "No file part");
+            StubStore.StoredFile f = c.store.putFile(part.fileName, part.contentType, part.data);
+            Map<String, Object> st = BddHandlers.map("stickerId", "s" + f.id, "packOid", FAVOR_PACK_OID, "stickerType", "Other",
+                    "url", c.store.fileUrl(f.id), "width", 0, "height", 0, "favorite", true);
+            synchronized (stickerPacks) {
+                List<Map<String, Object>> mine = favorites.computeIfAbsent(u.userOid, k -> new ArrayList<>());
+                st.put("favorOrder", mine.size() + 1);
+                mine.add(st);
+            }
+            return st;
+        });
         s.register("BDD761M", "removeFavorSticker", c -> {
             String id = c.str("stickerId");
             synchronized (stickerPacks) {

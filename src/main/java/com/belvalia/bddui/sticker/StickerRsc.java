@@ -1,6 +1,7 @@
 package com.belvalia.bddui.sticker;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.belvalia.bdd.api.android.data.StickerInfoData;
 import com.belvalia.bdd.api.android.data.StickerPackEbo;
@@ -8,6 +9,9 @@ import com.belvalia.bdd.api.android.resource.UserRsc;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.data.SkyListWrapper;
+import com.ralvovo.ama.http.Method;
+import com.google.common.collect.LinkedHashMultimap;
+import com.google.common.collect.Multimap;
 
 import org.codehaus.jackson.type.TypeReference;
 
@@ -45,5 +49,13 @@ public class StickerRsc extends UserRsc {
     public RestResult<Object> removeFavorStickerSync(final String stickerId, final Ids ids) {
         final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "removeFavorSticker");
         return getOkHttpClient().post(url, Collections.singletonMap("stickerId", stickerId), Object.class, ids);
+    }
+
+    /** Makes a favourite sticker of an image (multipart part "file"). */
+    public RestResult<StickerInfoData> createFavorStickerSync(final Uri imageUri, final Ids ids) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "createFavorSticker");
+        Multimap<String, Object> formData = LinkedHashMultimap.create();
+        formData.put("file", imageUri);
+        return getOkHttpClient().multipartUpload(Method.POST, url, formData, new TypeReference<StickerInfoData>() {}, ids, null);
     }
 }

@@ -2,6 +2,7 @@ package com.belvalia.bddui.sticker;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -16,6 +17,7 @@ import com.belvalia.bddui.im.data.Sticker;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.data.SkyListWrapper;
+import com.ralvovo.ama.exception.RestException;
 
 import java.util.Collection;
 import java.util.List;
@@ -43,6 +45,12 @@ public class StickerService {
         void onSuccess(Sticker sticker);
 
         void onError(Exception e);
+    }
+
+    public interface RemoveStickerListener {
+        void onSuccess(String stickerId);
+
+        void onError(RestException e);
     }
 
     protected StickerRsc getStickerRsc() {
@@ -175,5 +183,37 @@ public class StickerService {
                 mainHandler.post(() -> listener.onError(e));
             }
         }, "sticker-get").start();
+    }
+
+    /**
+     * Makes a favourite sticker of a picked image on the server and keeps it; the listener is called on the main thread.
+     */
+    public void createFavorSticker(Context context, final Uri imageUri, final CreateStickerListener listener) {
+        new Thread(() -> {
+            RestResult<StickerInfoData> result = getStickerRsc().createFavorStickerSync(imageUri, new Ids());
+            if (result.isSuccess() && result.getEntity() != null) {
+                final Sticker sticker = StickerDao.INSTANCE.createOrUpdate(result.getEntity());
+                mainHandler.post(() -> listener.onSuccess(sticker));
+            } else {
+                final Exception e = result.getRestException() != null ? result.getRestException()
+                        : new IllegalStateException("Sticker not created");
+                mainHandler.post(() -> listener.onError(e));
+            }
+        }, "sticker-create").start();
+    }
+
+    /**
+     * Takes a sticker out of the user's favourites on the server, then on the device.
+     */
+    public void removeUserFavorSticker(final String stickerId, final RemoveStickerListener listener) {
+        new Thread(() -> {
+            RestResult<Object> result = getStickerRsc().removeFavorStickerSync(stickerId, new Ids());
+            if (result.isSuccess()) {
+                StickerDao.INSTANCE.removeStickerFromFavor(stickerId);
+                mainHandler.post(() -> listener.onSuccess(stickerId));
+            } else {
+                mainHandler.post(() -> listener.onError(result.getRestException()));
+            }
+        }, "sticker-remove").start();
     }
 }

@@ -1,0 +1,10 @@
+package com.belvalia.bddui.widget;
+
+import java.io.File;
+
+/**
+ * A finished voice recording (file, seconds) to send.
+ */
+public interface AudioFuncListener {
+    void onAudioRecordFinished(File audioFile, int recordTime);
+}
