@@ -180,13 +180,12 @@ public class ChatHandlers implements RestStub.Module {
         return m;
     }
 
-    /** ReadData of a member: uid, name, photo and when the member read the message. */
+    /** ReadData of a member: userInfo {userOid, uid, userName, photoUrl} and when the member read the message (createTime). */
     private static Map<String, Object> readData(StubStore st, StubStore.User user, Long readTime) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("displayUid", user.uid);
-        m.put("displayName", user.nickname);
-        m.put("userOid", user.userOid);
-        if (readTime != null) m.put("readTime", readTime);
+        m.put("userInfo", BddHandlers.map("userOid", user.userOid, "uid", user.uid, "userName", user.nickname,
+                "photoUrl", user.photoFileId == null ? null : st.fileUrl(user.photoFileId)));
+        if (readTime != null) m.put("createTime", readTime);
         return m;
     }
 
