@@ -7,11 +7,16 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.belvalia.acc.android.data.MobDispGroupData;
 import com.belvalia.acc.android.data.TenantUserTypeEnum;
+import com.belvalia.bddui.data.DispGroupData;
+import com.belvalia.bddui.data.DispGroupDataCreator;
 import com.belvalia.bddui.feedback.BDDCustom705FeedbackDetailActivity_;
-import com.belvalia.bddui.feedback.BDDCustom742MFeedbackCreateFragment_;
+import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.im.service.IMStatusFragment_;
 import com.belvalia.bddui.notificationCenter.BDD704M1NotificationCenterFragment_;
+import com.belvalia.bddui.toolCenter.BDD765M1ExploreToolsFragment;
+import com.belvalia.bddui.toolCenter.BDD765MToolStoreFragment_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDD709M1BuddySettingsFragment;
 import com.belvalia.bddui.ui.BDD710M1GroupInfoFragment_;
@@ -22,7 +27,7 @@ import com.belvalia.bddui.ui.BDD730M2OutgoingInvitationFragment_;
 import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterPhoneBySelfFragment_;
-import com.belvalia.bddui.ui.BDDCustom706M1FragmentNotification_;
+import com.belvalia.bddui.ui.BDDCustom706M1Fragment;
 import com.belvalia.bddui.ui.BDDCustom718MCommunityFragment_;
 import com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_;
 import com.belvalia.bddui.ui.LogFileListFragment_;
@@ -164,7 +169,7 @@ public class Starter {
      * The app settings.
      */
     public static void startBDDCustom706M1(Activity activity) {
-        fragment(activity, BDDCustom706M1FragmentNotification_.class, null).start();
+        fragment(activity, BDDCustom706M1Fragment.class, null).start();
     }
 
     public static void startImStatusFragment(Activity activity) {
@@ -181,12 +186,54 @@ public class Starter {
 
     // Feedback
 
+    /**
+     * The feedback screen (its form first; the user's sent feedback from there).
+     */
     public static void startFeedback(Activity activity) {
-        fragment(activity, BDDCustom742MFeedbackCreateFragment_.class, null).start();
+        BDDCustomFeedbackActivity_.intent(activity).start();
     }
 
     public static void start705FeedbackDetailActivity(Activity activity, String feedbackId) {
         BDDCustom705FeedbackDetailActivity_.intent(activity).extra("feedbackid", feedbackId).start();
+    }
+
+    /**
+     * The feedback form filled in to ask for a tool (svcName) in a group (its kind and name).
+     */
+    public static void startFeedback(Context context, String svcName, String groupTypeName, String groupName) {
+        BDDCustomFeedbackActivity_.intent(context)
+                .applySvcName(svcName)
+                .groupTypeName(groupTypeName)
+                .groupNameOrDomainName(groupName)
+                .start();
+    }
+
+    // Tools
+
+    /**
+     * Every tool the app offers, with its state in the current domain.
+     */
+    public static void startBDD765M1ExploreToolsFragment(Activity activity) {
+        fragment(activity, BDD765M1ExploreToolsFragment.class, null).start();
+    }
+
+    /**
+     * The tool store of a group (or a domain's root group): its basic, recommended and installed tools.
+     */
+    public static void startBDD765MToolStoreFragment(Activity activity, DispGroupData groupData, String tid) {
+        fragment(activity, BDD765MToolStoreFragment_.class,
+                BDD765MToolStoreFragment_.builder().groupData(groupData).tid(tid).args()).start();
+    }
+
+    /**
+     * The tool store of a group from its settings; owners and admins manage its tools there.
+     */
+    public static void startBDD765MToolStoreFragment(Activity activity, DispGroupData groupData, String tid, boolean isOwnerAdmin) {
+        startBDD765MToolStoreFragment(activity, groupData, tid);
+    }
+
+    public static void startBDD765MToolStoreFragment(Activity activity, MobDispGroupData groupData, String tid, boolean isOwnerAdmin) {
+        startBDD765MToolStoreFragment(activity, DispGroupDataCreator.create(groupData), tid);
     }
 
     // Core tools (coretools): the tools' lists, detail pages (in BDDCustom851MActivity_, with the
