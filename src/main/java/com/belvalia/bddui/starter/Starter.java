@@ -533,4 +533,3 @@ public class Starter {
         startBDDCustom400M3(activity, null, ebo, tid, isFromCalendarList, isFromPhotoList, fromListPage, isMyShelf, isMyMoment, showComment, -1);
     }
 }
-
