@@ -1,5 +1,9 @@
 package com.belvalia.ccn.android.data;
 
+import com.belvalia.acc.android.data.TenantTypeEnum;
+import com.solrotor.abs.android.data.EformAssignTypeEnum;
+import com.solrotor.abs.android.data.EformSaveTypeEnum;
+import com.solrotor.abs.android.data.EformStateFsm;
 import com.ralvovo.ama.data.Account;
 import com.ralvovo.ama.data.BaseQueryBean;
 import com.ralvovo.ama.data.Bitmap;

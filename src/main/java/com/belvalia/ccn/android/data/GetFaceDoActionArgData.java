@@ -1,0 +1,37 @@
+package com.belvalia.ccn.android.data;
+
+import java.io.Serializable;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Arguments: what a FaceDo device should do next.
+ */
+public class GetFaceDoActionArgData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private static final Logger logger = LoggerFactory.getLogger(GetFaceDoActionArgData.class);
+
+    public Integer[] batchKeyItems;
+
+    public Integer deviceOid = null;
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        try {
+            sb.append(getClass().getName());
+            sb.append('@');
+            sb.append(Integer.toHexString(System.identityHashCode(this)));
+            sb.append("[");
+            sb.append("deviceOid=").append(deviceOid);
+            sb.append("]");
+        }
+        catch(Exception ex) {
+            logger.warn("toString() failed", ex);
+        }
+        return sb.toString();
+    }
+}

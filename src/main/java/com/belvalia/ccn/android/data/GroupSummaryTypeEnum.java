@@ -1,0 +1,88 @@
+package com.belvalia.ccn.android.data;
+
+import android.content.Context;
+
+import com.belvalia.ccn.R;
+import com.ralvovo.ama.data.L10NEnum;
+
+/**
+ * Grouping of a punch summary.
+ */
+public enum GroupSummaryTypeEnum implements L10NEnum {
+    Unused_0(0),
+    Department(1),
+    Company(2)
+    ;
+
+    private int index;
+
+    private static GroupSummaryTypeEnum[] allEnums = {
+        GroupSummaryTypeEnum.Department, GroupSummaryTypeEnum.Company
+    };
+
+    GroupSummaryTypeEnum(int index) {
+        this.index = index;
+    }
+
+    public static GroupSummaryTypeEnum[] getAllEnums() {
+        return allEnums;
+    }
+
+    public static String[] getAllEnumLocalizedName(Context context) {
+        String[] result = new String[allEnums.length];
+        for (int i = 0; i < allEnums.length; i++) {
+            result[i] = allEnums[i].toString(context);
+        }
+        return result;
+    }
+
+    public int value() {
+        return ordinal();
+    }
+
+    public static GroupSummaryTypeEnum getEnum(int i) {
+        GroupSummaryTypeEnum[] values = GroupSummaryTypeEnum.values();
+
+        switch(i) {
+        case 1:
+            return values[1];
+        case 2:
+            return values[2];
+        default:
+            return null;
+        }
+    }
+
+    public static GroupSummaryTypeEnum getEnum(String name) {
+        return valueOf(name);
+    }
+
+    public boolean above(GroupSummaryTypeEnum other) {
+        return compareTo(other) > 0;
+    }
+
+    public boolean below(GroupSummaryTypeEnum other) {
+        return compareTo(other) < 0;
+    }
+
+    public int index() {
+        for (int i = 0; i < allEnums.length; i++) {
+            if (allEnums[i].name().equals(name()))
+                return i;
+        }
+        throw new RuntimeException("can't find enum index...");
+    }
+
+    public String toString(Context context) {
+        try {
+            String values[] = context.getResources().getStringArray(R.array.ccn_groupsummarytypeenum);
+            if (index < values.length) {
+                return values[index];
+            } else {
+                return values[0];
+            }
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
