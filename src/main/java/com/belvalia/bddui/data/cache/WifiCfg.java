@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.data.cache;
+package com.belvalia.bddui.data.cache;
 
 import com.belvalia.ccn.android.data.WifiCfgEbo;
 import com.google.gson.annotations.Expose;
@@ -131,6 +131,15 @@ public class WifiCfg {
             cache.add(wifi);
         }
         return cache;
+    }
+
+    /**
+     * Parse one {@link WifiCfgEbo} of the workplace tid.
+     */
+    public static WifiCfg parse(WifiCfgEbo ebo, String tid) {
+        List<WifiCfgEbo> one = new ArrayList<WifiCfgEbo>();
+        one.add(ebo);
+        return parse(one, tid).get(0);
     }
 
 }

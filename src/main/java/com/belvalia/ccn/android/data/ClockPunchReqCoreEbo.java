@@ -38,6 +38,11 @@ public abstract class ClockPunchReqCoreEbo extends AmaEbo {
     public String tblName = "ClockPunchReq";
 
     public Account applyUserEbo = null;
+    /**
+     * Many-to-one links resolved from empOid and depOid; null until loaded.
+     */
+    public HrsEmployeeEbo employeeEbo = null;
+    public HrsDepartmentEbo departmentEbo = null;
     public Account createUserEbo = null;
     public Account updateUserEbo = null;
     public TenantMember applyUserMemberEbo = null;

@@ -1,6 +1,7 @@
-package com.belvalia.ccn.android.ui
+package com.belvalia.bddui.svc.genSvc.ccn
 
-import com.cydador.bdd.android.data.cache.ClockCfg
+import com.belvalia.bddui.data.cache.ClockCfg
+import org.slf4j.LoggerFactory
 import com.ralvovo.ama.util.warn
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -8,6 +9,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+
+private val logger = LoggerFactory.getLogger(CCNDate::class.java)
 
 data class CCNDate(
         /**
@@ -47,7 +50,7 @@ data class CCNDate(
     fun fixCrossDay(clockCfg: ClockCfg): CCNDate {
         // Only the start of the first clock-in range marks where a work day begins. clockInTime
         // must not be null.
-        val firstClockStart = splitTimeRange(clockCfg.clockInTime!!)[0]
+        val firstClockStart = clockCfg.clockInTime!!.split("~").map { it.replace("\"", "") }[0]
         // Called with fixCrossDay = false so that the fix does not call itself again.
         val firstClockStartDate = fromDomainHHMM(firstClockStart, this, clockCfg, false)
 
@@ -78,6 +81,23 @@ data class CCNDate(
             return CCNDate(domainCal.timeInMillis, tz)
         }
 
+        /**
+         * The instant given (e.g. the device time now), seen in the workplace's time zone.
+         */
+        fun fromTimezoneSetDate(date: Date, clockCfg: ClockCfg): CCNDate {
+            return CCNDate(date.time, getTimeZone(clockCfg))
+        }
+
+        /**
+         * A day without time zone (CalDate, the device's midnight of that day): the same
+         * year/month/day in the workplace's time zone.
+         */
+        fun fromNonTimezoneDate(day: Date, clockCfg: ClockCfg): CCNDate {
+            val local = Calendar.getInstance()
+            local.time = day
+            return fromDomainDate(local.get(Calendar.YEAR), local.get(Calendar.MONTH), local.get(Calendar.DAY_OF_MONTH), clockCfg)
+        }
+
         fun fromDomainDate(domainDate: Date, clockCfg: ClockCfg): CCNDate {
             val tz = getTimeZone(clockCfg)
 
@@ -89,7 +109,7 @@ data class CCNDate(
         fun fromDomainHHMM(hhMm: String, domainDate: CCNDate, clockCfg: ClockCfg, fixCrossDay: Boolean = true): CCNDate {
             val domainCal = domainDate.domainCal
 
-            val (hr, min) = CCNUtils.splitHhMm(hhMm)
+            val (hr, min) = hhMm.split(":").map { it.toInt() }
             // The current hour and minute are moved by a delta so that the date and time zone stay
             // the same. Seconds and milliseconds are kept from domainDate.
             domainCal.add(Calendar.HOUR_OF_DAY, hr - domainCal.get(Calendar.HOUR_OF_DAY))

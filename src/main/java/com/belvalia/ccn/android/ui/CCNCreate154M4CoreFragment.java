@@ -1,0 +1,51 @@
+package com.belvalia.ccn.android.ui;
+
+import android.os.Bundle;
+
+import com.belvalia.ccn.android.data.ClockPunchReqEbo;
+import com.belvalia.ccn.android.data.ClockPunchReqQueryBean;
+import com.belvalia.ccn.android.meta.CCNApp;
+import com.belvalia.ccn.android.resource.CCN154MRsc;
+import com.belvalia.codegen.fragment.CgCreateFragment;
+import com.belvalia.codegen.meta.CgApp;
+import com.belvalia.codegen.meta.CgFunction;
+import com.belvalia.codegen.meta.CgPage;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.RestResult;
+
+public class CCNCreate154M4CoreFragment extends CgCreateFragment<ClockPunchReqEbo, CCN154MRsc, ClockPunchReqQueryBean> {
+
+    protected CCNApp appMeta;
+
+    private CgFunction cgFunc;
+
+    private CgPage page;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        cgFunc = appMeta.getFunction("154M");
+        page = cgFunc.getPage("Create154M4");
+    }
+
+    @Override
+    protected CgApp getAppMeta() {
+        return appMeta;
+    }
+
+    @Override
+    protected CgFunction getCgFunction() {
+        return cgFunc;
+    }
+
+    @Override
+    public CgPage getCgPage() {
+        return page;
+    }
+
+    @Override
+    protected RestResult<ClockPunchReqEbo> saveEntityBG(ClockPunchReqEbo ebo, Ids ids) {
+        return getRsc().saveFromCreate154M4Sync(ebo, ids);
+    }
+}
