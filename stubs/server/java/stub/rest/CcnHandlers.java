@@ -426,7 +426,8 @@ public class CcnHandlers implements RestStub.Module {
             if (find(c, t, c.user, day, type) != null) {
                 throw RestStub.RestError.logic(ERR_ALREADY_PUNCHED, "That punch is already there");
             }
-            ObjectNode rec = ((ObjectNode) c.body).deepCopy();
+            ObjectNode rec = JsonNodeFactory.instance.objectNode();
+            rec.putAll((ObjectNode) c.body);
             rec.remove("reqOid");
             rec.remove("reqOidEnc");
             rec.put("punchDay", day);

@@ -213,8 +213,8 @@ public class ClockPunchRscTest {
         assertFalse(admin.execute151MFromMenuSync(new ClockPunchReqQueryBean(), ids).isSuccess());
         as(ann);
         Page<ClockPunchReqEbo> all = admin.execute151MFromMenuSync(new ClockPunchReqQueryBean(), ids).getEntity();
-        assertEquals(1, all.list.size());
-        assertEquals(Integer.valueOf((int) bob.userOid), all.list.get(0).applyUserOid);
+        assertEquals(1, all.getList().size());
+        assertEquals(Integer.valueOf((int) bob.userOid), all.getList().get(0).applyUserOid);
     }
 
     @Test
