@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belvalia.bddui.data.DashBoardItemData;
-import com.ralvovo.ama.AmaApplication;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.UserDefaultPreference;
 
@@ -21,14 +20,12 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The arranged dashboard tiles the dashboard and its rearranging screen rest on: kept per domain in
  * the user's order with their shown flags, and dropped again when they equal the default order.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AmaApplication.class)
 public class DashBoardItemPreferenceUtilTest {
 
     /** The app's logging goes through Crashlytics, which needs the default FirebaseApp. */

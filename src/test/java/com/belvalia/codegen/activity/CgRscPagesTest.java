@@ -29,7 +29,6 @@ import com.belvalia.tst.android.ui.TSTQuery102M1CoreFragment_;
 import com.belvalia.tst.android.ui.TSTView102M3CoreFragment_;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
-import com.ralvovo.ama.AmaApplication;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.http.SkyOkHttpClient;
@@ -43,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -59,7 +57,6 @@ import stub.rest.StubStore;
  * shows its result. (Fixture tool "tst", function 102M, in test sources.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AmaApplication.class)
 public class CgRscPagesTest {
 
     private CgContextActivity_ activity;

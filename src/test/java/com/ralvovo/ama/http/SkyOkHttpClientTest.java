@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ralvovo.ama.AmaApplication;
+import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.exception.RestException;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
-import net.grandcentrix.tray.TrayPreferences;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +25,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** The rules of the HTTP client every REST call goes through. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AmaApplication.class)
 public class SkyOkHttpClientTest {
 
     public static class Arg {
@@ -45,7 +42,7 @@ public class SkyOkHttpClientTest {
     public void setUp() throws Exception {
         server = new RecordingServer();
         // The stored session id the default header provider sends.
-        new TrayPreferences(RuntimeEnvironment.getApplication(), "app_shared_preference", 2).put("session_id", "s-1");
+        AppDefaultPreference.setSessionId("s-1", "test");
     }
 
     @After

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.ralvovo.ama.AmaApplication;
 import com.ralvovo.ama.data.BaseQueryBean;
 import com.ralvovo.ama.data.CalDate;
 import com.ralvovo.ama.data.Hhmm;
@@ -23,11 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The URL layout the resources build (rest-layout.md) and the verbs of the entity calls. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AmaApplication.class)
 public class SdtRscTest {
 
     public static class SampleEbo {

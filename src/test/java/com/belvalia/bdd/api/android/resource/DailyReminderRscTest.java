@@ -8,7 +8,6 @@ import com.belvalia.bdd.api.android.data.DailyRemindData;
 import com.belvalia.bdd.api.android.data.UserBrandGetDailyRemindArgData;
 import com.belvalia.bdd.api.android.data.UserBrandUpdtDailyRemindArgData;
 import com.belvalia.bdd.api.android.data.UserExtDaily2ArgData;
-import com.ralvovo.ama.AmaApplication;
 import com.ralvovo.ama.data.Hhmm;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.util.AppDefaultPreference;
@@ -24,7 +23,6 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stub.rest.DashboardHandlers;
 import stub.rest.RestStub;
@@ -35,7 +33,6 @@ import stub.rest.StubStore;
  * setting the user saves comes back with its time of day, and the day's count is the server's.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AmaApplication.class)
 public class DailyReminderRscTest {
 
     /** The app's logging goes through Crashlytics, which needs the default FirebaseApp. */
