@@ -180,17 +180,17 @@ class BDD867MUserInfoFragment : DialogFragment() {
                     if ((model?.userId?.isNotEmpty()).parcel()) model?.userId.parcel() else getString(R.string.bdd_system_common_hint_notSet)
             ))
             add(BasicText(
-                    label = getString(R.string.bdd_867m_common_listItem_gender),
-                    text = model?.gender?.toString(activity).parcel()
+                    getString(R.string.bdd_867m_common_listItem_gender),
+                    model?.gender?.toString(activity).parcel()
             ))
             add(BasicText(
-                    label = getString(R.string.bdd_867m_common_listItem_location),
-                    text = model?.region?.toString(activity as Context?).parcel()
+                    getString(R.string.bdd_867m_common_listItem_location),
+                    model?.region?.toString(activity as Context?).parcel()
             ))
             //collaboration domains
             if (bam.uid != uid) {
                 add(CollaborationDomain(
-                        label = getString(R.string.bdd_867m_common_listItem_CommonDomain, skyMobileSetting.domainPluralNamingByAppType),
+                        getString(R.string.bdd_867m_common_listItem_CommonDomain, skyMobileSetting.domainPluralNamingByAppType),
                         commonDomainDataList = model?.commonDomain ?: arrayListOf()
                 ))
             }
@@ -207,15 +207,15 @@ class BDD867MUserInfoFragment : DialogFragment() {
             //aboutMe
             if ((model?.aboutMe?.isNotEmpty()).parcel())
                 add(VerticalContent(
-                        label = getString(R.string.bdd_867m_common_listItem_aboutMe, model?.userNickname),
-                        text = model?.aboutMe.parcel()
+                        getString(R.string.bdd_867m_common_listItem_aboutMe, model?.userNickname),
+                        model?.aboutMe.parcel()
                 ))
             //Profession
             if (!AppType.isBuddyType(activity)) {
                 if ((model?.professional?.isNotEmpty()).parcel())
                     add(VerticalContent(
-                            label = getString(R.string.bdd_701m_1_listItem_Profession),
-                            text = model?.professional.parcel()
+                            getString(R.string.bdd_701m_1_listItem_Profession),
+                            model?.professional.parcel()
                     ))
             }
             //padding

@@ -33,7 +33,7 @@ import com.cydador.bdd.android.rsc.BDD750MRscProxy
 import com.cydador.bdd.android.starter.Starter713
 import com.cydador.bdd.android.ui.BDDSearchHeaderView.SearchKeyword
 import com.cydador.bdd.android.ui.BDDSearchHeaderView.SearchMode
-import com.cydador.bdd.android.ui.userinfo.BDD867MUserInfoDataModel
+import com.belvalia.bddui.infoDialog.userinfo.BDD867MUserInfoDataModel
 import com.cydador.bdd.android.util.DialogHelper
 import com.cydador.bdd.android.util.DisplayNameRetriever
 import com.cydador.bdd.android.util.UiUtils

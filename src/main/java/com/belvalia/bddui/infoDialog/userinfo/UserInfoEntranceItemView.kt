@@ -1,11 +1,11 @@
-package com.cydador.bdd.android.ui.userinfo
+package com.belvalia.bddui.infoDialog.userinfo
 
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.belvalia.bdd.R
+import com.belvalia.bddui.R
 
 /**
  * Row view for entrance items, reusing the HorizontalValue holder so the strategy fills key, value

@@ -1,10 +1,10 @@
-package com.cydador.bdd.android.ui.userinfo
+package com.belvalia.bddui.infoDialog.userinfo
 
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.belvalia.bdd.R
+import com.belvalia.bddui.R
 
 /**
  * Row view for CUSTOM_VIEW items; rendering is left to the strategy, which receives the

@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.ui.userinfo
+package com.belvalia.bddui.infoDialog.userinfo
 
 import com.belvalia.bdd.api.android.data.BuddyStatusEnum
 import com.belvalia.bdd.api.android.data.CommonDomainData

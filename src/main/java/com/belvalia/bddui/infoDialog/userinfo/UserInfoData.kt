@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.ui.userinfo
+package com.belvalia.bddui.infoDialog.userinfo
 
 import android.view.View
 import com.belvalia.bdd.api.android.data.CommonDomainData
