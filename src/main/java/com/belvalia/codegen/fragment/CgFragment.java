@@ -98,12 +98,15 @@ public abstract class CgFragment<E, R, Q> extends Fragment {
         Context context = root.getContext();
         ViewGroup container = (ViewGroup) root.findViewById(com.belvalia.codegen.R.id.cg_field_container);
         ViewGroup target = container;
+        // A child page fragment outlives its parent's view (back stack): its frame keeps its id.
+        Map<CgField, Integer> frameIds = new HashMap<>(childPages);
         childPages.clear();
         for (CgField field : page.getFields()) {
             if (field.getFieldType() == CgField.Type.ChildPage) {
                 if (target != null) {
                     android.widget.FrameLayout frame = new android.widget.FrameLayout(context);
-                    frame.setId(View.generateViewId());
+                    Integer frameId = frameIds.get(field);
+                    frame.setId(frameId != null ? frameId : View.generateViewId());
                     target.addView(frame);
                     childPages.put(field, frame.getId());
                 }

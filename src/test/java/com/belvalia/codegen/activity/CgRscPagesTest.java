@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,10 +21,12 @@ import com.belvalia.codegen.R;
 import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.fragment.CgViewFragment;
 import com.belvalia.codegen.widget.CgEditText;
+import com.belvalia.codegen.widget.CgGridItemView;
 import com.belvalia.codegen.widget.CgTextView;
 import com.belvalia.tst.android.data.CardEbo;
 import com.belvalia.tst.android.resource.TST102MRsc;
 import com.belvalia.tst.android.ui.TSTApiDialog102M11CoreFragment_;
+import com.belvalia.tst.android.ui.TSTGrid102M10CoreFragment_;
 import com.belvalia.tst.android.ui.TSTList102M2CoreFragment_;
 import com.belvalia.tst.android.ui.TSTQuery102M1CoreFragment_;
 import com.belvalia.tst.android.ui.TSTView102M3CoreFragment_;
@@ -53,8 +56,9 @@ import stub.rest.StubStore;
 
 /**
  * A tool's create, query and list pages built from its meta call the tool's Rsc against the REST
- * stand-in: a create page refuses input that breaks a rule and saves valid input to the server,
- * whose saved record the view page then shows; a query page's criteria go to the list page, which
+ * stand-in: a create page refuses input that breaks a rule (also in a row of its grid child page)
+ * and saves valid input with the grid's rows to the server, whose saved record the view page then
+ * shows; a query page's criteria go to the list page, which
  * shows the server's matching records; an api dialog runs the tool's api on the server and the view
  * shows its result. (Fixture tool "tst", function 102M, in test sources.)
  */
@@ -138,10 +142,19 @@ public class CgRscPagesTest {
         return card;
     }
 
+    private TSTGrid102M10CoreFragment_ grid() {
+        Fragment child = page().getChildFragmentManager().findFragmentByTag("Grid102M10");
+        return child instanceof TSTGrid102M10CoreFragment_ ? (TSTGrid102M10CoreFragment_) child : null;
+    }
+
+    private CgGridItemView gridRow(int index) {
+        return (CgGridItemView) ((ViewGroup) grid().getView().findViewById(R.id.item_list)).getChildAt(index);
+    }
+
     @Test
     public void createPageRefusesBrokenRulesThenSavesToTheServerAndTheViewShowsTheRecord() throws Exception {
         open("Create102M4");
-        await(() -> ((CgFragment<?, ?, ?>) page()).getFieldWidget("email") != null);
+        await(() -> grid() != null && ((com.belvalia.codegen.fragment.CgEntityFragment<?, ?, ?>) page()).getEbo() != null);
 
         type("name", "");
         type("email", "ann@work.com");
@@ -151,17 +164,28 @@ public class CgRscPagesTest {
         type("email", "ann@work");
         shadowOf(activity).clickMenuItem(R.id.option_save);
         assertEquals("email is not a valid email address.", ShadowToast.getTextOfLatestToast());
-
         type("email", "ann.lee@work.com");
+        grid().getView().findViewById(R.id.add_button).performClick();
+        ((CgEditText) gridRow(0).getWidget("label")).getEditText().setText("Mobile");
+        ((CgEditText) gridRow(0).getWidget("number")).getEditText().setText("12-34");
         shadowOf(activity).clickMenuItem(R.id.option_save);
-        await(() -> page() instanceof TSTView102M3CoreFragment_ && "Ann Lee".equals(shown("name")));
+        assertEquals("number is not a valid phone number.", ShadowToast.getTextOfLatestToast());
+
+        ((CgEditText) gridRow(0).getWidget("number")).getEditText().setText("+886 912 345 678");
+        shadowOf(activity).clickMenuItem(R.id.option_save);
+        await(() -> page() instanceof TSTView102M3CoreFragment_ && "Ann Lee".equals(shown("name"))
+                && grid() != null && ((ViewGroup) grid().getView().findViewById(R.id.item_list)).getChildCount() == 1);
         assertEquals("ann.lee@work.com", shown("email"));
+        assertEquals("+886 912 345 678", gridRow(0).getWidget("number").getValueDisplayText());
         CardEbo shownCard = ((CgViewFragment<CardEbo, ?, ?>) page()).getEbo();
         assertNotNull(shownCard.cardOid);
 
         CardEbo stored = new TST102MRsc(activity).viewFromList102M2Sync(shownCard, new Ids().tid(did)).getEntity();
         assertEquals("Ann Lee", stored.name);
         assertEquals("ann.lee@work.com", stored.email);
+        assertEquals(1, stored.phones.size());
+        assertEquals("Mobile", stored.phones.get(0).label);
+        assertEquals("+886 912 345 678", stored.phones.get(0).number);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.belvalia.tst.android.data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /** Test fixture: the entity of the fixture tool "tst" (a member card). */
 public class CardEbo implements Serializable {
@@ -9,4 +10,5 @@ public class CardEbo implements Serializable {
     public String email;
     public String phone;
     public Integer days;
+    public List<CardPhoneEbo> phones;
 }

@@ -6,6 +6,7 @@ import com.belvalia.codegen.meta.CgButton;
 import com.belvalia.codegen.meta.CgField;
 import com.belvalia.codegen.meta.CgFunction;
 import com.belvalia.codegen.meta.CgPage;
+import com.belvalia.codegen.meta.ChildPageType;
 import com.belvalia.codegen.validation.Email;
 import com.belvalia.codegen.validation.GeVal;
 import com.belvalia.codegen.validation.Phone;
@@ -25,6 +26,25 @@ public class TSTApp extends CgApp {
         createView102M3(cards);
         createCreate102M4(cards);
         createApiDialog102M11(cards);
+        createGrid102M10(cards);
+    }
+
+    private static void phonesField(CgPage page, boolean input) {
+        CgField phones = page.newField("Grid102M10", CgField.Type.ChildPage);
+        phones.setValueClassField("phones").setAllowCreate(input).setAllowUpdate(input);
+        phones.setChildPageType(ChildPageType.Containee);
+    }
+
+    protected void createGrid102M10(CgFunction function) {
+        CgPage page = function.newPage(CgPage.Type.Grid, "Grid102M10");
+        page.childPage(true);
+        CgField label = page.newField("label", CgField.Type.Text);
+        label.setDispClassField("label").setValueClassField("label").setAllowCreate(true).setAllowUpdate(true);
+        label.realType(String.class);
+        CgField number = page.newField("number", CgField.Type.Phone);
+        number.setDispClassField("number").setValueClassField("number").setAllowCreate(true).setAllowUpdate(true);
+        number.addValidationRule(new Phone());
+        number.realType(String.class);
     }
 
     private static CgButton button(CgPage page, String key, String nextPageId) {
@@ -65,6 +85,7 @@ public class TSTApp extends CgApp {
     protected void createView102M3(CgFunction function) {
         CgPage page = function.newPage(CgPage.Type.View, "View102M3");
         cardFields(page, false);
+        phonesField(page, false);
         button(page, "rename", "ApiDialog102M11");
     }
 
@@ -80,6 +101,7 @@ public class TSTApp extends CgApp {
     protected void createCreate102M4(CgFunction function) {
         CgPage page = function.newPage(CgPage.Type.Create, "Create102M4");
         cardFields(page, true);
+        phonesField(page, true);
         button(page, "save", "View102M3");
     }
 
