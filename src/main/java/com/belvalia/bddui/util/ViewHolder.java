@@ -1,0 +1,29 @@
+package com.belvalia.bddui.util;
+
+import android.util.SparseArray;
+import android.view.View;
+
+/**
+ * Finds a child view of an item view once and keeps it in the item view's tag, so a reused row does
+ * not search its children again.
+ */
+public class ViewHolder {
+
+    private ViewHolder() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T get(View view, int id) {
+        SparseArray<View> viewHolder = (SparseArray<View>) view.getTag();
+        if (viewHolder == null) {
+            viewHolder = new SparseArray<>();
+            view.setTag(viewHolder);
+        }
+        View childView = viewHolder.get(id);
+        if (childView == null) {
+            childView = view.findViewById(id);
+            viewHolder.put(id, childView);
+        }
+        return (T) childView;
+    }
+}
