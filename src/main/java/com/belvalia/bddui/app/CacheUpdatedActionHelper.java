@@ -159,6 +159,14 @@ public class CacheUpdatedActionHelper {
         broadcast(context, ACTION_UPDATE_TENANT_PROFILE, extras);
     }
 
+    /**
+     * The chat room of tid changed (draft, unread count, last message): screens listing the group's
+     * room refresh it as they do on a group update.
+     */
+    public static void broadcastRoomUpdate(Context context, long id, String tid, int total, int index) {
+        broadcastGroupUpdate(context, id, tid, total, index);
+    }
+
     public static void broadcastGroupsUpdated(Context context, long id, ArrayList<String> groupIds) {
         Bundle extras = part(id, 1, 1);
         extras.putStringArrayList(EXTRA_IDS, groupIds);
