@@ -10,17 +10,15 @@ import com.belvalia.bdc.android.data.ReadData;
 import com.belvalia.bdd.api.android.data.TenantExtListMyChatMsgReadersArgData;
 import com.belvalia.bdd.api.android.data.TenantExtListMyChatMsgUnreadersArgData;
 import com.belvalia.bdd.api.android.resource.BDD760MRsc;
-import com.belvalia.bddui.app.BelvaLiaHeaderProvider_;
+import com.belvalia.bddui.app.BelvaLiaHeaderProvider;
 import com.belvalia.bddui.im.service.EjabberdSSLContextBuilder;
 import com.belvalia.bddui.im.service.xmppext.ReadReceiptExtension;
-import com.ralvovo.ama.AmaApplication;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.data.SkyListWrapper;
 import com.ralvovo.ama.http.SkyOkHttpClient;
+import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
-
-import net.grandcentrix.tray.TrayPreferences;
 
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.packet.Message;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import stub.rest.RestStub;
 import stub.rest.StubStore;
@@ -42,7 +39,6 @@ import stub.xmpp.XmppStub;
  * list (BDD760MRsc, as BDD760MReadListFragment asks it) names that member as a reader and the others as unreaders.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AmaApplication.class)
 public class ReadListTest {
     private XmppStub xmpp;
     private XMPPTCPConnection bobConnection;
@@ -85,8 +81,8 @@ public class ReadListTest {
 
         // Alice's app asks who read it.
         CurrentStatePreference.setServerAddr(root);
-        SkyOkHttpClient.INSTANCE.setHeaderProvider(BelvaLiaHeaderProvider_.getInstance_(app));
-        new TrayPreferences(app, "app_shared_preference", 2).put("session_id", store.newSession(alice));
+        SkyOkHttpClient.INSTANCE.setHeaderProvider(new BelvaLiaHeaderProvider(app));
+        AppDefaultPreference.setSessionId(store.newSession(alice), "login");
         BDD760MRsc rsc = new BDD760MRsc(app);
 
         TenantExtListMyChatMsgReadersArgData readersArg = new TenantExtListMyChatMsgReadersArgData();
