@@ -9,7 +9,7 @@ import com.belvalia.bdc.android.data.UrlPreviewFileData
 import com.belvalia.bdd.R
 import com.cydador.acc.android.ui.chat.ChatMessageWrapper
 import com.cydador.acc.android.ui.chat.MessageListAdapter
-import com.cydador.acc.android.ui.widget.LinkTouchTextView
+import com.belvalia.bddui.widget.LinkTouchTextView
 import com.cydador.acc.android.util.UrlDispatcher
 import com.cydador.bdd.android.imageloader.loadPhoto
 import com.ralvovo.ama.util.hide

@@ -6,7 +6,7 @@ import android.view.View
 import com.belvalia.bdd.R
 import com.cydador.acc.android.ui.chat.ChatMessageWrapper
 import com.cydador.acc.android.ui.chat.MessageListAdapter
-import com.cydador.acc.android.ui.widget.LinkTouchTextView
+import com.belvalia.bddui.widget.LinkTouchTextView
 import com.cydador.bdd.android.util.UiUtils
 import com.belvalia.bddui.mention.MentionUtils
 import com.ralvovo.ama.util.Views

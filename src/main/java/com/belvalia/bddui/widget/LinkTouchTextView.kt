@@ -1,4 +1,4 @@
-package com.cydador.acc.android.ui.widget
+package com.belvalia.bddui.widget
 
 import android.content.Context
 import android.graphics.Color
@@ -12,7 +12,7 @@ import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.GestureDetectorCompat
-import com.cydador.acc.android.util.UrlDispatcher
+import com.belvalia.bddui.util.UrlDispatcher
 import com.ralvovo.ama.util.hitMotionEventLocation
 
 /**
