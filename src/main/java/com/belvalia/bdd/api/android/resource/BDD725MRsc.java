@@ -2,16 +2,21 @@ package com.belvalia.bdd.api.android.resource;
 
 import android.content.Context;
 
+import com.belvalia.acc.android.data.TenantUserRoleEbo;
+import com.belvalia.bdd.api.android.data.TenantExtChangeTenantAppMemberRoleArgData;
 import com.belvalia.bdd.api.android.data.TenantExtEnableAppsArgData;
+import com.belvalia.bdd.api.android.data.TenantExtListToolsUserRoleArgData;
+import com.belvalia.bdd.api.android.data.ToolUserRoleData;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
+import com.ralvovo.ama.data.SkyListWrapper;
 import com.ralvovo.ama.http.CallWrapper;
 import com.ralvovo.ama.http.OkHttpApiCallback;
 
 import org.codehaus.jackson.type.TypeReference;
 
 /**
- * REST client of BDD725M, a group's tool management: turning tools on and off.
+ * REST client of BDD725M, a group's tool management: turning tools on and off, members' roles in them.
  */
 public class BDD725MRsc extends UserRsc {
 
@@ -27,5 +32,21 @@ public class BDD725MRsc extends UserRsc {
 		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "enableApps");
 		TypeReference<Object> typeRef = new TypeReference<Object>(){};
 		return getOkHttpClient().post(url, argData, typeRef, ids);
+	}
+
+	public CallWrapper listToolsUserRoleAsync(final TenantExtListToolsUserRoleArgData argData,
+						 final Ids ids,
+						 OkHttpApiCallback<SkyListWrapper<ToolUserRoleData>> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "listToolsUserRole");
+		TypeReference<SkyListWrapper<ToolUserRoleData>> typeRef = new TypeReference<SkyListWrapper<ToolUserRoleData>>(){};
+		return getOkHttpClient().postFG(callback, url, argData, typeRef, ids);
+	}
+
+	public CallWrapper changeTenantAppMemberRoleAsync(final TenantExtChangeTenantAppMemberRoleArgData argData,
+						 final Ids ids,
+						 OkHttpApiCallback<TenantUserRoleEbo> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "changeTenantAppMemberRole");
+		TypeReference<TenantUserRoleEbo> typeRef = new TypeReference<TenantUserRoleEbo>(){};
+		return getOkHttpClient().postFG(callback, url, argData, typeRef, ids);
 	}
 }
