@@ -17,6 +17,14 @@ public class T3File implements Serializable {
     public String largeUrl;
     public Integer imgWidth;
     public Integer imgHeight;
+    /** 0: a file on this device, 1: a file of a document provider (remote). */
+    public Integer type;
+    public String fileName;
+    public Integer fileSize;
+    /** Whether the file is a picture (e.g. the thumbnail beside a chat video). */
+    public boolean image;
+    /** What a link attachment carries (its address). */
+    public String info;
 
     public T3File() {
     }
@@ -63,6 +71,14 @@ public class T3File implements Serializable {
 
     public void setLargeUrl(String largeUrl) {
         this.largeUrl = largeUrl;
+    }
+
+    /**
+     * The picture shown for the file before it is opened (a video's still): the medium size when
+     * kept, else the original.
+     */
+    public String getPreViewUrl() {
+        return mediumUrl != null ? mediumUrl : url;
     }
 
     @Override
