@@ -4,7 +4,7 @@
  * available codes / install / request, BDD725M enable and disable), the customised dashboard's hidden
  * tools (BDD779M getCustDashboard), the daily reminder (BDD919S setting, BDD782M daily count), user
  * feedback (BDD771M bdFeedback / listUserBdFeedback / getBdFeedbackDetail) and the assert reports of the
- * client (BDD706M reportAssert). In memory; each start begins empty (the catalogue is seeded).
+ * client (BDD706M reportAssert), the find-me privacy switches (BDD706M getBrandPrivacy / set*). In memory; each start begins empty (the catalogue is seeded).
  */
 package stub.rest;
 
@@ -71,6 +71,8 @@ public class DashboardHandlers implements RestStub.Module {
     private static final Map<Long, Map<String, Object>> dailyReminders = new LinkedHashMap<>();
     private static final List<Map<String, Object>> feedbacks = new ArrayList<>();
     private static final List<Map<String, Object>> assertReports = new ArrayList<>();
+    /** userOid -> the find-me switches the user set (BDD706M). */
+    private static final Map<Long, Map<String, Boolean>> privacy = new LinkedHashMap<>();
     /** The count BDD782M daily2 answers for a user; 0 unless a test or another part sets it. */
     public static volatile java.util.function.ToIntFunction<StubStore.User> dailyCount = u -> 0;
 
@@ -85,6 +87,7 @@ public class DashboardHandlers implements RestStub.Module {
             dailyReminders.clear();
             feedbacks.clear();
             assertReports.clear();
+            privacy.clear();
             dailyCount = u -> 0;
             seedCatalogue();
         }
@@ -113,6 +116,17 @@ public class DashboardHandlers implements RestStub.Module {
         s.register("BDD771M", "listUserBdFeedback", this::listUserBdFeedback);
         s.register("BDD771M", "getBdFeedbackDetail", this::getBdFeedbackDetail);
 
+        s.register("BDD706M", "getBrandPrivacy", c -> brandPrivacy(c.requireUser()));
+        for (String sw : PRIVACY_SWITCHES) {
+            String api = "set" + Character.toUpperCase(sw.charAt(0)) + sw.substring(1);
+            s.register("BDD706M", api, c -> {
+                StubStore.User u = c.requireUser();
+                synchronized (DashboardHandlers.class) {
+                    privacy.computeIfAbsent(u.userOid, k -> new LinkedHashMap<>()).put(sw, c.body.path(sw).asBoolean(false));
+                }
+                return brandPrivacy(u);
+            });
+        }
         s.registerPublic("BDD706M", "reportAssert", c -> {
             synchronized (DashboardHandlers.class) {
                 assertReports.add(RestStub.MAPPER.convertValue(c.body, Map.class));
@@ -353,6 +367,25 @@ public class DashboardHandlers implements RestStub.Module {
                     "dailyRemindTime", time == null || time.isEmpty() ? "09:00" : time));
         }
         return null;
+    }
+
+    // ------------------------------------------------------------------ find-me privacy (BDD706M)
+
+    /** The switches, each with its set<Name> API; the first four are on for a new user. */
+    static final String[] PRIVACY_SWITCHES = {"doIdSearchable", "matchByEmail", "matchByMobile", "nameSearchable",
+            "publicEmail", "publicPhone"};
+
+    static synchronized Map<String, Object> brandPrivacy(StubStore.User u) {
+        Map<String, Boolean> set = privacy.getOrDefault(u.userOid, Collections.emptyMap());
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i < PRIVACY_SWITCHES.length; i++) {
+            String sw = PRIVACY_SWITCHES[i];
+            out.put(sw, set.getOrDefault(sw, i < 4));
+        }
+        out.put("userId", u.uid);
+        out.put("primaryEmail", u.email);
+        out.put("phoneNumber", u.phone);
+        return out;
     }
 
     // ------------------------------------------------------------------ feedback

@@ -107,6 +107,29 @@ public class RestException extends RuntimeException {
         this.ids = ids;
     }
 
+    /** Set once an assert report was filed for this exception, so it is reported once. */
+    private boolean assertReported;
+
+    public boolean isAssertReported() {
+        return assertReported;
+    }
+
+    public void setAssertReported(boolean assertReported) {
+        this.assertReported = assertReported;
+    }
+
+    /**
+     * Where the failed call was made (the call's Ids keep it), for the assert report; null if unknown.
+     */
+    public Throwable getThrowableForAssert() {
+        return ids != null ? ids.getStacktraceForAssert() : null;
+    }
+
+    /** The debug info the failed call carried (its Ids), or null. */
+    public java.util.Map<String, String> getDebugInfo() {
+        return ids != null ? ids.getDebugInfo() : null;
+    }
+
     @Override
     public String toString() {
         return "RestException{errorCode=" + errorCode + ", message=" + getMessage()

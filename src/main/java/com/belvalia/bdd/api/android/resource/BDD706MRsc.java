@@ -2,14 +2,24 @@ package com.belvalia.bdd.api.android.resource;
 
 import android.content.Context;
 
+import com.belvalia.bdd.api.android.data.BrandPrivacyData;
 import com.belvalia.bdd.api.android.data.ClientAssertLogReportAssertArgData;
+import com.belvalia.bdd.api.android.data.UserBrandSetDoIdSearchableArgData;
+import com.belvalia.bdd.api.android.data.UserBrandSetMatchByEmailArgData;
+import com.belvalia.bdd.api.android.data.UserBrandSetMatchByMobileArgData;
+import com.belvalia.bdd.api.android.data.UserBrandSetNameSearchableArgData;
+import com.belvalia.bdd.api.android.data.UserBrandSetPublicEmailArgData;
+import com.belvalia.bdd.api.android.data.UserBrandSetPublicPhoneArgData;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
+import com.ralvovo.ama.http.CallWrapper;
+import com.ralvovo.ama.http.OkHttpApiCallback;
 
 import org.codehaus.jackson.type.TypeReference;
 
 /**
- * REST client of BDD706M: assert reports of the app (AssertReportWorker).
+ * REST client of BDD706M, the app settings: the find-me privacy switches, and the app's assert
+ * reports (AssertReportWorker).
  */
 public class BDD706MRsc extends UserRsc {
 
@@ -25,5 +35,46 @@ public class BDD706MRsc extends UserRsc {
 		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "reportAssert");
 		TypeReference<Void> typeRef = new TypeReference<Void>(){};
 		return getOkHttpClient().post(url, argData, typeRef, ids);
+	}
+
+	public CallWrapper getBrandPrivacyAsync(final Ids ids, OkHttpApiCallback<BrandPrivacyData> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getBrandPrivacy");
+		return getOkHttpClient().postFG(callback, url, null, new TypeReference<BrandPrivacyData>(){}, ids);
+	}
+
+	public CallWrapper setDoIdSearchableAsync(final UserBrandSetDoIdSearchableArgData argData, final Ids ids,
+						 OkHttpApiCallback<BrandPrivacyData> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setDoIdSearchable");
+		return getOkHttpClient().postFG(callback, url, argData, new TypeReference<BrandPrivacyData>(){}, ids);
+	}
+
+	public CallWrapper setMatchByEmailAsync(final UserBrandSetMatchByEmailArgData argData, final Ids ids,
+						 OkHttpApiCallback<BrandPrivacyData> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setMatchByEmail");
+		return getOkHttpClient().postFG(callback, url, argData, new TypeReference<BrandPrivacyData>(){}, ids);
+	}
+
+	public CallWrapper setMatchByMobileAsync(final UserBrandSetMatchByMobileArgData argData, final Ids ids,
+						 OkHttpApiCallback<BrandPrivacyData> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setMatchByMobile");
+		return getOkHttpClient().postFG(callback, url, argData, new TypeReference<BrandPrivacyData>(){}, ids);
+	}
+
+	public CallWrapper setNameSearchableAsync(final UserBrandSetNameSearchableArgData argData, final Ids ids,
+						 OkHttpApiCallback<BrandPrivacyData> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setNameSearchable");
+		return getOkHttpClient().postFG(callback, url, argData, new TypeReference<BrandPrivacyData>(){}, ids);
+	}
+
+	public CallWrapper setPublicEmailAsync(final UserBrandSetPublicEmailArgData argData, final Ids ids,
+						 OkHttpApiCallback<BrandPrivacyData> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setPublicEmail");
+		return getOkHttpClient().postFG(callback, url, argData, new TypeReference<BrandPrivacyData>(){}, ids);
+	}
+
+	public CallWrapper setPublicPhoneAsync(final UserBrandSetPublicPhoneArgData argData, final Ids ids,
+						 OkHttpApiCallback<BrandPrivacyData> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setPublicPhone");
+		return getOkHttpClient().postFG(callback, url, argData, new TypeReference<BrandPrivacyData>(){}, ids);
 	}
 }
