@@ -7,6 +7,9 @@ import com.ralvovo.ama.data.NotifyData;
 import com.ralvovo.ama.data.SkyListWrapper;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.http.SkyOkHttpClient;
+import com.belvalia.bddui.app.BelvaLiaHeaderProvider_;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,6 +44,8 @@ public class NotificationCenterRepositoryTest {
     @Before
     public void setUp() {
         CurrentStatePreference.setServerAddr(RestStub.start());
+        // the app's request headers (tenant and domain of each call), as AppWrapper installs them
+        SkyOkHttpClient.INSTANCE.setHeaderProvider(BelvaLiaHeaderProvider_.getInstance_(RuntimeEnvironment.getApplication()));
         ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
         AppDefaultPreference.setSessionId(RestStub.store().newSession(ann), "test");
         did = RestStub.store().createDomain(ann, "Acme").did;

@@ -14,6 +14,9 @@ import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.http.SkyOkHttpClient;
+import com.belvalia.bddui.app.BelvaLiaHeaderProvider_;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,6 +46,8 @@ public class ToolStoreRscTest {
     @Before
     public void setUp() {
         CurrentStatePreference.setServerAddr(RestStub.start());
+        // the app's request headers (tenant and domain of each call), as AppWrapper installs them
+        SkyOkHttpClient.INSTANCE.setHeaderProvider(BelvaLiaHeaderProvider_.getInstance_(RuntimeEnvironment.getApplication()));
         owner = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
         member = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
         domain = RestStub.store().createDomain(owner, "Acme");
