@@ -113,17 +113,17 @@ object PushNotificationBuilder {
 
   @Suppress("SameParameterValue")
   private fun composeNonImNotificationTitle(notifyData: NotifyData, numOfCount: Int) =
-    displayRule.calculateInfoForSync(notifyData, PushNotificationUtil.isGroupingNotify()).let { composeNotificationTitle(it, numOfCount) }
+    displayRule.calculateInfoForSync(notifyData, PushNotificationUtil.isGroupingNotify).let { composeNotificationTitle(it, numOfCount) }
 
   private fun composeIMNotificationTitle(room: Room, numOfCount: Int) =
-    displayRule.calculateInfo(room, PushNotificationUtil.isGroupingNotify()).let { composeNotificationTitle(it, numOfCount) }
+    displayRule.calculateInfo(room, PushNotificationUtil.isGroupingNotify).let { composeNotificationTitle(it, numOfCount) }
 
   /**
    * With grouping on, a positive count is prefixed, e.g. 3 and "Team" give "(3) Team". With
    * grouping off, the brand name is prefixed and the count is ignored.
    */
   private fun composeNotificationTitle(title: String?, numOfCount: Int): String {
-    if (PushNotificationUtil.isGroupingNotify()) {
+    if (PushNotificationUtil.isGroupingNotify) {
       var head = title ?: ""
       if (numOfCount > 0) {
         head = "($numOfCount) $head"

@@ -106,9 +106,9 @@ object PushNotificationUtil {
         val builder = PushNotificationBuilder.createNotificationForPushManager(
             id = id,
             title = title,
-            content = content,
+            contentText = content,
             isIm = isIm,
-            notifyData = notifyData,
+            data = notifyData,
             timestamp = timestamp,
         )
 
@@ -187,11 +187,11 @@ object PushNotificationUtil {
         // Notification JSON is passed only for notification-service chat room messages.
         val notifJson = if (cm.type == ChatMessageType.NotifServiceChatRoom) cm.notifJson else null
         val builder = PushNotificationBuilder.createImNotifyBuilder(
-            id = cm.id,
+            msgId = cm.id,
             room = room,
-            message = message,
-            bitmapUrl = bitmapUrl,
-            notifJson = notifJson,
+            contentText = message,
+            photoUrl = bitmapUrl,
+            notifyJson = notifJson,
             timestamp = cm.timestamp,
         )
 
