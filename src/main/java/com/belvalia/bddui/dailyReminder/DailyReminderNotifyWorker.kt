@@ -139,11 +139,11 @@ class DailyReminderNotifyWorker(appContext: Context,
 
         // Sound and vibration follow the app's own notification preferences, so each is added only
         // when its preference is enabled.
-        if (PushNotificationUtil.isEnableNotificationSound) {
+        if (PushNotificationUtil.isEnableNotificationSound()) {
             builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
         }
 
-        if (PushNotificationUtil.isEnableNotificationVibrate) {
+        if (PushNotificationUtil.isEnableNotificationVibrate()) {
             builder.setVibrate(longArrayOf(50, 600))
         }
 

@@ -123,7 +123,7 @@ object EventJobUtils {
         // Records the running event before marking the queue busy, so the job state is set before
         // any check of jobRunning can see it.
         blackBox.currentEvent = eventId
-        eventJobQueueManager.jobRunning = true
+        eventJobQueueManager.setJobRunning(true)
     }
 
     private val EVENT_TAG_PREFIX = "Event_"
