@@ -324,6 +324,7 @@ public class CoreToolsHandlers implements RestStub.Module {
             r.put("photoCount", photos.size());
             if (!photos.isEmpty()) r.put("coverPhoto", photos.get(0).get("photo"));
         }
+        if (t.type != null) CommentLikeHandlers.counts(st, r, CommentLikeHandlers.recordKey(r, t.appCode, t.key), u);
         return r;
     }
 
@@ -785,7 +786,7 @@ public class CoreToolsHandlers implements RestStub.Module {
         }
         int size = (int) num(c.body.get("pageSize"), 20);
         List<ObjectNode> page = new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())));
-        return BddHandlers.map("list", page, "moreInfo", from + size < all.size() ? "more" : null);
+        return BddHandlers.map("list", page, "moreInfo", from + size < all.size() ? BddHandlers.map("hasMore", true) : null);
     }
 
     // ------------------------------------------------------------------ dashboard counters

@@ -1,18 +1,11 @@
 package com.belvalia.bdc.android.wall;
 
-import com.belvalia.bda.android.data.AlbumEbo;
 import com.belvalia.bdc.android.data.AppCodeTypeEnum;
-import com.belvalia.bdt.android.data.TaskEbo;
-import com.belvalia.fms.android.data.FileStorageEbo;
-import com.belvalia.lnk.android.data.LinkEbo;
-import com.cydador.bdp.android.data.PollEbo;
-import com.cydador.evt.android.data.EventEbo;
-import com.cydador.nts.android.data.PostEbo;
 
 import com.ralvovo.ama.data.T3FileSet;
 
-import org.codehaus.jackson.annotate.JsonSubTypes;
 import org.codehaus.jackson.annotate.JsonTypeInfo;
+import org.codehaus.jackson.map.annotate.JsonTypeIdResolver;
 
 import java.util.Date;
 import java.util.List;
@@ -23,16 +16,8 @@ import java.util.List;
  * "appCodeType" (the AppCodeTypeEnum name), so a list of mixed items reads back as the right
  * classes.
  */
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "appCodeType")
-@JsonSubTypes({
-        @JsonSubTypes.Type(value = PostEbo.class, name = "Bulletin"),
-        @JsonSubTypes.Type(value = PostEbo.class, name = "Note"),
-        @JsonSubTypes.Type(value = EventEbo.class, name = "Event"),
-        @JsonSubTypes.Type(value = TaskEbo.class, name = "Todo"),
-        @JsonSubTypes.Type(value = PollEbo.class, name = "Poll"),
-        @JsonSubTypes.Type(value = AlbumEbo.class, name = "Album"),
-        @JsonSubTypes.Type(value = FileStorageEbo.class, name = "File"),
-        @JsonSubTypes.Type(value = LinkEbo.class, name = "Link")})
+@JsonTypeInfo(use = JsonTypeInfo.Id.CUSTOM, include = JsonTypeInfo.As.PROPERTY, property = "appCodeType")
+@JsonTypeIdResolver(WallActivityTypeIdResolver.class)
 public interface WallActivityIntf {
 
     /** The key of the item's entry on the wall (the walls page after the last one shown). */
