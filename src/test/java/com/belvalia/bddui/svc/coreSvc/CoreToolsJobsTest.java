@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import com.belvalia.bda.android.data.AlbumEbo;
@@ -31,7 +32,10 @@ import com.belvalia.bdt.android.data.TaskEbo;
 import com.belvalia.bdt.android.data.TaskQueryBean;
 import com.belvalia.bdt.android.data.TaskStatusEnum;
 import com.belvalia.bdt.android.resource.BDT650MRsc;
+import com.belvalia.bddui.svc.genSvc.fms.FileUploadService;
+import com.belvalia.bddui.svc.genSvc.fms.FileUploadService_;
 import com.belvalia.fms.android.data.FileStorageEbo;
+import com.belvalia.fms.android.data.FileStorageQueryBean;
 import com.belvalia.fms.android.resource.FMS100MRsc;
 import com.belvalia.lnk.android.data.LinkEbo;
 import com.belvalia.lnk.android.data.LinkQueryBean;
@@ -75,6 +79,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -123,6 +128,7 @@ public class CoreToolsJobsTest {
 
     private void signIn(StubStore.User user) {
         AppDefaultPreference.setSessionId(RestStub.store().newSession(user), "test");
+        AppDefaultPreference.setAppDefaultPreferenceCurrentUserOid(user.userOid);
     }
 
     private static <T> T ok(RestResult<T> result) {
@@ -280,23 +286,23 @@ public class CoreToolsJobsTest {
     }
 
     @Test
-    public void uploadedFileIsViewedAndDownloaded() throws Exception {
-        FMS100MRsc rsc = RestRscHolder.getObjectMap(FMS100MRsc.class);
+    public void uploadedFileIsListedViewedAndDownloaded() throws Exception {
         File report = new File(context.getCacheDir(), "report.txt");
         Files.write(report.toPath(), "quarterly numbers".getBytes(StandardCharsets.UTF_8));
-        UploadFileInfo info = ok(rsc.uploadFileSync(Uri.fromFile(report), group));
-
-        // As FileUploadService.uploadFile records the upload.
         FileStorageEbo file = new FileStorageEbo();
         file.tid = group.getTid();
         file.subject = "report";
         file.ext = "txt";
-        file.fileInfoMap.put("file", info);
-        file.file = info.t3File;
-        file.fileUuid = info.uuid;
-        FileStorageEbo saved = ok(rsc.saveFromCreate100M4Sync(file, group));
 
-        FileStorageEbo viewed = ok(rsc.viewFromView100M3Sync(saved, group));
+        // The upload page hands the picked file to the upload service, which uploads it and saves its record.
+        Intent upload = FileUploadService_.intent(context)
+                .uploadFileAction(Uri.fromFile(report), file, FileUploadService.Source.Local).get();
+        Robolectric.buildService(FileUploadService_.class, upload).create().get().onHandleIntent(upload);
+
+        FMS100MRsc rsc = RestRscHolder.getObjectMap(FMS100MRsc.class);
+        List<FileStorageEbo> files = ok(rsc.queryFromQuery100M1Sync(new FileStorageQueryBean(), group)).getList();
+        assertEquals(1, files.size());
+        FileStorageEbo viewed = ok(rsc.viewFromView100M3Sync(files.get(0), group));
         assertEquals("report", viewed.subject);
         File downloaded = rsc.downloadFileSync(viewed, group);
         assertArrayEquals("quarterly numbers".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(downloaded.toPath()));
