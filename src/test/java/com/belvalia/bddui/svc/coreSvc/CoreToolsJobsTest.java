@@ -54,9 +54,6 @@ import com.cydador.evt.android.resource.EVT500MRsc;
 import com.cydador.nts.android.data.PostEbo;
 import com.cydador.nts.android.data.PostQueryBean;
 import com.cydador.nts.android.resource.NTS550MRsc;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
-import com.ralvovo.ama.AmaApplication;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.Page;
 import com.ralvovo.ama.data.RestResult;
@@ -82,7 +79,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import stub.rest.RestStub;
 import stub.rest.StubStore;
@@ -93,7 +89,6 @@ import stub.rest.StubStore;
  * naming the group of each call.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AmaApplication.class)
 public class CoreToolsJobsTest {
 
     private Context context;
@@ -104,13 +99,6 @@ public class CoreToolsJobsTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setProjectId("bddui-local")
-                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
-                    .build());
-        }
         CurrentStatePreference.setServerAddr(RestStub.start());
         SkyOkHttpClient.INSTANCE.setHeaderProvider(BelvaLiaHeaderProvider_.getInstance_(context));
         ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");

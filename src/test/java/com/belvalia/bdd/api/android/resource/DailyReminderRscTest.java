@@ -8,13 +8,11 @@ import com.belvalia.bdd.api.android.data.DailyRemindData;
 import com.belvalia.bdd.api.android.data.UserBrandGetDailyRemindArgData;
 import com.belvalia.bdd.api.android.data.UserBrandUpdtDailyRemindArgData;
 import com.belvalia.bdd.api.android.data.UserExtDaily2ArgData;
-import com.ralvovo.ama.AmaApplication;
 import com.ralvovo.ama.data.Hhmm;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
-import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +23,6 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stub.rest.DashboardHandlers;
 import stub.rest.RestStub;
@@ -36,7 +33,6 @@ import stub.rest.StubStore;
  * setting the user saves comes back with its time of day, and the day's count is the server's.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AmaApplication.class)
 public class DailyReminderRscTest {
 
     /** The app's logging goes through Crashlytics, which needs the default FirebaseApp. */
@@ -83,7 +79,7 @@ public class DailyReminderRscTest {
 
         DashboardHandlers.dailyCount = u -> 3;
         UserExtDaily2ArgData day = new UserExtDaily2ArgData();
-        day.targetDate = new Date();
+        day.targetDate = System.currentTimeMillis();
         day.timeZone = "GMT+0800";
         assertEquals(Integer.valueOf(3), new BDD782MRsc(RuntimeEnvironment.getApplication()).daily2Sync(day, null).getEntity());
     }
