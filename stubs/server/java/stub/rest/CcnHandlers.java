@@ -303,7 +303,7 @@ public class CcnHandlers implements RestStub.Module {
         rec.put("punchDay", day(cfg, now));
         rec.put("punchTime", now);
         rec.put("place", place);
-        rec.put("source", "App");
+        rec.put("source", "Normal");
         for (String f : new String[]{"wifiPoint", "wifiMac", "gpsLocation", "gpsPlace", "faceDeviceOid", "note"}) {
             if (data.has(f)) rec.put(f, data.get(f));
         }
@@ -486,6 +486,7 @@ public class CcnHandlers implements RestStub.Module {
             upd.put("place", rec.has("reqPlace") ? RestStub.Json.text(rec.get("reqPlace")) : "InOffice");
             result(cfg, upd, RestStub.Json.text(rec.get("type")), minuteOfDay(cfg, time), false);
             upd.put("state", "MakeUp");
+            upd.put("source", "MakeUp");
         } else {
             upd.put("flowState", "Rejected");
             upd.put("state", "MakeUpRejected");
