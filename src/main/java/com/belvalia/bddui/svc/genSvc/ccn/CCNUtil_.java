@@ -40,6 +40,20 @@ public final class CCNUtil_
         return instance_;
     }
 
+    /**
+     * The same instance; rootFragment is kept for the instance created by this call only.
+     */
+    public static CCNUtil_ getInstance_(Context context, Object rootFragment) {
+        if (instance_ == null) {
+            OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(null);
+            CCNUtil_ instance_ = new CCNUtil_(context.getApplicationContext(), rootFragment);
+            CCNUtil_.instance_ = instance_;
+            CCNUtil_.instance_.init_();
+            OnViewChangedNotifier.replaceNotifier(previousNotifier);
+        }
+        return instance_;
+    }
+
     private void init_() {
     }
 
