@@ -110,6 +110,7 @@ public class CcnHandlers implements RestStub.Module {
         s.registerAction(PUNCH, "execute151M", this::query);
         s.registerAction(PUNCH, "save", this::save);
         s.registerAction(PUNCH, "ownerMakeUpEntry", this::makeUpEntry);
+        s.registerAction(PUNCH, "ownerAppealEntry", this::appealEntry);
         s.registerAction(PUNCH, "approve", c -> decide(c, true));
         s.registerAction(PUNCH, "reject", c -> decide(c, false));
         // admin settings (CCN103M)
@@ -358,9 +359,10 @@ public class CcnHandlers implements RestStub.Module {
         for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
             if (r.path("applyUserOid").asLong() == u.userOid && r.path("punchDay").asLong() == day
                     && type.equals(RestStub.Json.text(r.get("type")))) {
-                // a make-up request counts once approved; a pending one doesn't replace a punch
+                // a make-up request counts once approved; a pending one doesn't replace a punch (an
+                // appealed punch stays until the appeal is decided)
                 String flow = RestStub.Json.text(r.get("flowState"));
-                if (flow == null || flow.equals("Approved")) found = r;
+                if (flow == null || flow.equals("Approved") || r.has("punchTime")) found = r;
             }
         }
         return found;
@@ -439,7 +441,44 @@ public class CcnHandlers implements RestStub.Module {
             rec.put("flowApplyTime", clock.getAsLong());
             return c.store.entities.create(t, SYS, PUNCH, rec, c.user);
         }
+        if ("Update102M5".equals(c.pageId) || "Update102M8".equals(c.pageId)) {
+            ObjectNode punch = own(c, t, c.body.path("reqOid").asText());
+            if (!c.body.has("reqPunchTime") || c.body.get("reqPunchTime").isNull()) {
+                throw RestStub.RestError.logic(ERR_NO_PUNCH, "An appeal needs the time asked for");
+            }
+            ObjectNode upd = JsonNodeFactory.instance.objectNode();
+            upd.put("reqPunchTime", c.body.get("reqPunchTime"));
+            if (c.body.has("reqPlace")) upd.put("reqPlace", c.body.get("reqPlace"));
+            if (c.body.has("reqNote")) upd.put("reqNote", c.body.get("reqNote"));
+            if (c.body.has("eformApproverOid")) upd.put("eformApproverOid", c.body.get("eformApproverOid"));
+            upd.put("origPunchTime", punch.get("punchTime"));
+            upd.put("flowState", "Processing");
+            upd.put("flowApplyTime", clock.getAsLong());
+            return c.store.entities.update(t, SYS, PUNCH, punch.path("reqOid").asText(), upd, c.user);
+        }
         return c.store.entities.save(t, SYS, PUNCH, c.body, c.user);
+    }
+
+    /** The caller's own punch with this reqOid (a made one), else 4603. */
+    private static ObjectNode own(RestStub.Call c, String t, String reqOid) {
+        ObjectNode punch = c.store.entities.get(t, SYS, PUNCH, reqOid);
+        if (punch == null || punch.path("applyUserOid").asLong() != c.user.userOid || !punch.has("punchTime")) {
+            throw RestStub.RestError.logic(ERR_NO_PUNCH, "No punch of yours to appeal");
+        }
+        return punch;
+    }
+
+    /**
+     * ownerAppealEntry (View102M6): the appeal form of a punch the caller made (its key, type, day and
+     * time), refused while a request on it is open.
+     */
+    private Object appealEntry(RestStub.Call c) {
+        String t = member(c);
+        ObjectNode punch = own(c, t, c.body.path("reqOid").asText());
+        if ("Processing".equals(RestStub.Json.text(punch.get("flowState")))) {
+            throw RestStub.RestError.logic(ERR_ALREADY_PUNCHED, "An appeal of this punch is open");
+        }
+        return punch;
     }
 
     /**
@@ -485,11 +524,12 @@ public class CcnHandlers implements RestStub.Module {
             upd.put("punchTime", time);
             upd.put("place", rec.has("reqPlace") ? RestStub.Json.text(rec.get("reqPlace")) : "InOffice");
             result(cfg, upd, RestStub.Json.text(rec.get("type")), minuteOfDay(cfg, time), false);
-            upd.put("state", "MakeUp");
-            upd.put("source", "MakeUp");
+            boolean appeal = rec.has("origPunchTime");
+            if (!appeal) upd.put("state", "MakeUp");
+            upd.put("source", appeal ? "Appeal" : "MakeUp");
         } else {
             upd.put("flowState", "Rejected");
-            upd.put("state", "MakeUpRejected");
+            if (!rec.has("origPunchTime")) upd.put("state", "MakeUpRejected");
         }
         return c.store.entities.update(t, SYS, PUNCH, rec.path("reqOid").asText(), upd, c.user);
     }
