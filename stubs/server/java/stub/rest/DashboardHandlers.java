@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app server's dashboard-part APIs (part of the REST stand-in): the notification
  * center (BDD704M lists and read marks), the tool catalogue and a domain's tools (BDD765M explore /
- * available codes / install / request, BDD725M enable and disable), the customised dashboard's hidden
+ * available codes / install / request, BDD725M enable and disable, members' roles in the tools), the customised dashboard's hidden
  * tools (BDD779M getCustDashboard), the daily reminder (BDD919S setting, BDD782M daily count), user
  * feedback (BDD771M bdFeedback / listUserBdFeedback / getBdFeedbackDetail) and the assert reports of the
  * client (BDD706M reportAssert), the find-me privacy switches (BDD706M getBrandPrivacy / set*). In memory; each start begins empty (the catalogue is seeded).
@@ -71,6 +71,8 @@ public class DashboardHandlers implements RestStub.Module {
     private static final Map<Long, Map<String, Object>> dailyReminders = new LinkedHashMap<>();
     private static final List<Map<String, Object>> feedbacks = new ArrayList<>();
     private static final List<Map<String, Object>> assertReports = new ArrayList<>();
+    /** "tid/userOid/appCode" -> the member's role in the tool (BDD725M), when set. */
+    private static final Map<String, String> toolRoles = new LinkedHashMap<>();
     /** userOid -> the find-me switches the user set (BDD706M). */
     private static final Map<Long, Map<String, Boolean>> privacy = new LinkedHashMap<>();
     /** The count BDD782M daily2 answers for a user; 0 unless a test or another part sets it. */
@@ -88,6 +90,7 @@ public class DashboardHandlers implements RestStub.Module {
             feedbacks.clear();
             assertReports.clear();
             privacy.clear();
+            toolRoles.clear();
             dailyCount = u -> 0;
             seedCatalogue();
         }
@@ -102,6 +105,8 @@ public class DashboardHandlers implements RestStub.Module {
         s.register("BDD765M", "installTool", this::installTool);
         s.register("BDD765M", "requestEnableTool", this::requestEnableTool);
         s.register("BDD725M", "enableApps", this::enableApps);
+        s.register("BDD725M", "listToolsUserRole", this::listToolsUserRole);
+        s.register("BDD725M", "changeTenantAppMemberRole", this::changeTenantAppMemberRole);
 
         s.register("BDD779M", "getCustDashboard", c -> {
             List<String> hidden = hiddenTools.get(did(c));
@@ -367,6 +372,45 @@ public class DashboardHandlers implements RestStub.Module {
                     "dailyRemindTime", time == null || time.isEmpty() ? "09:00" : time));
         }
         return null;
+    }
+
+    // ------------------------------------------------------------------ tool roles (BDD725M)
+
+    /** The roles of every tool: a tool's admin, or a user of it (the default). */
+    static final String[][] TOOL_ROLES = {{"Admin", "Administrator"}, {"User", "User"}};
+
+    /** The tools on in the group, each with the member's role in it (uid = the member). */
+    private Object listToolsUserRole(RestStub.Call c) {
+        c.requireUser();
+        String tid = groupTid(c, null);
+        StubStore.User m = c.store.userByUid(c.str("uid"));
+        List<Object> list = new ArrayList<>();
+        synchronized (DashboardHandlers.class) {
+            Map<String, Boolean> on = groupTools.getOrDefault(tid, Collections.emptyMap());
+            for (Tool t : catalogue.values()) {
+                if (m == null || !Boolean.TRUE.equals(on.get(t.appCode))) continue;
+                String current = toolRoles.getOrDefault(tid + "/" + m.userOid + "/" + t.appCode, "User");
+                List<Object> roles = new ArrayList<>();
+                for (String[] r : TOOL_ROLES) {
+                    roles.add(map("roleCode", r[0], "roleName", r[1], "isCurrentRole", r[0].equals(current)));
+                }
+                list.add(map("appCode", t.appCode, "name", t.name, "roleCode", current, "allRoleInfos", roles));
+            }
+        }
+        return map("list", list);
+    }
+
+    /** Owners and admins of the group give a member a role in one of its tools. */
+    private Object changeTenantAppMemberRole(RestStub.Call c) {
+        String tid = groupTid(c, c.str("tid"));
+        requireAdmin(c, tid);
+        long userOid = c.body.path("userOid").asLong();
+        String appCode = c.str("appCode");
+        String roleCode = c.str("roleCode");
+        synchronized (DashboardHandlers.class) {
+            toolRoles.put(tid + "/" + userOid + "/" + appCode, roleCode);
+        }
+        return map("tid", tid, "userOid", userOid, "appCode", appCode, "roleCode", roleCode);
     }
 
     // ------------------------------------------------------------------ find-me privacy (BDD706M)
