@@ -8,6 +8,10 @@ import com.ralvovo.ama.data.QueryOperEnum;
 import com.ralvovo.ama.data.T3FileSet;
 import com.ralvovo.ama.data.Y6dRg;
 
+import com.solrotor.abs.android.data.EformAssignTypeEnum;
+import com.solrotor.abs.android.data.EformSaveTypeEnum;
+import com.solrotor.abs.android.data.EformStateFsm;
+
 import java.util.List;
 
 /**

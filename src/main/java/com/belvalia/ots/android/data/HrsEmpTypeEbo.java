@@ -1,0 +1,10 @@
+package com.belvalia.ots.android.data;
+
+/**
+ * This is the EBO class for table "HrsEmpType".
+ *
+ * @see HrsEmpTypePk
+ */
+public class HrsEmpTypeEbo extends HrsEmpTypeCoreEbo {
+
+}
