@@ -9,13 +9,13 @@ public class SkyObjWrapper<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    public T entity;
+    public T value;
 
     public T getEntity() {
-        return entity;
+        return value;
     }
 
     public void setEntity(T entity) {
-        this.entity = entity;
+        this.value = entity;
     }
 }

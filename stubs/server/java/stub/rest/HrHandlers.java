@@ -1,0 +1,230 @@
+/*
+ * Stand-in for the app server's HR services (part of the REST stand-in), in memory:
+ * overtime requests (OTS, entity OvertimeReq): an application is checked (start and end time given, the end
+ * after the start, a reason), gets its duration in minutes, the applicant and the state Submitted; the
+ * applicant's requests are listed from the menu (execute101M2) and by the query page.
+ * payroll (PAL, entity EmpPayroll): a member's payslips (added by a test with addPayslip) are listed without their
+ * items; a payslip's items (payslipData) are sent only with the member's login password (else 4945), for one
+ * record (getPayslip2) or the latest one (getMyLatestPayroll2).
+ * organisation (ORG, entity OrgMember): the roster (listRoster2) lists the members of the workplace with their
+ * role as title, filtered by a part of the display name.
+ */
+package stub.rest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.node.JsonNodeFactory;
+import org.codehaus.jackson.node.ObjectNode;
+
+public class HrHandlers implements RestStub.Module {
+
+    static final String OTS = "OTS";
+    static final String OT_REQ = "OvertimeReq";
+    static final String PAL = "PAL";
+    static final String EMP_PAYROLL = "EmpPayroll";
+    /** Refusals: a required field is empty; the times are out of order; not a member of the workplace. */
+    public static final int ERR_REQUIRED = 5201;
+    public static final int ERR_TIME_ORDER = 5202;
+    public static final int ERR_NOT_MEMBER = 1946;
+    /** Payslip refusals: wrong password; no such payslip of the caller. */
+    public static final int ERR_WRONG_PASSWORD = 4945;
+    public static final int ERR_NO_PAYSLIP = 4946;
+
+    @Override
+    public void install(RestStub s) {
+        s.registerAction(OT_REQ, "save", this::saveOvertime);
+        s.registerAction(OT_REQ, "execute101M2", c -> RestStub.Json.page(myOvertime(c)));
+        s.registerAction(OT_REQ, "query", c -> EntityStore.query(myOvertime(c), c.body));
+        s.registerAction("OrgMember", "listRoster2", HrHandlers::roster);
+        s.register("PAL102M", "hasLoginPassword", c -> BddHandlers.map("value",
+                c.requireUser().password != null && !c.user.password.isEmpty()));
+        s.registerAction(EMP_PAYROLL, "execute102M", c -> {
+            List<ObjectNode> out = new ArrayList<>();
+            for (ObjectNode r : myPayslips(c)) {
+                r.remove("payslipData");
+                out.add(r);
+            }
+            return RestStub.Json.page(out);
+        });
+        s.registerAction(EMP_PAYROLL, "getPayslip2", c -> {
+            checkPassword(c);
+            for (ObjectNode r : myPayslips(c)) {
+                if (r.path("empPayrollOid").asLong() == c.body.path("empPayrollOid").asLong()) return r;
+            }
+            throw RestStub.RestError.logic(ERR_NO_PAYSLIP, "No such payslip");
+        });
+        s.registerAction(EMP_PAYROLL, "getMyLatestPayroll2", c -> {
+            checkPassword(c);
+            ObjectNode latest = null;
+            for (ObjectNode r : myPayslips(c)) {
+                if (latest == null || r.path("endDate").asLong() > latest.path("endDate").asLong()) latest = r;
+            }
+            if (latest == null) throw RestStub.RestError.logic(ERR_NO_PAYSLIP, "No payslip yet");
+            return latest;
+        });
+    }
+
+    // ------------------------------------------------------------------ organisation (ORG)
+
+    /** The workplace's members as roster rows, those whose display name contains userDispName (any case). */
+    private static Object roster(RestStub.Call c) {
+        String t = member(c);
+        String part = RestStub.Json.text(c.body.get("userDispName"));
+        StubStore.Domain d = c.store.domain(t);
+        StubStore.Group g = d == null ? c.store.group(t) : null;
+        java.util.Map<Long, String> members = d != null ? d.members : g != null ? g.members : new java.util.LinkedHashMap<>();
+        List<Object> rows = new ArrayList<>();
+        for (java.util.Map.Entry<Long, String> m : members.entrySet()) {
+            StubStore.User u = c.store.user(m.getKey());
+            if (u == null) continue;
+            String name = u.nickname != null ? u.nickname : u.uid;
+            if (part != null && !part.isEmpty() && !name.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT))) {
+                continue;
+            }
+            rows.add(BddHandlers.map("uid", u.uid, "name", name, "displayUserName", name, "title", m.getValue(),
+                    "tenantUserTypeValue", "Member".equals(m.getValue()) ? 1 : 2));
+        }
+        return RestStub.Json.page(rows);
+    }
+
+    // ------------------------------------------------------------------ payroll (PAL)
+
+    /**
+     * Adds a released payslip of a member: the payroll's name and period, and its items as
+     * {itemName, amount} pairs, the positive ones under plusCategory, the negative ones (as amounts
+     * deducted) under minusCategory; totalAmount is their sum.
+     */
+    public static ObjectNode addPayslip(String tenant, StubStore.User member, String payrollName, long startDate, long endDate,
+                                        Object... itemsAndAmounts) {
+        ObjectNode rec = obj();
+        rec.put("tid", tenant);
+        rec.put("empOid", (int) member.userOid);
+        rec.put("empName", member.nickname);
+        rec.put("payrollName", payrollName);
+        rec.put("startDate", startDate);
+        rec.put("endDate", endDate);
+        rec.put("notifyStatus", "Notified");
+        double plus = 0, minus = 0;
+        ObjectNode plusItems = obj(), minusItems = obj();
+        org.codehaus.jackson.node.ArrayNode plusList = plusItems.putArray("items");
+        org.codehaus.jackson.node.ArrayNode minusList = minusItems.putArray("items");
+        for (int i = 0; i + 1 < itemsAndAmounts.length; i += 2) {
+            double amount = ((Number) itemsAndAmounts[i + 1]).doubleValue();
+            ObjectNode item = obj();
+            item.put("itemName", (String) itemsAndAmounts[i]);
+            item.put("amount", Math.abs(amount));
+            item.put("type", amount >= 0 ? "Plus" : "Minus");
+            if (amount >= 0) {
+                plus += amount;
+                plusList.add(item);
+            } else {
+                minus -= amount;
+                minusList.add(item);
+            }
+        }
+        ObjectNode payslip = obj();
+        payslip.put("plusCategory", category("Plus", plusItems, plus));
+        payslip.put("minusCategory", category("Minus", minusItems, minus));
+        payslip.put("plusAmount", plus);
+        payslip.put("minusAmount", minus);
+        rec.put("payslipData", payslip);
+        rec.put("totalAmount", plus - minus);
+        return RestStub.store().entities.create(tenant, PAL, EMP_PAYROLL, rec, null);
+    }
+
+    private static ObjectNode category(String type, ObjectNode group, double amount) {
+        ObjectNode cat = obj();
+        cat.put("type", type);
+        cat.putArray("groups").add(group);
+        cat.put("amount", amount);
+        return cat;
+    }
+
+    /** The caller's payslips in the tenant of the call. */
+    private static List<ObjectNode> myPayslips(RestStub.Call c) {
+        String t = member(c);
+        List<ObjectNode> out = new ArrayList<>();
+        for (ObjectNode r : c.store.entities.list(t, PAL, EMP_PAYROLL)) {
+            if (r.path("empOid").asLong() == c.user.userOid) out.add(r);
+        }
+        return out;
+    }
+
+    /** Refuses the call unless its password is the caller's login password. */
+    private static void checkPassword(RestStub.Call c) {
+        String pw = RestStub.Json.text(c.body.get("password"));
+        if (pw == null || !pw.equals(c.requireUser().password)) {
+            throw RestStub.RestError.logic(ERR_WRONG_PASSWORD, "Wrong password");
+        }
+    }
+
+    // ------------------------------------------------------------------ overtime (OTS)
+
+    private Object saveOvertime(RestStub.Call c) {
+        String t = member(c);
+        JsonNode b = c.body;
+        required(b, "otStartTime", "otEndTime", "reason");
+        long start = b.path("otStartTime").asLong();
+        long end = b.path("otEndTime").asLong();
+        if (end <= start) throw RestStub.RestError.logic(ERR_TIME_ORDER, "The overtime must end after it starts");
+        ObjectNode rec = obj();
+        rec.putAll((ObjectNode) b);
+        rec.put("otMinuteDuration", (end - start) / 60000);
+        rec.put("tid", t);
+        String key = RestStub.Json.text(b.get("otReqId"));
+        ObjectNode prev = key == null || key.isEmpty() ? null : c.store.entities.get(t, OTS, OT_REQ, key);
+        if (prev == null) {
+            rec.put("applyEmpOid", (int) c.user.userOid);
+            if (b.path("empOid").asLong() == 0) rec.put("empOid", (int) c.user.userOid);
+            rec.put("state", "Submitted");
+            rec.put("flowState", "Submitted");
+            rec.put("applyDate", start);
+            return c.store.entities.create(t, OTS, OT_REQ, rec, c.user);
+        }
+        return c.store.entities.update(t, OTS, OT_REQ, key, rec, c.user);
+    }
+
+    /** The caller's overtime requests (applied by or for the caller). */
+    private static List<ObjectNode> myOvertime(RestStub.Call c) {
+        String t = member(c);
+        List<ObjectNode> out = new ArrayList<>();
+        for (ObjectNode r : c.store.entities.list(t, OTS, OT_REQ)) {
+            long me = c.user.userOid;
+            if (r.path("applyEmpOid").asLong() == me || r.path("empOid").asLong() == me
+                    || r.path("eformApproverOid").asLong() == me) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    // ------------------------------------------------------------------ shared
+
+    /** The tenant of the call, open to its members only. */
+    static String member(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        String t = c.tenant();
+        StubStore.Domain d = c.store.domain(t);
+        StubStore.Group g = d == null ? c.store.group(t) : null;
+        if ((d != null && !d.members.containsKey(u.userOid)) || (g != null && !g.members.containsKey(u.userOid))) {
+            throw RestStub.RestError.logic(ERR_NOT_MEMBER, "Not a member of " + t);
+        }
+        return t;
+    }
+
+    /** Refuses the call when one of the fields is missing or empty. */
+    static void required(JsonNode body, String... fields) {
+        for (String f : fields) {
+            JsonNode v = body.get(f);
+            if (v == null || v.isNull() || (v.isTextual() && v.asText().trim().isEmpty())) {
+                throw RestStub.RestError.logic(ERR_REQUIRED, "Required: " + f, f);
+            }
+        }
+    }
+
+    static ObjectNode obj() {
+        return JsonNodeFactory.instance.objectNode();
+    }
+}
