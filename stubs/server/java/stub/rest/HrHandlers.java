@@ -6,6 +6,9 @@
  * payroll (PAL, entity EmpPayroll): a member's payslips (added by a test with addPayslip) are listed without their
  * items; a payslip's items (payslipData) are sent only with the member's login password (else 4945), for one
  * record (getPayslip2) or the latest one (getMyLatestPayroll2).
+ * leave (LVS, entity LeaveRequest): a member's request (added by a test with applyLeave: the app has no apply page)
+ * waits for its approver, who lists it (execute218M) and approves, rejects or escalates it (only the approver, only
+ * once); a withdrawal waiting for approval is approved with approveWithdraw.
  * organisation (ORG, entity OrgMember): the roster (listRoster2) lists the members of the workplace with their
  * role as title, filtered by a part of the display name.
  */
@@ -23,6 +26,8 @@ public class HrHandlers implements RestStub.Module {
     static final String OTS = "OTS";
     static final String OT_REQ = "OvertimeReq";
     static final String PAL = "PAL";
+    static final String LVS = "LVS";
+    static final String LEAVE_REQ = "LeaveRequest";
     static final String EMP_PAYROLL = "EmpPayroll";
     /** Refusals: a required field is empty; the times are out of order; not a member of the workplace. */
     public static final int ERR_REQUIRED = 5201;
@@ -31,6 +36,9 @@ public class HrHandlers implements RestStub.Module {
     /** Payslip refusals: wrong password; no such payslip of the caller. */
     public static final int ERR_WRONG_PASSWORD = 4945;
     public static final int ERR_NO_PAYSLIP = 4946;
+    /** Leave decisions: not the request's approver; the request waits for no decision. */
+    public static final int ERR_NOT_APPROVER = 4947;
+    public static final int ERR_DECIDED = 4948;
 
     @Override
     public void install(RestStub s) {
@@ -38,6 +46,11 @@ public class HrHandlers implements RestStub.Module {
         s.registerAction(OT_REQ, "execute101M2", c -> RestStub.Json.page(myOvertime(c)));
         s.registerAction(OT_REQ, "query", c -> EntityStore.query(myOvertime(c), c.body));
         s.registerAction("OrgMember", "listRoster2", HrHandlers::roster);
+        s.registerAction(LEAVE_REQ, "execute218M", c -> RestStub.Json.page(leaveToDecide(c)));
+        s.registerAction(LEAVE_REQ, "approveLeave", c -> decideLeave(c, "Approved"));
+        s.registerAction(LEAVE_REQ, "rejectLeave", c -> decideLeave(c, "Rejected"));
+        s.registerAction(LEAVE_REQ, "escalateLeave", c -> decideLeave(c, "Escalated"));
+        s.registerAction(LEAVE_REQ, "approveWithdraw", c -> decideLeave(c, "Withdrawn"));
         s.register("PAL102M", "hasLoginPassword", c -> BddHandlers.map("value",
                 c.requireUser().password != null && !c.user.password.isEmpty()));
         s.registerAction(EMP_PAYROLL, "execute102M", c -> {
@@ -64,6 +77,70 @@ public class HrHandlers implements RestStub.Module {
             if (latest == null) throw RestStub.RestError.logic(ERR_NO_PAYSLIP, "No payslip yet");
             return latest;
         });
+    }
+
+    // ------------------------------------------------------------------ leave (LVS)
+
+    /**
+     * A member's leave request as the apply page would send it (there is no apply page in the app yet):
+     * Submitted to the approver, for the hours between start and end.
+     */
+    public static ObjectNode applyLeave(String tenant, StubStore.User applicant, StubStore.User approver, String leaveTypeCode,
+                                        long start, long end, String reason) {
+        ObjectNode rec = obj();
+        rec.put("tid", tenant);
+        rec.put("empOid", (int) applicant.userOid);
+        rec.put("empName", applicant.nickname);
+        rec.put("leaveTypeCode", leaveTypeCode);
+        rec.put("startTime", start);
+        rec.put("endTime", end);
+        rec.put("leaveHours", (end - start) / 3600000.0);
+        rec.put("reason", reason);
+        rec.put("state", "Submitted");
+        rec.put("eformApproverOid", (int) approver.userOid);
+        return RestStub.store().entities.create(tenant, LVS, LEAVE_REQ, rec, applicant);
+    }
+
+    /** The leave requests waiting for the caller's decision (the approver's list). */
+    private static List<ObjectNode> leaveToDecide(RestStub.Call c) {
+        String t = member(c);
+        List<ObjectNode> out = new ArrayList<>();
+        for (ObjectNode r : c.store.entities.list(t, LVS, LEAVE_REQ)) {
+            String st = r.path("state").asText();
+            if (r.path("eformApproverOid").asLong() == c.user.userOid && (st.equals("Submitted") || st.equals("Escalated")
+                    || st.equals("Withdrawing"))) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The approver's decision on the request of the call's key: only its approver decides, only a request
+     * waiting for one (Submitted or Escalated; Withdrawing for approveWithdraw); escalating hands it to the
+     * argument's approver.
+     */
+    private static Object decideLeave(RestStub.Call c, String decision) {
+        String t = member(c);
+        String key = c.pathArgs.isEmpty() ? "" : c.pathArgs.get(0);
+        ObjectNode rec = c.store.entities.get(t, LVS, LEAVE_REQ, key);
+        if (rec == null) throw new RestStub.RestError(404, 2999, "No such leave request: " + key);
+        if (rec.path("eformApproverOid").asLong() != c.user.userOid) {
+            throw RestStub.RestError.logic(ERR_NOT_APPROVER, "Not the approver of this request");
+        }
+        String st = rec.path("state").asText();
+        boolean waiting = decision.equals("Withdrawn") ? st.equals("Withdrawing") : st.equals("Submitted") || st.equals("Escalated");
+        if (!waiting) throw RestStub.RestError.logic(ERR_DECIDED, "The request is " + st, st);
+        ObjectNode upd = obj();
+        upd.put("state", decision);
+        upd.put("signRemark", c.body.path("signRemark"));
+        upd.put("flowSignUserOid", (int) c.user.userOid);
+        upd.put("flowStateChgTime", System.currentTimeMillis());
+        if (decision.equals("Escalated")) {
+            required(c.body, "eformApproverOid");
+            upd.put("eformApproverOid", c.body.get("eformApproverOid"));
+        }
+        return c.store.entities.update(t, LVS, LEAVE_REQ, key, upd, c.user);
     }
 
     // ------------------------------------------------------------------ organisation (ORG)
