@@ -1,0 +1,8 @@
+package com.belvalia.bts.android.data;
+
+/**
+ * A project member as the project pages show it.
+ */
+public class EmpDispData extends EmpDispCoreData {
+
+}
