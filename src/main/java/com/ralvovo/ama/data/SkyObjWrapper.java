@@ -9,13 +9,16 @@ public class SkyObjWrapper<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    public T entity;
+
+    /** The answer of the services that send it as {"value": ...} (the payslip password check, file checks, ...). */
     public T value;
 
     public T getEntity() {
-        return value;
+        return entity;
     }
 
     public void setEntity(T entity) {
-        this.value = entity;
+        this.entity = entity;
     }
 }
