@@ -11,6 +11,9 @@ public class SkyObjWrapper<T> implements Serializable {
 
     public T entity;
 
+    /** The answer of the services that send it as {"value": ...} (the payslip password check, file checks, ...). */
+    public T value;
+
     public T getEntity() {
         return entity;
     }
