@@ -78,7 +78,7 @@ object BDDImageLoader {
      * Memory options are not part of the disk cache key. They only carry per-request data, such as
      * the id used to route progress callbacks or the SVG CSS.
      */
-    private val taskIdOption = Option.memory<Int>("${BDDImageLoader::class.java.canonicalName}-taskId")
+    internal val taskIdOption = Option.memory<Int>("${BDDImageLoader::class.java.canonicalName}-taskId")
     fun getTaskIdOption(): Option<Int> {
         return taskIdOption
     }
@@ -732,7 +732,7 @@ object BDDImageLoader {
      * The handler runs on threadForImageLoader for view loads and on the caller's thread for
      * loadBitmap and loadDrawable.
      */
-    var referenceKeyHandler: ((source: IImageSource) -> String)? = null
+    var referenceKeyHandler: ((source: IImageSource) -> String?)? = null
 
     // Intentionally empty
     @JvmStatic

@@ -34,7 +34,7 @@ class BddAppGlideModule : AppGlideModule() {
         options.options.set(AnimationDecoderOption.DISABLE_ANIMATION_GIF_DECODER, true)
         builder.setDefaultRequestOptions(options)
         // The key handler yields null when sourceHandler cannot handle the source.
-        BDDImageLoader.setReferenceKeyHandler { source: IImageSource ->
+        BDDImageLoader.referenceKeyHandler = { source: IImageSource ->
             sourceHandler.handle(source)?.referenceKey
         }
     }

@@ -60,7 +60,7 @@ object StickerFileManager {
                 }
             }
 
-            cacheInputStream
+            cacheInputStream!!
         } else {
             // A non-persist request still reuses a stored copy before downloading into the
             // temporary cache.
@@ -80,7 +80,7 @@ object StickerFileManager {
                     }
             }
 
-            cacheInputStream
+            cacheInputStream!!
         }
     }
 }

@@ -1,18 +1,18 @@
-package com.cydador.bdd.android.imageloader.source
+package com.belvalia.bddui.imageLoader.source
 
 import android.net.Uri
 import com.ralvovo.ama.data.ImageSizeEnum
 
 /**
- * Size is a var, so a data class copy or mutation changes its equality.
+ * Size is a var; changing it alters equality and hashCode.
  */
-data class AppIconSource(
-    val appCode: String,
+data class GroupPhotoSource(
+    val tid: String,
     override var size: ImageSizeEnum
 ): SizableImageSource(size) {
 
     override fun appendUriParams(builder: Uri.Builder): Uri.Builder {
         return super.appendUriParams(builder)
-            .appendQueryParameter("appCode", appCode)
+            .appendQueryParameter("tid", tid)
     }
 }

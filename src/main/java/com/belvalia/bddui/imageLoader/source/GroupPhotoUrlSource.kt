@@ -1,10 +1,10 @@
-package com.cydador.bdd.android.imageloader.source
+package com.belvalia.bddui.imageLoader.source
 
 import android.net.Uri
 
 data class GroupPhotoUrlSource(
     val url: String
-): IImageSource(null) {
+): IImageSource() {
 
     override fun appendUriParams(builder: Uri.Builder): Uri.Builder {
         return builder

@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.imageloader.source
+package com.belvalia.bddui.imageLoader.source
 
 import android.content.Context
 import android.net.Uri

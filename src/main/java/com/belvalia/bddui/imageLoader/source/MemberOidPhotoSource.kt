@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.imageloader.source
+package com.belvalia.bddui.imageLoader.source
 
 import android.net.Uri
 import com.ralvovo.ama.data.ImageSizeEnum
@@ -6,7 +6,7 @@ import com.ralvovo.ama.data.ImageSizeEnum
 /**
  * Oid variant of MemberPhotoSource; parse expects userOid, tid and size.
  */
-data class MemberOidPhotoSource(val userOid: Long, override val tid: TID, override var size: ImageSizeEnum) : IMemberPhoto(tid, size) {
+data class MemberOidPhotoSource(val userOid: Long, override val tid: String, override var size: ImageSizeEnum) : IMemberPhoto(tid, size) {
     override fun appendUriParams(builder: Uri.Builder): Uri.Builder {
         // The parent writes its parameters first; userOid is appended as decimal text for toLong
         // parsing.
