@@ -3,10 +3,10 @@ package com.belvalia.bddui.imageLoader.source
 import android.net.Uri
 
 /**
- * persist goes to ISticker only; the query holds just the url.
+ * ISticker writes persist (parse() reads it back), then the url is added.
  */
 data class StickerUrlSource(val url: String, override val persist: Boolean) : ISticker(persist) {
    override fun appendUriParams(builder: Uri.Builder): Uri.Builder {
-      return builder.appendQueryParameter("url", url)
+      return super.appendUriParams(builder).appendQueryParameter("url", url)
    }
 }
