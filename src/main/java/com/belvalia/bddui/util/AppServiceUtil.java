@@ -2,7 +2,7 @@ package com.belvalia.bddui.util;
 
 import android.content.Context;
 
-import com.belvalia.bdd.api.android.data.AppCodeTypeEnum;
+import com.belvalia.bdc.android.data.AppCodeTypeEnum;
 import com.belvalia.bddui.R;
 
 /**

@@ -6,20 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.ralvovo.ama.util.AppDefaultPreference;
 import com.belvalia.bdc.android.data.ReadData;
 import com.belvalia.bdd.api.android.data.TenantExtListMyChatMsgReadersArgData;
 import com.belvalia.bdd.api.android.data.TenantExtListMyChatMsgUnreadersArgData;
 import com.belvalia.bdd.api.android.resource.BDD760MRsc;
-import com.belvalia.bddui.app.BelvaLiaHeaderProvider_;
+import com.belvalia.bddui.app.BelvaLiaHeaderProvider;
 import com.belvalia.bddui.im.service.EjabberdSSLContextBuilder;
 import com.belvalia.bddui.im.service.xmppext.ReadReceiptExtension;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.data.SkyListWrapper;
 import com.ralvovo.ama.http.SkyOkHttpClient;
+import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
-
 
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.packet.Message;
@@ -82,8 +81,8 @@ public class ReadListTest {
 
         // Alice's app asks who read it.
         CurrentStatePreference.setServerAddr(root);
-        SkyOkHttpClient.INSTANCE.setHeaderProvider(BelvaLiaHeaderProvider_.getInstance_(app));
-        AppDefaultPreference.setSessionId(store.newSession(alice), "test");
+        SkyOkHttpClient.INSTANCE.setHeaderProvider(new BelvaLiaHeaderProvider(app));
+        AppDefaultPreference.setSessionId(store.newSession(alice), "login");
         BDD760MRsc rsc = new BDD760MRsc(app);
 
         TenantExtListMyChatMsgReadersArgData readersArg = new TenantExtListMyChatMsgReadersArgData();
