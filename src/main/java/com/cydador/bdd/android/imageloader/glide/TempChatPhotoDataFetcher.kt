@@ -16,7 +16,7 @@ import com.cydador.bdd.android.imageloader.LetterAvatarDataSource
 import com.cydador.bdd.android.imageloader.ProgressOkHttpClient
 import com.cydador.bdd.android.imageloader.UrlDataSource
 import com.cydador.bdd.android.imageloader.source.MemberPhotoSource
-import com.cydador.bdd.android.ui.tempChat.TempChatPhotoHelper
+import com.belvalia.bddui.im.tempChat.TempChatPhotoHelper
 import com.ralvovo.ama.data.ImageSizeEnum
 import com.ralvovo.ama.util.FormatTools
 import com.ralvovo.ama.util.FormatTools_

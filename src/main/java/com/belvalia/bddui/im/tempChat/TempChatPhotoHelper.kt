@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.ui.tempChat
+package com.belvalia.bddui.im.tempChat
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -7,16 +7,17 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.media.ThumbnailUtils
-import com.cydador.bdd.android.util.UiUtils
+import com.belvalia.bddui.app.CoreApplication_
+import com.belvalia.bddui.util.UiUtils
 import com.ralvovo.ama.data.ImageSizeEnum
 
 object TempChatPhotoHelper {
 
     private const val SPLITTER_WIDTH_DP = 2
 
-    private val context: Context by lazy(LazyThreadSafetyMode.SYNCHRONIZED){ createContext()}
-    private val splitterWidth: Int by lazy(LazyThreadSafetyMode.SYNCHRONIZED){UiUtils.getPxFromDp(context, SPLITTER_WIDTH_DP).toInt()}
-    private val iconDrawer: IconDrawer by lazy(LazyThreadSafetyMode.SYNCHRONIZED){ createIconDrawer()}
+    private val context: Context by lazy(LazyThreadSafetyMode.SYNCHRONIZED){ CoreApplication_.getInstance() }
+    private val splitterWidth: Int by lazy(LazyThreadSafetyMode.SYNCHRONIZED){UiUtils.getPxFromDp(context, SPLITTER_WIDTH_DP.toFloat()).toInt()}
+    private val iconDrawer: IconDrawer by lazy(LazyThreadSafetyMode.SYNCHRONIZED){ IconDrawer() }
 
     /**
      * Create temp chat group icon
