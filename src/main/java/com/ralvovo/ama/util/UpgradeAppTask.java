@@ -1,5 +1,6 @@
 package com.ralvovo.ama.util;
 
+import com.belvalia.bddui.util.LongTermAsyncTask;
 import android.app.DownloadManager;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;

@@ -44,7 +44,7 @@ import com.ralvovo.ama.http.RestRscHolder;
 import com.belvalia.bddui.ui.AmaFragment;
 import com.ralvovo.ama.util.DisplayUtil_;
 import com.ralvovo.ama.util.ErrorMessageUtil;
-import com.ralvovo.ama.util.LongTermAsyncTask;
+import com.belvalia.bddui.util.LongTermAsyncTask;
 import com.ralvovo.ama.util.LongTermTask;
 import com.ralvovo.ama.util.StringUtil;
 import com.ralvovo.ama.widget.LoadingIndicatorDialog;

@@ -25,7 +25,7 @@ import com.belvalia.bddui.ui.AmaActivity;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CrashlyticsUtil;
 import com.ralvovo.ama.util.KotlinThreads;
-import com.ralvovo.ama.util.LongTermAsyncTask;
+import com.belvalia.bddui.util.LongTermAsyncTask;
 import com.ralvovo.ama.util.SkyMobileSetting_;
 
 import java.util.concurrent.CountDownLatch;

@@ -54,7 +54,7 @@ import com.ralvovo.ama.http.LifecycleAwareApiCallback
 import com.ralvovo.ama.http.RestRscHolder
 import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.util.AppType
-import com.ralvovo.ama.util.LongTermAsyncTask
+import com.belvalia.bddui.util.LongTermAsyncTask
 import com.ralvovo.ama.util.JsonUtil
 import com.ralvovo.ama.util.MessageUtil
 import com.ralvovo.ama.util.MessageUtil_

@@ -51,7 +51,7 @@ import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.util.DeviceUtil;
 import com.ralvovo.ama.util.ErrorMessageUtil_;
 import com.belvalia.bddui.util.FeatureUtils;
-import com.ralvovo.ama.util.LongTermAsyncTask;
+import com.belvalia.bddui.util.LongTermAsyncTask;
 import com.ralvovo.ama.util.LongTermTask;
 import com.ralvovo.ama.util.MessageUtil;
 import com.ralvovo.ama.util.PerformanceTuningUtils;

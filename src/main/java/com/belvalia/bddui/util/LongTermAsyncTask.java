@@ -1,4 +1,4 @@
-package com.ralvovo.ama.util;
+package com.belvalia.bddui.util;
 
 import android.app.Activity;
 import android.content.Context;
