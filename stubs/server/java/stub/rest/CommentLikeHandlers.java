@@ -12,7 +12,7 @@ import java.util.List;
  * An item is named by tid (the call's tenant), appCode, tblName and either itemId or recordId
  * (LikeData, CommentData, ReadData, KeyData). Lists answer SkyListWrapper {list, moreInfo}: oldest
  * first, PAGE_SIZE after the one whose uuid the KeyData names; moreInfo {hasMore} only when more
- * follow. Counts answer SkyObjWrapper {entity}. Error codes: 2902 bad input, 2999 no such comment,
+ * follow. Counts answer SkyObjWrapper {value}. Error codes: 2902 bad input, 2999 no such comment,
  * 1946 not the comment's writer.
  */
 public class CommentLikeHandlers implements RestStub.Module {
@@ -152,7 +152,7 @@ public class CommentLikeHandlers implements RestStub.Module {
     }
 
     static Object wrap(Object value) {
-        return BddHandlers.map("entity", value);
+        return BddHandlers.map("value", value);
     }
 
     Object list(RestStub.Call c, String entity, String uuidField) {

@@ -315,12 +315,12 @@ public class CoreToolsJobsTest {
         like.itemId = saved.getItemId();
         BDD850MRsc likes = RestRscHolder.getObjectMap(BDD850MRsc.class);
         Ids ids = new Ids().tid(saved.getTid());
-        assertEquals(Integer.valueOf(1), ok(likes.createLikeSync(like, ids)).entity);
+        assertEquals(Integer.valueOf(1), ok(likes.createLikeSync(like, ids)).value);
         LinkEbo seen = ok(links.viewFromView450M3Sync(saved, group));
         assertTrue(seen.isLike);
         assertEquals(Integer.valueOf(1), seen.likeCnt);
 
-        assertEquals(Integer.valueOf(0), ok(likes.deleteLikeSync(like, ids)).entity);
+        assertEquals(Integer.valueOf(0), ok(likes.deleteLikeSync(like, ids)).value);
         assertFalse(ok(links.viewFromView450M3Sync(saved, group)).isLike);
     }
 }
