@@ -14,10 +14,7 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -28,21 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DashBoardItemPreferenceUtilTest {
 
-    /** The app's logging goes through Crashlytics, which needs the default FirebaseApp. */
-    static void initFirebase() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setProjectId("bddui-local")
-                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
-                    .build());
-        }
-    }
-
     @Before
     public void setUp() {
-        initFirebase();
         // the arranged tiles are kept in the logged-in user's preferences
         AppDefaultPreference.setAppDefaultPreferenceCurrentUserOid(1001L);
     }

@@ -30,8 +30,6 @@ import com.belvalia.tst.android.ui.TSTGrid102M10CoreFragment_;
 import com.belvalia.tst.android.ui.TSTList102M2CoreFragment_;
 import com.belvalia.tst.android.ui.TSTQuery102M1CoreFragment_;
 import com.belvalia.tst.android.ui.TSTView102M3CoreFragment_;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.http.SkyOkHttpClient;
@@ -69,13 +67,6 @@ public class CgRscPagesTest {
     @Before
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setProjectId("bddui-local")
-                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
-                    .build());
-        }
         CurrentStatePreference.setServerAddr(RestStub.start());
         SkyOkHttpClient.INSTANCE.setHeaderProvider(BelvaLiaHeaderProvider_.getInstance_(context));
         StubStore.User user = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");

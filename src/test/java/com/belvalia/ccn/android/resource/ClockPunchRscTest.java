@@ -25,8 +25,6 @@ import com.belvalia.ccn.android.data.PunchResultEnum;
 import com.belvalia.ccn.android.data.PunchTypeEnum;
 import com.belvalia.ccn.android.data.WifiCfgAddWifiCfgByListArgData;
 import com.belvalia.ccn.android.data.WifiCfgEbo;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.ralvovo.ama.data.CalDate;
 import com.ralvovo.ama.data.GeoPoint;
 import com.ralvovo.ama.data.Ids;
@@ -73,13 +71,6 @@ public class ClockPunchRscTest {
     @Before
     public void setUp() {
         ctx = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(ctx).isEmpty()) {
-            FirebaseApp.initializeApp(ctx, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setProjectId("bddui-local")
-                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
-                    .build());
-        }
         CurrentStatePreference.setServerAddr(RestStub.start());
         // as the app's start does (AppWrapper): the tenant of each call goes in the tenant_id header
         SkyOkHttpClient.INSTANCE.setHeaderProvider(new BelvaLiaHeaderProvider(ctx));

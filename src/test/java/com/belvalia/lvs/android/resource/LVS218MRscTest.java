@@ -12,8 +12,6 @@ import com.belvalia.lvs.android.data.LeaveRequestEbo;
 import com.belvalia.lvs.android.data.LeaveRequestQueryBean;
 import com.belvalia.lvs.android.data.LeaveRequestRejectLeaveArgData;
 import com.belvalia.lvs.android.data.LeaveStateEnum;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.Page;
 import com.ralvovo.ama.data.RestResult;
@@ -51,13 +49,6 @@ public class LVS218MRscTest {
     @Before
     public void setUp() {
         Context ctx = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(ctx).isEmpty()) {
-            FirebaseApp.initializeApp(ctx, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setProjectId("bddui-local")
-                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
-                    .build());
-        }
         CurrentStatePreference.setServerAddr(RestStub.start());
         SkyOkHttpClient.INSTANCE.setHeaderProvider(new BelvaLiaHeaderProvider(ctx));
         ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");

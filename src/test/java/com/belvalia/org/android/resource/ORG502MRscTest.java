@@ -8,8 +8,6 @@ import android.content.Context;
 import com.belvalia.bddui.app.BelvaLiaHeaderProvider;
 import com.belvalia.org.android.data.OrgMemberListRoster2ArgData;
 import com.belvalia.org.android.data.RosterData;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.Page;
 import com.ralvovo.ama.data.RestResult;
@@ -41,13 +39,6 @@ public class ORG502MRscTest {
     @Test
     public void viewTheOrgMembersAndFindOneByName() {
         Context ctx = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(ctx).isEmpty()) {
-            FirebaseApp.initializeApp(ctx, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setProjectId("bddui-local")
-                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
-                    .build());
-        }
         CurrentStatePreference.setServerAddr(RestStub.start());
         SkyOkHttpClient.INSTANCE.setHeaderProvider(new BelvaLiaHeaderProvider(ctx));
         StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");

@@ -11,8 +11,6 @@ import com.belvalia.ots.android.data.CompensationTypeEnum;
 import com.belvalia.ots.android.data.OtReqStateFsm;
 import com.belvalia.ots.android.data.OvertimeReqEbo;
 import com.belvalia.ots.android.data.OvertimeReqQueryBean;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.ralvovo.ama.data.CalTime;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.Page;
@@ -48,13 +46,6 @@ public class OTS101MRscTest {
     @Before
     public void setUp() {
         Context ctx = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(ctx).isEmpty()) {
-            FirebaseApp.initializeApp(ctx, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setProjectId("bddui-local")
-                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
-                    .build());
-        }
         CurrentStatePreference.setServerAddr(RestStub.start());
         SkyOkHttpClient.INSTANCE.setHeaderProvider(new BelvaLiaHeaderProvider(ctx));
         StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");

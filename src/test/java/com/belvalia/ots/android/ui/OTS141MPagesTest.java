@@ -20,8 +20,6 @@ import com.belvalia.codegen.widget.CgTextView;
 import com.belvalia.ots.android.data.CompensationTypeEnum;
 import com.belvalia.ots.android.data.OvertimeReqEbo;
 import com.belvalia.ots.android.resource.OTS101MRsc;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.ralvovo.ama.data.CalTime;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.SkyUserInfo;
@@ -76,13 +74,6 @@ public class OTS141MPagesTest {
     @Test
     public void viewTheRequestAndChangeItsApproverWithARemark() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(ctx).isEmpty()) {
-            FirebaseApp.initializeApp(ctx, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setProjectId("bddui-local")
-                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
-                    .build());
-        }
         CurrentStatePreference.setServerAddr(RestStub.start());
         SkyOkHttpClient.INSTANCE.setHeaderProvider(BelvaLiaHeaderProvider_.getInstance_(ctx));
         StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");

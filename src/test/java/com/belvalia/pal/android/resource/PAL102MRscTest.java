@@ -12,8 +12,6 @@ import com.belvalia.pal.android.data.EmpPayrollEbo;
 import com.belvalia.pal.android.data.EmpPayrollGetPayslip2ArgData;
 import com.belvalia.pal.android.data.EmpPayrollQueryBean;
 import com.belvalia.pal.android.data.MemberSettleItemData;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.Page;
 import com.ralvovo.ama.data.RestResult;
@@ -46,13 +44,6 @@ public class PAL102MRscTest {
     @Before
     public void setUp() {
         Context ctx = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(ctx).isEmpty()) {
-            FirebaseApp.initializeApp(ctx, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setProjectId("bddui-local")
-                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
-                    .build());
-        }
         CurrentStatePreference.setServerAddr(RestStub.start());
         SkyOkHttpClient.INSTANCE.setHeaderProvider(new BelvaLiaHeaderProvider(ctx));
         StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");

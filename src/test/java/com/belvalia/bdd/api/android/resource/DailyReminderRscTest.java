@@ -19,8 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -35,21 +33,8 @@ import stub.rest.StubStore;
 @RunWith(RobolectricTestRunner.class)
 public class DailyReminderRscTest {
 
-    /** The app's logging goes through Crashlytics, which needs the default FirebaseApp. */
-    static void initFirebase() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setProjectId("bddui-local")
-                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
-                    .build());
-        }
-    }
-
     @Before
     public void setUp() {
-        initFirebase();
         CurrentStatePreference.setServerAddr(RestStub.start());
         StubStore.User user = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
         AppDefaultPreference.setSessionId(RestStub.store().newSession(user), "test");

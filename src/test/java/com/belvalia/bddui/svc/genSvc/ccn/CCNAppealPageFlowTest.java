@@ -22,8 +22,6 @@ import com.belvalia.ccn.android.resource.ClockPunchReqRsc;
 import com.belvalia.codegen.R;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.belvalia.codegen.fragment.CgFragment;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.MacAddress;
 import com.ralvovo.ama.data.SkyUserInfo;
@@ -85,13 +83,6 @@ public class CCNAppealPageFlowTest {
     @Test
     public void appealOfALateClockInIsFiledFromThePunchPageAndCountsOnceApproved() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(ctx).isEmpty()) {
-            FirebaseApp.initializeApp(ctx, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setProjectId("bddui-local")
-                    .setApiKey("AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC")
-                    .build());
-        }
         CurrentStatePreference.setServerAddr(RestStub.start());
         SkyOkHttpClient.INSTANCE.setHeaderProvider(new BelvaLiaHeaderProvider(ctx));
         StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
