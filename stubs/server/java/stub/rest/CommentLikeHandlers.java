@@ -5,6 +5,8 @@ package stub.rest;
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.node.ObjectNode;
 
+import stub.rest.RestStub.Json;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,16 +88,6 @@ public class CommentLikeHandlers implements RestStub.Module {
             }
             return page(all, "uuid", Json.text(c.body.get("lastUuid")));
         });
-    }
-
-    static final class Json {
-        static String text(JsonNode n) {
-            return RestStub.Json.text(n);
-        }
-
-        static ObjectNode object() {
-            return RestStub.Json.object();
-        }
     }
 
     /** The item a LikeData / CommentData / ReadData / KeyData names. */

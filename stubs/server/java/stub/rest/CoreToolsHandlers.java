@@ -9,6 +9,8 @@ import org.codehaus.jackson.node.ArrayNode;
 import org.codehaus.jackson.node.JsonNodeFactory;
 import org.codehaus.jackson.node.ObjectNode;
 
+import static stub.rest.RestStub.Json.text;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
@@ -164,10 +166,6 @@ public class CoreToolsHandlers implements RestStub.Module {
 
     static boolean isTrue(JsonNode n) {
         return n != null && n.asBoolean(false);
-    }
-
-    static String text(JsonNode n) {
-        return RestStub.Json.text(n);
     }
 
     static ObjectNode find(RestStub.Call c, Tool t, JsonNode keyValue) {
