@@ -170,14 +170,9 @@ public class CcnHandlers implements RestStub.Module {
 
     /** The tenant of the call, open to its members only. */
     private static String member(RestStub.Call c) {
-        StubStore.User u = c.requireUser();
-        String t = c.tenant();
-        StubStore.Domain d = c.store.domain(t);
-        StubStore.Group g = d == null ? c.store.group(t) : null;
-        if ((d != null && !d.members.containsKey(u.userOid)) || (g != null && !g.members.containsKey(u.userOid))) {
-            throw RestStub.RestError.logic(ERR_NOT_ADMIN, "Not a member of " + t);
-        }
-        return t;
+        c.requireUser();
+        EntityStore.checkMember(c, c.tenant());
+        return c.tenant();
     }
 
     /** The tenant of the call, for its owner or admins only. */

@@ -29,10 +29,9 @@ public class HrHandlers implements RestStub.Module {
     static final String LVS = "LVS";
     static final String LEAVE_REQ = "LeaveRequest";
     static final String EMP_PAYROLL = "EmpPayroll";
-    /** Refusals: a required field is empty; the times are out of order; not a member of the workplace. */
+    /** Refusals: a required field is empty; the times are out of order. */
     public static final int ERR_REQUIRED = 5201;
     public static final int ERR_TIME_ORDER = 5202;
-    public static final int ERR_NOT_MEMBER = 1946;
     /** Payslip refusals: wrong password; no such payslip of the caller. */
     public static final int ERR_WRONG_PASSWORD = 4945;
     public static final int ERR_NO_PAYSLIP = 4946;
@@ -281,14 +280,9 @@ public class HrHandlers implements RestStub.Module {
 
     /** The tenant of the call, open to its members only. */
     static String member(RestStub.Call c) {
-        StubStore.User u = c.requireUser();
-        String t = c.tenant();
-        StubStore.Domain d = c.store.domain(t);
-        StubStore.Group g = d == null ? c.store.group(t) : null;
-        if ((d != null && !d.members.containsKey(u.userOid)) || (g != null && !g.members.containsKey(u.userOid))) {
-            throw RestStub.RestError.logic(ERR_NOT_MEMBER, "Not a member of " + t);
-        }
-        return t;
+        c.requireUser();
+        EntityStore.checkMember(c, c.tenant());
+        return c.tenant();
     }
 
     /** Refuses the call when one of the fields is missing or empty. */
