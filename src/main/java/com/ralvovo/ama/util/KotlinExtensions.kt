@@ -80,6 +80,8 @@ fun Any?.isNotNull(): Boolean {
 
 }
 
+fun isNotNull(any: Any?): Boolean = any != null
+
 fun String?.parcel(): String {
 
     return this ?: ""
