@@ -17,6 +17,14 @@ fun <T> FragmentActivity.startLongTermTask(task: () -> T, result: (T) -> Unit) {
     doLongTermTask(this, task, result)
 }
 
+fun <T> startLongTermTask(fragment: Fragment, task: () -> T, result: (T) -> Unit) {
+    doLongTermTask(fragment, task, result)
+}
+
+fun <T> startLongTermTask(activity: FragmentActivity, task: () -> T, result: (T) -> Unit) {
+    doLongTermTask(activity, task, result)
+}
+
 fun <T> doLongTermTask(fragment: Fragment, task: () -> T, result: (T) -> Unit) {
     object : LongTermTask<T>(fragment) {
         override fun doTask(): T = task.invoke()

@@ -7,6 +7,7 @@ import com.belvalia.acc.android.data.ICESystemData;
 import com.belvalia.acc.android.data.IMSystemData;
 import com.belvalia.bdd.api.android.data.SizeCfgEbo;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.provider.DomainDao;
 import com.ralvovo.ama.data.SizeLimitType;
 import com.ralvovo.ama.data.TimeLimitType;
 import com.ralvovo.ama.service.SkyMobileSettingService;
@@ -45,8 +46,6 @@ public class SkyMobileSetting implements SkyMobileSettingService {
     protected Context context;
 
     private volatile boolean logoutExecuting = false;
-
-    private String myShelfDid;
 
     public static SkyMobileSetting getInstance(Context context) {
         return SkyMobileSetting_.getInstance_(context);
@@ -147,6 +146,18 @@ public class SkyMobileSetting implements SkyMobileSettingService {
 
     public boolean isOfficialDomain(String did) {
         return isBelvaLiaDomain(did) || isWorkDoDomain(did);
+    }
+
+    /**
+     * The user's own shelf: the domain of class Self in the domain cache ("" before it is cached).
+     */
+    public String getMyShelfDid() {
+        String did = DomainDao.INSTANCE.queryMyShelfDid();
+        return did != null ? did : "";
+    }
+
+    public boolean isMyShelf(String did) {
+        return !StringUtil.isEmpty(did) && did.equals(getMyShelfDid());
     }
 
     public boolean isBelvaLiaDomain(String did) {

@@ -82,6 +82,8 @@ fun Any?.isNotNull(): Boolean {
 
 fun isNotNull(any: Any?): Boolean = any != null
 
+fun isNull(any: Any?): Boolean = any == null
+
 fun String?.parcel(): String {
 
     return this ?: ""
@@ -406,6 +408,13 @@ val WeakReference<Fragment>?.isFAvailable: Boolean
     get() {
         return this?.get().isAvailable
     }
+
+/** The same checks as the isAvailable properties, in call form. */
+fun Fragment?.isAvailable(): Boolean = isAvailable
+
+fun Activity?.isAvailable(): Boolean = isAvailable
+
+fun WeakReference<Activity>?.isAvailable(): Boolean = isAvailable
 
 fun Activity?.whileAvailable(block: () -> Unit) {
     if (isAvailable) {
