@@ -487,6 +487,10 @@ fun Logger.warn(t: Throwable) = warn("", t)
 
 fun Logger.error(t: Throwable) = error("", t)
 
+fun debug(logger: Logger, t: Throwable) = logger.debug(t)
+
+fun warn(logger: Logger, t: Throwable) = logger.warn(t)
+
 fun Runnable.postDelay(delayMs: Long) {
     timerHandler.postDelayed(this, delayMs)
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.belvalia.bdd.api.android.data.BrandPrivacyData;
 import com.belvalia.bdd.api.android.data.ClientAssertLogReportAssertArgData;
+import com.belvalia.bdd.api.android.data.ClientErrorMessageReportErrorArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetDoIdSearchableArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetMatchByEmailArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetMatchByMobileArgData;
@@ -19,7 +20,7 @@ import org.codehaus.jackson.type.TypeReference;
 
 /**
  * REST client of BDD706M, the app settings: the find-me privacy switches, and the app's assert
- * reports (AssertReportWorker).
+ * reports (AssertReportWorker) and error-message reports (BddDataPoint).
  */
 public class BDD706MRsc extends UserRsc {
 
@@ -33,6 +34,13 @@ public class BDD706MRsc extends UserRsc {
 	public RestResult<Void> reportAssertSync(final ClientAssertLogReportAssertArgData argData,
 							final Ids ids) {
 		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "reportAssert");
+		TypeReference<Void> typeRef = new TypeReference<Void>(){};
+		return getOkHttpClient().post(url, argData, typeRef, ids);
+	}
+
+	public RestResult<Void> reportErrorSync(final ClientErrorMessageReportErrorArgData argData,
+							final Ids ids) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "reportError");
 		TypeReference<Void> typeRef = new TypeReference<Void>(){};
 		return getOkHttpClient().post(url, argData, typeRef, ids);
 	}
