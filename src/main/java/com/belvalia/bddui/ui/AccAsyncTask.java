@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.belvalia.bddui.util.ErrorMessageUtil;
+import com.ralvovo.ama.http.RestRscHolder;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,6 +34,11 @@ public abstract class AccAsyncTask<Params, Progress, Result> extends AsyncTask<P
 
     public Context getContext() {
         return context;
+    }
+
+    /** The REST resource of the given class, to call from doInBackground. */
+    protected <T> T getApiResource(Class<T> resourceClass) {
+        return RestRscHolder.getObjectMap(resourceClass);
     }
 
     public Exception getException() {
