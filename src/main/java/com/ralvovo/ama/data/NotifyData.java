@@ -41,6 +41,7 @@ public class NotifyData implements Serializable {
 
         public String senderUserJid;
         public String tenantName;
+        public String dispPhotoUrl;
 
         public String getSenderUserJid() {
             return senderUserJid;
@@ -49,9 +50,17 @@ public class NotifyData implements Serializable {
         public String getTenantName() {
             return tenantName;
         }
+
+        public String getDispPhotoUrl() {
+            return dispPhotoUrl;
+        }
     }
 
     public String notifUuid;
+    /** The chat message's id, for a chat-room (IM) notification. */
+    public String id;
+    /** The chat message's utid (server time id), when the notification carries one. */
+    public String utid;
     public int eventId;
     public NotifTypeEnum type;
     public String tid;
@@ -113,6 +122,12 @@ public class NotifyData implements Serializable {
     /** The named parameter's value; null when it is absent. */
     public String getNotifParamValue(String key) {
         return notifParams == null ? null : notifParams.get(key);
+    }
+
+    /** The id a non-chat notification is announced under: its "uuid" parameter; null when absent. */
+    @JsonIgnore
+    public String getIdForNonImNotification() {
+        return getNotifParamValue("uuid");
     }
 
     public void addNotifParam(String key, String value) {
