@@ -80,6 +80,8 @@ public class NotifyData implements Serializable {
     public List<String> textParams;
     public List<TextParamData> params;
     public Map<String, String> notifParams;
+    /** Set when the user muted where the notification comes from: it is not announced. */
+    public boolean mute;
 
     /**
      * The notification read from JSON; null for null or empty text.
@@ -135,6 +137,10 @@ public class NotifyData implements Serializable {
             notifParams = new HashMap<String, String>();
         }
         notifParams.put(key, value);
+    }
+
+    public boolean isMute() {
+        return mute;
     }
 
     public String getNotifUuid() {
