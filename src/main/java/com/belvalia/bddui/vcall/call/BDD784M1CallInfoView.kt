@@ -1,4 +1,4 @@
-package com.belvalia.call
+package com.belvalia.bddui.vcall.call
 
 import android.content.Context
 import android.util.AttributeSet
@@ -9,8 +9,8 @@ import android.widget.TextView
 
 import androidx.core.widget.TextViewCompat
 
-import com.belvalia.bdd.R
-import com.cydador.bdd.android.imageloader.loadPhoto
+import com.belvalia.bddui.R
+import com.belvalia.bddui.imageLoader.loadPhoto
 import com.ralvovo.ama.util.threadUIReuse
 import kotlinx.android.synthetic.main.bdd784m1_call_info_view.view.*
 

@@ -1,4 +1,4 @@
-package com.belvalia.call
+package com.belvalia.bddui.vcall.call
 
 import android.content.Context
 import android.util.AttributeSet
@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ToggleButton
-import com.belvalia.bdd.R
+import com.belvalia.bddui.R
 import com.ralvovo.ama.util.setCheckedWithoutListener
 import com.ralvovo.ama.util.setupOnCheckedChangeListener
 import com.ralvovo.ama.util.show
@@ -34,7 +34,11 @@ class BDD784M1IncomingStateButtonWrapper : FrameLayout {
         findViewById<ToggleButton>(R.id.tb_close_camera)
     }
 
-    var callback: OnIncomingStateButtonClicked? = null
+    private var callback: OnIncomingStateButtonClicked? = null
+
+    fun setCallback(callback: OnIncomingStateButtonClicked?) {
+        this.callback = callback
+    }
 
 
     constructor(context: Context): super(context) {
