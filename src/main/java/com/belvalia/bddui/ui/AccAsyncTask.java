@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.belvalia.bddui.util.ErrorMessageUtil;
+import com.belvalia.bddui.util.SkyMobileSetting_;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,6 +34,11 @@ public abstract class AccAsyncTask<Params, Progress, Result> extends AsyncTask<P
 
     public Context getContext() {
         return context;
+    }
+
+    /** The domain the user is in now (read at the call, so it follows domain switches). */
+    protected String getCurrentDid() {
+        return SkyMobileSetting_.getInstance_(context).getCurrentDomainId();
     }
 
     public Exception getException() {

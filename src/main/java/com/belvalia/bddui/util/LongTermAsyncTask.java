@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.belvalia.bddui.app.CoreApplication_;
 import com.ralvovo.ama.widget.LoadingIndicatorDialog;
 
 import java.lang.ref.WeakReference;
@@ -24,6 +25,11 @@ public abstract class LongTermAsyncTask<Params, Progress, Result> extends AsyncT
 
     public Context getContext() {
         return contextRef.get();
+    }
+
+    /** The domain the user is in now (read at the call, so it follows domain switches). */
+    protected String getCurrentDid() {
+        return SkyMobileSetting_.getInstance_(CoreApplication_.getInstance()).getCurrentDomainId();
     }
 
     @Override
