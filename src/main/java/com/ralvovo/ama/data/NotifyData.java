@@ -71,6 +71,9 @@ public class NotifyData implements Serializable {
     public List<String> textParams;
     public List<TextParamData> params;
     public Map<String, String> notifParams;
+    public String textCode;
+    public boolean apnsTextCode;
+    public boolean removeFirstUser;
 
     /**
      * The notification read from JSON; null for null or empty text.
@@ -204,6 +207,10 @@ public class NotifyData implements Serializable {
 
     public Date getCreateTime() {
         return createTime;
+    }
+
+    public boolean isRemoveFirstUser() {
+        return removeFirstUser;
     }
 
     public String getMsg() {
