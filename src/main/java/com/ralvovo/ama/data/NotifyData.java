@@ -74,6 +74,8 @@ public class NotifyData implements Serializable {
     public String textCode;
     public boolean apnsTextCode;
     public boolean removeFirstUser;
+    public String tenantPhotoUrl;
+    public String tenantPhotoTinyUrl;
 
     /**
      * The notification read from JSON; null for null or empty text.

@@ -542,7 +542,7 @@ object CMUtils {
         return when (wrapper.cm.type) {
             ChatMessageType.NotifServiceChatRoom -> wrapper.notifyMessage ?: ""
             ChatMessageType.PlainText, ChatMessageType.PreviewUrlText ->
-                MentionUtils.parserMentionStringForTextView(context, wrapper.message, tid).toString()
+                MentionUtils.parserMentionStringForTextView(context, wrapper.getMessage(), tid).toString()
             ChatMessageType.Photo, ChatMessageType.VideoFile ->
                 context.getString(R.string.bdd_761m_1_txt_media)
             ChatMessageType.Location -> {
