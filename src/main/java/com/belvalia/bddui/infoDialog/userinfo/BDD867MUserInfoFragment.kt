@@ -140,7 +140,7 @@ class BDD867MUserInfoFragment : DialogFragment() {
         val ids = Ids().did(did)
         val data = UserExtGetUserInfoArgData().also { it.uid = uid }
 
-        RestRscHolder.getObjectMap(BDD867MRsc::class.java).getUserInfoAsync(data, ids, object : LongTermApiCallback<com.belvalia.bdd.api.android.data.UserInfoData>(this) {
+        RestRscHolder.getObjectMap(BDD867MRsc::class.java).getUserInfoAsync(data, ids, object : LongTermApiCallback<com.belvalia.bdd.api.android.data.UserInfoData>(this@BDD867MUserInfoFragment) {
             override fun onSuccess(result: RestResult<com.belvalia.bdd.api.android.data.UserInfoData>) {
                 val entity = result.entity
                 val model = BDD867MUserInfoDataModel.Builder()
@@ -168,10 +168,10 @@ class BDD867MUserInfoFragment : DialogFragment() {
             // A missing model or any other status maps to NOT_YET, which shows the add-buddy
             // action.
             when (model?.buddyStatus) {
-                BuddyStatusEnum.RequestSent -> state = BDDCustom737MAddBuddiesState.REQUEST_SENT
-                BuddyStatusEnum.MyBuddy -> state = BDDCustom737MAddBuddiesState.DONE
-                BuddyStatusEnum.Blocked -> state = BDDCustom737MAddBuddiesState.BLOCKED
-                else -> state = BDDCustom737MAddBuddiesState.NOT_YET
+                BuddyStatusEnum.RequestSent -> setState(BDDCustom737MAddBuddiesState.REQUEST_SENT)
+                BuddyStatusEnum.MyBuddy -> setState(BDDCustom737MAddBuddiesState.DONE)
+                BuddyStatusEnum.Blocked -> setState(BDDCustom737MAddBuddiesState.BLOCKED)
+                else -> setState(BDDCustom737MAddBuddiesState.NOT_YET)
             }
         }
         mAdapter.update(ArrayList<UserInfoData>().apply {
@@ -220,7 +220,7 @@ class BDD867MUserInfoFragment : DialogFragment() {
             }
             //padding
             add(CustomView(Space(context).apply {
-                val height = run { UiUtils.getPxFromDp(context, 63).toInt() }
+                val height = run { UiUtils.getPxFromDp(context, 63f).toInt() }
                 layoutParams = FrameLayout.LayoutParams(-1, height)
             }))
         })
@@ -276,8 +276,8 @@ class BDD867MUserInfoFragment : DialogFragment() {
                             // The server may accept the request immediately (Success) or leave it
                             // pending (Processing); other states keep the current header state.
                             when (result.entity.reqState) {
-                                MemberReqStateFsm.Success -> headerView.state = BDDCustom737MAddBuddiesState.DONE
-                                MemberReqStateFsm.Processing -> headerView.state = BDDCustom737MAddBuddiesState.REQUEST_SENT
+                                MemberReqStateFsm.Success -> headerView.setState(BDDCustom737MAddBuddiesState.DONE)
+                                MemberReqStateFsm.Processing -> headerView.setState(BDDCustom737MAddBuddiesState.REQUEST_SENT)
                                 else -> {}
                             }
                             // The target fragment, if one was set, is told that a buddy request
@@ -318,7 +318,7 @@ class BDD867MUserInfoFragment : DialogFragment() {
                     val result = bdd750MRscProxy.cancelByReqCode(arg, uid, did, ids)
                     if (result.status == 200 || result.status == 204) {
                         threadUI {
-                            headerView.state = BDDCustom737MAddBuddiesState.NOT_YET
+                            headerView.setState(BDDCustom737MAddBuddiesState.NOT_YET)
                             // After a successful cancel, other screens listening for buddy updates
                             // are told which uid and did changed.
                             broadcastBuddyUpdated()

@@ -8,6 +8,7 @@ import com.belvalia.bdc.android.data.BdFeedbackArgData;
 import com.belvalia.bdc.android.data.BdFeedbackData;
 import com.belvalia.bdd.api.android.data.SetupProfileData;
 import com.belvalia.bdd.api.android.data.UserGetBdFeedbackDetailArgData;
+import com.belvalia.bdd.api.android.data.UserUserReportArgData;
 import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.Multimap;
 import com.ralvovo.ama.data.Ids;
@@ -70,5 +71,13 @@ public class BDD771MRsc extends BDD771MCoreRsc {
         final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getBdFeedbackDetail");
         TypeReference<BdFeedbackData> typeRef = new TypeReference<BdFeedbackData>() {};
         return getOkHttpClient().post(url, argData, typeRef, ids);
+    }
+
+    /**
+     * Reports a message, comment, tool item or user to the service (the report screen); answers 204.
+     */
+    public RestResult<Object> userReportSync(final UserUserReportArgData argData, final Ids ids) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "userReport");
+        return getOkHttpClient().post(url, argData, Object.class, ids);
     }
 }

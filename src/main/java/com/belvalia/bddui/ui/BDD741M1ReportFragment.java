@@ -1,4 +1,4 @@
-package com.cydador.acc.android.ui;
+package com.belvalia.bddui.ui;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -11,20 +11,19 @@ import android.widget.ListView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belvalia.bdc.android.data.CommentData;
-import com.belvalia.bdd.R;
+import com.belvalia.bddui.R;
 import com.belvalia.bdd.api.android.data.UserRptCategoryEnum;
 import com.belvalia.bdd.api.android.data.UserRptContTypeEnum;
 import com.belvalia.bdd.api.android.data.UserUserReportArgData;
 import com.belvalia.bdd.api.android.resource.BDD771MRsc;
-import com.cydador.acc.android.data.chat.ChatMessage;
-import com.cydador.acc.android.ui.chat.ChatMessageWrapper;
-import com.cydador.bdd.android.util.UiUtils;
+import com.belvalia.bddui.im.chatView.ChatMessageWrapper;
+import com.belvalia.bddui.im.data.ChatMessage;
+import com.belvalia.bddui.util.SkyMobileSetting;
+import com.belvalia.bddui.util.UiUtils;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.RestRscHolder;
-import com.belvalia.bddui.ui.AmaFragment;
 import com.ralvovo.ama.util.MessageUtil;
-import com.ralvovo.ama.util.SkyMobileSetting;
 
 import java.io.Serializable;
 
@@ -84,6 +83,23 @@ public class BDD741M1ReportFragment extends AmaFragment implements AdapterView.O
         reportData.setCategory(urce);
         UserUserReportArgData data = reportData.buildData();
         new SendReportAsyncTask(getActivity()).execute(data);
+    }
+
+    /**
+     * Report content for a user (the member card's report), seen in group tid; like every report
+     * it goes to the current domain
+     */
+    public static class UserReportData extends ReportData {
+
+        public UserReportData(String did, String tid, String uid) {
+            if (uid == null)
+                throw new IllegalArgumentException("uid should not be null");
+
+            contType = UserRptContTypeEnum.User;
+
+            contCreatorUid = uid;
+            itemKey = tid;
+        }
     }
 
     /**
