@@ -75,7 +75,7 @@ class BDDDataSyncActivity : AppCompatActivity() {
 
         // Any exception from the background work becomes the task result, so onResult sees null on
         // success and the failure otherwise, and never sees the exception escape the task.
-        object : LifecycleAwareTask<Exception?>(this) {
+        object : LifecycleAwareTask<Exception?>(this@BDDDataSyncActivity) {
             override fun doTask(): Exception? {
                 try {
                     doPrepareSystemData(currentDomainId)

@@ -61,7 +61,7 @@ class AudioPlayerView @JvmOverloads constructor(
 
     /** Corner radii of the bubble in dp: top-left, top-right, bottom-right, bottom-left. */
     fun updateRadius(topLeft: Int, topRight: Int, bottomRight: Int, bottomLeft: Int) {
-        bubble.cornerRadii = floatArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft)
+        bubble.cornerRadii = intArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft)
             .map { it * density }.toFloatArray()
     }
 }
