@@ -96,6 +96,8 @@ fun CharSequence?.isNotNullOrBlank(): Boolean {
 
 }
 
+fun isNotNullOrBlank(text: CharSequence?): Boolean = text.isNotNullOrBlank()
+
 fun Double?.parcel(): Double {
 
     return this ?: 0.0
