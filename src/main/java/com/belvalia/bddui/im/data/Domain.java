@@ -68,7 +68,7 @@ public class Domain implements Serializable {
 
     /** Item id of the join request (pending) or invitation (invited). */
     @DatabaseField(columnName = "domain_req_iid")
-    public Integer iid;
+    public String iid;
 
     /** NameDispRuleEnum value: how member names are shown. */
     @DatabaseField(columnName = "name_disp_rule")

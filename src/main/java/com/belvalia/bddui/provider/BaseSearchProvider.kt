@@ -1,9 +1,9 @@
-package com.ralvovo.ama.provider
+package com.belvalia.bddui.provider
 
 import android.content.Context
 import android.widget.Filter
-import com.cydador.bdd.android.data.cache.Group
-import com.cydador.bdd.android.data.cache.GroupDao_
+import com.belvalia.bddui.data.cache.Group
+import com.belvalia.bddui.data.cache.GroupDao
 import com.ralvovo.ama.data.Searchable
 import com.ralvovo.ama.http.SkyOkHttpClient
 import com.ralvovo.ama.util.bgSilent
@@ -13,6 +13,7 @@ import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 /**
  * Search provider holding three key-indexed maps: full (every item ever seen), prepared (the base
@@ -26,7 +27,7 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
     private val useOfficialFilter: Boolean = false
 ) : ISearchProvider<T> {
     private val group: Group? by lazy {
-        GroupDao_.getInstance_(context).queryGroup(tid)
+        GroupDao.queryGroup(tid)
     }
     /**
      * Cached on first access, so a later change in the group's size is not seen by this instance.
@@ -67,7 +68,7 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
         }
     }
 
-    override fun getItem(key: String) = mFullDataMap[key]
+    override fun getItem(key: String): T = mFullDataMap.getValue(key)
     override fun updateItem(item: T) {
         synchronized(mFullDataMap) {
             mFullDataMap[item.key] = item
@@ -139,7 +140,7 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
         if (fullDataJob?.isActive != true) {
             threadUI {
                 listeners.forEach {
-                    it.onDataLoading(null)
+                    it.onDataLoading("")
                 }
             }
 
@@ -176,7 +177,7 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
                                 dataInitialized = true
                                 it.onDataInitialized()
                             }
-                            it.onDataLoaded(null, dataCount)
+                            it.onDataLoaded("", dataCount)
                             it.onDataChanged(filteredData)
                         }
                     }
@@ -195,8 +196,8 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
 
     abstract override fun prepareFullSmallGroupData(): List<T>
 
-    override fun filter(_constraintSeq: String?) {
-        val tempConstraintSeq = _constraintSeq ?: ""
+    override fun filter(_constraintSeq: String) {
+        val tempConstraintSeq = _constraintSeq
         // Cancels a running prepare, because prepare would otherwise overwrite the filtered map
         // with unfiltered data after this query.
         fullDataJob?.cancel()
@@ -328,7 +329,7 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
             }
             threadUI {
                 listeners.forEach {
-                    it.onDataLoading(constraint?.toString())
+                    it.onDataLoading(constraint?.toString() ?: "")
                 }
             }
             return doPerformFiltering(constraint).let { resultList ->
@@ -412,7 +413,7 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
         }
     }
 
-    abstract fun passedFilter(data: T, constraintSeq: String): Boolean
+    abstract override fun passedFilter(data: T, constraintSeq: String): Boolean
 
     private fun publishResults(results: List<T>?, count: Int, constraintSeq: String?) {
         logger.debug("Start to publish filtered result, constraint: $constraintSeq")
@@ -441,7 +442,7 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
                         dataInitialized = true
                         it.onDataInitialized()
                     }
-                    it.onDataLoaded(constraintSeq, count)
+                    it.onDataLoaded(constraintSeq ?: "", count)
                     it.onDataChanged(postData)
                 }
             }
@@ -485,5 +486,5 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
         }
     }
 
-    protected val logger: Logger by lazy { createLogger() }
+    protected val logger: Logger by lazy { LoggerFactory.getLogger(javaClass) }
 }
