@@ -182,7 +182,7 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
                         }
                     }
                 } else {
-                    filter(lastConstraintSeq)
+                    filter(lastConstraintSeq ?: "")
                 }
             }
         }
@@ -284,7 +284,7 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
                 }
             }
         } else if (!useBigGroup) {
-            filter(lastConstraintSeq)
+            filter(lastConstraintSeq ?: "")
         }
     }
 
