@@ -4,17 +4,15 @@ import com.belvalia.bdd.api.android.data.DomainClassEnum;
 import com.belvalia.bdd.api.android.data.NameDispRuleEnum;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
-import com.ralvovo.ama.util.AlphabeticalComparator;
 
 import java.io.Serializable;
 
 /**
  * A domain (workplace / community) cached on the device, keyed by its did: its name, photo, email
- * domain, the user's standing in it (domainType), its plan state and its settings. Domains sort by
- * name in the alphabetical order of the device's locale.
+ * domain, the user's standing in it (domainType), its plan state and its settings.
  */
 @DatabaseTable(tableName = Domain.TABLE)
-public class Domain implements Serializable, Comparable<Domain> {
+public class Domain implements Serializable {
     private static final long serialVersionUID = 1L;
 
     public static final String TABLE = "domain";
@@ -133,10 +131,5 @@ public class Domain implements Serializable, Comparable<Domain> {
     @Override
     public String toString() {
         return "Domain[id=" + id + ", name=" + name + ", domainType=" + domainType + ", domainClass=" + domainClass + "]";
-    }
-
-    @Override
-    public int compareTo(Domain other) {
-        return AlphabeticalComparator.getInstance().compare(name == null ? "" : name, other.name == null ? "" : other.name);
     }
 }
