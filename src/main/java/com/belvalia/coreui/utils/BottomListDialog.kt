@@ -139,7 +139,7 @@ open class BottomListDialog(context: Context) : DialogHelper<ListView>(context, 
         return false
     }
 
-    interface OnDialogItemClickListener {
+    fun interface OnDialogItemClickListener {
         fun onClick(position: Int)
     }
 }

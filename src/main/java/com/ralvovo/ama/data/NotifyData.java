@@ -61,6 +61,10 @@ public class NotifyData implements Serializable {
     public String id;
     /** The chat message's utid (server time id), when the notification carries one. */
     public String utid;
+    /** The sending user's oid, for a chat message; 0 when not given. */
+    public long from;
+    /** The user oid of the notice, as text, when the notification carries one. */
+    public String userOid;
     public int eventId;
     public NotifTypeEnum type;
     public String tid;
