@@ -86,6 +86,11 @@ public class NotifyData implements Serializable {
     public Map<String, String> notifParams;
     /** Set when the user muted where the notification comes from: it is not announced. */
     public boolean mute;
+    public String textCode;
+    public boolean apnsTextCode;
+    public boolean removeFirstUser;
+    public String tenantPhotoUrl;
+    public String tenantPhotoTinyUrl;
 
     /**
      * The notification read from JSON; null for null or empty text.
@@ -229,6 +234,10 @@ public class NotifyData implements Serializable {
 
     public Date getCreateTime() {
         return createTime;
+    }
+
+    public boolean isRemoveFirstUser() {
+        return removeFirstUser;
     }
 
     public String getMsg() {
