@@ -5,6 +5,7 @@ import android.content.Context;
 import com.belvalia.bdd.api.android.data.BrandPrivacyData;
 import com.belvalia.bdd.api.android.data.ClientAssertLogReportAssertArgData;
 import com.belvalia.bdd.api.android.data.ClientErrorMessageReportErrorArgData;
+import com.belvalia.bdd.api.android.data.ClientLogEbo;
 import com.belvalia.bdd.api.android.data.UserBrandSetDoIdSearchableArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetMatchByEmailArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetMatchByMobileArgData;
@@ -43,6 +44,16 @@ public class BDD706MRsc extends UserRsc {
 		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "reportError");
 		TypeReference<Void> typeRef = new TypeReference<Void>(){};
 		return getOkHttpClient().post(url, argData, typeRef, ids);
+	}
+
+	/**
+	 * Uploads a client log: the log's table name and the uploaded files that hold it.
+	 */
+	public RestResult<Void> uploadLogSync(final ClientLogEbo ebo,
+							final Ids ids) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "uploadLog");
+		TypeReference<Void> typeRef = new TypeReference<Void>(){};
+		return getOkHttpClient().post(url, ebo, typeRef, ids);
 	}
 
 	public CallWrapper getBrandPrivacyAsync(final Ids ids, OkHttpApiCallback<BrandPrivacyData> callback) {
