@@ -12,7 +12,7 @@ import java.io.Serializable;
  * domain, the user's standing in it (domainType), its plan state and its settings.
  */
 @DatabaseTable(tableName = Domain.TABLE)
-public class Domain implements Serializable {
+public class Domain implements Serializable, Comparable<Domain> {
     private static final long serialVersionUID = 1L;
 
     public static final String TABLE = "domain";
@@ -126,6 +126,12 @@ public class Domain implements Serializable {
     /** The app's own (brand) domains. */
     public boolean isOfficialDomain() {
         return domainClass == DomainClassEnum.Brand;
+    }
+
+    /** The domain list the user picks from is ordered by name. */
+    @Override
+    public int compareTo(Domain other) {
+        return String.valueOf(name).compareToIgnoreCase(String.valueOf(other.name));
     }
 
     @Override
