@@ -80,6 +80,10 @@ fun Any?.isNotNull(): Boolean {
 
 }
 
+fun isNotNull(any: Any?): Boolean = any != null
+
+fun isNull(any: Any?): Boolean = any == null
+
 fun String?.parcel(): String {
 
     return this ?: ""
@@ -405,6 +409,13 @@ val WeakReference<Fragment>?.isFAvailable: Boolean
         return this?.get().isAvailable
     }
 
+/** The same checks as the isAvailable properties, in call form. */
+fun Fragment?.isAvailable(): Boolean = isAvailable
+
+fun Activity?.isAvailable(): Boolean = isAvailable
+
+fun WeakReference<Activity>?.isAvailable(): Boolean = isAvailable
+
 fun Activity?.whileAvailable(block: () -> Unit) {
     if (isAvailable) {
         block()
@@ -486,6 +497,10 @@ fun Logger.info(t: Throwable) = info("", t)
 fun Logger.warn(t: Throwable) = warn("", t)
 
 fun Logger.error(t: Throwable) = error("", t)
+
+fun debug(logger: Logger, t: Throwable) = logger.debug(t)
+
+fun warn(logger: Logger, t: Throwable) = logger.warn(t)
 
 fun Runnable.postDelay(delayMs: Long) {
     timerHandler.postDelayed(this, delayMs)
