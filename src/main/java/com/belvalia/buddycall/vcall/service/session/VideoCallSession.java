@@ -22,6 +22,11 @@ public class VideoCallSession {
     private final SessionUserInfo sessionUserInfo;
     private volatile State state;
     private volatile NetworkQualityManager networkQualityManager;
+    private volatile boolean videoEnabled;
+    private volatile boolean cameraCapture = true;
+    private volatile boolean audioCapture = true;
+    /** When the call was answered (ms), 0 before. */
+    private volatile long activeSince;
 
     public VideoCallSession(String cid, String did, String peerUid, SessionUserInfo sessionUserInfo, State state) {
         this.cid = cid;
@@ -61,5 +66,37 @@ public class VideoCallSession {
 
     public void setNetworkQualityManager(NetworkQualityManager networkQualityManager) {
         this.networkQualityManager = networkQualityManager;
+    }
+
+    public boolean isVideoEnabled() {
+        return videoEnabled;
+    }
+
+    public void setVideoEnabled(boolean videoEnabled) {
+        this.videoEnabled = videoEnabled;
+    }
+
+    public boolean isCameraCapture() {
+        return cameraCapture;
+    }
+
+    public void setCameraCapture(boolean cameraCapture) {
+        this.cameraCapture = cameraCapture;
+    }
+
+    public boolean isAudioCapture() {
+        return audioCapture;
+    }
+
+    public void setAudioCapture(boolean audioCapture) {
+        this.audioCapture = audioCapture;
+    }
+
+    public long getActiveSince() {
+        return activeSince;
+    }
+
+    public void setActiveSince(long activeSince) {
+        this.activeSince = activeSince;
     }
 }

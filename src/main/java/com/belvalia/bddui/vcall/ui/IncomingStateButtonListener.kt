@@ -1,10 +1,10 @@
-package com.belvalia.vcall.ui
+package com.belvalia.bddui.vcall.ui
 
-import com.belvalia.bdd.R
-import com.belvalia.bdd.vcall.service.SessionNotExistException
-import com.belvalia.call.BDD784M1IncomingStateButtonWrapper
+import com.belvalia.bddui.R
+import com.belvalia.buddycall.vcall.service.SessionNotExistException
+import com.belvalia.bddui.vcall.call.BDD784M1IncomingStateButtonWrapper
 import com.ralvovo.ama.util.asString
-import com.ralvovo.ama.util.permission.PermissionType
+import com.belvalia.bddui.permission.PermissionType
 
 class IncomingStateButtonListener(activity: BDD784M1BuddyCallActivity) : BDD784M1IncomingStateButtonWrapper.OnIncomingStateButtonClicked {
 

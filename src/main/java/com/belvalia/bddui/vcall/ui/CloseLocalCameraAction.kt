@@ -1,9 +1,9 @@
-package com.belvalia.vcall.ui
+package com.belvalia.bddui.vcall.ui
 
-import com.ralvovo.ama.util.permission.PermissionType
+import com.belvalia.bddui.permission.PermissionType
 import com.ralvovo.ama.util.showOrInvisible
 
-private class CloseLocalCameraAction(private val activity: BDD784M1BuddyCallActivity, private val close: Boolean): () -> Unit {
+internal class CloseLocalCameraAction(private val activity: BDD784M1BuddyCallActivity, private val close: Boolean): () -> Unit {
 
     override fun invoke() {
         if (close) {

@@ -1,9 +1,9 @@
-package com.belvalia.vcall.ui
+package com.belvalia.bddui.vcall.ui
 
-import com.cydador.bdd.android.starter.Starter713
-import com.ralvovo.ama.util.permission.PermissionType
+import com.belvalia.bddui.starter.Starter713
+import com.belvalia.bddui.permission.PermissionType
 
-private class MinimizeWindowAction(private val activity: BDD784M1BuddyCallActivity, private val openChat: Boolean): () -> Unit {
+internal class MinimizeWindowAction(private val activity: BDD784M1BuddyCallActivity, private val openChat: Boolean): () -> Unit {
 
     override fun invoke() {
         // We need draw-overlay feature for this action.

@@ -1,10 +1,10 @@
-package com.belvalia.vcall.ui
+package com.belvalia.bddui.vcall.ui
 
 import android.view.View
-import com.cydador.bdd.android.util.DialogHelper
-import com.ralvovo.ama.util.permission.PermissionType
+import com.belvalia.coreui.utils.DialogHelper
+import com.belvalia.bddui.permission.PermissionType
 
-private class ReceiveEnableVideoFeatureOnClickListener(private val dialog: DialogHelper, private val activity: BDD784M1BuddyCallActivity): View.OnClickListener {
+internal class ReceiveEnableVideoFeatureOnClickListener(private val dialog: DialogHelper<*>, private val activity: BDD784M1BuddyCallActivity): View.OnClickListener {
 
     override fun onClick(v: View?) {
 

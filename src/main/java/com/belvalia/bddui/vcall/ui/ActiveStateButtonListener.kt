@@ -1,9 +1,9 @@
-package com.belvalia.vcall.ui
+package com.belvalia.bddui.vcall.ui
 
 import android.widget.ToggleButton
-import com.belvalia.bdd.vcall.service.SessionNotExistException
-import com.belvalia.call.BDD785M3ActiveStateButtonWrapper
-import com.ralvovo.ama.util.permission.PermissionType
+import com.belvalia.buddycall.vcall.service.SessionNotExistException
+import com.belvalia.bddui.vcall.call.BDD785M3ActiveStateButtonWrapper
+import com.belvalia.bddui.permission.PermissionType
 import com.ralvovo.ama.util.setCheckedWithoutListener
 
 class ActiveStateButtonListener(activity: BDD784M1BuddyCallActivity) : BDD785M3ActiveStateButtonWrapper.OnActiveStateButtonClicked {

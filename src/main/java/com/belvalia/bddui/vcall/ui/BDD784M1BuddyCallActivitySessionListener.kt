@@ -1,10 +1,10 @@
-package com.belvalia.vcall.ui
+package com.belvalia.bddui.vcall.ui
 
 import android.view.View
-import com.belvalia.bdd.R
-import com.belvalia.bdd.vcall.service.SessionListener
-import com.belvalia.bdd.vcall.ui.ICallScreenAudioManager
-import com.cydador.bdd.android.util.DialogHelper
+import com.belvalia.bddui.R
+import com.belvalia.buddycall.vcall.service.SessionListener
+import com.belvalia.buddycall.vcall.ui.ICallScreenAudioManager
+import com.belvalia.coreui.utils.DialogHelper
 import com.ralvovo.ama.data.DialogTypeEnum
 import com.ralvovo.ama.util.asString
 import com.ralvovo.ama.util.threadUIReuse
