@@ -124,6 +124,10 @@ public class Group implements DispGroupData {
     @DatabaseField(columnName = "currency")
     public String currency;
 
+    /** The domain's country (its shop region), when the group data has one. */
+    @DatabaseField(columnName = "country")
+    public com.solrotor.abs.android.data.CountryEnum country;
+
     @DatabaseField(columnName = "photo_url")
     public String photoUrl;
 
@@ -341,5 +345,17 @@ public class Group implements DispGroupData {
             logger.warn("toString() failed", e);
         }
         return sb.toString();
+    }
+
+    /** The photo URL of the size named sizeName (an ImageSizeEnum name); photoUrl is the original. */
+    public String getUrl(String sizeName) {
+        switch (sizeName) {
+            case "Tiny": return photoTinyUrl;
+            case "Small": return photoSmallUrl;
+            case "Medium": return photoMediumUrl;
+            case "Large": return photoLargeUrl;
+            case "Original": return photoUrl;
+            default: return null;
+        }
     }
 }
