@@ -642,4 +642,28 @@ public class Starter {
                                            boolean showComment) {
         startBDDCustom400M3(activity, null, ebo, tid, isFromCalendarList, isFromPhotoList, fromListPage, isMyShelf, isMyMoment, showComment, -1);
     }
+
+    // Member card (social)
+
+    /** The report screen for data (a message, comment, tool item or user). */
+    public static void startBDD741M1ReportFragment(Context context, com.belvalia.bddui.ui.BDD741M1ReportFragment.ReportData data) {
+        fragment(context, com.belvalia.bddui.ui.BDD741M1ReportFragment_.class,
+                com.belvalia.bddui.ui.BDD741M1ReportFragment_.builder().reportData(data).args()).start();
+    }
+
+    /** The roles of a user in a domain or group, for changing them. */
+    public static void startBDD725M7UserRoleListFragment(Activity activity, com.belvalia.bddui.toolCenter.UserRoleListData data) {
+        Bundle args = new Bundle();
+        args.putSerializable("userRoleListData", data);
+        fragment(activity, com.belvalia.bddui.toolCenter.BDD725M7UserRoleListFragment_.class, args).start();
+    }
+
+    /** The domains uid shares with the user (from the user info card). */
+    public static void startBDD867UserInfoCollaborativeDomainFragment(Activity activity, String uid,
+                                                                       java.util.List<com.belvalia.bdd.api.android.data.CommonDomainData> list) {
+        com.belvalia.bddui.ui.BDD867MUserInfoCollaborativeDomainFragment.setCommonDomainDataList(list);
+        Bundle args = new Bundle();
+        args.putString("uid", uid);
+        fragment(activity, com.belvalia.bddui.ui.BDD867MUserInfoCollaborativeDomainFragment_.class, args).start();
+    }
 }

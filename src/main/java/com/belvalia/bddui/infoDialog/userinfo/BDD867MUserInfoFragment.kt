@@ -254,7 +254,7 @@ class BDD867MUserInfoFragment : DialogFragment() {
             // Chat starts only when a cached buddy record supplies the tid; otherwise the click
             // has no effect.
             buddyDao.queryByUid(uid, did)?.let {
-                Starter713.startSwitchDomainAndChat(activity, it.tid, did, true)
+                Starter713.startSwitchDomainAndChat(activity, it.tid, did)
             }
         }
 
