@@ -666,4 +666,22 @@ public class Starter {
         args.putString("uid", uid);
         fragment(activity, com.belvalia.bddui.ui.BDD867MUserInfoCollaborativeDomainFragment_.class, args).start();
     }
+
+    // The "+" menu (social)
+
+    /** The QR code scanner opened from the "+" menu and the more tab. */
+    public static void startScanQRCodeForPromoted(Activity activity) {
+        fragment(activity, com.belvalia.bddui.invitefriend.QRCodeFragment_.class,
+                com.belvalia.bddui.invitefriend.QRCodeFragment_.builder().from(com.belvalia.bddui.invitefriend.QRCodeFrom.Promoted).args()).start();
+    }
+
+    /** Join a community (buddy-type app): the communities to ask to join. */
+    public static void startBDDJoinCommunityFragment(Activity activity) {
+        fragment(activity, com.belvalia.bddui.ui.BDDJoinCommunityFragment_.class, new Bundle()).start();
+    }
+
+    /** Join a workplace by its id or invitation, or create one (work-type app). */
+    public static void startBDD756MJoinOrCreateWorkplaceFragment(Activity activity) {
+        fragment(activity, com.belvalia.bddui.ui.BDD756MJoinOrCreateWorkplaceFragment_.class, new Bundle()).start();
+    }
 }
