@@ -259,6 +259,21 @@ public class Group implements DispGroupData {
         return photoSmallUrl;
     }
 
+    /**
+     * The cached photo URL of the size named sizeName (an ImageSizeEnum name: Tiny, Small, Medium,
+     * Large, Original); null for an unknown name.
+     */
+    public String getUrl(String sizeName) {
+        switch (sizeName) {
+            case "Tiny": return photoTinyUrl;
+            case "Small": return photoSmallUrl;
+            case "Medium": return photoMediumUrl;
+            case "Large": return photoLargeUrl;
+            case "Original": return photoUrl;
+            default: return null;
+        }
+    }
+
     public String getPhotoTinyUrl() {
         return photoTinyUrl;
     }

@@ -2,6 +2,7 @@ package com.belvalia.bddui.data.cache;
 
 import com.belvalia.bdd.api.android.data.UserExtStatusEnum;
 import com.belvalia.bdd.api.android.data.UserTypeEnum;
+import com.belvalia.bddui.util.DisplayName;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 import com.ralvovo.ama.data.UserNameResource;
@@ -105,6 +106,26 @@ public class UserExt implements UserNameResource, Serializable {
     @Override
     public String getRscDid() {
         return did;
+    }
+
+    /**
+     * The cached photo URL of the size named sizeName (an ImageSizeEnum name: Tiny, Small, Medium,
+     * Large, Original); null for an unknown name.
+     */
+    public String getUrl(String sizeName) {
+        switch (sizeName) {
+            case "Tiny": return photoUrlTiny;
+            case "Small": return photoUrlSmall;
+            case "Medium": return photoUrlMedium;
+            case "Large": return photoUrlLarge;
+            case "Original": return photoUrloriginal;
+            default: return null;
+        }
+    }
+
+    /** The name the app shows for this user (DisplayName rules of its domain). */
+    public String computeDisplayName() {
+        return DisplayName.compute(this);
     }
 
     @Override
