@@ -88,6 +88,11 @@ public class Buddy implements DispBuddyData {
     public Buddy() {
     }
 
+    /** The buddy's cached user (user_ext_id). */
+    public UserExt getUserExt() {
+        return userExtProfile;
+    }
+
     @Override
     public String getTid() {
         return tid;

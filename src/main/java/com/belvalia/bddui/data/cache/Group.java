@@ -12,6 +12,7 @@ import com.belvalia.acc.android.data.TenantTypeEnum;
 import com.belvalia.acc.android.data.TenantUserTypeEnum;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.data.DispGroupData;
+import com.belvalia.bddui.util.GroupUtils;
 import com.j256.ormlite.field.DataType;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
@@ -327,6 +328,21 @@ public class Group implements DispGroupData {
 
     public boolean isOwnerOrAdmin() {
         return groupUserType == TenantUserTypeEnum.Owner || groupUserType == TenantUserTypeEnum.Admin;
+    }
+
+    /** Whether the user may post to the group's wall (GroupUtils.allowToPost). */
+    public boolean allowedToPost() {
+        return GroupUtils.INSTANCE.allowToPost(this);
+    }
+
+    /** Whether the user may send chat messages in the group (GroupUtils.allowToChat). */
+    public boolean allowedToChat() {
+        return GroupUtils.INSTANCE.allowToChat(this);
+    }
+
+    /** Whether the group has the tool appCode (any case). */
+    public boolean containsAppCode(String appCode) {
+        return GroupUtils.containsAppCode(getOwnerAppCodes(), appCode);
     }
 
     /**
