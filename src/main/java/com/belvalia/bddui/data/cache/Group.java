@@ -10,6 +10,7 @@ import com.belvalia.acc.android.data.TenantPermTypeEnum;
 import com.belvalia.acc.android.data.TenantPrivacyEnum;
 import com.belvalia.acc.android.data.TenantTypeEnum;
 import com.belvalia.acc.android.data.TenantUserTypeEnum;
+import com.belvalia.bdd.api.android.data.CountryEnum;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.data.DispGroupData;
 import com.belvalia.bddui.util.GroupUtils;
@@ -124,6 +125,10 @@ public class Group implements DispGroupData {
 
     @DatabaseField(columnName = "currency")
     public String currency;
+
+    /** The country the group (a domain's root group) is set in, as the server gives it. */
+    @DatabaseField(columnName = "country")
+    public CountryEnum country;
 
     @DatabaseField(columnName = "photo_url")
     public String photoUrl;

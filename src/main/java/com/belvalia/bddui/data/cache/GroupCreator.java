@@ -56,6 +56,7 @@ public class GroupCreator {
         group.numOfMembers = ebo.numOfMembers == null ? 0 : ebo.numOfMembers;
         group.groupId = ebo.groupId;
         group.ownerUserOid = ebo.ownerUserOid;
+        group.country = ebo.country;
         if (ebo.tenantPhoto != null) {
             group.photoUrl = ebo.tenantPhoto.url;
             group.photoLargeUrl = ebo.tenantPhoto.largeUrl;
