@@ -65,6 +65,8 @@ public class NotifyData implements Serializable {
     public long from;
     /** The user oid of the notice, as text, when the notification carries one. */
     public String userOid;
+    /** The display name of the buddy a buddy notice is about (e.g. the one who ended the buddy link). */
+    public String buddyUserDispName;
     public int eventId;
     public NotifTypeEnum type;
     public String tid;
