@@ -87,6 +87,11 @@ public class NotifyData implements Serializable {
     public boolean removeFirstUser;
     public String tenantPhotoUrl;
     public String tenantPhotoTinyUrl;
+    public String tenantPhotoLargeUrl;
+    /** The server's sequence number of the notice. */
+    public String seqNo;
+    /** What kind of change a notice of a shared event id is about (e.g. "JoinDomain", "LeaveDomain"). */
+    public String subType;
 
     /**
      * The notification read from JSON; null for null or empty text.
@@ -129,6 +134,56 @@ public class NotifyData implements Serializable {
     /** The named parameter's value; null when it is absent. */
     public String getNotifParamValue(String key) {
         return notifParams == null ? null : notifParams.get(key);
+    }
+
+    public String getSeqNo() {
+        return seqNo;
+    }
+
+    public String getSubType() {
+        return subType;
+    }
+
+    public String getTenantPhotoUrl() {
+        return tenantPhotoUrl;
+    }
+
+    public String getTenantPhotoLargeUrl() {
+        return tenantPhotoLargeUrl;
+    }
+
+    public String getTenantPhotoTinyUrl() {
+        return tenantPhotoTinyUrl;
+    }
+
+    /** The group's new count of public groups (group notices); null when absent. */
+    @JsonIgnore
+    public String getPublicGroupCount() {
+        return getNotifParamValue("publicGroupCount");
+    }
+
+    /** The group's count of pending join requests; null when absent. */
+    @JsonIgnore
+    public String getPendingCnt() {
+        return getNotifParamValue("pendingCnt");
+    }
+
+    /** "true" when the user is in the group the notice is about; null when absent. */
+    @JsonIgnore
+    public String getInGroup() {
+        return getNotifParamValue("inGroup");
+    }
+
+    /** The group's new member count; null when absent. */
+    @JsonIgnore
+    public String getMemberCount() {
+        return getNotifParamValue("memberCount");
+    }
+
+    /** The changed member as MemberCacheInfoData JSON; null when absent. */
+    @JsonIgnore
+    public String getMemberCacheInfo() {
+        return getNotifParamValue("memberCacheInfo");
     }
 
     /** The id a non-chat notification is announced under: its "uuid" parameter; null when absent. */
