@@ -346,7 +346,7 @@ class CCNLocationScanner {
             timeoutRunnable.cancel()
             wifiScanner.stop()
             locationClient?.stop()
-            locationClient?.setOnLocationChangedCallback(null)
+            locationClient?.onLocationChangedCallback = null
             countryRetrievingLoadingDialog?.dismiss()
             dismissPositioningDialog()
 
@@ -384,7 +384,7 @@ class CCNLocationScanner {
                     BddLocationClient.newClient(context, type) { locationClient: ILocationClient ->
                         this@CCNLocationScanner.locationClient = locationClient
 
-                        locationClient.setOnLocationChangedCallback(locationCallback)
+                        locationClient.onLocationChangedCallback = locationCallback
                         // If release() ran while the client was being created, it is not started
                         // and no dialog is shown.
                         if (started) {
@@ -399,7 +399,7 @@ class CCNLocationScanner {
         } else {
             showPositioningDialog()
 
-            locationClient.setOnLocationChangedCallback(locationCallback)
+            locationClient.onLocationChangedCallback = locationCallback
             locationClient.start()
         }
     }
