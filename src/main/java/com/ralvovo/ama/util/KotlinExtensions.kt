@@ -80,8 +80,10 @@ fun Any?.isNotNull(): Boolean {
 
 }
 
+@JvmName("isNotNullValue")
 fun isNotNull(any: Any?): Boolean = any != null
 
+@JvmName("isNullValue")
 fun isNull(any: Any?): Boolean = any == null
 
 fun String?.parcel(): String {
@@ -96,6 +98,7 @@ fun CharSequence?.isNotNullOrBlank(): Boolean {
 
 }
 
+@JvmName("isNotNullOrBlankText")
 fun isNotNullOrBlank(text: CharSequence?): Boolean = text.isNotNullOrBlank()
 
 fun Double?.parcel(): Double {
@@ -412,10 +415,13 @@ val WeakReference<Fragment>?.isFAvailable: Boolean
     }
 
 /** The same checks as the isAvailable properties, in call form. */
+@JvmName("isAvailableNow")
 fun Fragment?.isAvailable(): Boolean = isAvailable
 
+@JvmName("isAvailableNow")
 fun Activity?.isAvailable(): Boolean = isAvailable
 
+@JvmName("isAvailableNow")
 fun WeakReference<Activity>?.isAvailable(): Boolean = isAvailable
 
 fun Activity?.whileAvailable(block: () -> Unit) {
