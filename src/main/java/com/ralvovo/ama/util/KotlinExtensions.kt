@@ -415,13 +415,13 @@ val WeakReference<Fragment>?.isFAvailable: Boolean
     }
 
 /** The same checks as the isAvailable properties, in call form. */
-@JvmName("isFragmentAvailable")
+@JvmName("isAvailableNow")
 fun Fragment?.isAvailable(): Boolean = isAvailable
 
-@JvmName("isActivityAvailable")
+@JvmName("isAvailableNow")
 fun Activity?.isAvailable(): Boolean = isAvailable
 
-@JvmName("isActivityRefAvailable")
+@JvmName("isAvailableNow")
 fun WeakReference<Activity>?.isAvailable(): Boolean = isAvailable
 
 fun Activity?.whileAvailable(block: () -> Unit) {
@@ -506,10 +506,8 @@ fun Logger.warn(t: Throwable) = warn("", t)
 
 fun Logger.error(t: Throwable) = error("", t)
 
-@JvmName("debugOf")
 fun debug(logger: Logger, t: Throwable) = logger.debug(t)
 
-@JvmName("warnOf")
 fun warn(logger: Logger, t: Throwable) = logger.warn(t)
 
 fun Runnable.postDelay(delayMs: Long) {
