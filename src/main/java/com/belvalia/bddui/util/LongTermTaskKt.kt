@@ -51,7 +51,9 @@ fun <T> doLongTermTask(activity: FragmentActivity, task: () -> T, result: (T) ->
 }
 
 /** doLongTermTask on this fragment: task off the UI thread, then ui with its result. */
+@JvmName("doLongTermTaskOn")
 fun <T> Fragment.doLongTermTask(task: () -> T, ui: (T) -> Unit) = doLongTermTask(this, task, ui)
 
 /** doLongTermTask on this activity: task off the UI thread, then ui with its result. */
+@JvmName("doLongTermTaskOn")
 fun <T> FragmentActivity.doLongTermTask(task: () -> T, ui: (T) -> Unit) = doLongTermTask(this, task, ui)
