@@ -26,10 +26,16 @@ public enum TenantTypeEnum implements L10NEnum {
 	WdRoot(8),
 	//9
 	WdGeneral(9),
+	//10 the group kinds a group is created for (create-group and group info pages)
+	ForFriend(10),
+	//11
+	ForFamily(11),
+	//12
+	ForWork(12),
 	;
 
     private static TenantTypeEnum[] allEnums = {
-    	General,ForBuddy,ForSelf,ForBiz,TempChat,OdRoot,OdGeneral,WdRoot,WdGeneral
+    	General,ForBuddy,ForSelf,ForBiz,TempChat,OdRoot,OdGeneral,WdRoot,WdGeneral,ForFriend,ForFamily,ForWork
 	};
 
     public static TenantTypeEnum[] getAllEnums() {
@@ -76,6 +82,12 @@ public enum TenantTypeEnum implements L10NEnum {
 				return TenantTypeEnum.WdRoot;
 		case 9:	
 				return TenantTypeEnum.WdGeneral;
+		case 10:
+				return TenantTypeEnum.ForFriend;
+		case 11:
+				return TenantTypeEnum.ForFamily;
+		case 12:
+				return TenantTypeEnum.ForWork;
 		}
 
 		return null;

@@ -14,6 +14,8 @@ public class UserInfo implements Serializable {
     public String userName = null;
     public String teamName = null;
     public String photoUrl = null;
+    public String userPhoto = null;
+    public TenantUserTypeEnum userType = null;
 
     @Override
     public String toString() {
