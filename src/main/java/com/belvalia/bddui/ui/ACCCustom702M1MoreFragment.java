@@ -43,6 +43,7 @@ public class ACCCustom702M1MoreFragment extends Fragment {
     private static final Logger logger = LoggerFactory.getLogger(ACCCustom702M1MoreFragment.class);
 
     protected View alert;
+    protected LinearLayout mRootLayout;
     protected View itemRecommend;
     protected BuddyAccountManager bam;
     protected SkyMobileSetting settings;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.belvalia.acc.android.data.ICESystemData;
 import com.belvalia.acc.android.data.IMSystemData;
+import com.belvalia.acc.android.data.TenantTypeEnum;
 import com.belvalia.bdd.api.android.data.SizeCfgEbo;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.provider.DomainDao;
@@ -208,6 +209,23 @@ public class SkyMobileSetting implements SkyMobileSettingService {
     public String getLowerDomainPluralNamingByAppType() {
         return context.getString(AppType.isWorkType(context)
                 ? R.string.shell_naming_lowerWorkplaces : R.string.shell_naming_lowerCommunities);
+    }
+
+    /**
+     * What a tenant of this type is called: a domain root by the domain naming of the app type,
+     * any other group a group. capitalized: first letter upper case; plural: the plural form.
+     */
+    public String getTenantNamingByTenantType(TenantTypeEnum tenantType, boolean capitalized, boolean plural) {
+        if (tenantType == TenantTypeEnum.OdRoot || tenantType == TenantTypeEnum.WdRoot) {
+            if (capitalized) {
+                return plural ? getDomainPluralNamingByAppType() : getDomainNamingByAppType();
+            }
+            return plural ? getLowerDomainPluralNamingByAppType() : getLowerDomainNamingByAppType();
+        }
+        if (capitalized) {
+            return context.getString(plural ? R.string.bdd_system_common_txt_groups : R.string.bdd_system_common_txt_group);
+        }
+        return context.getString(plural ? R.string.shell_naming_lowerGroups : R.string.shell_naming_lowerGroup);
     }
 
     /**

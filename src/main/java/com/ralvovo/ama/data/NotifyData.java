@@ -209,6 +209,10 @@ public class NotifyData implements Serializable {
         return mute;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public String getNotifUuid() {
         return notifUuid;
     }
