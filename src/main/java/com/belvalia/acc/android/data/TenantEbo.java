@@ -46,7 +46,6 @@ public class TenantEbo extends AmaEbo implements Serializable {
 	public T3File tenantPhoto = null;
 
 	public String groupId = null;
-	public com.solrotor.abs.android.data.CountryEnum country = null;
 
 	public Long ownerUserOid = null;
 

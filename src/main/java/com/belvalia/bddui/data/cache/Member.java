@@ -171,16 +171,4 @@ public class Member implements Serializable {
             }
         };
     }
-
-    /** The photo URL of the size named sizeName (an ImageSizeEnum name); null when not kept. */
-    public String getUrl(String sizeName) {
-        switch (sizeName) {
-            case "Tiny": return tinyPhotoUrl;
-            case "Small": return smallPhotoUrl;
-            case "Medium": return mediumPhotoUrl;
-            case "Large": return largePhotoUrl;
-            case "Original": return originalPhotoUrl;
-            default: return null;
-        }
-    }
 }

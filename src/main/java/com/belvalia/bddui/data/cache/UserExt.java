@@ -148,21 +148,4 @@ public class UserExt implements UserNameResource, Serializable {
         }
         return sb.toString();
     }
-
-    /** The photo URL of the size named sizeName (an ImageSizeEnum name); null when not kept. */
-    public String getUrl(String sizeName) {
-        switch (sizeName) {
-            case "Tiny": return photoUrlTiny;
-            case "Small": return photoUrlSmall;
-            case "Medium": return photoUrlMedium;
-            case "Large": return photoUrlLarge;
-            case "Original": return photoUrloriginal;
-            default: return null;
-        }
-    }
-
-    /** The name this domain shows for the user (team name where the domain uses it). */
-    public String computeDisplayName() {
-        return com.belvalia.bddui.util.DisplayName.compute(this);
-    }
 }
