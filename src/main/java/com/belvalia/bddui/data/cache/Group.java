@@ -99,6 +99,10 @@ public class Group implements DispGroupData {
     @DatabaseField(columnName = NUM_OF_MEMBERS)
     public int numOfMembers;
 
+    /** The number of public groups in the domain (a domain's root group; group-updated event 4900). */
+    @DatabaseField(columnName = "num_of_public_grps")
+    public int numOfPublicGrps;
+
     @DatabaseField(columnName = "starred")
     public boolean starred;
 
