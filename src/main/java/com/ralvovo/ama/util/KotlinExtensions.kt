@@ -506,8 +506,10 @@ fun Logger.warn(t: Throwable) = warn("", t)
 
 fun Logger.error(t: Throwable) = error("", t)
 
+@JvmName("debugOf")
 fun debug(logger: Logger, t: Throwable) = logger.debug(t)
 
+@JvmName("warnOf")
 fun warn(logger: Logger, t: Throwable) = logger.warn(t)
 
 fun Runnable.postDelay(delayMs: Long) {
