@@ -55,3 +55,6 @@ internal fun Throwable?.classifyResult(): ListenableWorker.Result {
         ListenableWorker.Result.failure()
     }
 }
+
+@JvmName("classifyResultOf")
+internal fun classifyResult(e: Throwable?): ListenableWorker.Result = e.classifyResult()
