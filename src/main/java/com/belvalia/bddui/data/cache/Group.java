@@ -10,8 +10,10 @@ import com.belvalia.acc.android.data.TenantPermTypeEnum;
 import com.belvalia.acc.android.data.TenantPrivacyEnum;
 import com.belvalia.acc.android.data.TenantTypeEnum;
 import com.belvalia.acc.android.data.TenantUserTypeEnum;
+import com.belvalia.bdd.api.android.data.CountryEnum;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.data.DispGroupData;
+import com.belvalia.bddui.util.GroupUtils;
 import com.j256.ormlite.field.DataType;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
@@ -123,6 +125,10 @@ public class Group implements DispGroupData {
 
     @DatabaseField(columnName = "currency")
     public String currency;
+
+    /** The country the group (a domain's root group) is set in, as the server gives it. */
+    @DatabaseField(columnName = "country")
+    public CountryEnum country;
 
     @DatabaseField(columnName = "photo_url")
     public String photoUrl;
@@ -259,6 +265,21 @@ public class Group implements DispGroupData {
         return photoSmallUrl;
     }
 
+    /**
+     * The cached photo URL of the size named sizeName (an ImageSizeEnum name: Tiny, Small, Medium,
+     * Large, Original); null for an unknown name.
+     */
+    public String getUrl(String sizeName) {
+        switch (sizeName) {
+            case "Tiny": return photoTinyUrl;
+            case "Small": return photoSmallUrl;
+            case "Medium": return photoMediumUrl;
+            case "Large": return photoLargeUrl;
+            case "Original": return photoUrl;
+            default: return null;
+        }
+    }
+
     public String getPhotoTinyUrl() {
         return photoTinyUrl;
     }
@@ -312,6 +333,21 @@ public class Group implements DispGroupData {
 
     public boolean isOwnerOrAdmin() {
         return groupUserType == TenantUserTypeEnum.Owner || groupUserType == TenantUserTypeEnum.Admin;
+    }
+
+    /** Whether the user may post to the group's wall (GroupUtils.allowToPost). */
+    public boolean allowedToPost() {
+        return GroupUtils.INSTANCE.allowToPost(this);
+    }
+
+    /** Whether the user may send chat messages in the group (GroupUtils.allowToChat). */
+    public boolean allowedToChat() {
+        return GroupUtils.INSTANCE.allowToChat(this);
+    }
+
+    /** Whether the group has the tool appCode (any case). */
+    public boolean containsAppCode(String appCode) {
+        return GroupUtils.containsAppCode(getOwnerAppCodes(), appCode);
     }
 
     /**
