@@ -202,7 +202,7 @@ public abstract class BaseSelectMemberFragment extends Fragment {
         updateSelectedCountAndCustomActionbarViews();
     }
 
-    /** The title shows how many are picked, and done is possible once one is. */
+    /** The title shows how many are picked. */
     protected void updateSelectedCountAndCustomActionbarViews() {
         int count = getCheckedOptionItems().size();
         if (title != null) {
@@ -262,7 +262,6 @@ public abstract class BaseSelectMemberFragment extends Fragment {
         if (doneText != null) {
             MenuItem done = menu.add(Menu.NONE, MENU_DONE, Menu.NONE, doneText);
             done.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-            done.setEnabled(!getCheckedOptionItems().isEmpty());
         }
     }
 
