@@ -46,8 +46,12 @@ public class TenantEbo extends AmaEbo implements Serializable {
 	public T3File tenantPhoto = null;
 
 	public String groupId = null;
+	public com.solrotor.abs.android.data.CountryEnum country = null;
 
 	public Long ownerUserOid = null;
+
+	/** The country the tenant (a domain's root group) is set in. */
+	public com.belvalia.bdd.api.android.data.CountryEnum country = null;
 
 	public String ownerUid = null;
 

@@ -2,6 +2,7 @@ package com.belvalia.bddui.data.cache;
 
 import com.belvalia.bdd.api.android.data.UserExtStatusEnum;
 import com.belvalia.bdd.api.android.data.UserTypeEnum;
+import com.belvalia.bddui.util.DisplayName;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 import com.ralvovo.ama.data.UserNameResource;
@@ -107,6 +108,26 @@ public class UserExt implements UserNameResource, Serializable {
         return did;
     }
 
+    /**
+     * The cached photo URL of the size named sizeName (an ImageSizeEnum name: Tiny, Small, Medium,
+     * Large, Original); null for an unknown name.
+     */
+    public String getUrl(String sizeName) {
+        switch (sizeName) {
+            case "Tiny": return photoUrlTiny;
+            case "Small": return photoUrlSmall;
+            case "Medium": return photoUrlMedium;
+            case "Large": return photoUrlLarge;
+            case "Original": return photoUrloriginal;
+            default: return null;
+        }
+    }
+
+    /** The name the app shows for this user (DisplayName rules of its domain). */
+    public String computeDisplayName() {
+        return DisplayName.compute(this);
+    }
+
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
@@ -126,5 +147,22 @@ public class UserExt implements UserNameResource, Serializable {
             logger.warn("toString() failed", e);
         }
         return sb.toString();
+    }
+
+    /** The photo URL of the size named sizeName (an ImageSizeEnum name); null when not kept. */
+    public String getUrl(String sizeName) {
+        switch (sizeName) {
+            case "Tiny": return photoUrlTiny;
+            case "Small": return photoUrlSmall;
+            case "Medium": return photoUrlMedium;
+            case "Large": return photoUrlLarge;
+            case "Original": return photoUrloriginal;
+            default: return null;
+        }
+    }
+
+    /** The name this domain shows for the user (team name where the domain uses it). */
+    public String computeDisplayName() {
+        return com.belvalia.bddui.util.DisplayName.compute(this);
     }
 }
