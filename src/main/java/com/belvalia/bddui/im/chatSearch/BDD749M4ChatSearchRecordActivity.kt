@@ -1,31 +1,17 @@
-package com.cydador.bdd.android.ui.chatSearch
+package com.belvalia.bddui.im.chatSearch
 
 import android.app.Activity
-import com.belvalia.bdd.R
-import com.cydador.bdd.android.util.DisplayNameRetriever
-import org.androidannotations.annotations.EActivity
-import org.androidannotations.annotations.Extra
+import com.belvalia.bddui.R
+import com.belvalia.bddui.util.DisplayNameRetriever
 
-@EActivity(R.layout.bdd_749m_4_chat_search_record_activity)
 open class BDD749M4ChatSearchRecordActivity : BDD749M4ChatSearchBaseActivity() {
-    @Extra
     lateinit var tid: String
-
-    @Extra
     lateinit var did: String
-
-    @Extra
     @JvmField
     protected var isBizGroup: Boolean = false
-
-    @Extra
     lateinit var keyword: String
-
-    @Extra
     @JvmField
     protected var displaySearchBar: Boolean = false
-
-    @Extra
     @JvmField
     protected var closeAfterItemClicked: Boolean = false
 

@@ -1,13 +1,9 @@
-package com.cydador.bdd.android.ui.chatSearch
+package com.belvalia.bddui.im.chatSearch
 
 import android.app.Activity
-import com.belvalia.bdd.R
-import org.androidannotations.annotations.EActivity
-import org.androidannotations.annotations.Extra
+import com.belvalia.bddui.R
 
-@EActivity(R.layout.bdd_749m_4_chat_search_record_activity)
 open class BDD749M4ChatSearchGlobalActivity : BDD749M4ChatSearchBaseActivity() {
-    @Extra
     lateinit var did: String
 
     override fun onKeywordChanged(keyword: String) {
