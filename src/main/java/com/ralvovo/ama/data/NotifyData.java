@@ -65,6 +65,8 @@ public class NotifyData implements Serializable {
     public long from;
     /** The user oid of the notice, as text, when the notification carries one. */
     public String userOid;
+    /** The oid of the user who created the tenant an account notice is about; null when not given. */
+    public Long creatorUserOid;
     /** The display name of the buddy a buddy notice is about (e.g. the one who ended the buddy link). */
     public String buddyUserDispName;
     public int eventId;
@@ -129,6 +131,12 @@ public class NotifyData implements Serializable {
     @JsonIgnore
     public boolean isForBiz() {
         return "ForBiz".equals(tenantType);
+    }
+
+    /** A notification of a temporary chat. */
+    @JsonIgnore
+    public boolean isTempChat() {
+        return "TempChat".equals(tenantType);
     }
 
     /** A notification about the user's account, tied to no tenant. */
@@ -279,6 +287,10 @@ public class NotifyData implements Serializable {
 
     public Sender getSender() {
         return sender;
+    }
+
+    public Long getCreatorUserOid() {
+        return creatorUserOid;
     }
 
     public Integer getSenderUserOid() {
