@@ -171,4 +171,5 @@ public class Member implements Serializable {
             }
         };
     }
+
 }

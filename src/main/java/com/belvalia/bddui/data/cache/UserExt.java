@@ -148,4 +148,5 @@ public class UserExt implements UserNameResource, Serializable {
         }
         return sb.toString();
     }
+
 }
