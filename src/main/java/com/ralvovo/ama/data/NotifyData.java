@@ -217,6 +217,10 @@ public class NotifyData implements Serializable {
         return mute;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public String getNotifUuid() {
         return notifUuid;
     }
