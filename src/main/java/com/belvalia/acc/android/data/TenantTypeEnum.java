@@ -26,18 +26,6 @@ public enum TenantTypeEnum implements L10NEnum {
 	WdRoot(8),
 	//9
 	WdGeneral(9),
-<<<<<<< HEAD
-	//10 the group kinds a group is created for (create-group and group info pages)
-	ForFriend(10),
-	//11
-	ForFamily(11),
-	//12
-	ForWork(12),
-	;
-
-    private static TenantTypeEnum[] allEnums = {
-    	General,ForBuddy,ForSelf,ForBiz,TempChat,OdRoot,OdGeneral,WdRoot,WdGeneral,ForFriend,ForFamily,ForWork
-=======
 	//10 a group for work
 	ForWork(10),
 	//11 a group for family
@@ -48,7 +36,6 @@ public enum TenantTypeEnum implements L10NEnum {
 
     private static TenantTypeEnum[] allEnums = {
     	General,ForBuddy,ForSelf,ForBiz,TempChat,OdRoot,OdGeneral,WdRoot,WdGeneral,ForWork,ForFamily,ForFriend
->>>>>>> core
 	};
 
     public static TenantTypeEnum[] getAllEnums() {
@@ -95,21 +82,12 @@ public enum TenantTypeEnum implements L10NEnum {
 				return TenantTypeEnum.WdRoot;
 		case 9:	
 				return TenantTypeEnum.WdGeneral;
-<<<<<<< HEAD
-		case 10:
-				return TenantTypeEnum.ForFriend;
-		case 11:
-				return TenantTypeEnum.ForFamily;
-		case 12:
-				return TenantTypeEnum.ForWork;
-=======
 		case 10:	
 				return TenantTypeEnum.ForWork;
 		case 11:	
 				return TenantTypeEnum.ForFamily;
 		case 12:	
 				return TenantTypeEnum.ForFriend;
->>>>>>> core
 		}
 
 		return null;
