@@ -79,6 +79,15 @@ public abstract class LongTermAsyncTask<Params, Progress, Result> extends AccAsy
     /**
      * Cancels (with interrupt) every task that is still running, as logout does.
      */
+    /**
+     * Shows the step's text on the loading dialog while the task runs (title null keeps the last).
+     */
+    public void setProgressTip(String title, String message) {
+        if (loadingDialog != null) {
+            loadingDialog.setProgressTip(title, message);
+        }
+    }
+
     public static void cancelAllRunningTasks() {
         List<LongTermAsyncTask<?, ?, ?>> tasks;
         synchronized (runningTasks) {
