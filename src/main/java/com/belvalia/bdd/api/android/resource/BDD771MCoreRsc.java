@@ -49,6 +49,15 @@ public class BDD771MCoreRsc extends UserRsc {
 	}
 
 	/**
+	 * POST: deletes the logged-in user's own account (the developer settings' terminate-self).
+	 */
+	public RestResult<Void> terminateSelfSync(final Ids ids) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "terminateSelf");
+		TypeReference<Void> typeRef = new TypeReference<Void>(){};
+		return getOkHttpClient().post(url, null, typeRef, ids);
+	}
+
+	/**
 	 * POST: logs in with a Facebook access token.
 	 */
 	public RestResult<BddUserData> facebookLoginSync(final UserFacebookLoginArgData argData, final Ids ids) {
