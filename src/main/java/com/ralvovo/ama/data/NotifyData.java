@@ -79,6 +79,8 @@ public class NotifyData implements Serializable {
     public String appCode;
     public String pageId;
     public String recordId;
+    /** The e-form item of the record the notice leads to, when it has one. */
+    public String itemId;
     public SenderTypeEnum senderType;
     public Sender sender;
     public Integer senderUserOid;
@@ -283,6 +285,10 @@ public class NotifyData implements Serializable {
 
     public void setRecordId(String recordId) {
         this.recordId = recordId;
+    }
+
+    public String getItemId() {
+        return itemId;
     }
 
     public SenderTypeEnum getSenderType() {
