@@ -39,6 +39,7 @@ open class KeyboardPresenter(
         const val REQUEST_CAMERA = 214
     }
 
+    @set:JvmName("assignView")
     protected lateinit var view: KeyboardContact.View<*>
     private var keyboardTracker: KeyboardTracker? = null
     private var keyboardOpen = false
