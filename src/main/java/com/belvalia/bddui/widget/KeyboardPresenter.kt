@@ -40,6 +40,7 @@ open class KeyboardPresenter(
     }
 
     protected lateinit var view: KeyboardContact.View<*>
+        private set
     private var keyboardTracker: KeyboardTracker? = null
     private var keyboardOpen = false
 
