@@ -684,4 +684,22 @@ public class Starter {
     public static void startBDD756MJoinOrCreateWorkplaceFragment(Activity activity) {
         fragment(activity, com.belvalia.bddui.ui.BDD756MJoinOrCreateWorkplaceFragment_.class, new Bundle()).start();
     }
+
+    // Notification routes (dashboard)
+
+    /** The user's own outgoing request to join group tid: its pending view in the social requests list. */
+    public static void start753M8OutGoingRequest4ReqMember(Activity activity, String tid, Callback<DialogInterface> closeCallback) {
+        startSocialListPageAndOpenPendingGroupView(activity, tid, closeCallback);
+    }
+
+    /** An invitation to group tid (e-form item itemId) for the user: its pending view in the social requests list. */
+    public static void start753M8IncomingInvitation4ReqMember(Activity activity, String tid, String itemId,
+                                                              Callback<DialogInterface> closeCallback) {
+        startSocialListPageAndOpenPendingGroupView(activity, tid, closeCallback);
+    }
+
+    /** Join a workplace or create one. */
+    public static void startJoinCreateDomain(Activity activity) {
+        startBDD756MJoinOrCreateWorkplaceFragment(activity);
+    }
 }
