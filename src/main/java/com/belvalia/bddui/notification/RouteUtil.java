@@ -512,7 +512,7 @@ public class RouteUtil {
                 }
                 // The current tid is set before starting, so the opened page reads the
                 // notification's group.
-                setting.setCurrentTid(notifyData.getTid(), appCode);
+                setting.setCurrentTid(notifyData.getTid());
                 Starter.startBDDCustomFromNotification(activity, pgData, notifyData, targetClassname);
             }
         }
@@ -1040,7 +1040,7 @@ public class RouteUtil {
     }
 
     private boolean isDomainJoinReuqest(NotifyData notifyData) {
-        return notifyData.getEventId().equals(11802) && notifyData.getPageId().equals("730M");
+        return notifyData.getEventId() == 11802 && notifyData.getPageId().equals("730M");
     }
 
     /**

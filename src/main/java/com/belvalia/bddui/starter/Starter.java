@@ -698,6 +698,11 @@ public class Starter {
         startSocialListPageAndOpenPendingGroupView(activity, tid, closeCallback);
     }
 
+    /** A web page of the user's app (title: the app's name) in the in-app web view. */
+    public static void startSkyWebFragment(Activity activity, String url, String title, com.ralvovo.ama.data.SkyUserInfo userInfo) {
+        startWebViewFragment(activity, title, url);
+    }
+
     /** Join a workplace or create one. */
     public static void startJoinCreateDomain(Activity activity) {
         startBDD756MJoinOrCreateWorkplaceFragment(activity);

@@ -152,6 +152,12 @@ public class NotifyData implements Serializable {
         return notifParams == null ? null : notifParams.get(key);
     }
 
+    /** The tid of the notice's source (its "srcTid" param) when it has one, else its tid. */
+    public String getSrcTidIfExist() {
+        String srcTid = getNotifParamValue("srcTid");
+        return srcTid == null || srcTid.isEmpty() ? tid : srcTid;
+    }
+
     public String getSeqNo() {
         return seqNo;
     }
