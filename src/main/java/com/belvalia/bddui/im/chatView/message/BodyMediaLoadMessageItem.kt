@@ -151,7 +151,7 @@ abstract class BodyMediaLoadMessageItem(context: Context, msgItemView: View) : B
 
     internal fun updateViewState() {
         val wrapper = getWrapper()
-        val cm = wrapper?.getCm()
+        val cm = wrapper?.cm
         val uploadState = cm?.uploadState
         // Uploading only while the message is NeedCompression or InProgress; a null wrapper,
         // message or upload state counts as not uploading.

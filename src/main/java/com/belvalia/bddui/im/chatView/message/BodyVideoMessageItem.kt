@@ -34,7 +34,7 @@ class BodyVideoMessageItem(
         super.setViews(wrapper, listAdapter)
         // The thumbnail is loaded only when the video file has an image URL; otherwise the view
         // keeps whatever the parent setup left.
-        if (wrapper.cm.videoFile?.imageUrl?.isNotNull == true) {
+        if (wrapper.cm.videoFile?.imageUrl?.isNotNull() == true) {
             ivPhoto.loadPhoto(wrapper.cm.videoFile.imageUrl.toString(), imageRequestListener, imageProgressListener)
         }
     }
