@@ -70,7 +70,7 @@ class MessageListManager(val tid: String) {
     private val halfWindowSize = 40
     private val loadingBoundSize = 10
 
-    private val logger = LoggerFactory.getLogger(MessageListManager::class.java)
+    internal val logger = LoggerFactory.getLogger(MessageListManager::class.java)
 
     private lateinit var room: Room
     private lateinit var group: Group
@@ -79,20 +79,20 @@ class MessageListManager(val tid: String) {
     private val context by lazy { CoreApplication.getInstance() }
     private val bam by lazy { BuddyAccountManager_.getInstance_(context) }
     private val roomDao = RoomDao
-    private val cmDao by lazy { ChatMessageDao }
+    internal val cmDao by lazy { ChatMessageDao }
     private val groupDao by lazy { GroupDao }
     private val userExtDao by lazy { UserExtDao }
     private val memberDao by lazy { MemberDao }
     private val errorMessageUtil by lazy { ErrorMessageUtil_.getInstance_(context) }
     private val audioMessagePlayer by lazy { AudioMessagePlayer(context) }
     private val routeUtil by lazy { RouteUtil_.getInstance_(context) }
-    private val clipboardManager by lazy { context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
-    private val stickerService by lazy { StickerService_.getInstance_(context) }
+    internal val clipboardManager by lazy { context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
+    internal val stickerService by lazy { StickerService_.getInstance_(context) }
 
     private var callback: MessageListManagerCallback? = null
 
     private var fragment: Fragment? = null
-    private var activity: Activity? = null
+    internal var activity: Activity? = null
     private var listView: RecyclerView? = null
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var messageLoader: MessageLoader
