@@ -185,7 +185,7 @@ class MessageListManager(val tid: String) {
                     savedTopMsgId = message.cm.id
                     val firstView = listView.getChildAt(0)
                     viewTop = firstView?.top ?: 0
-                    logger.debug("saving current position, position: $pos, viewTop: $viewTop, message: ${message.message}, firstView: $firstView")
+                    logger.debug("saving current position, position: $pos, viewTop: $viewTop, message: ${message.getMessage()}, firstView: $firstView")
                 }
             }
 
@@ -211,15 +211,15 @@ class MessageListManager(val tid: String) {
                     }
 
                     MessageLoader.UpdatedAction.InsertedRange -> {
-                        listAdapter.notifyItemRangeInserted(actionTuple.positionStart, actionTuple.itemCount)
+                        listAdapter.notifyItemRangeInserted(actionTuple.positionStart, actionTuple.ItemCount)
                     }
 
                     MessageLoader.UpdatedAction.RemovedRange -> {
-                        listAdapter.notifyItemRangeRemoved(actionTuple.positionStart, actionTuple.itemCount)
+                        listAdapter.notifyItemRangeRemoved(actionTuple.positionStart, actionTuple.ItemCount)
                     }
 
                     MessageLoader.UpdatedAction.ChangedRange -> {
-                        listAdapter.notifyItemRangeChanged(actionTuple.positionStart, actionTuple.itemCount)
+                        listAdapter.notifyItemRangeChanged(actionTuple.positionStart, actionTuple.ItemCount)
                     }
 
                     MessageLoader.UpdatedAction.TotallyChanged -> {

@@ -45,7 +45,7 @@ class MessageListManagerContextMenuCallback(private val manager: MessageListMana
     }
 
     override fun copy(wrapper: ChatMessageWrapper) {
-        val clip = ClipData.newPlainText("chat_message", MentionUtils.parserMentionStringForTextView(manager.activity, wrapper.message, wrapper.cm.tid))
+        val clip = ClipData.newPlainText("chat_message", MentionUtils.parserMentionStringForTextView(manager.activity, wrapper.getMessage(), wrapper.cm.tid))
         // The clip is marked sensitive before it is placed on the clipboard, so this order is
         // kept.
         ClipBoardUtil.setSensitiveClipData(clip, manager.clipboardManager)

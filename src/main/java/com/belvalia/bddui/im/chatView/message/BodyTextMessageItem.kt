@@ -53,7 +53,7 @@ open class BodyTextMessageItem(
         this.textView = textView
         var msg: CharSequence = MentionUtils.parserMentionStringForTextView(
                 context,
-                wrapper.message, listAdapter.tid
+                wrapper.getMessage(), listAdapter.tid
         )
         // highlight
         val keyword = listAdapter.highlightKeyword

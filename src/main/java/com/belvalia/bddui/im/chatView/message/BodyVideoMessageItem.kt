@@ -13,8 +13,7 @@ class BodyVideoMessageItem(
         context: Context,
         msgItemView: View
 ) : BodyMediaLoadMessageItem(context, msgItemView) {
-    override val gRootView: View
-        get() = rootView.findViewById(R.id.view_photoMsgItem)
+    override fun getGRootView(): View = rootView.findViewById(R.id.view_photoMsgItem)
     private val ivPhoto by lazy {
         rootView.findViewById<View>(R.id.iv_photo) as ImageView
     }
