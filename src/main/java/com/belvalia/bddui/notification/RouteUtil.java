@@ -291,12 +291,12 @@ public class RouteUtil {
                 Starter.startGroupIncomingRequest(activity, tid);
             }
             else if (pageId.equals("730M") && notifyData.getEventId() == 2969) {
-                Starter.startRosterPage(activity, tid, did); 
+                Starter.startSocialListPageAndOpenGroupView(activity, tid);
             }
             else if (notifyData.getEventId() == 3034
                     || notifyData.getEventId() == 3035) {
                 // A null did falls back to the tid.
-                Starter.startRosterPage(activity, tid, did == null ? tid : did);
+                Starter.startSocialListPageAndOpenGroupView(activity, tid);
             }
             else if ((notifyData.getEventId() == 11808
                     || notifyData.getEventId() == 11820
@@ -305,7 +305,7 @@ public class RouteUtil {
                 routePageByFetchReqType(activity, notifyData.getItemId(), notifyData.getTid());
             }
             else if (pageId.equals("730M")) {
-                Starter.startRosterPage(activity, tid, did);
+                Starter.startSocialListPageAndOpenGroupView(activity, tid);
             }
             // prefix = 713M
             else if (pageId.startsWith("713M")) {

@@ -58,7 +58,7 @@ object HeaderPromptViewActionHandler {
 
                 // a domain with its own e-mail only lets owners and admins use the domain invite
                 if(domain?.domainEmail == null || group.isOwnerOrAdmin()) {
-                    Starter.startBDD757M1DomainInvite(activity, did)
+                    OpenInviteViaOtherAppProxy(activity, BDD757MActionEnum.Public, AbsCoreDataPoint.FromEnum101A.InviteMembers).execute()
                 } else {
                     val proxy = OpenInviteViaOtherAppProxy(
                         activity,

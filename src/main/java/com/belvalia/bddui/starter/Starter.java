@@ -21,24 +21,19 @@ import com.belvalia.bddui.infoDialog.userinfo.BDD867MUserInfoDataModel;
 import com.belvalia.bddui.infoDialog.userinfo.BDD867MUserInfoFragment;
 import com.belvalia.bddui.social.BDD750M2SocialRequestListFragment_;
 import com.belvalia.bddui.social.SocialListPageAction;
-import com.belvalia.bddui.ui.BDD730MORGFragment_;
 import com.belvalia.bddui.ui.BDD857MSelectTenantFrameActivity_;
 import com.belvalia.bddui.util.SelectTenantHelper;
 import com.ralvovo.ama.util.Callback;
 import com.belvalia.bddui.toolCenter.BDD765M1ExploreToolsFragment;
 import com.belvalia.bddui.toolCenter.BDD765MToolStoreFragment_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
-import com.belvalia.bddui.ui.BDD709M1BuddySettingsFragment;
 import com.belvalia.bddui.ui.BDD710M1GroupInfoFragment_;
 import com.belvalia.bddui.ui.BDD710M1GroupInfoPreviewFragment_;
 import com.belvalia.bddui.ui.BDD715MBuddyInfoEditFragment;
 import com.belvalia.bddui.ui.BDD715MBuddyInfoEditFragment_;
-import com.belvalia.bddui.ui.BDD730M2OutgoingInvitationFragment_;
-import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterPhoneBySelfFragment_;
 import com.belvalia.bddui.ui.BDDCustom706M1Fragment;
-import com.belvalia.bddui.ui.BDDCustom718MCommunityFragment_;
 import com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_;
 import com.belvalia.bddui.ui.LogFileListFragment_;
 import com.belvalia.bddui.ui.ShopActivity;
@@ -158,13 +153,6 @@ public class Starter {
     }
 
     /**
-     * The member roster of tenant tid (a group, or a domain when tid is the did) in domain did.
-     */
-    public static void startRosterPage(Activity activity, String tid, String did) {
-        fragment(activity, BDD730MORGFragment_.class, BDD730MORGFragment_.builder().did(did).tid(tid).args()).start();
-    }
-
-    /**
      * A user's info card (dialog) over target; it answers target with request code 408.
      */
     public static void startBDD867MUserInfoFragment(Fragment target, String did, FragmentManager fm, String uid) {
@@ -203,11 +191,6 @@ public class Starter {
 
     // Domain invites
 
-    public static void startBDD757M1DomainInvite(Activity activity, String did) {
-        fragment(activity, BDD757M1DomainInviteFragment_.class,
-                BDD757M1DomainInviteFragment_.builder().did(did).args()).start();
-    }
-
     public static void startBDD757M5EnterEmailBySelfFragment(Activity activity, String did, AbsCoreDataPoint.FromEnum101A from) {
         fragment(activity, BDD757M5EnterEmailBySelfFragment_.class,
                 BDD757M5EnterEmailBySelfFragment_.builder().did(did).from(from).args()).start();
@@ -219,11 +202,6 @@ public class Starter {
     }
 
     // Domains and groups
-
-    public static void startBDDCustom718M1Community(Activity activity, String did) {
-        fragment(activity, BDDCustom718MCommunityFragment_.class,
-                BDDCustom718MCommunityFragment_.builder().did(did).args()).start();
-    }
 
     public static void startBDDDomainBinding(Activity activity, String did, TenantUserTypeEnum userType, String tenantName) {
         fragment(activity, BDDCustomDomainBindingFragment_.class,
@@ -240,19 +218,7 @@ public class Starter {
                 BDD710M1GroupInfoPreviewFragment_.builder().tid(tid).userType(userType).args()).start();
     }
 
-    public static void start730M2OutgoingInvitationFragment(Activity activity, String tid) {
-        fragment(activity, BDD730M2OutgoingInvitationFragment_.class,
-                BDD730M2OutgoingInvitationFragment_.builder().tid(tid).args()).start();
-    }
-
     // Buddies
-
-    public static void startBDDCustom709M1BuddySettingsFragment(Activity activity, String did, String uid) {
-        Bundle args = new Bundle();
-        args.putString(BDD709M1BuddySettingsFragment.KEY_BUDDY_DID, did);
-        args.putString(BDD709M1BuddySettingsFragment.KEY_BUDDY_UID, uid);
-        fragment(activity, BDD709M1BuddySettingsFragment.class, args).start();
-    }
 
     /**
      * The edit page of a buddy's alias and remarks; the edited alias comes back to fragment
@@ -293,6 +259,75 @@ public class Starter {
 
     public static void startShop(Activity activity) {
         activity.startActivity(new Intent(activity, ShopActivity.class));
+    }
+
+    // More tab
+
+    /**
+     * The user's account page (email, password, user id state).
+     */
+    public static void startBDDCustom701MyAccountFragment(Activity activity) {
+        fragment(activity, com.belvalia.bddui.ui.BDDCustom701MyAccountFragment.class, null).start();
+    }
+
+    /**
+     * The user's own info in domain did: the user info card of the signed-in user (the profile
+     * editor ACCCustom700M1Fragment is not in the build).
+     */
+    public static void startBDD700M1MyInfo(androidx.fragment.app.FragmentActivity activity, String did) {
+        String uid = com.belvalia.bddui.app.BuddyAccountManager_.getInstance_(activity).getUid();
+        BDD867MUserInfoFragment dialog = new BDD867MUserInfoFragment();
+        Bundle args = new Bundle();
+        args.putString(BDD867MUserInfoFragment.UID_ARG, uid);
+        dialog.setArguments(args);
+        dialog.show(activity.getSupportFragmentManager(), BDD867MUserInfoFragment.class.getSimpleName());
+    }
+
+    /**
+     * The user's QR code: the invite link of the current domain as a QR code, for others to scan.
+     */
+    public static void startMyQRCodeActivity(Activity activity, boolean isMyQRCode) {
+        fragment(activity, com.belvalia.bddui.ui.MyQRCodeFragment.class, null).start();
+    }
+
+    // Invites
+
+    /**
+     * Sends the invite link (inviteUrl) through another app the user picks.
+     */
+    public static void startBDD757M7InviteViaOtherApp(Context context, String content, String inviteUrl,
+                                                       com.belvalia.bddui.ui.BDD757MActionEnum actionType, String did,
+                                                       AbsCoreDataPoint.FromEnum101A fromType) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, inviteUrl);
+        Intent chooser = Intent.createChooser(send, context.getString(com.belvalia.bddui.R.string.bdd_757m_1_header_invite));
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
+    /**
+     * Sends the invite link to the invitee: by e-mail or text message to content (the address or
+     * number) for EMAIL / PHONE invites, else through another app the user picks.
+     */
+    public static void startBDD757MInviteMemberActivity(Context context, String content, String inviteUrl,
+                                                        com.belvalia.bddui.ui.BDD757MActionEnum actionType, String did,
+                                                        AbsCoreDataPoint.FromEnum101A fromType) {
+        Intent intent;
+        if (actionType == com.belvalia.bddui.ui.BDD757MActionEnum.EMAIL && content != null) {
+            intent = new Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + content))
+                    .putExtra(Intent.EXTRA_TEXT, inviteUrl);
+        } else if (actionType == com.belvalia.bddui.ui.BDD757MActionEnum.PHONE && content != null) {
+            intent = new Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + content))
+                    .putExtra("sms_body", inviteUrl);
+        } else {
+            startBDD757M7InviteViaOtherApp(context, content, inviteUrl, actionType, did, fromType);
+            return;
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     // Feedback

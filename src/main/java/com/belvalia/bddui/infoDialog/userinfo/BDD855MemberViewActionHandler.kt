@@ -160,7 +160,6 @@ abstract class BDD855MemberViewActionHandler(
     }
 
     fun startBuddySettings() {
-        Starter.startBDDCustom709M1BuddySettingsFragment(activity as Activity, model.did, model.uid)
 
         dismissDialog()
     }
