@@ -36,10 +36,8 @@ object HeaderPromptViewActionHandler {
     fun createDomain(activity: Activity): Boolean {
         var finished = false
         if (AppType.isBuddyType(activity)) {
-            Starter.startBDDJoinCommunityFragment(activity)
             finished = true
         } else {
-            Starter.startBDD756MJoinOrCreateWorkplaceFragment(activity)
         }
 
         return finished
@@ -124,7 +122,6 @@ object HeaderPromptViewActionHandler {
     }
 
     fun scanQRCode(activity: Activity) {
-        Starter.startScanQRCodeForPromoted(activity)
     }
 
     fun openShop(activity: Activity) {

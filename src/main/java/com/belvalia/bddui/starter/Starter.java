@@ -27,7 +27,6 @@ import com.ralvovo.ama.util.Callback;
 import com.belvalia.bddui.toolCenter.BDD765M1ExploreToolsFragment;
 import com.belvalia.bddui.toolCenter.BDD765MToolStoreFragment_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
-import com.belvalia.bddui.ui.BDD710M1GroupInfoFragment_;
 import com.belvalia.bddui.ui.BDD710M1GroupInfoPreviewFragment_;
 import com.belvalia.bddui.ui.BDD715MBuddyInfoEditFragment;
 import com.belvalia.bddui.ui.BDD715MBuddyInfoEditFragment_;
@@ -208,11 +207,6 @@ public class Starter {
                 BDDCustomDomainBindingFragment_.builder().did(did).userType(userType).args()).start();
     }
 
-    public static void startBDDCustom710GroupInfo(Activity activity, String tid, TenantUserTypeEnum userType) {
-        fragment(activity, BDD710M1GroupInfoFragment_.class,
-                BDD710M1GroupInfoFragment_.builder().tid(tid).userType(userType).args()).start();
-    }
-
     public static void startBDDCustom710GroupInfoPreview(Activity activity, String tid, TenantUserTypeEnum userType) {
         fragment(activity, BDD710M1GroupInfoPreviewFragment_.class,
                 BDD710M1GroupInfoPreviewFragment_.builder().tid(tid).userType(userType).args()).start();
@@ -328,6 +322,30 @@ public class Starter {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    // Media
+
+    /** The full-screen previewer of an image file (allowSave: offer saving it). */
+    public static void startImagePreviewer(Context context, com.ralvovo.ama.data.T3File file, boolean allowSave) {
+        com.belvalia.bddui.util.ImagePreviewUtils.openImagePreview(file, context, allowSave);
+    }
+
+    /** The video player on videoUrl (cmId: the chat message it belongs to, if any). */
+    public static void startVideoPlayer(Context context, String cmId, String videoUrl, boolean isAutoFinish, String videoName) {
+        com.belvalia.bddui.im.chatView.VideoPlayerActivity_.intent(context).cmId(cmId).videoUrl(videoUrl)
+                .isAutoFinish(isAutoFinish).videoName(videoName).start();
+    }
+
+    public static void startVideoPlayer(Context context, String cmId, String videoUrl) {
+        startVideoPlayer(context, cmId, videoUrl, false, null);
+    }
+
+    // Developer page (test users)
+
+    /** Syncs the app's cached data again (the data sync screen, then the main screen). */
+    public static void startSyncCacheFragment(Activity activity) {
+        com.belvalia.bddui.ui.BDDDataSyncActivity.start(activity);
     }
 
     // Feedback
@@ -479,16 +497,6 @@ public class Starter {
         startSvcCreate(activity, from, com.belvalia.bddui.svc.coreSvc.evt.BDDCustom500M2Fragment_.class, args, 402);
     }
 
-    /** The user's events across groups (dashboard tile). */
-    public static void startDashboardEventList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData,
-                                               boolean isMyShelf) {
-        Bundle args = new Bundle();
-        args.putString("did", did);
-        args.putBoolean("isMyEvent", true);
-        args.putBoolean("isMyShelf", isMyShelf);
-        fragment(activity, com.belvalia.bddui.svc.coreSvc.evt.EVT500M1EventListFragment_.class, args).start();
-    }
-
     // Notes
 
     public static void startBDDCustom550M3(Activity activity, Fragment from, com.cydador.nts.android.data.PostEbo ebo, String tid,
@@ -554,14 +562,6 @@ public class Starter {
         startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.bdp.BDDCustom605MFragment_.class, args, requestCode);
     }
 
-    /** The user's open polls across groups (dashboard tile). */
-    public static void startDashboardPollList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData) {
-        Bundle args = new Bundle();
-        args.putString("did", did);
-        args.putBoolean("isMyPoll", true);
-        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdp.BDP600MPollWallFragment_.class, args).start();
-    }
-
     // Tasks
 
     public static void startBDD650MDetail(Activity activity, Fragment from, com.belvalia.bdt.android.data.TaskEbo ebo, String tid,
@@ -577,27 +577,6 @@ public class Starter {
     public static void startBDD650MDetail(Activity activity, com.belvalia.bdt.android.data.TaskEbo ebo, String tid, boolean isFromCalendarList,
                                           boolean isFromDetail) {
         startBDD650MDetail(activity, null, ebo, tid, isFromCalendarList, isFromDetail, -1, -1, false);
-    }
-
-    /** The task create page, or its edit page for todoEbo. */
-    public static void startBDT650MCreate(com.belvalia.bdt.android.data.TaskEbo todoEbo, int requestCode, String tid, boolean isFromSubTask,
-                                          boolean isMyShelf, Activity activity) {
-        Bundle args = new Bundle();
-        args.putString("tid", tid);
-        args.putBoolean("isFromMySelf", isMyShelf);
-        args.putBoolean("isFromSubTask", isFromSubTask);
-        if (todoEbo != null) {
-            args.putSerializable("todoEbo", todoEbo);
-        }
-        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_.class, args, requestCode);
-    }
-
-    /** The user's tasks across groups (dashboard tile). */
-    public static void startDashboardTaskList(Activity activity, String did, boolean isMyShelf) {
-        Bundle args = new Bundle();
-        args.putString("did", did);
-        args.putInt("taskType", isMyShelf ? 2 : 1);
-        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_.class, args).start();
     }
 
     // Links
@@ -638,46 +617,6 @@ public class Starter {
         startFMS100MDetail(activity, null, ebo, tid, isFromCalendarList, -1);
     }
 
-    /** The file upload page for the file picked (uri), or the edit page of ebo. */
-    public static void startFMS100MCreate(Activity activity, String tid, android.net.Uri uri, com.belvalia.fms.android.data.FileStorageEbo ebo,
-                                          String shareType, boolean isMyShelf, boolean isOpenFromChat) {
-        Bundle args = new Bundle();
-        args.putString("tid", tid);
-        args.putParcelable("uri", uri);
-        args.putBoolean("isFromMySelf", isMyShelf);
-        args.putBoolean("isOpenFromChat", isOpenFromChat);
-        if (ebo != null) {
-            args.putSerializable("ebo", ebo);
-        }
-        startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, 404);
-    }
-
-    /** The user's files of a domain (dashboard), e.g. after starting an upload from the shelf. */
-    public static void startDashboardFileList(Activity activity, String did, boolean isMyShelf) {
-        Bundle args = new Bundle();
-        args.putString("did", did);
-        args.putString("tid", did);
-        args.putBoolean("isMyShelf", isMyShelf);
-        args.putBoolean("isMyWall", true);
-        fragment(activity, com.belvalia.bddui.svc.genSvc.fms.DashBoardFileListFragment_.class, args).start();
-    }
-
-    // Album
-
-    public static void startBDDCustom400M3(Activity activity, Fragment from, com.belvalia.bda.android.data.AlbumEbo ebo, String tid,
-                                           Boolean isFromCalendarList, Boolean isFromPhotoList, Boolean fromListPage, Boolean isMyShelf,
-                                           boolean isMyMoment, boolean showComment, int position) {
-        Bundle args = detailArgs(tid, position, Boolean.TRUE.equals(fromListPage));
-        args.putSerializable("albumEbo", ebo);
-        startSvcDetail(activity, from, com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400M3Fragment_.class, args);
-    }
-
-    public static void startBDDCustom400M3(Activity activity, com.belvalia.bda.android.data.AlbumEbo ebo, String tid, boolean isFromCalendarList,
-                                           boolean isFromPhotoList, boolean fromListPage, boolean isMyShelf, boolean isMyMoment,
-                                           boolean showComment) {
-        startBDDCustom400M3(activity, null, ebo, tid, isFromCalendarList, isFromPhotoList, fromListPage, isMyShelf, isMyMoment, showComment, -1);
-    }
-
     // Member card (social)
 
     /** The report screen for data (a message, comment, tool item or user). */
@@ -693,32 +632,7 @@ public class Starter {
         fragment(activity, com.belvalia.bddui.toolCenter.BDD725M7UserRoleListFragment_.class, args).start();
     }
 
-    /** The domains uid shares with the user (from the user info card). */
-    public static void startBDD867UserInfoCollaborativeDomainFragment(Activity activity, String uid,
-                                                                       java.util.List<com.belvalia.bdd.api.android.data.CommonDomainData> list) {
-        com.belvalia.bddui.ui.BDD867MUserInfoCollaborativeDomainFragment.setCommonDomainDataList(list);
-        Bundle args = new Bundle();
-        args.putString("uid", uid);
-        fragment(activity, com.belvalia.bddui.ui.BDD867MUserInfoCollaborativeDomainFragment_.class, args).start();
-    }
-
     // The "+" menu (social)
-
-    /** The QR code scanner opened from the "+" menu and the more tab. */
-    public static void startScanQRCodeForPromoted(Activity activity) {
-        fragment(activity, com.belvalia.bddui.invitefriend.QRCodeFragment_.class,
-                com.belvalia.bddui.invitefriend.QRCodeFragment_.builder().from(com.belvalia.bddui.invitefriend.QRCodeFrom.Promoted).args()).start();
-    }
-
-    /** Join a community (buddy-type app): the communities to ask to join. */
-    public static void startBDDJoinCommunityFragment(Activity activity) {
-        fragment(activity, com.belvalia.bddui.ui.BDDJoinCommunityFragment_.class, new Bundle()).start();
-    }
-
-    /** Join a workplace by its id or invitation, or create one (work-type app). */
-    public static void startBDD756MJoinOrCreateWorkplaceFragment(Activity activity) {
-        fragment(activity, com.belvalia.bddui.ui.BDD756MJoinOrCreateWorkplaceFragment_.class, new Bundle()).start();
-    }
 
     // Notification routes (dashboard)
 
@@ -738,8 +652,4 @@ public class Starter {
         startWebViewFragment(activity, title, url);
     }
 
-    /** Join a workplace or create one. */
-    public static void startJoinCreateDomain(Activity activity) {
-        startBDD756MJoinOrCreateWorkplaceFragment(activity);
-    }
 }
