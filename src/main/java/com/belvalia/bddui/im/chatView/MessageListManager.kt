@@ -76,7 +76,7 @@ class MessageListManager(val tid: String) {
     private lateinit var group: Group
     private lateinit var did: String
 
-    private val context by lazy { CoreApplication.getInstance() }
+    internal val context by lazy { CoreApplication.getInstance() }
     private val bam by lazy { BuddyAccountManager_.getInstance_(context) }
     private val roomDao = RoomDao
     internal val cmDao by lazy { ChatMessageDao }
@@ -89,7 +89,7 @@ class MessageListManager(val tid: String) {
     internal val clipboardManager by lazy { context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
     internal val stickerService by lazy { StickerService_.getInstance_(context) }
 
-    private var callback: MessageListManagerCallback? = null
+    internal var callback: MessageListManagerCallback? = null
 
     private var fragment: Fragment? = null
     internal var activity: Activity? = null

@@ -123,7 +123,7 @@ class MessageListManagerContextMenuCallback(private val manager: MessageListMana
         }
         // The title comes only from the first selected message, while the content joins all of
         // them.
-        val title = wrapperList[0].message.getFirstLine()
+        val title = wrapperList[0].getMessage().getFirstLine()
         val noteContent = buildPostString(wrapperList)
         val titleString = MentionUtils.parserMentionStringForTextView(manager.context, title, manager.tid).toString()
         val contentString = MentionUtils.parserMentionStringForTextView(manager.context, noteContent, manager.tid).toString()
@@ -131,7 +131,7 @@ class MessageListManagerContextMenuCallback(private val manager: MessageListMana
     }
 
     private fun buildPostString(wrapperList: List<ChatMessageWrapper>)
-        = wrapperList.joinToString(separator = "\n") { it.message.orEmpty() }
+        = wrapperList.joinToString(separator = "\n") { it.getMessage().orEmpty() }
 
     override fun recall(wrapper: ChatMessageWrapper) {
         manager.callback?.doRecall(wrapper.cm.id)
