@@ -41,6 +41,7 @@ open class KeyboardPresenter(
 
     @set:JvmName("assignView")
     protected lateinit var view: KeyboardContact.View<*>
+        private set
     private var keyboardTracker: KeyboardTracker? = null
     private var keyboardOpen = false
 

@@ -79,6 +79,8 @@ public class NotifyData implements Serializable {
     public String appCode;
     public String pageId;
     public String recordId;
+    /** The e-form item of the record the notice leads to, when it has one. */
+    public String itemId;
     public SenderTypeEnum senderType;
     public Sender sender;
     public Integer senderUserOid;
@@ -148,6 +150,12 @@ public class NotifyData implements Serializable {
     /** The named parameter's value; null when it is absent. */
     public String getNotifParamValue(String key) {
         return notifParams == null ? null : notifParams.get(key);
+    }
+
+    /** The tid of the notice's source (its "srcTid" param) when it has one, else its tid. */
+    public String getSrcTidIfExist() {
+        String srcTid = getNotifParamValue("srcTid");
+        return srcTid == null || srcTid.isEmpty() ? tid : srcTid;
     }
 
     public String getSeqNo() {
@@ -283,6 +291,10 @@ public class NotifyData implements Serializable {
 
     public void setRecordId(String recordId) {
         this.recordId = recordId;
+    }
+
+    public String getItemId() {
+        return itemId;
     }
 
     public SenderTypeEnum getSenderType() {
