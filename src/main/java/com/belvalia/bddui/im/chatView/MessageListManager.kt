@@ -291,7 +291,7 @@ class MessageListManager(val tid: String) {
                 // The filter above kept only wrappers whose audioFile is non-null, so these
                 // accesses do not hit null.
                 val uri = wrapper.cm.audioFile.uri.toString()
-                val length = wrapper.cm.audioFile.length
+                val length = wrapper.cm.audioFile.length.toLong()
                 val audioItem = AudioMessagePlayer.AudioItem(id, uri, length, nextItemId)
                 mappedNewAudioItemList.add(audioItem)
             }
