@@ -96,7 +96,7 @@ class MessageListManager(val tid: String) {
     private var listView: RecyclerView? = null
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var messageLoader: MessageLoader
-    private lateinit var menuManager: ChatRoomContextMenuManager
+    internal lateinit var menuManager: ChatRoomContextMenuManager
 
     private var released = false
     private var regReceiverTag: Boolean = false

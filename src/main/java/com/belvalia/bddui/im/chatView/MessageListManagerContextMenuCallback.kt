@@ -13,7 +13,7 @@ import com.belvalia.bddui.im.service.SkyMessagingManagerProxy
 import com.belvalia.bddui.mention.MentionUtils
 import com.belvalia.bddui.util.ClipBoardUtil
 import com.belvalia.bddui.util.DownloadUtil
-import com.belvalia.bddui.util.WebLinkfy
+import com.ralvovo.ama.util.WebLinkfy
 import com.belvalia.bddui.networking.http.LongTermApiCallback
 import com.ralvovo.ama.data.Email
 import com.ralvovo.ama.data.Ids

@@ -1,16 +1,16 @@
-package com.cydador.acc.android.ui.chat.message
+package com.belvalia.bddui.im.chatView.message
 
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.belvalia.bdd.R
-import com.cydador.acc.android.service.CMUtils
-import com.cydador.acc.android.ui.chat.ChatMessageWrapper
-import com.cydador.acc.android.ui.chat.MessageListAdapter
-import com.cydador.bdd.android.imageloader.loadPhoto
-import com.cydador.bdd.android.util.UiUtils
+import com.belvalia.bddui.R
+import com.belvalia.bddui.im.service.CMUtils
+import com.belvalia.bddui.im.chatView.ChatMessageWrapper
+import com.belvalia.bddui.im.chatView.MessageListAdapter
+import com.belvalia.bddui.imageLoader.loadPhoto
+import com.belvalia.bddui.util.UiUtils
 import com.ralvovo.ama.util.hide
 import com.ralvovo.ama.util.isVisible
 import com.ralvovo.ama.util.show
@@ -63,7 +63,7 @@ class RepliedMessageItem(context: Context): MessageItem(context) {
             it.setPadding(
                 0,
                 0,
-                if (ivType?.isVisible == true)
+                if (ivType?.isVisible() == true)
                     UiUtils.getPxFromDp(it.context, 60).toInt() else 0 ,
                 0
             )
