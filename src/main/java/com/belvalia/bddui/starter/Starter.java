@@ -454,6 +454,11 @@ public class Starter {
         fragment(activity, com.belvalia.bddui.svc.coreSvc.evt.EVT500M1EventListFragment_.class, args).start();
     }
 
+    /** The dashboard's calendar: the user's events of domain did (the list has its calendar mode). */
+    public static void startDashboardCalendarList(Activity activity, String did, boolean isMyShelf) {
+        startDashboardEventList(activity, did, null, isMyShelf);
+    }
+
     // Notes
 
     public static void startBDDCustom550M3(Activity activity, Fragment from, com.cydador.nts.android.data.PostEbo ebo, String tid,
