@@ -459,6 +459,17 @@ public class Starter {
         startDashboardEventList(activity, did, null, isMyShelf);
     }
 
+    /** The dashboard's approvals: the workflow tool of the current domain (the forms waiting for the user's sign). */
+    public static void startDashboardApprovals(Activity activity, com.belvalia.bdd.api.android.data.DashboardData dashboardData) {
+        startDashboardApprovals(activity, false);
+    }
+
+    /** As above; showSvcMenu: the tool opens with its menu shown. */
+    public static void startDashboardApprovals(Activity activity, boolean showSvcMenu) {
+        String did = SkyMobileSetting_.getInstance_(activity).getCurrentDomainId();
+        Starter713.startBDD713M1WithMenuUri(activity, did, "workflow", showSvcMenu, 0, 0, null);
+    }
+
     // Notes
 
     public static void startBDDCustom550M3(Activity activity, Fragment from, com.cydador.nts.android.data.PostEbo ebo, String tid,
