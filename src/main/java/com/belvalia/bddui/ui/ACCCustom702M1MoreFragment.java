@@ -297,7 +297,6 @@ public class ACCCustom702M1MoreFragment extends Fragment {
     }
 
     protected void onClickDeveloper() {
-        SingleFragmentActivity_.intent(getActivity()).fragmentClass(BDDCustom706M1FragmentDeveloper_.class.getCanonicalName()).start();
     }
     //</editor-fold>
 
