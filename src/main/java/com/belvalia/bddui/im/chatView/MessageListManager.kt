@@ -76,7 +76,7 @@ class MessageListManager(val tid: String) {
     private lateinit var group: Group
     private lateinit var did: String
 
-    private val context by lazy { CoreApplication.getInstance() }
+    internal val context by lazy { CoreApplication.getInstance() }
     private val bam by lazy { BuddyAccountManager_.getInstance_(context) }
     private val roomDao = RoomDao
     internal val cmDao by lazy { ChatMessageDao }
@@ -89,14 +89,14 @@ class MessageListManager(val tid: String) {
     internal val clipboardManager by lazy { context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
     internal val stickerService by lazy { StickerService_.getInstance_(context) }
 
-    private var callback: MessageListManagerCallback? = null
+    internal var callback: MessageListManagerCallback? = null
 
     private var fragment: Fragment? = null
     internal var activity: Activity? = null
     private var listView: RecyclerView? = null
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var messageLoader: MessageLoader
-    private lateinit var menuManager: ChatRoomContextMenuManager
+    internal lateinit var menuManager: ChatRoomContextMenuManager
 
     private var released = false
     private var regReceiverTag: Boolean = false
@@ -291,7 +291,7 @@ class MessageListManager(val tid: String) {
                 // The filter above kept only wrappers whose audioFile is non-null, so these
                 // accesses do not hit null.
                 val uri = wrapper.cm.audioFile.uri.toString()
-                val length = wrapper.cm.audioFile.length
+                val length = wrapper.cm.audioFile.length.toLong()
                 val audioItem = AudioMessagePlayer.AudioItem(id, uri, length, nextItemId)
                 mappedNewAudioItemList.add(audioItem)
             }
