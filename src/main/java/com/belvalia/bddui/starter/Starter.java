@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.belvalia.acc.android.data.MobDispGroupData;
 import com.belvalia.acc.android.data.TenantUserTypeEnum;
+import com.belvalia.bdd.api.android.data.DomainJoinReqData;
 import com.belvalia.bddui.data.DispGroupData;
 import com.belvalia.bddui.data.DispGroupDataCreator;
 import com.belvalia.bddui.feedback.BDDCustom705FeedbackDetailActivity_;
@@ -656,6 +657,27 @@ public class Starter {
     public static void start753M8IncomingInvitation4ReqMember(Activity activity, String tid, String itemId,
                                                               Callback<DialogInterface> closeCallback) {
         startSocialListPageAndOpenPendingGroupView(activity, tid, closeCallback);
+    }
+
+    /**
+     * The join requests of group tid: the join request and incoming request pages are not in the tree, so
+     * the group's view in the social list, where its requests are answered.
+     */
+    public static void start730M2JoinRequestFragmentBackToRoster(Activity activity, String tid) {
+        startSocialListPageAndOpenGroupView(activity, tid);
+    }
+
+    public static void startGroupIncomingRequest(Activity activity, String tid) {
+        startSocialListPageAndOpenGroupView(activity, tid);
+    }
+
+    /** A domain join request or invitation of group tid for its admin: the group's view (the 753M8 pages are not in the tree). */
+    public static void start753M8OutGoingInvitation4Admin(Context context, DomainJoinReqData data, String tid) {
+        startSocialListPageAndOpenGroupView((Activity) context, tid);
+    }
+
+    public static void startBDD753M8RequestJoin4Admin(Context context, DomainJoinReqData data, String tid) {
+        startSocialListPageAndOpenGroupView((Activity) context, tid);
     }
 
     /** A web page of the user's app (title: the app's name) in the in-app web view. */

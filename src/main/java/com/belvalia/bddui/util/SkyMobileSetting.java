@@ -404,4 +404,9 @@ public class SkyMobileSetting implements SkyMobileSettingService {
             return false;
         }
     }
+
+    /** The app's web page funcPageMobile of app appCode for item itemId, on the app's server. */
+    public String getEmbeddedWebUrl(String appCode, String funcPageMobile, String itemId) {
+        return com.ralvovo.ama.util.CurrentStatePreference.getServerAddr() + appCode + "/" + funcPageMobile + "?itemId=" + itemId;
+    }
 }
