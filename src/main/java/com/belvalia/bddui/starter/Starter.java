@@ -671,6 +671,11 @@ public class Starter {
         startSocialListPageAndOpenGroupView(activity, tid);
     }
 
+    /** The settings of group tid: the in-group settings page is not in the build, so the group's view in the social list. */
+    public static void startBDDCustomInGroupSetting(Activity activity, String tid, com.belvalia.bddui.data.DispGroupData group) {
+        startSocialListPageAndOpenGroupView(activity, tid);
+    }
+
     /** A domain join request or invitation of group tid for its admin: the group's view (the 753M8 pages are not in the tree). */
     public static void start753M8OutGoingInvitation4Admin(Context context, DomainJoinReqData data, String tid) {
         startSocialListPageAndOpenGroupView((Activity) context, tid);
