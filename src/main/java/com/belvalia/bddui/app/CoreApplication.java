@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.work.Configuration;
 
 import com.belvalia.bddui.resource.GeneralRsc;
+import com.belvalia.bddui.app.lifecycle.AppLifecycleManager;
+import com.belvalia.bddui.util.ActivityStackHolder;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.ralvovo.ama.http.RestRscHolder;
@@ -29,7 +31,7 @@ public class CoreApplication extends com.ralvovo.ama.CoreApplication implements 
     static final String FIREBASE_PROJECT_ID = "bddui-local";
     static final String FIREBASE_API_KEY = "AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC";
 
-    /** Set by CoreApplication_ (AppWrapper_) once AppWrapper is in the build. */
+    /** Set by CoreApplication_ (AppWrapper_). */
     protected AppCoreWrapper appWrapper;
 
     private GeneralRsc generalRsc;
@@ -49,8 +51,8 @@ public class CoreApplication extends com.ralvovo.ama.CoreApplication implements 
         initFirebase();
         super.onCreate();
         logger.debug("onCreate()");
-        // Still to come with the app core (notes/shell.md): ActivityStackHolder.INSTANCE.bind(this);
-        // AppLifecycleManager.INSTANCE.onAppCoreInitialized();
+        ActivityStackHolder.INSTANCE.bind(this);
+        AppLifecycleManager.INSTANCE.onAppCoreInitialized();
     }
 
     private void initFirebase() {

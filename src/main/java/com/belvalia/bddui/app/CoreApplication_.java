@@ -19,6 +19,6 @@ public final class CoreApplication_ extends CoreApplication {
     }
 
     private void init_() {
-        // appWrapper = AppWrapper_.getInstance_(this); once AppWrapper is in the build (notes/shell.md)
+        appWrapper = AppWrapper_.getInstance_(this);
     }
 }
