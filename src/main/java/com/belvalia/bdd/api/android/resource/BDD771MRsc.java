@@ -6,6 +6,8 @@ import android.net.Uri;
 import com.belvalia.acc.android.data.BddUserData;
 import com.belvalia.bdc.android.data.BdFeedbackArgData;
 import com.belvalia.bdc.android.data.BdFeedbackData;
+import com.belvalia.bdc.android.data.DeviceInfoData;
+import com.belvalia.bdd.api.android.data.GetFaceDevInfoByUrlArgData;
 import com.belvalia.bdd.api.android.data.SetupProfileData;
 import com.belvalia.bdd.api.android.data.UserGetBdFeedbackDetailArgData;
 import com.belvalia.bdd.api.android.data.UserUserReportArgData;
@@ -79,5 +81,14 @@ public class BDD771MRsc extends BDD771MCoreRsc {
     public RestResult<Object> userReportSync(final UserUserReportArgData argData, final Ids ids) {
         final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "userReport");
         return getOkHttpClient().post(url, argData, Object.class, ids);
+    }
+
+    /**
+     * The FaceDo device a scanned link names, for registering it in the domain.
+     */
+    public RestResult<DeviceInfoData> getFaceDevInfoByUrlSync(final GetFaceDevInfoByUrlArgData argData, final Ids ids) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getFaceDevInfoByUrl");
+        TypeReference<DeviceInfoData> typeRef = new TypeReference<DeviceInfoData>() {};
+        return getOkHttpClient().post(url, argData, typeRef, ids);
     }
 }
