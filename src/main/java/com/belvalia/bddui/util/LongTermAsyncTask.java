@@ -69,14 +69,6 @@ public abstract class LongTermAsyncTask<Params, Progress, Result> extends AccAsy
     }
 
     /**
-     * Runs the task beside other tasks instead of after them.
-     */
-    @SafeVarargs
-    public final AsyncTask<Params, Progress, Result> executeParallel(Params... params) {
-        return executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
-    }
-
-    /**
      * Cancels (with interrupt) every task that is still running, as logout does.
      */
     /**
