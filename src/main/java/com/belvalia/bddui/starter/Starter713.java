@@ -24,11 +24,6 @@ public class Starter713 {
         start(activity, newIntent(activity, tid, Tab.Other, null, false));
     }
 
-    /** The buddy's wall: the frame of the buddy's pair tenant. */
-    public static void startBuddyWall(Activity activity, com.belvalia.bddui.data.DispBuddyData buddy) {
-        startBDD713M1(activity, buddy.getTid());
-    }
-
     public static void startBDD713M1(Activity activity, String tid, Tab tab, boolean showSvcMenu) {
         start(activity, newIntent(activity, tid, tab, null, showSvcMenu));
     }
