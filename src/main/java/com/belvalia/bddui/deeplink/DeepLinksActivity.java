@@ -6,8 +6,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.belvalia.bdd.api.android.data.InviteCodeReqGetNotifyDataByUrlArgData;
-import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bddui.app.BuddyAccountManager;
 import com.belvalia.bddui.app.CoreApplication;
 import com.belvalia.bddui.buddies.addBuddies.BDD750MRscProxy;
@@ -18,8 +16,6 @@ import com.belvalia.bddui.util.ErrorMessageUtil;
 import com.belvalia.bddui.util.FakeInvitelinkFactory;
 import com.belvalia.bddui.util.SkyMobileSetting;
 import com.ralvovo.ama.data.NotifyData;
-import com.ralvovo.ama.data.RestResult;
-import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.Callback;
 
 /**
@@ -39,6 +35,7 @@ public class DeepLinksActivity extends FragmentActivity {
     RouteUtil routeUtil;
     UrlLinkHandler invitelinkHandler;
     FakeInvitelinkFactory factory;
+    DeepLinkService deepLinkService;
 
     /** Extra: when true, a user who is not logged in gets no link handling. */
     boolean checkLoginStatus = true;
@@ -77,11 +74,9 @@ public class DeepLinksActivity extends FragmentActivity {
 
     /** Background only: asks the server which notification the link stands for. */
     void add(String uriString) {
-        InviteCodeReqGetNotifyDataByUrlArgData argData = new InviteCodeReqGetNotifyDataByUrlArgData();
-        argData.url = uriString;
-        RestResult<NotifyData> result = RestRscHolder.getObjectMap(BDD771MRsc.class).getNotifyDataByUrlSync(argData, null);
-        if (result.isSuccess() && result.getEntity() != null) {
-            handleInviteLink(result.getEntity());
+        NotifyData notifyData = deepLinkService.getNotifyDataByUrl(uriString);
+        if (notifyData != null) {
+            handleInviteLink(notifyData);
         } else {
             alert(null);
         }
