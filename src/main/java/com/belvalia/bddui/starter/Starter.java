@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.belvalia.acc.android.data.MobDispGroupData;
@@ -674,6 +675,25 @@ public class Starter {
     /** The settings of group tid: the in-group settings page is not in the build, so the group's view in the social list. */
     public static void startBDDCustomInGroupSetting(Activity activity, String tid, com.belvalia.bddui.data.DispGroupData group) {
         startSocialListPageAndOpenGroupView(activity, tid);
+    }
+
+    /** The pending page of domain did, which the user asked to join. */
+    public static void startPendingDomainPage(Activity activity, String did) {
+        start753M8OutGoingRequest4ReqMember(activity, did, null);
+    }
+
+    /** The info of the domain an invite leads to (its root group's info dialog), told onDismiss when it closes. */
+    public static void startCommunityInfoDialog(FragmentActivity activity, com.belvalia.bdd.api.android.data.DomainInviteData data,
+                                                DialogInterface.OnDismissListener onDismiss) {
+        com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter.start(activity, data.did, true,
+                new com.belvalia.bddui.infoDialog.groupInfoView.ExtraGroupInfoViewData(), onDismiss, null);
+    }
+
+    /** Invites to domain did with its invite link (the share sheet). */
+    public static void startBDD757M1DomainInvite(Activity activity, String content, String inviteLink,
+                                                 com.belvalia.bddui.ui.BDD757MActionEnum actionType, String did,
+                                                 AbsCoreDataPoint.FromEnum101A fromType) {
+        startBDD757M7InviteViaOtherApp(activity, content, inviteLink, actionType, did, fromType);
     }
 
     /** A domain join request or invitation of group tid for its admin: the group's view (the 753M8 pages are not in the tree). */
