@@ -190,6 +190,16 @@ public class Starter {
         fragment(context, WebViewFragment_.class, WebViewFragment_.builder().title(title).urlpath(urlPath).args()).start();
     }
 
+    /**
+     * The QR scanner opened from the clocking-methods page: a scanned FaceDo device link opens its
+     * register page and the scanner closes (UrlLinkHandler).
+     */
+    public static void startScanQRCodeForClockingMethods(Activity activity) {
+        fragment(activity, com.belvalia.bddui.invitefriend.QRCodeFragment_.class,
+                com.belvalia.bddui.invitefriend.QRCodeFragment_.builder()
+                        .from(com.belvalia.bddui.invitefriend.QRCodeFrom.ClockingMethods).args()).start();
+    }
+
     // Domain invites
 
     public static void startBDD757M5EnterEmailBySelfFragment(Activity activity, String did, AbsCoreDataPoint.FromEnum101A from) {
