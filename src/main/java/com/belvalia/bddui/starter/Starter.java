@@ -195,9 +195,10 @@ public class Starter {
      * register page and the scanner closes (UrlLinkHandler).
      */
     public static void startScanQRCodeForClockingMethods(Activity activity) {
-        fragment(activity, com.belvalia.bddui.invitefriend.QRCodeFragment_.class,
-                com.belvalia.bddui.invitefriend.QRCodeFragment_.builder()
-                        .from(com.belvalia.bddui.invitefriend.QRCodeFrom.ClockingMethods).args()).start();
+        // The scanner page is hosted by name (with its "from" argument) until it is in the build.
+        Bundle args = new Bundle();
+        args.putSerializable("from", com.belvalia.bddui.invitefriend.QRCodeFrom.ClockingMethods);
+        SingleFragmentActivity_.intent(activity).fragmentClass("com.belvalia.bddui.invitefriend.QRCodeFragment_").args(args).start();
     }
 
     // Domain invites
