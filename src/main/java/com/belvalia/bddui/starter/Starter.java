@@ -189,6 +189,17 @@ public class Starter {
         fragment(context, WebViewFragment_.class, WebViewFragment_.builder().title(title).urlpath(urlPath).args()).start();
     }
 
+    /**
+     * The QR scanner opened from the clocking-methods page: a scanned FaceDo device link opens its
+     * register page and the scanner closes (UrlLinkHandler).
+     */
+    public static void startScanQRCodeForClockingMethods(Activity activity) {
+        // The scanner page is hosted by name (with its "from" argument) until it is in the build.
+        Bundle args = new Bundle();
+        args.putSerializable("from", com.belvalia.bddui.invitefriend.QRCodeFrom.ClockingMethods);
+        SingleFragmentActivity_.intent(activity).fragmentClass("com.belvalia.bddui.invitefriend.QRCodeFragment_").args(args).start();
+    }
+
     // Domain invites
 
     public static void startBDD757M5EnterEmailBySelfFragment(Activity activity, String did, AbsCoreDataPoint.FromEnum101A from) {
