@@ -1,0 +1,126 @@
+package com.belvalia.bddui.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.belvalia.bdd.api.android.resource.BDD775MRsc;
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.authentication.signUp.BDD770MSignUpActivity;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.http.RestRscHolder;
+import com.ralvovo.ama.util.AppDefaultPreference;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+import stub.xmpp.XmppStub;
+
+/**
+ * The start path's jobs (issue 4), from the launcher under the manifest's Application, against the
+ * REST stand-in: first start, returning start, logged-in start to the main screen, the data-sync error
+ * dialog, logout, the forced upgrade and the hidden server-address setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+
+    private XmppStub xmpp;
+
+    @Before
+    public void setUp() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+    }
+
+    @After
+    public void tearDown() {
+        if (xmpp != null) {
+            xmpp.stop();
+        }
+        RestStub.stop();
+    }
+
+    private String logIn() {
+        StubStore store = RestStub.store();
+        StubStore.User user = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        store.createDomain(user, "Acme");
+        String session = store.newSession(user);
+        AppDefaultPreference.setSessionId(session, "test");
+        return session;
+    }
+
+    @Test
+    public void firstStartShowsTheIntroAndALaterStartTheSignUp() {
+        assertEquals(BDDIntroActivity.class, new AppDriver().start(BDDSplashActivity.class, null, 10000).getClass());
+        assertEquals(BDD770MSignUpActivity.class, new AppDriver().start(BDDSplashActivity.class, null, 10000).getClass());
+    }
+
+    @Test
+    public void loggedInStartSyncsAndOpensTheMainScreenWithItsTabsAndDrawer() {
+        logIn();
+        xmpp = XmppStub.start("localhost").linkToRest();
+        Activity main = new AppDriver().start(BDDSplashActivity.class, null, 30000);
+        assertEquals(ACCCustom702M1Activity_.class, main.getClass());
+        for (int id : new int[]{R.id.global_social_btn, R.id.global_dashboard_btn, R.id.global_chat_btn,
+                R.id.global_more_btn, R.id.drawer_layout}) {
+            assertNotNull(main.findViewById(id));
+        }
+    }
+
+    @Test
+    public void syncFailureOffersRetryAndLogout() {
+        logIn();
+        RestStub.stop();
+        AppDriver driver = new AppDriver();
+        Activity sync = driver.start(BDDSplashActivity.class, null, 10000);
+        assertEquals(BDDDataSyncActivity.class, sync.getClass());
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 15000));
+        List<String> texts = AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(sync.getString(R.string.bdd_system_common_btn_retry)));
+        assertTrue(texts.toString(), texts.contains(sync.getString(R.string.bdd_701m_1_listItem_logOut)));
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndReturnsToSignUp() {
+        String session = logIn();
+        AppDriver driver = new AppDriver();
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        CydaDorLogoutActivity.startWithClearTop(main, "test");
+        Activity after = driver.follow(20000);
+        assertFalse(AppDefaultPreference.hasSessionId());
+        assertEquals(null, RestStub.store().sessionUser(session));
+        assertEquals(BDD770MSignUpActivity.class, after.getClass());
+    }
+
+    @Test
+    public void forcedUpgradeFromTheServerBlocksUse() {
+        logIn();
+        RestStub.setMinAppVersion("999.0");
+        AppDriver driver = new AppDriver();
+        driver.start(BDDSplashActivity.class, null, 15000);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 15000));
+        assertEquals("999.0", CurrentStatePreference.getPrefServerVersion());
+        assertFalse(RestRscHolder.getObjectMap(BDD775MRsc.class).getMyInfoSync(new Ids()).isSuccess());
+    }
+
+    @Test
+    public void hiddenSettingPointsTheAppAtAnotherServer() {
+        Activity setting = new AppDriver().start(AmaSettingActivity.class, null, 5000);
+        ((EditText) setting.findViewById(R.id.et_serveraddr)).setText("http://localhost:1/");
+        setting.findViewById(R.id.btn_setting).performClick();
+        assertEquals("http://localhost:1/", CurrentStatePreference.getServerAddr());
+    }
+}
