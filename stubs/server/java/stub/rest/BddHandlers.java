@@ -64,6 +64,7 @@ public class BddHandlers implements RestStub.Module {
         s.register("BDD899M", "listUserInfo", this::listUserInfo);
         s.register("BDD899M", "getMemberCacheData", this::memberCacheData);
         s.register("BDD899M", "getMemberCacheDataList", this::memberCacheDataList);
+        s.register("BDD899M", "searchUserInGroup", this::searchUserInGroup);
         s.register("BDD800M", "listMyAll", c -> myDomainInfo(c.store, c.requireUser()));
         s.register("BDD800M", "getMyFullSocialInfo", c -> myFullSocialInfo(c.store, c.requireUser()));
         s.register("BDD800M", "getMySocialInfo", c -> mySocialInfo(c.store, c.requireUser(), c.tenant()));
@@ -304,6 +305,20 @@ public class BddHandlers implements RestStub.Module {
         for (Long oid : new ArrayList<>(g.members.keySet())) {
             StubStore.User m = c.store.user(oid);
             if (m != null && (only == null || only.contains(m.uid))) l.add(memberCacheInfo(c.store, g, m));
+        }
+        return RestStub.Json.page(l);
+    }
+
+    /** The members of a group whose nickname contains userDispName (any case), at most pageSize of them. */
+    private Object searchUserInGroup(RestStub.Call c) {
+        StubStore.Group g = myGroup(c, required(c, "tid"));
+        String text = c.str("userDispName") == null ? "" : c.str("userDispName").toLowerCase();
+        int max = c.body.has("pageSize") ? c.body.get("pageSize").asInt() : Integer.MAX_VALUE;
+        List<Object> l = new ArrayList<>();
+        for (Long oid : new ArrayList<>(g.members.keySet())) {
+            StubStore.User m = c.store.user(oid);
+            if (l.size() >= max) break;
+            if (m != null && m.nickname != null && m.nickname.toLowerCase().contains(text)) l.add(memberCacheInfo(c.store, g, m));
         }
         return RestStub.Json.page(l);
     }

@@ -4,7 +4,7 @@
  * available codes / install / request, BDD725M enable and disable, members' roles in the tools), the customised dashboard's hidden
  * tools (BDD779M getCustDashboard), the daily reminder (BDD919S setting, BDD782M daily count), user
  * feedback (BDD771M bdFeedback / listUserBdFeedback / getBdFeedbackDetail) and the assert reports of the
- * client (BDD706M reportAssert), the find-me privacy switches (BDD706M getBrandPrivacy / set*). In memory; each start begins empty (the catalogue is seeded).
+ * client (BDD706M reportAssert, reportError, uploadLog), the find-me privacy switches (BDD706M getBrandPrivacy / set*). In memory; each start begins empty (the catalogue is seeded).
  */
 package stub.rest;
 
@@ -71,6 +71,9 @@ public class DashboardHandlers implements RestStub.Module {
     private static final Map<Long, Map<String, Object>> dailyReminders = new LinkedHashMap<>();
     private static final List<Map<String, Object>> feedbacks = new ArrayList<>();
     private static final List<Map<String, Object>> assertReports = new ArrayList<>();
+    private static final List<Map<String, Object>> errorReports = new ArrayList<>();
+    /** The client logs uploaded from the developer screen: table name and uploaded files. */
+    private static final List<Map<String, Object>> clientLogs = new ArrayList<>();
     /** "tid/userOid/appCode" -> the member's role in the tool (BDD725M), when set. */
     private static final Map<String, String> toolRoles = new LinkedHashMap<>();
     /** userOid -> the find-me switches the user set (BDD706M). */
@@ -89,6 +92,8 @@ public class DashboardHandlers implements RestStub.Module {
             dailyReminders.clear();
             feedbacks.clear();
             assertReports.clear();
+            errorReports.clear();
+            clientLogs.clear();
             privacy.clear();
             toolRoles.clear();
             dailyCount = u -> 0;
@@ -135,6 +140,19 @@ public class DashboardHandlers implements RestStub.Module {
         s.registerPublic("BDD706M", "reportAssert", c -> {
             synchronized (DashboardHandlers.class) {
                 assertReports.add(RestStub.MAPPER.convertValue(c.body, Map.class));
+            }
+            return null;
+        });
+        s.registerPublic("BDD706M", "reportError", c -> {
+            synchronized (DashboardHandlers.class) {
+                errorReports.add(RestStub.MAPPER.convertValue(c.body, Map.class));
+            }
+            return null;
+        });
+        s.register("BDD706M", "uploadLog", c -> {
+            c.requireUser();
+            synchronized (DashboardHandlers.class) {
+                clientLogs.add(RestStub.MAPPER.convertValue(c.body, Map.class));
             }
             return null;
         });
@@ -198,6 +216,14 @@ public class DashboardHandlers implements RestStub.Module {
 
     public static synchronized List<Map<String, Object>> assertReports() {
         return new ArrayList<>(assertReports);
+    }
+
+    public static synchronized List<Map<String, Object>> errorReports() {
+        return new ArrayList<>(errorReports);
+    }
+
+    public static synchronized List<Map<String, Object>> clientLogs() {
+        return new ArrayList<>(clientLogs);
     }
 
     /** The domain of a call: the domain_id header (BelvaLiaHeaderProvider), else the tenant. */

@@ -61,7 +61,7 @@ object CountryRetrieverImpl : CountryRetriever {
         val cachedCountryWithUpdateTime = AppDefaultPreference.getCountryWithUpdateTime()
         // Only the second "-"-separated piece is read, so a cached value without a "-" gives null,
         // and an empty piece gives "". Example: "1700000000000-tw" yields "TW".
-        val cachedCountry = cachedCountryWithUpdateTime?.split("-")?.getOrNull(1)?.toUpperCase(Locale.US)
+        val cachedCountry = cachedCountryWithUpdateTime?.split("-")?.getOrNull(1)?.uppercase(Locale.US)
 
         if (cacheOnly) {
             logger.debug("getCountry(cacheOnly=$cacheOnly) from cache#1: $cachedCountry")
@@ -72,7 +72,7 @@ object CountryRetrieverImpl : CountryRetriever {
         // call, and the cache is only a fallback.
         val clientInfoRsl = RestRscHolder.getObjectMap(BDD771MRsc::class.java).getCountrySync(Ids().autoHandleRestException(autoHandleRestException))
         if (clientInfoRsl.isSuccess) {
-            val newCountry = clientInfoRsl.entity?.country?.toString()?.toUpperCase(Locale.US)
+            val newCountry = clientInfoRsl.entity?.country?.toString()?.uppercase(Locale.US)
             // A successful response with a blank country leaves the cache alone and falls through
             // to the cached value.
             if (newCountry.isNullOrBlank()) {

@@ -90,11 +90,11 @@ public abstract class AuthenticatorFragment extends AmaFragment<AuthenticatorAct
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
-    public void showWaitingProgress() {
+    protected void showWaitingProgress() {
         showWaitingProgress(0, R.string.ama_loading_data);
     }
 
-    public void showWaitingProgress(int titleId, int messageId) {
+    protected void showWaitingProgress(int titleId, int messageId) {
         if (getActivity() == null) {
             return;
         }
@@ -108,7 +108,7 @@ public abstract class AuthenticatorFragment extends AmaFragment<AuthenticatorAct
         waitingProgress.show();
     }
 
-    public void dismissWaitingProgress() {
+    protected void dismissWaitingProgress() {
         if (waitingProgress != null) {
             if (waitingProgress.isShowing()) {
                 waitingProgress.dismiss();

@@ -93,7 +93,7 @@ public class BDD770MEmailSignUpFragment extends AuthenticatorFragment {
                 }
                 RestException rEx = result.getRestException();
                 if (result.isSuccess()) {
-                    MessageUtil.showDialogNoTrack(getActivity(), getString(R.string.bdd_770m_21_ppContent_emailConfirm, email),
+                    MessageUtil.showDialogNoTrack(BDD770MEmailSignUpFragment.this.getActivity(), getString(R.string.bdd_770m_21_ppContent_emailConfirm, email),
                             (dialog) -> getAuthenticatorActivity().onEmailSignUpRequested(email, password, result.getEntity()));
                 } else if (rEx != null && rEx.getErrorCode() == 2912) {
                     getAuthenticatorActivity().onSkipCreateAccount();

@@ -46,7 +46,7 @@ import org.androidannotations.annotations.ViewById;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-@EFragment(resName = "auth_mobile_signup_fragment", value = {})
+@EFragment(resName = "auth_mobile_signup_fragment")
 public class BDD770MMobileSignUpFragment extends AuthenticatorFragment {
 
     private static final Logger logger = LoggerFactory.getLogger(BDD770MMobileSignUpFragment.class);

@@ -25,7 +25,7 @@ import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.FragmentArg;
 import org.androidannotations.annotations.ViewById;
 
-@EFragment(resName = "auth_password_setup_2_fragment", value = {})
+@EFragment(resName = "auth_password_setup_2_fragment")
 public class BDD770MPasswordSetupFragment extends AuthenticatorFragment {
     @FragmentArg(PASSWORD_SETUP_PHONE)
     protected String phoneNumber;

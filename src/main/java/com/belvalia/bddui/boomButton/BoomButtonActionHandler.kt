@@ -99,8 +99,8 @@ class BoomButtonActionHandler(private val activity: Activity) {
           // General apps are checked before default apps, so an app code present in both sets is
           // handled as a general app.
           when {
-            BoomButtonManager.supportedGeneralAppCodes.contains(appCode) -> onGeneralAppClicked(appCode, did)
-            BoomButtonManager.supportedDefaultAppNames.containsKey(appCode) -> onDefaultAppClicked(appCode, did)
+            BoomButtonManager.getSupportedGeneralAppCodes().contains(appCode) -> onGeneralAppClicked(appCode, did)
+            BoomButtonManager.getSupportedDefaultAppNames().containsKey(appCode) -> onDefaultAppClicked(appCode, did)
             else -> logger.error("Received an unknown appCode: " + appCode)
           }
         }

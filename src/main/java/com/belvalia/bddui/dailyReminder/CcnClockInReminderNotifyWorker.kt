@@ -41,8 +41,8 @@ class CcnClockInReminderNotifyWorker(
             // Moves the time to the next day if it already passed today, so the delay is never
             // negative; e.g. 09:00 requested at 10:00 gives about 23 hours.
             val localTime = time.getNextTimeIfPast()
-            logger.info("[CcnReminder] ClockIn next schedule time: ${toTimeZoneDate(localTime)}")
-            val delayTime = millisFromNow(localTime)
+            logger.info("[CcnReminder] ClockIn next schedule time: ${localTime.toTimeZoneDate()}")
+            val delayTime = localTime.millisFromNow()
             // Repeats every day after the first run, which is aligned to the requested time by the
             // initial delay.
             return PeriodicWorkRequest.Builder(

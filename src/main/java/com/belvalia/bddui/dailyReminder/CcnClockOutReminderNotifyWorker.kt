@@ -97,7 +97,7 @@ class CcnClockOutReminderNotifyWorker(
             // Moves the time forward when it has already passed, so the initial delay below is not
             // negative.
             val nextSchedule = time.getNextTimeIfPast()
-            logger.info("[CcnReminder] ClockOut next schedule time: ${toTimeZoneDate(nextSchedule)}")
+            logger.info("[CcnReminder] ClockOut next schedule time: ${nextSchedule.toTimeZoneDate()}")
 
             // Runs only with network, since the worker must call the API to decide whether to
             // notify.
@@ -105,7 +105,7 @@ class CcnClockOutReminderNotifyWorker(
                     1, TimeUnit.DAYS)
                     .setNetWorkRequiredConstraints()
                     .setDefaultBackoffCriteria()
-                    .setInitialDelay(millisFromNow(nextSchedule), TimeUnit.MILLISECONDS)
+                    .setInitialDelay(nextSchedule.millisFromNow(), TimeUnit.MILLISECONDS)
                     .build()
         }
     }

@@ -44,7 +44,7 @@ import java.sql.SQLException
 /**
  * Converts IImageSource into data source.
  */
-internal class ImageSourceHandler(val context: Context) {
+class ImageSourceHandler(val context: Context) {
     private val logger: Logger by lazy { LoggerFactory.getLogger(javaClass) }
 
     private val setting: SkyMobileSetting by lazy { SkyMobileSetting_.getInstance_(context) }

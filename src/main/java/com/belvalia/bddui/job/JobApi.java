@@ -82,13 +82,12 @@ public class JobApi {
     }
 
     /**
-     * The members of every group in the cache; reason names the caller (an event id). Without params
-     * the job gets the default priority.
+     * The members of every cached group of the domain did (of all domains when did is null); reason
+     * names the caller (an event id or a sync reason).
      */
-    public void fetchAllMemberList(String reason, MonitorJobParams params) {
-        MonitorJobParams jobParams = params != null ? params : new MonitorJobParams(DEFAULT_PRIORITY, reason);
-        List<String> tids = GroupDao.INSTANCE.queryAllTids(null);
-        fetch(new FetchMemberListByTidListJob(jobParams, tids));
+    public void fetchAllMemberList(String reason, String did) {
+        List<String> tids = GroupDao.INSTANCE.queryAllTids(did);
+        fetch(new FetchMemberListByTidListJob(new MonitorJobParams(DEFAULT_PRIORITY, reason), tids));
     }
 
     /** Stores the fetched member list of the group tid (on the cache queue). */

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 
 interface IMapService {
-    fun getSpecifiedNavigationPackage(): String
+    val specifiedNavigationPackage: String
 
     /**
      * @param activity activity for callback
@@ -23,7 +23,7 @@ interface IMapService {
     fun getMapFragment(
             latitude: Double,
             longitude: Double,
-            placeName: String
+            placeName: String?
     ): Fragment
 
     /**
@@ -33,7 +33,7 @@ interface IMapService {
         context: Context,
         lat: Double,
         lng: Double,
-        callback: (latitude: Double, longitude: Double, name: String, e: Throwable?) -> Unit
+        callback: (latitude: Double, longitude: Double, name: String?, e: Throwable?) -> Unit
     )
 
     /**
@@ -47,9 +47,9 @@ interface IMapService {
     ): Double
 
     /**
-     * Returns a factory, so a StaticMapUtil is created for each context supplied.
+     * A factory, so a StaticMapUtil is created for each context supplied.
      */
-    fun getStaticMapUtil(): (context: Context) -> StaticMapUtil
+    val staticMapUtil: (context: Context) -> StaticMapUtil
 
     /**
      * On failure places may be null and e is set.
@@ -58,7 +58,7 @@ interface IMapService {
             context: Context,
             lat: Double,
             lng: Double,
-            keyword: String,
+            keyword: String?,
             callback: (places: List<PlaceInfo>?, e: Throwable?) -> Unit
     )
 }

@@ -167,7 +167,7 @@ object LocationServiceProvider {
     }
 
     fun getStaticMapUrl(context: Context, lat: Double, lng: Double, width: Int?, height: Int?, geoType: GeoType?):String {
-        return getMapService(geoType ?: getGeoTypeSync(context, true)).getStaticMapUtil().invoke(context).apply {
+        return getMapService(geoType ?: getGeoTypeSync(context, true)).staticMapUtil.invoke(context).apply {
             // A custom size is applied only when both dimensions are given and positive; otherwise
             // the static map utility keeps its default size.
             if (width != null && height != null && width > 0 && height > 0) {
@@ -245,7 +245,7 @@ object LocationServiceProvider {
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
 
-        val specifiedNavigationPackage = getMapService(geoType).getSpecifiedNavigationPackage()
+        val specifiedNavigationPackage = getMapService(geoType).specifiedNavigationPackage
 
         intent.apply {
             // First tries the provider's own navigation app; a null package here just means any
@@ -308,7 +308,7 @@ object LocationServiceProvider {
                            current: BddLocation,
                            keyword: String? = null,
                            geoType: GeoType,
-                           callback: (List<PlaceInfo>, Throwable?) -> Unit) {
+                           callback: (List<PlaceInfo>?, Throwable?) -> Unit) {
         logger.debug("obtainNearbyPlaces(), currentLocation: $current")
         getMapService(geoType).findNearbyPlaces(context, current.lat, current.lng, keyword, callback)
     }

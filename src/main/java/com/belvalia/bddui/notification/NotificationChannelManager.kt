@@ -59,7 +59,7 @@ object NotificationChannelManager {
             // settings.
             notifyManager.createNotificationChannels(newChannels.map {
                 it.run { createChannel(it) }
-            }.toList())
+            }.toMutableList())
         }
     }
 

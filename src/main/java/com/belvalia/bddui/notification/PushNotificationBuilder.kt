@@ -79,7 +79,7 @@ object PushNotificationBuilder {
     val content = CMUtils.genDisplayContentWithParams(notifyData, true, false, false).content
 
     return createDefaultBuilder(OTHERS_NOTIFICATION_ID, notifyData, true).apply {
-      if (isNotNullOrBlank(title)) {
+      if (title.isNotNullOrBlank()) {
         setContentTitle(title)
       }
       setIconByUrl(version2PhotoExtractor.computePhotoPath(notifyData))

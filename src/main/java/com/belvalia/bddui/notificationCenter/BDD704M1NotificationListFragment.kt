@@ -92,7 +92,7 @@ class BDD704M1NotificationListFragment :
         val groupNoNotification = view.findViewById<View>(R.id.group_noNotification)
 
         lv.adapter = adapter
-        lv.isShowSmoothProgressBar = false
+        lv.setShowSmoothProgressBar(false)
 
         // show hint text
         val domainType = setting.lowerDomainNamingByAppType

@@ -301,7 +301,7 @@ class BDD704M1NotificationListViewModel : BaseProgressViewModel() {
         val text = CMUtils.genDisplayContentWithParams(it, true, true, true).content
         // A message counts as not found when the generated content is exactly the standard
         // not-found string. The comparison is made on the raw text, before HTML parsing.
-        return Html.fromHtml(text) to (CMUtils.getStrNotifyNotFound() == text)
+        return Html.fromHtml(text) to (CMUtils.strNotifyNotFound == text)
     }
 
     private fun preparePhoto(

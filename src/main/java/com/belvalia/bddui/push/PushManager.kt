@@ -204,7 +204,7 @@ object PushManager {
                         PushNotificationUtil.announceNotification(notifyId, contentTitle, contentText, isIm, redirect, timestamp)
                     }
                 } catch (e: Exception) {
-                    warn(logger, e)
+                    logger.warn(e)
                 }
             }
             else -> {

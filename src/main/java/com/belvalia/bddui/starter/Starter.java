@@ -2,10 +2,12 @@ package com.belvalia.bddui.starter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.belvalia.acc.android.data.MobDispGroupData;
 import com.belvalia.acc.android.data.TenantUserTypeEnum;
@@ -15,6 +17,14 @@ import com.belvalia.bddui.feedback.BDDCustom705FeedbackDetailActivity_;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.im.service.IMStatusFragment_;
 import com.belvalia.bddui.notificationCenter.BDD704M1NotificationCenterFragment_;
+import com.belvalia.bddui.infoDialog.userinfo.BDD867MUserInfoDataModel;
+import com.belvalia.bddui.infoDialog.userinfo.BDD867MUserInfoFragment;
+import com.belvalia.bddui.social.BDD750M2SocialRequestListFragment_;
+import com.belvalia.bddui.social.SocialListPageAction;
+import com.belvalia.bddui.ui.BDD730MORGFragment_;
+import com.belvalia.bddui.ui.BDD857MSelectTenantFrameActivity_;
+import com.belvalia.bddui.util.SelectTenantHelper;
+import com.ralvovo.ama.util.Callback;
 import com.belvalia.bddui.toolCenter.BDD765M1ExploreToolsFragment;
 import com.belvalia.bddui.toolCenter.BDD765MToolStoreFragment_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
@@ -39,6 +49,7 @@ import com.solrotor.abs.android.AbsCoreDataPoint;
 import com.ralvovo.ama.widget.CountryPicker.CountryPickerViewActivity;
 
 import java.net.MalformedURLException;
+import java.util.ArrayList;
 import java.net.URL;
 
 import org.slf4j.Logger;
@@ -73,6 +84,105 @@ public class Starter {
                 .forceChangeByCheckRadio(true)
                 .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .start();
+    }
+
+    /**
+     * The main screen on its social tab, opening the view of the buddy userOid once the list is
+     * loaded.
+     */
+    public static void startSocialListPageAndOpenBuddyView(Activity activity, long userOid, String did, String tid) {
+        ACCCustom702M1Activity_.intent(activity)
+                .checkRadio(com.belvalia.bddui.R.id.global_social_btn)
+                .forceChangeByCheckRadio(true)
+                .pageAction(SocialListPageAction.START_BUDDY_VIEW)
+                .userOid(userOid)
+                .tid(tid)
+                .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
+    }
+
+    /**
+     * The main screen on its social tab, opening the view of the group tid once the list is loaded.
+     */
+    public static void startSocialListPageAndOpenGroupView(Activity activity, String tid) {
+        ACCCustom702M1Activity_.intent(activity)
+                .checkRadio(com.belvalia.bddui.R.id.global_social_btn)
+                .forceChangeByCheckRadio(true)
+                .pageAction(SocialListPageAction.START_GROUP_VIEW)
+                .tid(tid)
+                .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
+    }
+
+    /**
+     * The social requests list, opening the view of userOid's pending buddy request once it is
+     * loaded. The list keeps the action until that user is known; closeCallback (of the caller's
+     * dialog, may be null) is not needed once the list is shown.
+     */
+    public static void startSocialListPageAndOpenPendingBuddyView(Activity activity, long userOid, String did, String tid,
+                                                                  Callback<DialogInterface> closeCallback) {
+        fragment(activity, BDD750M2SocialRequestListFragment_.class, BDD750M2SocialRequestListFragment_.builder()
+                .pageAction(SocialListPageAction.START_BUDDY_VIEW).userOid(userOid).tid(tid).args()).start();
+    }
+
+    /**
+     * The social requests list, opening the view of group tid's pending request once it is loaded.
+     */
+    public static void startSocialListPageAndOpenPendingGroupView(Activity activity, String tid,
+                                                                  Callback<DialogInterface> closeCallback) {
+        fragment(activity, BDD750M2SocialRequestListFragment_.class, BDD750M2SocialRequestListFragment_.builder()
+                .pageAction(SocialListPageAction.START_GROUP_VIEW).tid(tid).args()).start();
+    }
+
+    // Buddy picker and member lists
+
+    /**
+     * The picker of buddies to chat with, for a result to fragment (request code 304, read by
+     * SelectTenantHelper.parseResult).
+     */
+    public static void startSelectBuddy(Fragment fragment, String did) {
+        startSelectBuddy(fragment, did, new ArrayList<>());
+    }
+
+    /**
+     * As above, from a buddy's page (buddyUids: the buddies the chat is for). The picker is the
+     * tenant selector on its chat targets in domain did; it has no preselection, so the user picks
+     * them there, and the chosen ones come back as tids.
+     */
+    public static void startSelectBuddy(Fragment fragment, String did, ArrayList<String> buddyUids) {
+        ArrayList<Integer> types = new ArrayList<>();
+        types.add(SelectTenantHelper.ShareTargetType.ChatRoom.getValue());
+        BDD857MSelectTenantFrameActivity_.intent(fragment).did(did)
+                .shareTargetTypeIds(types)
+                .startForResult(304);
+    }
+
+    /**
+     * The member roster of tenant tid (a group, or a domain when tid is the did) in domain did.
+     */
+    public static void startRosterPage(Activity activity, String tid, String did) {
+        fragment(activity, BDD730MORGFragment_.class, BDD730MORGFragment_.builder().did(did).tid(tid).args()).start();
+    }
+
+    /**
+     * A user's info card (dialog) over target; it answers target with request code 408.
+     */
+    public static void startBDD867MUserInfoFragment(Fragment target, String did, FragmentManager fm, String uid) {
+        startBDD867MUserInfoFragment(target, did, fm, uid, null);
+    }
+
+    public static void startBDD867MUserInfoFragment(Fragment target, String did, FragmentManager fm, String uid,
+                                                    BDD867MUserInfoDataModel dataModel) {
+        if (fm == null) {
+            fm = target.getParentFragmentManager();
+        }
+        BDD867MUserInfoFragment dialog = new BDD867MUserInfoFragment();
+        Bundle args = new Bundle();
+        args.putString(BDD867MUserInfoFragment.UID_ARG, uid);
+        args.putSerializable(BDD867MUserInfoFragment.DATA_MODEL_ARG, dataModel);
+        dialog.setArguments(args);
+        dialog.setTargetFragment(target, 408);
+        dialog.show(fm, BDD867MUserInfoFragment.class.getSimpleName());
     }
 
     // Web pages

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.belvalia.bddui.util.ErrorMessageUtil;
+import com.ralvovo.ama.http.RestRscHolder;
+import com.belvalia.bddui.util.SkyMobileSetting_;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,6 +35,16 @@ public abstract class AccAsyncTask<Params, Progress, Result> extends AsyncTask<P
 
     public Context getContext() {
         return context;
+    }
+
+    /** The REST resource of the given class, to call from doInBackground. */
+    protected <T> T getApiResource(Class<T> resourceClass) {
+        return RestRscHolder.getObjectMap(resourceClass);
+    }
+
+    /** The domain the user is in now (read at the call, so it follows domain switches). */
+    protected String getCurrentDid() {
+        return SkyMobileSetting_.getInstance_(context).getCurrentDomainId();
     }
 
     public Exception getException() {

@@ -576,7 +576,7 @@ class BDD709M1BuddySettingsFragment : AmaFragment<SingleFragmentActivity>() {
     }
 
 
-    inner class UpdateBuddyStarredStatusTask (context: Context, val buddyUserOid: Int, val buddyUserUid: String, val isChecked: Boolean) : LongTermAsyncTask<Unit, Unit, Unit>(context) {
+    inner class UpdateBuddyStarredStatusTask (context: Context, val buddyUserOid: Long, val buddyUserUid: String, val isChecked: Boolean) : LongTermAsyncTask<Unit, Unit, Unit>(context) {
         override fun doInBackground(vararg params: Unit) {
             try {
                 val argData = BuddySetStarredArgData().apply {

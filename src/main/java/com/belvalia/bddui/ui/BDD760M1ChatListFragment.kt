@@ -355,7 +355,7 @@ class BDD760M1ChatListFragment : AmaListFragment<ACCCustom702M1Activity>() {
 
     // requests arriving during a running refresh are merged into one follow-up refresh
     private fun scheduleRefresh() {
-        synchronized_(refreshLocker) {
+        refreshLocker.synchronized_ {
             if (refreshing) {
                 scheduleNext = true
             } else {
@@ -366,7 +366,7 @@ class BDD760M1ChatListFragment : AmaListFragment<ACCCustom702M1Activity>() {
     }
 
     internal fun refreshFinished() {
-        synchronized_(refreshLocker) {
+        refreshLocker.synchronized_ {
             if (scheduleNext) {
                 scheduleNext = false
                 loadData(1000)

@@ -102,7 +102,7 @@ open class BDD857MSelectDomainActivity : FragmentActivity() {
         }
         // Read on the main thread before the task starts, so the task works with this value.
         val domainId = setting.currentDomainId
-        object : LifecycleAwareTask<List<Domain>>(this) {
+        object : LifecycleAwareTask<List<Domain>>(this@BDD857MSelectDomainActivity) {
             override fun doTask(): List<Domain> {
                 return prepareData(domainId)
             }

@@ -288,9 +288,9 @@ open class BDD857MSelectTenantFrameActivity : AccActivity(), WorkspaceLayout.OnS
                 setOnClickListener {
                     domainViewModel?.let(onItemClicked)
                 }
-            }.let(::show)
+            }.show()
         } else {
-            hide(headerViewDomain)
+            headerViewDomain.hide()
         }
 
         // The moment header needs all three: the caller asked for it, the domain is official, and
@@ -305,11 +305,11 @@ open class BDD857MSelectTenantFrameActivity : AccActivity(), WorkspaceLayout.OnS
                 setOnClickListener {
                     momentViewModel?.let(onItemClicked)
                 }
-            }.let(::show)
+            }.show()
         } else {
-            hide(headerViewMoment)
+            headerViewMoment.hide()
         }
-        show(viewHeader, shouldShowDomain || shouldShowMoment)
+        viewHeader.show(shouldShowDomain || shouldShowMoment)
 
         viewWorkspace.setOnScreenChangeListener(this)
 
@@ -360,7 +360,7 @@ open class BDD857MSelectTenantFrameActivity : AccActivity(), WorkspaceLayout.OnS
             // setViews runs from an async result.
             supportFragmentManager.beginTransaction().replace(tenantType.screenId, tenantFragment).commitAllowingStateLoss()
         }
-        tenantFragment!!.setOnItemClicked(onItemClicked)
+        tenantFragment!!.onItemClicked = onItemClicked
 
         viewWorkspace.setToScreen(tenantType.tabIndex)
     }
@@ -497,7 +497,7 @@ open class BDD857MSelectTenantFrameActivity : AccActivity(), WorkspaceLayout.OnS
             DialogType.Two_Button_Vertical
         }
 
-        val dialog = DialogHelper(this, dialogType, null, getString(R.string.bdd_857m_1_ppHeader_shareTo))
+        val dialog = DialogHelper<View>(this, dialogType, null, getString(R.string.bdd_857m_1_ppHeader_shareTo))
 
         val buttonText = mutableListOf<Int>()
         val buttonListener = mutableListOf<View.OnClickListener>()

@@ -75,7 +75,7 @@ class BDDDataSyncActivity : AppCompatActivity() {
 
         // Any exception from the background work becomes the task result, so onResult sees null on
         // success and the failure otherwise, and never sees the exception escape the task.
-        object : LifecycleAwareTask<Exception>(this) {
+        object : LifecycleAwareTask<Exception?>(this@BDDDataSyncActivity) {
             override fun doTask(): Exception? {
                 try {
                     doPrepareSystemData(currentDomainId)
@@ -145,7 +145,7 @@ class BDDDataSyncActivity : AppCompatActivity() {
                 errorMessageUtil.showMessageByClientErrorCode(applicationContext, 703, null) { di -> this@BDDDataSyncActivity.finishAffinity() }
             }
 
-            override fun onNonRestException(t: Throwable) {
+            override fun onNonRestException(t: Throwable?) {
                 // This shows the outer exception, so a non-REST failure text comes from the one
                 // that doPrepareSystemData threw.
                 showRetryDialog(exception)
@@ -166,7 +166,7 @@ class BDDDataSyncActivity : AppCompatActivity() {
             msg += e.message + "."
         }
 
-        val helper = DialogHelper(this, DialogTypeEnum.DialogType.Three_Button_Vertical, null, msg)
+        val helper = DialogHelper<android.view.View>(this, DialogTypeEnum.DialogType.Three_Button_Vertical, null, msg)
         helper.setButtonText(R.string.bdd_701m_1_listItem_logOut, R.string.bdd_system_common_btn_close, R.string.bdd_system_common_btn_retry)
         helper.setButtonListeners({ v ->
             helper.dismiss()

@@ -24,7 +24,7 @@ internal class RoomListApplyAction(
                 )
             }
             stopLoadingEffect()
-            sortResult(sortType)
+            sortResult(this@RoomListApplyAction.sortType)
             refreshFinished()
         }
     }

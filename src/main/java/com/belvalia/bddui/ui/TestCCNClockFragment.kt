@@ -213,7 +213,7 @@ class TestCCNClockFragment : Fragment(), ActivityRegistered {
         et.minLines = 3
 
         val dialog = DialogHelper.Builder(
-            context,
+            requireContext(),
             DialogType.Two_Button_Horizontal,
             et
         ).setTitle(title).build()
@@ -263,7 +263,7 @@ class TestCCNClockFragment : Fragment(), ActivityRegistered {
                     this@apply.empOid = empOid
                     this.punchDay = pureTime
                 }, Ids().tid(currentDid),
-                object : LongTermApiCallback<Int>(this) {
+                object : LongTermApiCallback<Int>(this@TestCCNClockFragment) {
                     override fun onSuccess(result: RestResult<Int>) {
                         MessageUtil.showToastNoTrack(activity, R.string.bdd_system_common_msg_successful)
                     }
@@ -315,7 +315,7 @@ class TestCCNClockFragment : Fragment(), ActivityRegistered {
             }
         }
         val content = SingleSelectListView(requireActivity())
-        content.setData(items, callback = listCallback)
+        content.setData(items.toMutableList(), callback = listCallback)
         val base = DialogHelper.Builder<DialogType>(
             requireActivity(),
             content
@@ -396,7 +396,7 @@ class TestCCNClockFragment : Fragment(), ActivityRegistered {
         // The tenant id is the current domain, the same one used to look up the clock methods.
         val ids = Ids().tid(currentDid)
         RestRscHolder.getObjectMap(CCN102MRsc::class.java)
-            .punchAtReqPunchTimeAsync(ebo, ids, object : LongTermApiCallback<ClockPunchReqEbo>(this) {
+            .punchAtReqPunchTimeAsync(ebo, ids, object : LongTermApiCallback<ClockPunchReqEbo>(this@TestCCNClockFragment) {
                 override fun onSuccess(result: RestResult<ClockPunchReqEbo>) {
                     // The empty lambda means nothing further happens after the result dialog
                     // closes.

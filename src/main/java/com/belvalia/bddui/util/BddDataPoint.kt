@@ -103,7 +103,7 @@ object BddDataPoint {
     ) {
         // A null did skips the lookup, so nothing is tracked. The other trackNNNA methods use
         // did!! and throw on a null did instead.
-        val data: DispGroupData? = did?.let { groupDao.queryMyDispGroupData(groupId = it) }
+        val data: DispGroupData? = did?.let { groupDao.queryMyDispGroupData(tid = it) }
 
         data?.let {
             // This needs the group's user type name to match a MemberRoleEnum101A constant

@@ -76,7 +76,7 @@ object DailyConfigManager {
             override fun onSuccess(result: RestResult<AppVersionStatusData>) {
                 // The callback may arrive after the activity is gone; nothing is cached and
                 // onSuccess is not called in that case.
-                if (isNull(activity)) return
+                if (activity.isNull()) return
 
                 result.getEntity()?.let {
                     cacheConfig(activity, it)

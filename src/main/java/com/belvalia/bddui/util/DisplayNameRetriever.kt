@@ -214,8 +214,8 @@ object DisplayNameRetriever : DispNameRetriever {
         member = runBlock(sync) {
           try {
             when {
-              uid != null -> cacheRevampUtil.fetchMember(tid, uid, wid)
-              userOid != null -> cacheRevampUtil.fetchMember(tid, userOid, wid)
+              uid != null -> cacheRevampUtil.forceRetrieveMember(tid, uid, wid)
+              userOid != null -> cacheRevampUtil.forceRetrieveMember(tid, userOid, wid)
               else -> null
             }
           } catch (e: Exception) {
@@ -264,7 +264,7 @@ object DisplayNameRetriever : DispNameRetriever {
   }
 
   fun obtainUserDisplayName(userExt: UserExt): String {
-    return DisplayName.compute(userExt)
+    return DisplayName.compute(userExt) ?: ""
   }
 
   fun obtainBuddyGroupActionBarSubtitle(buddyUserUid: String, did: String, wid: String?): String {
@@ -370,7 +370,7 @@ object DisplayNameRetriever : DispNameRetriever {
 
   private fun doObtainUserDisplayName(userExt: UserExt?, isTeamNameEnabled: Boolean, uid: String? = null, userOid: Long? = null, domainDid: String, wid: String? = null, sync: Boolean = false): String {
     return if (userExt != null) {
-      DisplayName.compute(userExt, isTeamNameEnabled)
+      DisplayName.compute(userExt, isTeamNameEnabled) ?: ""
     } else {
       val userKey = when {
         uid != null -> "${domainDid}_${uid}"
@@ -398,8 +398,8 @@ object DisplayNameRetriever : DispNameRetriever {
         val retrievedUser = runBlock(sync) {
           try {
             when {
-              uid != null -> cacheRevampUtil.fetchUserExt(uid, domainDid, wid)
-              userOid != null -> cacheRevampUtil.fetchUserExt(userOid, domainDid, wid)
+              uid != null -> cacheRevampUtil.forceRetrieveUser(uid, domainDid, wid)
+              userOid != null -> cacheRevampUtil.forceRetrieveUser(userOid, domainDid, wid)
               else -> null
             }
           } catch (e: Exception) {
@@ -417,7 +417,7 @@ object DisplayNameRetriever : DispNameRetriever {
           }
         }
         if (retrievedUser != null) {
-          return DisplayName.compute(retrievedUser, isTeamNameEnabled)
+          return DisplayName.compute(retrievedUser, isTeamNameEnabled) ?: ""
         }
       }
       ""
@@ -437,13 +437,13 @@ object DisplayNameRetriever : DispNameRetriever {
         "CKN"
       } else {
         // Refresh the app icons in the background
-        bgSilent { cacheRevampUtil.refreshAppIcons() }
+        bgSilent { cacheRevampUtil.forceRetrieveAppList() }
         ""
       }
     } else {
       val localeName = appIcon.localeDispName
       if (localeName.isNullOrBlank()) {
-        bgSilent { cacheRevampUtil.refreshAppIcons() }
+        bgSilent { cacheRevampUtil.forceRetrieveAppList() }
         ""
       } else localeName
     }
@@ -494,7 +494,7 @@ object DisplayNameRetriever : DispNameRetriever {
           if (isRequesting || sync) {
             val fetchedGroup = runBlock(sync) {
               try {
-                cacheRevampUtil.fetchGroup(tid)
+                cacheRevampUtil.forceRetrieveGroup(tid)
               } catch (e: Exception) {
                 logger.warn(e)
                 null

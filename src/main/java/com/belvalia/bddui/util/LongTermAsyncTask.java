@@ -4,24 +4,30 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.belvalia.bddui.ui.AccAsyncTask;
 import com.ralvovo.ama.widget.LoadingIndicatorDialog;
 
 import java.lang.ref.WeakReference;
 
 /**
  * A background task of a screen that blocks the screen with a loading dialog while it runs (when
- * its context is an activity); the dialog closes when the task ends or is cancelled.
+ * its context is an activity); the dialog closes when the task ends or is cancelled. A failed call
+ * is handed to cancelOnException, as in any AccAsyncTask.
  */
-public abstract class LongTermAsyncTask<Params, Progress, Result> extends AsyncTask<Params, Progress, Result> {
+public abstract class LongTermAsyncTask<Params, Progress, Result> extends AccAsyncTask<Params, Progress, Result> {
 
     /** Weak, so a task that outlives its screen does not keep it alive. */
     private final WeakReference<Context> contextRef;
     private LoadingIndicatorDialog loadingDialog;
 
     public LongTermAsyncTask(Context context) {
+        super(context);
+        // The loading dialog below stands instead of AccAsyncTask's progress dialog.
+        setShowProgress(false);
         this.contextRef = new WeakReference<>(context);
     }
 
+    @Override
     public Context getContext() {
         return contextRef.get();
     }

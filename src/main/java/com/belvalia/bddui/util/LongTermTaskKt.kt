@@ -17,6 +17,16 @@ fun <T> FragmentActivity.startLongTermTask(task: () -> T, result: (T) -> Unit) {
     doLongTermTask(this, task, result)
 }
 
+@JvmName("startLongTermTaskOf")
+fun <T> startLongTermTask(fragment: Fragment, task: () -> T, result: (T) -> Unit) {
+    doLongTermTask(fragment, task, result)
+}
+
+@JvmName("startLongTermTaskOf")
+fun <T> startLongTermTask(activity: FragmentActivity, task: () -> T, result: (T) -> Unit) {
+    doLongTermTask(activity, task, result)
+}
+
 fun <T> doLongTermTask(fragment: Fragment, task: () -> T, result: (T) -> Unit) {
     object : LongTermTask<T>(fragment) {
         override fun doTask(): T = task.invoke()
@@ -39,3 +49,11 @@ fun <T> doLongTermTask(activity: FragmentActivity, task: () -> T, result: (T) ->
         }
     }.start()
 }
+
+/** doLongTermTask on this fragment: task off the UI thread, then ui with its result. */
+@JvmName("doLongTermTaskOn")
+fun <T> Fragment.doLongTermTask(task: () -> T, ui: (T) -> Unit) = doLongTermTask(this, task, ui)
+
+/** doLongTermTask on this activity: task off the UI thread, then ui with its result. */
+@JvmName("doLongTermTaskOn")
+fun <T> FragmentActivity.doLongTermTask(task: () -> T, ui: (T) -> Unit) = doLongTermTask(this, task, ui)

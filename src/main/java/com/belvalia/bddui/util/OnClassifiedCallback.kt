@@ -12,7 +12,7 @@ interface OnClassifiedCallback {
 
     }
 
-    fun onNonRestException(t: Throwable) {
+    fun onNonRestException(t: Throwable?) {
 
     }
 

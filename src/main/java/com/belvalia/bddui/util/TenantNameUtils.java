@@ -8,7 +8,7 @@ import com.ralvovo.ama.util.StringUtil;
 /**
  * Names of groups and buddies as the action bars show them.
  */
-public class TenantNameUtils {
+public class TenantNameUtils implements com.ralvovo.ama.util.AmaTenantNameUtils.TenantNameRetriever {
 
     protected Context context;
 

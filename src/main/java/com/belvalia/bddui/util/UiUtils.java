@@ -26,6 +26,9 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.belvalia.bdc.android.data.AppCodeTypeEnum;
+import com.belvalia.bddui.R;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -49,6 +52,44 @@ public class UiUtils {
 
     public static float getPxFromDp(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    public static float getPxFromDp(Context context, int dp) {
+        return getPxFromDp(context, (float) dp);
+    }
+
+    // Tool marks of service messages in the chat
+
+    /**
+     * The tool's label icon beside a replied service message; 0 (none) for a tool without one.
+     */
+    public static int getSvcItemRepliedMsgResourceId(AppCodeTypeEnum appCode) {
+        return getSvcItemChatIconResourceId(appCode);
+    }
+
+    /**
+     * The tool's label icon at the start of a service notice in the chat; 0 (none) for a tool
+     * without one.
+     */
+    public static int getSvcItemChatIconResourceId(AppCodeTypeEnum appCode) {
+        switch (appCode) {
+            case Note: return R.drawable.ic_bdd740m_notelabel;
+            case Todo: return R.drawable.ic_bdd740m_tasklabel;
+            case Poll: return R.drawable.ic_bdd740m_polllabel;
+            case Event: return R.drawable.ic_bdd740m_eventlabel;
+            case Album: return R.drawable.ic_bdd740m_albumlabel;
+            case File: return R.drawable.ic_fms100m_filelabel;
+            case Link: return R.drawable.ic_link_label;
+            case Bulletin: return R.drawable.ic_bulletinlabel;
+            default: return 0;
+        }
+    }
+
+    /**
+     * The bubble of a tool's service notice in the chat.
+     */
+    public static int getSvcItemChatBackgroundResourceId(AppCodeTypeEnum appCode) {
+        return R.drawable.bg_chat_svc_notif;
     }
 
     // Visibility

@@ -9,7 +9,7 @@ abstract class VersionUpgradeManager {
         // hooks still run.
         if (fromVersionValue > 0) {
             // run every migration newer than the old version and up to the new one, oldest first
-            getMigrationVersions()
+            migrationVersions
                 .map { Pair(it, toVersionValue(it)) }
                 .filter { (_, versionValue) ->  1 + fromVersionValue <= versionValue && versionValue <= targetVersionValue }
                 .sortedBy { it.second }
@@ -18,8 +18,15 @@ abstract class VersionUpgradeManager {
         doAfterMigrate()
     }
 
-    abstract fun getMigrationVersions(): Array<String>
+    abstract val migrationVersions: Array<String>
     abstract fun doBeforeMigrate()
     abstract fun doMigrate(migrateVersion: String)
     abstract fun doAfterMigrate()
+
+    /** "a.b.c.d" as one number, each part worth 1000 times the next; a missing or bad part counts 0. */
+    private fun toVersionValue(version: String): Long {
+        val parts = version.split(".").map { it.toIntOrNull() ?: 0 }
+        return parts.getOrElse(0) { 0 } * 1000000000L + parts.getOrElse(1) { 0 } * 1000000L +
+            parts.getOrElse(2) { 0 } * 1000L + parts.getOrElse(3) { 0 }
+    }
 }

@@ -55,3 +55,5 @@ internal fun Throwable?.classifyResult(): ListenableWorker.Result {
         ListenableWorker.Result.failure()
     }
 }
+
+internal fun classifyResult(e: Throwable?): ListenableWorker.Result = e.classifyResult()

@@ -29,7 +29,7 @@ open class BottomListDialog(context: Context) : DialogHelper<ListView>(context, 
      * Lazy because contentView is the ListView passed to the superclass constructor and is read
      * only after construction.
      */
-    private val mListView: ListView by lazy { contentView }
+    private val mListView: ListView by lazy { contentView!! }
 
     /**
      * Set only by setList; setRedColor and onItemClick throw if called before it.
@@ -139,7 +139,7 @@ open class BottomListDialog(context: Context) : DialogHelper<ListView>(context, 
         return false
     }
 
-    interface OnDialogItemClickListener {
+    fun interface OnDialogItemClickListener {
         fun onClick(position: Int)
     }
 }

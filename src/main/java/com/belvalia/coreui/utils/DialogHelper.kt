@@ -29,7 +29,7 @@ import com.ralvovo.ama.data.DialogTypeEnum.DialogType
 open class DialogHelper<T : View> @JvmOverloads constructor(
         context: Context,
         val dialogType: DialogType,
-        val contentView: T,
+        val contentView: T?,
         title: String? = null
 ) : Dialog(context, R.style.ama_custom_dialog) {
 
@@ -37,7 +37,7 @@ open class DialogHelper<T : View> @JvmOverloads constructor(
     private val buttons = ArrayList<Button>()
 
     /** A dialog of the content view only, without buttons (the content brings its own). */
-    constructor(context: Context, contentView: T) : this(context, DialogType.Default, contentView)
+    constructor(context: Context, contentView: T?) : this(context, DialogType.Default, contentView)
 
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -48,9 +48,12 @@ open class DialogHelper<T : View> @JvmOverloads constructor(
         setTitle(title)
 
         val contentZone = findViewById<FrameLayout>(R.id.content_zone)
-        (contentView.parent as? ViewGroup)?.removeView(contentView)
-        contentZone.addView(contentView, FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        // Without a content view the dialog is the title (its text) and the buttons.
+        if (contentView != null) {
+            (contentView.parent as? ViewGroup)?.removeView(contentView)
+            contentZone.addView(contentView, FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
 
         val buttonCount = buttonCountOf(dialogType)
         val buttonZone = findViewById<LinearLayout>(R.id.button_zone)

@@ -41,6 +41,7 @@ public class NotifyData implements Serializable {
 
         public String senderUserJid;
         public String tenantName;
+        public String dispPhotoUrl;
 
         public String getSenderUserJid() {
             return senderUserJid;
@@ -49,9 +50,21 @@ public class NotifyData implements Serializable {
         public String getTenantName() {
             return tenantName;
         }
+
+        public String getDispPhotoUrl() {
+            return dispPhotoUrl;
+        }
     }
 
     public String notifUuid;
+    /** The chat message's id, for a chat-room (IM) notification. */
+    public String id;
+    /** The chat message's utid (server time id), when the notification carries one. */
+    public String utid;
+    /** The sending user's oid, for a chat message; 0 when not given. */
+    public long from;
+    /** The user oid of the notice, as text, when the notification carries one. */
+    public String userOid;
     public int eventId;
     public NotifTypeEnum type;
     public String tid;
@@ -71,6 +84,13 @@ public class NotifyData implements Serializable {
     public List<String> textParams;
     public List<TextParamData> params;
     public Map<String, String> notifParams;
+    /** Set when the user muted where the notification comes from: it is not announced. */
+    public boolean mute;
+    public String textCode;
+    public boolean apnsTextCode;
+    public boolean removeFirstUser;
+    public String tenantPhotoUrl;
+    public String tenantPhotoTinyUrl;
 
     /**
      * The notification read from JSON; null for null or empty text.
@@ -115,11 +135,21 @@ public class NotifyData implements Serializable {
         return notifParams == null ? null : notifParams.get(key);
     }
 
+    /** The id a non-chat notification is announced under: its "uuid" parameter; null when absent. */
+    @JsonIgnore
+    public String getIdForNonImNotification() {
+        return getNotifParamValue("uuid");
+    }
+
     public void addNotifParam(String key, String value) {
         if (notifParams == null) {
             notifParams = new HashMap<String, String>();
         }
         notifParams.put(key, value);
+    }
+
+    public boolean isMute() {
+        return mute;
     }
 
     public String getNotifUuid() {
@@ -204,6 +234,10 @@ public class NotifyData implements Serializable {
 
     public Date getCreateTime() {
         return createTime;
+    }
+
+    public boolean isRemoveFirstUser() {
+        return removeFirstUser;
     }
 
     public String getMsg() {

@@ -13,4 +13,5 @@ public class TextParamData implements Serializable {
     public String text;
     public TextParamTypeEnum type;
     public List<String> jidList;
+    public List<String> idList;
 }

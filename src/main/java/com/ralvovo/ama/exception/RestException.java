@@ -30,6 +30,8 @@ public class RestException extends RuntimeException {
     private int httpResponseCode;
     private String uri;
     private Ids ids;
+    /** Replaces the message shown to the user, when set (e.g. the maintenance text for 503/703). */
+    private String localizedMessage;
 
     /**
      * Used when the exception is read from an error body.
@@ -54,6 +56,15 @@ public class RestException extends RuntimeException {
     public RestException(String message, int httpResponseCode) {
         super(message);
         this.httpResponseCode = httpResponseCode;
+    }
+
+    @Override
+    public String getLocalizedMessage() {
+        return localizedMessage != null ? localizedMessage : super.getLocalizedMessage();
+    }
+
+    public void setLocalizedMessage(String localizedMessage) {
+        this.localizedMessage = localizedMessage;
     }
 
     public int getErrorCode() {

@@ -80,6 +80,7 @@ abstract class BackgroundTask<T> {
     /**
      * Run the task in background thread
      */
+    @Throws(Throwable::class)
     abstract fun doTask(): T
     /**
      * Return the task result to UI thread

@@ -80,6 +80,12 @@ fun Any?.isNotNull(): Boolean {
 
 }
 
+@JvmName("isNotNullValue")
+fun isNotNull(any: Any?): Boolean = any != null
+
+@JvmName("isNullValue")
+fun isNull(any: Any?): Boolean = any == null
+
 fun String?.parcel(): String {
 
     return this ?: ""
@@ -91,6 +97,9 @@ fun CharSequence?.isNotNullOrBlank(): Boolean {
     return !isNullOrBlank()
 
 }
+
+@JvmName("isNotNullOrBlankText")
+fun isNotNullOrBlank(text: CharSequence?): Boolean = text.isNotNullOrBlank()
 
 fun Double?.parcel(): Double {
 
@@ -405,6 +414,16 @@ val WeakReference<Fragment>?.isFAvailable: Boolean
         return this?.get().isAvailable
     }
 
+/** The same checks as the isAvailable properties, in call form. */
+@JvmName("isFragmentAvailable")
+fun Fragment?.isAvailable(): Boolean = isAvailable
+
+@JvmName("isActivityAvailable")
+fun Activity?.isAvailable(): Boolean = isAvailable
+
+@JvmName("isActivityRefAvailable")
+fun WeakReference<Activity>?.isAvailable(): Boolean = isAvailable
+
 fun Activity?.whileAvailable(block: () -> Unit) {
     if (isAvailable) {
         block()
@@ -486,6 +505,12 @@ fun Logger.info(t: Throwable) = info("", t)
 fun Logger.warn(t: Throwable) = warn("", t)
 
 fun Logger.error(t: Throwable) = error("", t)
+
+@JvmName("debugOf")
+fun debug(logger: Logger, t: Throwable) = logger.debug(t)
+
+@JvmName("warnOf")
+fun warn(logger: Logger, t: Throwable) = logger.warn(t)
 
 fun Runnable.postDelay(delayMs: Long) {
     timerHandler.postDelayed(this, delayMs)

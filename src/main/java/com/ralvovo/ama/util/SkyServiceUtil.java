@@ -8,11 +8,11 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import com.belvalia.bdd.R;
-import com.cydador.acc.android.data.chat.Domain;
-import com.cydador.acc.android.service.SkyMessagingManagerProxy;
-import com.cydador.bdd.android.app.BuddyAccountManager;
-import com.cydador.bdd.android.app.BuddyAccountManager_;
-import com.cydador.bdd.android.provider.DomainDao;
+import com.belvalia.bddui.im.data.Domain;
+import com.belvalia.bddui.im.service.SkyMessagingManagerProxy;
+import com.belvalia.bddui.app.BuddyAccountManager;
+import com.belvalia.bddui.app.BuddyAccountManager_;
+import com.belvalia.bddui.provider.DomainDao;
 import com.ralvovo.ama.CoreApplication;
 import com.ralvovo.ama.CoreApplication_;
 import com.ralvovo.ama.exception.RestException;

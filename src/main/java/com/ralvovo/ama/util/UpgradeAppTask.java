@@ -11,13 +11,14 @@ import android.net.Uri;
 import android.os.Environment;
 
 import com.belvalia.bdd.R;
-import com.cydador.acc.android.authentication.AuthenticatorActivity;
+import com.belvalia.bddui.authentication.AuthenticatorActivity;
+import com.belvalia.bddui.util.ActivityStackHolder;
 import com.belvalia.bddui.util.GooglePlayServiceUtil;
 import com.ralvovo.ama.CoreApplication;
 import com.ralvovo.ama.CoreApplication_;
 import com.ralvovo.ama.util.permission.OnPermCheckCallback;
-import com.ralvovo.ama.util.permission.PermissionCheckUtil;
-import com.ralvovo.ama.util.permission.PermissionType;
+import com.belvalia.bddui.permission.PermissionCheckUtil;
+import com.belvalia.bddui.permission.PermissionType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -177,6 +177,14 @@ public class PDRListView extends ListView implements AbsListView.OnScrollListene
     /**
      * The checked list positions (header included), ascending.
      */
+    /** Slides the row at list position back to its place, closing its actions. */
+    public void closeAnimate(int position) {
+        View row = getChildAt(position - getFirstVisiblePosition());
+        if (row != null) {
+            row.animate().translationX(0).start();
+        }
+    }
+
     public List<Integer> getCheckedItemPositionList() {
         List<Integer> positions = new ArrayList<>();
         SparseBooleanArray checked = getCheckedItemPositions();

@@ -14,4 +14,6 @@ public class ICESystemData extends AmaData implements Serializable {
     public Integer port = null;
     public String username = null;
     public String password = null;
+    public Integer connTimeout = null; //連線逾時 (秒)
+    public Integer respTimeout = null; //回應逾時 (秒)
 }

@@ -179,7 +179,7 @@ object AppLifecycleManager {
 
     UnreadCountManager.prepare()
 
-    BDDImageLoader.setEnableReferenceKeyGenerator(true)
+    BDDImageLoader.enableReferenceKeyGenerator = true
   }
 
   fun dispatchUserLogout() = dispatch {
@@ -189,7 +189,7 @@ object AppLifecycleManager {
 
     UnreadCountManager.release()
 
-    BDDImageLoader.setEnableReferenceKeyGenerator(false)
+    BDDImageLoader.enableReferenceKeyGenerator = false
 
     CCNNotificationManager.cancelAll()
   }

@@ -202,7 +202,7 @@ object CacheRevampUtil {
             BuddyDao.fixForeignUserExt(true)
 
             // userOid is narrowed to Int for the broadcast, the same as in the request.
-            CacheUpdatedActionHelper.broadcastUserUpdated(app, CacheUpdatedActionHelper.nextBroadcastId(app), data.did, data.uid, data.userOid.toInt())
+            CacheUpdatedActionHelper.broadcastUserUpdated(app, CacheUpdatedActionHelper.nextBroadcastId(app), data.did, data.uid, data.userOid.toInt().toLong())
         } catch (t: Throwable) {
             warn(logger, t)
             userExt = null

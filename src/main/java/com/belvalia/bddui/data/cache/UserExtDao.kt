@@ -157,9 +157,9 @@ object UserExtDao : DomainAwareDao<UserExt, String>(CoreApplication.getInstance(
         if(userExt.userDispName.isNullOrBlank()) {
             AssertReportWorker.report(
                 context,
-                throwable = IllegalArgumentException("User display name is empty or null"),
-                methodId = "540",
-                keysAndValues = mapOf("UserExt" to userExt.toString())
+                IllegalArgumentException("User display name is empty or null"),
+                "540",
+                mapOf("UserExt" to userExt.toString())
             )
             // For the safe, set it to empty string
             userExt.userDispName = ""
@@ -256,7 +256,7 @@ object UserExtDao : DomainAwareDao<UserExt, String>(CoreApplication.getInstance(
     fun syncUserDisplayName(userExt: UserExt?, isEnableTeamName: Boolean? = null) {
         if (userExt == null) return
 
-        return wrap {
+        wrap {
             val newDispName = DisplayName.compute(userExt, isEnableTeamName)
 
             // Update BuddyDispName

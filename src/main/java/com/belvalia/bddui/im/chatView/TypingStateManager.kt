@@ -74,7 +74,7 @@ object TypingStateManager {
     internal fun genChattingRoomId(room: Room): String {
         // Group rooms are keyed by room id and one-to-one rooms by peer uid, each with a domain
         // suffix. This matches the keys receiveTyping builds from incoming stanzas.
-        return genChattingRoomId(if (room.belongsToGroup) room.id else room.uid, room.did)
+        return genChattingRoomId(if (room.belongsToGroup()) room.id else room.uid, room.did)
     }
 
 

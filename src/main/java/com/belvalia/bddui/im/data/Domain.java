@@ -12,7 +12,7 @@ import java.io.Serializable;
  * domain, the user's standing in it (domainType), its plan state and its settings.
  */
 @DatabaseTable(tableName = Domain.TABLE)
-public class Domain implements Serializable {
+public class Domain implements Serializable, Comparable<Domain> {
     private static final long serialVersionUID = 1L;
 
     public static final String TABLE = "domain";
@@ -68,7 +68,7 @@ public class Domain implements Serializable {
 
     /** Item id of the join request (pending) or invitation (invited). */
     @DatabaseField(columnName = "domain_req_iid")
-    public Integer iid;
+    public String iid;
 
     /** NameDispRuleEnum value: how member names are shown. */
     @DatabaseField(columnName = "name_disp_rule")
@@ -126,6 +126,12 @@ public class Domain implements Serializable {
     /** The app's own (brand) domains. */
     public boolean isOfficialDomain() {
         return domainClass == DomainClassEnum.Brand;
+    }
+
+    /** The domain list the user picks from is ordered by name. */
+    @Override
+    public int compareTo(Domain other) {
+        return String.valueOf(name).compareToIgnoreCase(String.valueOf(other.name));
     }
 
     @Override

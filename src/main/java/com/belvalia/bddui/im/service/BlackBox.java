@@ -5,6 +5,7 @@ import android.content.Context;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -31,6 +32,7 @@ public class BlackBox {
     private volatile Exception lastConnectionError;
     private volatile long lastMessageTime;
     private volatile long receivedStanzaCount;
+    private volatile List<String> webRTCLinkedServers = new ArrayList<>();
 
     void setConnectingHost(String host, int port) {
         connectingHost = host + ":" + port;
@@ -176,6 +178,15 @@ public class BlackBox {
 
     public long getReconnectRemain() {
         return 0;
+    }
+
+    /** The TURN servers the last call was given. */
+    public List<String> getWebRTCLinkedServers() {
+        return webRTCLinkedServers;
+    }
+
+    public void setWebRTCLinkedServers(List<String> servers) {
+        webRTCLinkedServers = servers;
     }
 
     public String getImException() {

@@ -56,7 +56,7 @@ object CMUtils {
     private val logger: Logger = LoggerFactory.getLogger(CMUtils::class.java)
 
     internal val app: CoreApplication by lazy {
-        CoreApplication.instance
+        CoreApplication.getInstance()
     }
 
     private val bam: BuddyAccountManager by lazy {
@@ -179,15 +179,15 @@ object CMUtils {
         return when (room.type) {
             RoomType.Group, RoomType.TempChat, RoomType.BizGroup, RoomType.GroupMemberP2P -> {
                 // A set, so repeated senders are requested once.
-                val userOids = mutableSetOf<Long?>()
-                userOids.addAll(input.map { msg -> msg.from })
+                val userOids = mutableSetOf<Long>()
+                userOids.addAll(input.mapNotNull { msg -> msg.from })
 
                 userOids.addAll(
                         input.map { msg -> getSysNotifyUserOid(msg) }.filter { it != -1L }
                 )
 
-                DisplayNameRetriever.batchObtainUserDisplayNameByUserOids(userOids,
-                        room.did)
+                HashMap<Long?, String?>(DisplayNameRetriever.batchObtainUserDisplayNameByUserOids(userOids,
+                        room.did))
             }
             RoomType.BizAdmin, RoomType.BuddyP2P -> {
                 HashMap<Long?, String?>().apply {
@@ -251,13 +251,13 @@ object CMUtils {
             wid: String? = null
     ): String {
         val userExtractor = if (displayName.isNullOrBlank()) getUserNameExtractor(defaultConfig, wid) else {
-            NameExtractor { displayName }
+            GenDisplayContentNameExtractor(displayName)
         }
 
         val groupExtractor = if (groupName.isNullOrBlank()) {
             getGroupExtractor(defaultConfig)
         } else {
-            GroupExtractor { groupName }
+            GenDisplayContentGroupExtractor(groupName)
         }
 
         val result = genDisplayContent(
@@ -340,7 +340,7 @@ object CMUtils {
         // now-leading text.
         return DisplayContent(
                 if (data.isRemoveFirstUser) {
-                    Hack.firstToUpperCase(getStringResContent(key, Hack.firstToEmpty(params)).trim())
+                    Hack.firstToUpperCase(getStringResContent(key, *Hack.firstToEmpty(params)).trim())
                 } else {
                     getStringResContent(key, *params.toTypedArray())
                 }
@@ -397,15 +397,15 @@ object CMUtils {
     }
 
     private fun getGroupExtractor(config: Config): GroupExtractor {
-        return CmGroupExtractor(config)
+        return CMUtilsGroupExtractor(config)
     }
 
     private fun getNameExtractor(config: Config): NameExtractor {
-        return CmNameExtractor(config)
+        return CMUtilsNameExtractor(config)
     }
 
     private fun getUserNameExtractor(config: Config, wid: String? = null): NameExtractor {
-        return CmUserNameExtractor(config, wid)
+        return CMUtilsUserNameExtractor(config, wid)
     }
 
     /**
@@ -540,9 +540,9 @@ object CMUtils {
     fun genMessageTextForRepliedMsg(context: Context, wrapper: ChatMessageWrapper, tid: String,
                                     isReplyingView: Boolean): CharSequence {
         return when (wrapper.cm.type) {
-            ChatMessageType.NotifServiceChatRoom -> wrapper.notifyMessage
+            ChatMessageType.NotifServiceChatRoom -> wrapper.notifyMessage ?: ""
             ChatMessageType.PlainText, ChatMessageType.PreviewUrlText ->
-                MentionUtils.parserMentionStringForTextView(context, wrapper.message, tid).toString()
+                MentionUtils.parserMentionStringForTextView(context, wrapper.getMessage(), tid).toString()
             ChatMessageType.Photo, ChatMessageType.VideoFile ->
                 context.getString(R.string.bdd_761m_1_txt_media)
             ChatMessageType.Location -> {
@@ -550,7 +550,7 @@ object CMUtils {
                 if (isReplyingView) mapResult.style2String else mapResult.style1String
             }
             ChatMessageType.AudioFile -> context.getString(R.string.bdd_761m_1_txt_audio) +
-                    AudioMessagePlayer.calculateTimeString(wrapper.cm.audioFile?.length ?: 0)
+                    AudioMessagePlayer.calculateTimeString((wrapper.cm.audioFile?.length ?: 0).toLong())
             ChatMessageType.Sticker -> context.getString(R.string.bdd_761m_1_txt_sticker)
             else -> {
                 logger.error("Unexpected message type: ${wrapper.cm.type}")
@@ -684,12 +684,12 @@ object CMUtils {
                 // Prefers the small image and falls back to the full url, then to an empty string.
                 val replyImageUrl = wrapper.cm.image?.smallUrl.toNullOrString() ?:
                 wrapper.cm.image?.url.toNullOrString() ?: ""
-                loadPhoto(iv_replyTypeIcon, replyImageUrl)
+                iv_replyTypeIcon.loadPhoto(replyImageUrl)
             }
             ChatMessageType.VideoFile -> {
                 iv_replyTypeIcon.visibility = View.VISIBLE
                 val replyImageUrl = wrapper.cm.videoFile?.imageUrl?.toString() ?: ""
-                loadPhoto(iv_replyTypeIcon, replyImageUrl)
+                iv_replyTypeIcon.loadPhoto(replyImageUrl)
             }
             ChatMessageType.Sticker -> {
                 iv_replyTypeIcon.visibility = View.VISIBLE
@@ -743,13 +743,13 @@ object CMUtils {
         }
         val currentDid = setting.currentDomainIdEvenNotOnMainThread
 
-        val result = chatRoomList.sortedWith(SortedByDescendingComparator()).sortedWith(
-                SortedByComparator(tidFromNotif, didFromNotif, currentDid)
+        val result = chatRoomList.sortedWith(CMUtilsLastMessageTimeComparator()).sortedWith(
+                CMUtilsRoomOpeningComparator(tidFromNotif, didFromNotif, currentDid)
         )
 
         logger.debug("ChatRoom sorted result, tidFromNotif: $tidFromNotif, " +
                 "didFromNotif: $didFromNotif, currentDid: $currentDid, " +
-                "result: ${result.joinToString(",", "[", "]", transform = SortResultString)}")
+                "result: ${result.joinToString(",", "[", "]", transform = CMUtilsRoomLabel)}")
 
         return result
     }

@@ -3,7 +3,7 @@ package com.belvalia.bddui.im.service
 import com.ralvovo.ama.data.NotifyData
 
 class CMUtilsNameExtractor(private val config: TextParamTransformer.Config): TextParamTransformer.NameExtractor() {
-    override fun call(data: NotifyData, tid: String?, userOid: Long): String {
+    override fun call(data: NotifyData, tid: String?, userOid: Long?): String {
         val senderUserOid = data.senderUserOid
         return when (data.senderType) {
             NotifyData.SenderTypeEnum.Tenant -> {
@@ -19,12 +19,12 @@ class CMUtilsNameExtractor(private val config: TextParamTransformer.Config): Tex
                 } else if (senderUserOid == 0) {
                     CMUtils.setting.brandName
                 } else {
-                    CMUtils.obtainUserDisplayName(config, userOid, data.did)
+                    CMUtils.obtainUserDisplayName(config, userOid!!, data.did)
                 }
             }
             else -> {
                 // Any other sender type is named as the user.
-                CMUtils.obtainUserDisplayName(config, userOid, data.did)
+                CMUtils.obtainUserDisplayName(config, userOid!!, data.did)
             }
         }
     }

@@ -98,7 +98,7 @@ class CallForegroundService : Service() {
         PushNotificationUtil.setupConversationMessageStyle(builder, NotificationCompat.CATEGORY_CALL, title, R.drawable.ic_launcher_round)
 
         // Fixed id: a later start replaces this notification instead of adding a second one.
-        startForeground(12399, builder.build())
+        startForeground(NOTIFY_VIDEO_CALL_FOREGROUND, builder.build())
     }
 
     private fun stopCallForeground() {

@@ -45,6 +45,12 @@ import org.slf4j.LoggerFactory
 import org.webrtc.PeerConnection
 
 /**
+ * Notification id for the video call foreground notification; it must differ from other
+ * notification ids the app posts.
+ */
+const val NOTIFY_VIDEO_CALL_FOREGROUND = 12399
+
+/**
  * Integrate IM Service to calling scenario for call service.
  */
 object CallService : XMPPService, com.belvalia.conference.service.XMPPService {
@@ -229,7 +235,7 @@ object CallService : XMPPService, com.belvalia.conference.service.XMPPService {
         val displayName = if (tid == did) domainName else "$groupName ($domainName)"
         CallForegroundService.startCallForeground(app, if (isIncomingCall)
             CallType.IncomingConferenceCall else CallType.ConferenceCall,
-                displayName, isInitiator = !isIncomingCall)
+                displayName, silent = !isIncomingCall)
     }
 
     override fun stopConferenceCallForeground() = CallForegroundService.stopCallForeground(app)
@@ -308,7 +314,7 @@ object CallService : XMPPService, com.belvalia.conference.service.XMPPService {
         // ring manager registered for as long as it may ring.
         threadUIReuse {
             incomingCallRingManager.register()
-            incomingCallRingManager.startRing(ActivityStackHolder.topAvailableActivity)
+            incomingCallRingManager.startRing(ActivityStackHolder.getTopAvailableActivity())
         }
     }
 

@@ -8,6 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.belvalia.acc.android.data.ICESystemData;
+import com.belvalia.bddui.conference.ui.ResourceRetrieverImpl;
+import com.belvalia.buddycall.vcall.service.VideoCallManager;
+import com.belvalia.conference.service.ConferenceManager;
 import com.belvalia.acc.android.data.IMSystemData;
 import com.belvalia.bddui.app.BuddyAccountManager;
 import com.belvalia.bddui.app.BuddyAccountManager_;
@@ -161,6 +164,7 @@ public class SkyMessagingManager {
     private final Set<String> sendingReadReceipts = Collections.newSetFromMap(new ConcurrentHashMap<String, Boolean>());
     private final Set<String> failedRecalls = Collections.newSetFromMap(new ConcurrentHashMap<String, Boolean>());
     private final List<Object[]> stanzaListeners = new ArrayList<>();
+    private final VideoCallManager videoCallManager = new VideoCallManager(CallService.INSTANCE);
 
     protected BuddyAccountManager bam;
     protected SkyMobileSetting settings;
@@ -257,6 +261,7 @@ public class SkyMessagingManager {
     /** Starts the service when it is off. */
     public void initIM() {
         post(() -> {
+            if (currentState == STATE_DISABLED) ConferenceManager.getInstance().setup(CallService.INSTANCE, new ResourceRetrieverImpl(context));
             if (currentState == STATE_DISABLED) currentState.init();
         });
     }
@@ -353,6 +358,10 @@ public class SkyMessagingManager {
     public IMSystemData getImSystemData() {
         return imSystemData;
     }
+
+    public VideoCallManager getVideoCallManager() { return videoCallManager; }
+
+    public ConferenceManager getConferenceManager() { return ConferenceManager.getInstance(); }
 
     public ICESystemData getIceSystemData() {
         return settings.getICESystemData();

@@ -19,7 +19,7 @@ class BddOkHttpStreamFetcher(client: Call.Factory?, url: GlideUrl?) : OkHttpStre
      */
     override fun onResponse(call: Call, response: Response) {
         if (!response.isSuccessful) {
-            val body = response.body()
+            val body = response.body
             // Reading the body consumes it, and a null body returns without calling super, so the
             // callback is never notified.
             val responseString = body?.string()?:return
@@ -39,8 +39,8 @@ class BddOkHttpStreamFetcher(client: Call.Factory?, url: GlideUrl?) : OkHttpStre
                     return
                 }
 
-                val url = response.request().url().toString()
-                val statusCode = response.code()
+                val url = response.request.url.toString()
+                val statusCode = response.code
 
                 logger.warn("Error found while obtaining an image with URL: $url, statusCode: $statusCode, errorCode: $errorCode, body: $responseString")
 

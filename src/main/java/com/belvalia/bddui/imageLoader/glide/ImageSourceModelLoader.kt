@@ -84,8 +84,8 @@ class ImageSourceModelLoader(val context: Context, private val sourceHandler: Im
                 is LetterAvatarDataSource -> {
                     // Values set through the override options take precedence over the uid and
                     // name carried by the source.
-                    val uid = options.get(BDDImageLoader.overrideLetterAvatarUidOption) ?: source.uid
-                    val displayName = options.get(BDDImageLoader.overrideLetterAvatarNameOption) ?: source.displayName
+                    val uid = options.get(BDDImageLoader.getOverrideLetterAvatarUidOption()) ?: source.uid
+                    val displayName = options.get(BDDImageLoader.getOverrideLetterAvatarNameOption()) ?: source.displayName
                     val size = source.size
                     LetterAvatarDataFetcher(context, uid, displayName, size)
                 }

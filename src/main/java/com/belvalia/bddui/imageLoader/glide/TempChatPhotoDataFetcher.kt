@@ -92,9 +92,9 @@ class TempChatPhotoDataFetcher(
         call.enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    val body = response.body()
+                    val body = response.body
                     if (body == null || !response.isSuccessful) {
-                        onFailed(HttpException(response.message(), response.code()))
+                        onFailed(HttpException(response.message, response.code))
                         return
                     }
                     val contentLength = Preconditions.checkNotNull(body).contentLength()
@@ -119,8 +119,8 @@ class TempChatPhotoDataFetcher(
 
     private fun obtainLetterAvatar(index: Int, source: LetterAvatarDataSource) {
         // Values set in the request options take precedence over the source's own name and uid.
-        val name = options.get(BDDImageLoader.overrideLetterAvatarNameOption) ?: source.displayName.trim().toString()
-        val id = options.get(BDDImageLoader.overrideLetterAvatarUidOption) ?: source.uid
+        val name = options.get(BDDImageLoader.getOverrideLetterAvatarNameOption()) ?: source.displayName.trim().toString()
+        val id = options.get(BDDImageLoader.getOverrideLetterAvatarUidOption()) ?: source.uid
         val drawable = textDrawableUtil.getCustomTextDrawable(name, null, id, source.size.width)
         val bitmap = formatTools.drawable2Bitmap(drawable)
         onResult(index, bitmap)

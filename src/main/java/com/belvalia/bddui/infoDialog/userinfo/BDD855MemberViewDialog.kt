@@ -27,7 +27,7 @@ import com.ralvovo.ama.widget.RoundedImageView
 
 import org.slf4j.LoggerFactory
 
-class BDD855MemberViewDialog : AmaDialogFragment() {
+open class BDD855MemberViewDialog : AmaDialogFragment() {
 
     protected var viewModel: BDD855MemberViewModel? = null
 

@@ -172,7 +172,7 @@ class BDD855MemberViewModel(
      * reads buddy and member, callers must refresh those fields before calling this.
      */
     private fun obtainUserExt(): UserExt? {
-        var userExt: UserExt? = buddy?.userExt
+        var userExt: UserExt? = buddy?.userExtProfile
         if (userExt != null) {
             return userExt
         }
@@ -383,11 +383,11 @@ class BDD855MemberViewModel(
 
     @MainThread
     fun getGroupDisplayName(): String {
-        return if (displayAsDomain) domainDisplayName else DisplayNameRetriever.obtainGroupName(platformTid = tid)
+        return if (displayAsDomain) domainDisplayName else DisplayNameRetriever.obtainGroupName(tid)
     }
 
     private val domainDisplayName: String
-        get() = DisplayNameRetriever.obtainDomainName(platformDid = did)
+        get() = DisplayNameRetriever.obtainDomainName(did)
 
     /**
      * Source priority: the buddy-link photo url, then the invite's tiny photo url, else a letter

@@ -33,13 +33,13 @@ object MemberViewStarter : MemberViewStarterService {
         // logged.
         val activity = when {
             context is FragmentActivity -> context
-            else -> ActivityStackHolder.topAvailableActivity as? FragmentActivity
+            else -> ActivityStackHolder.getTopAvailableActivity() as? FragmentActivity
         }
         if (activity != null) {
             startMemberView(activity, did, tid, uid)
         } else {
             logger.value.warn("The params context or the most top activity is null or not a FragmentActivity, context: " +
-                    "$context, the most top activity: ${ActivityStackHolder.topAvailableActivity}")
+                    "$context, the most top activity: ${ActivityStackHolder.getTopAvailableActivity()}")
         }
     }
 

@@ -245,14 +245,14 @@ class GoogleMapPlacePickerActivity : AccActivity() {
         checkPermission {
             BddLocationClient.newClient(this@GoogleMapPlacePickerActivity) { client ->
                 locationClient = client
-                client.setOnLocationChangedCallback { location ->
+                client.onLocationChangedCallback = { location ->
                     updateMyLocation(location)
                 }
                 client.start()
 
                 // Seeds with the client's current value, which may be null; updateMyLocation
                 // ignores null apart from re-evaluating the camera.
-                updateMyLocation(client.location)
+                updateMyLocation(client.getLocation())
             }
         }
     }
@@ -309,7 +309,7 @@ class GoogleMapPlacePickerActivity : AccActivity() {
             GeoType.Global,
             false
         ) { _, _, address, err ->
-            if (isNotNullOrBlank(address)) {
+            if (address.isNotNullOrBlank()) {
                 logger.debug("Got current address: $address")
                 centerAddress = address
 
@@ -318,7 +318,7 @@ class GoogleMapPlacePickerActivity : AccActivity() {
                     // address and is shown with the center rounded to five decimals, e.g. "Home
                     // (25.03300, 121.56540)". It is consumed once, so the next lookup falls back
                     // to the POI name or address.
-                    if (isNotNullOrBlank(targetPlaceName)) {
+                    if (targetPlaceName.isNotNullOrBlank()) {
                         tvCurrentPlaceName.text =
                             "$targetPlaceName (${"%.5f".format(centerLatLng?.latitude)}, ${"%.5f".format(centerLatLng?.longitude)})"
                         centerPlaceName = targetPlaceName

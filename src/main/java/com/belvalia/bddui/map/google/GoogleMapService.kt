@@ -82,7 +82,7 @@ object GoogleMapService: IMapService {
             context: Context,
             lat: Double,
             lng: Double,
-            callback: (Double?, Double?, String?, Throwable?) -> Unit) {
+            callback: (Double, Double, String?, Throwable?) -> Unit) {
         val geocoder = Geocoder(context, Locale.getDefault())
         // From API 33 the listener overload is used instead of the blocking call, so no background
         // thread is needed on this path.

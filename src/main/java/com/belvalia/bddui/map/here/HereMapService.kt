@@ -70,11 +70,11 @@ object HereMapService : IMapService {
         get() = context.getString(R.string.here_key_secret)
 
     private fun getAuthToken(): String? {
-        val expirationTime = AppDefaultPreference.hereAuthTokenExpirationTime
+        val expirationTime = AppDefaultPreference.getHereAuthTokenExpirationTime()
         // A stored expiration time of zero or any past value counts as expired, so a fresh install
         // fetches a token on first use.
         val isExpired = System.currentTimeMillis() >= expirationTime
-        val authToken = AppDefaultPreference.hereAuthToken
+        val authToken = AppDefaultPreference.getHereAuthToken()
         if (!isExpired && !authToken.isNullOrBlank()) {
             logger.debug("AuthToken is available, expirationTime: $expirationTime(${dateFormatter.format(expirationTime)})")
             return authToken
@@ -129,7 +129,7 @@ object HereMapService : IMapService {
             if (!`in`(code, 200, 204) || responseBody == null) {
                 val bodyString = responseBody?.string()
                 val exception = Exception("Obtaining a new token failed by a bad request, response: $response, bodyString: $bodyString")
-                warn(logger, exception)
+                logger.warn(exception)
                 reportAssertion("556", exception, errorTypeBadRequest, code, bodyString)
                 reportedError = exception
                 throw exception
@@ -157,8 +157,8 @@ object HereMapService : IMapService {
             logger.debug("New token obtained, expiresIn: $expiresIn, expirationTime: $expirationTime(${dateFormatter.format(expirationTime)})")
             // The token and its expiry are persisted only after both fields parse, so a partial
             // response never replaces the stored pair.
-            AppDefaultPreference.hereAuthToken = accessTokenStr
-            AppDefaultPreference.hereAuthTokenExpirationTime = expirationTime
+            AppDefaultPreference.setHereAuthToken(accessTokenStr)
+            AppDefaultPreference.setHereAuthTokenExpirationTime(expirationTime)
             return accessTokenStr
         } catch (e: Throwable) {
             // Identity comparison: an exception already reported with a specific type (BadRequest
@@ -188,7 +188,7 @@ object HereMapService : IMapService {
                 "httpStatus" to httpStatus?.toString(),
                 "type" to errorType,
                 "responseBody" to responseBody
-            )
+            ).filterValues { it != null }.mapValues { it.value!! }
         )
     }
 
@@ -216,7 +216,7 @@ object HereMapService : IMapService {
                 // second failure goes to the callback.
                 try {
                     logger.info("findNearbyPlaces failed, clear authToken and try again", e)
-                    AppDefaultPreference.hereAuthToken = null
+                    AppDefaultPreference.setHereAuthToken(null)
                     val list = doFindNearbyPlaces(lat, lng).map {
                         PlaceInfo(it)
                     }
@@ -261,7 +261,7 @@ object HereMapService : IMapService {
             if (!`in`(code, 200, 204) || responseBody == null) {
                 val bodyString = responseBody?.string()
                 val exception = Exception("obtaining nearby places failed by a bad request, response: $response, bodyString: $bodyString")
-                warn(logger, exception)
+                logger.warn(exception)
                 reportAssertion("557", exception, errorTypeBadRequest, code, bodyString)
                 reportedError = exception
                 throw exception
@@ -287,7 +287,7 @@ object HereMapService : IMapService {
                                 e
                             )
                         } catch (e1: Exception) {
-                            warn(logger, e1)
+                            logger.warn(e1)
                         }
                     }
                 }
@@ -322,19 +322,18 @@ object HereMapService : IMapService {
         context: Context,
         lat: Double,
         lng: Double,
-        callback: (Double?, Double?, String?, Throwable?) -> Unit
+        callback: (Double, Double, String?, Throwable?) -> Unit
     ) {
         return GoogleMapService.reverseGeoCode(context, lat, lng, callback)
     }
 
-    override fun getMapPickerIntent(activity: Activity, lat: Double?, lng: Double?, keyword: String?): Intent? {
+    override fun getMapPickerIntent(activity: Activity, lat: Double?, lng: Double?, keyword: String?): Intent {
         return GoogleMapService.getMapPickerIntent(activity, lat, lng, keyword)
     }
 
-    override val mapViewerClass: Class<*>?
-        get() = GoogleMapService.mapViewerClass
+    override fun getMapViewerClass(): Class<*> = GoogleMapService.getMapViewerClass()
 
-    override fun getMapFragment(latitude: Double, longitude: Double, placeName: String?): Fragment? {
+    override fun getMapFragment(latitude: Double, longitude: Double, placeName: String?): Fragment {
         return GoogleMapService.getMapFragment(latitude, longitude, placeName)
     }
 }

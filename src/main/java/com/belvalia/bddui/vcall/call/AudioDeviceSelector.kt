@@ -141,7 +141,7 @@ abstract class AudioDeviceSelector : com.belvalia.buddycall.vcall.service.IAudio
     private fun showSelector() {
 
         threadUIReuse {
-            val topAvailableActivity = ActivityStackHolder.topAvailableActivity;
+            val topAvailableActivity = ActivityStackHolder.getTopAvailableActivity();
             if (topAvailableActivity != null) {
                 var sortedAudioDevices = synchronized(availableDevices) {
                     distinctAudioDevice()

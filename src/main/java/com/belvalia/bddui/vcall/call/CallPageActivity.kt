@@ -54,7 +54,7 @@ abstract class CallPageActivity : FragmentActivity(), OnActivityCovered {
         permissionRequesting = true
         PermissionCheck.checkWithAlert(
             this,
-            *permissionTypes,
+            permissionTypes,
             onDenied = {
                 permissionRequesting = false
                 onDenied?.invoke()

@@ -97,7 +97,7 @@ class IncomingCallRingManager(context: Context) {
                 logger.error("Play ringtone throws SecurityException", e)
                 // Try request permission
                 if (activity != null) {
-                    PermissionCheckUtil.checkWithAlert(activity, object : OnPermCheckCallback {
+                    PermissionCheckUtil.checkWithAlert(activity, object : OnPermCheckCallback() {
                         override fun onAllowed() {
                             ringtoneManager.play()
                         }

@@ -16,7 +16,7 @@ class SingleSelectListView : RecyclerView {
     constructor(context: Context): super(context)
 
     // Sets up a vertical list with dividers and a single-selection adapter.
-    fun setData(nameList: MutableList<String>, defaultSelection: Int = -1, callback: OnSingleSelectListViewCallback? = null) {
+    fun setData(nameList: List<String>, defaultSelection: Int = -1, callback: OnSingleSelectListViewCallback? = null) {
         // Every call adds another divider decoration, so repeated calls stack dividers.
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         ContextCompat.getDrawable(context, R.drawable.divider_single_select_list)?.let {

@@ -23,6 +23,6 @@ abstract class BDDMentionSearchAdapter : BaseSearchAdapter<TagPerson>, Filterabl
     override fun getFilter(): Filter {
         // Filtering runs in the provider; results reach this adapter only via the onDataChanged
         // callback.
-        return searchProvider.searchFilter
+        return searchProvider.getSearchFilter()
     }
 }

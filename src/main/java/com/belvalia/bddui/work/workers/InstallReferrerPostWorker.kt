@@ -122,7 +122,7 @@ class InstallReferrerPostWorker(context: Context, workerParams: WorkerParameters
         } catch (e: Exception) {
             logger.warn(e)
             InstallReferrerManager.logInstallReferrerFailed("Post install referrer failed", e)
-            classifyResult(e)
+            e.classifyResult()
         }
     }
 }

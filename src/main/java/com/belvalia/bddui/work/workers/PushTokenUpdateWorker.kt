@@ -46,7 +46,7 @@ class PushTokenUpdateWorker(
         }
 
         val pushServiceType = PushManager.pushServiceType
-        val token = PushManager.getToken()
+        val token = PushManager.token
         logger.debug("Preparing to update token to server, type: $pushServiceType")
 
         // The token was already read above, but without a service type there is no field to put it

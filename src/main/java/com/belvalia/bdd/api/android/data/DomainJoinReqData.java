@@ -17,6 +17,7 @@ public class DomainJoinReqData extends com.ralvovo.ama.data.AmaData implements S
 	public String lastCmtContent = null;
 	public com.belvalia.bdc.android.data.MediaTypeEnum lastCmtMediaType = null;
 	public java.util.Date createTime = null;
+	public DomainReqTypeEnum reqType = null;
 
 	public DomainJoinReqData () {	
 	}
@@ -64,6 +65,10 @@ public class DomainJoinReqData extends com.ralvovo.ama.data.AmaData implements S
 			sb.append("createTime");
 			sb.append("=");
 			sb.append(createTime);
+			sb.append(",");
+			sb.append("reqType");
+			sb.append("=");
+			sb.append(reqType);
 			sb.append("]");
 		}
 		catch (Exception e) {Log.d(getClass().getSimpleName(), "dbgstr failed!", e);}

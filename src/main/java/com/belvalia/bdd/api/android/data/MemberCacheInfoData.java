@@ -2,9 +2,11 @@ package com.belvalia.bdd.api.android.data;
 
 import android.util.Log;
 
+import com.ralvovo.ama.data.IMemberDisplayData;
+
 import java.io.Serializable;
 
-public class MemberCacheInfoData extends com.ralvovo.ama.data.AmaData implements Serializable {
+public class MemberCacheInfoData extends com.ralvovo.ama.data.AmaData implements Serializable, IMemberDisplayData {
 
 	private static final long serialVersionUID = 1L;
 
@@ -16,6 +18,10 @@ public class MemberCacheInfoData extends com.ralvovo.ama.data.AmaData implements
 	public Boolean useAlias = null;
 	public Boolean deleted = null;
 	public UserCacheInfoData userInfo = null;
+
+	/** Worked out on the device (MemberDisplayRetriever), not sent. */
+	private transient String displayUserName;
+	private transient String displayPhotoUrl;
 
 	public MemberCacheInfoData () {	
 	}
@@ -68,5 +74,50 @@ public class MemberCacheInfoData extends com.ralvovo.ama.data.AmaData implements
 	@Override
 	public String toString() {
 		return dbgstr();
+	}
+
+	@Override
+	public String getUserName() {
+		return userInfo == null ? null : userInfo.rscUserNickName;
+	}
+
+	@Override
+	public String getTeamName() {
+		return userInfo == null ? null : userInfo.rscUserTeamName;
+	}
+
+	@Override
+	public String getPhotoUrl() {
+		return userInfo == null || userInfo.photo == null ? null : userInfo.photo.url;
+	}
+
+	@Override
+	public String getDisplayUid() {
+		return uid;
+	}
+
+	@Override
+	public Long getDisplayOid() {
+		return userOid;
+	}
+
+	@Override
+	public String getDisplayUserName() {
+		return displayUserName != null ? displayUserName : getUserName();
+	}
+
+	@Override
+	public void setDisplayUserName(String displayUserName) {
+		this.displayUserName = displayUserName;
+	}
+
+	@Override
+	public String getDisplayPhotoUrl() {
+		return displayPhotoUrl != null ? displayPhotoUrl : getPhotoUrl();
+	}
+
+	@Override
+	public void setDisplayPhotoUrl(String displayPhotoUrl) {
+		this.displayPhotoUrl = displayPhotoUrl;
 	}
 }

@@ -6,7 +6,8 @@ import java.io.Serializable;
 
 /**
  * Everything social the app caches at a sync (BDD800M getMyFullSocialInfo, and part of a full cache
- * sync): the domains, the groups and buddies, and the open requests.
+ * sync): the domains, the groups and buddies, the open requests, and the user's own shelf domain
+ * with its group (selfDomainInfo).
  */
 public abstract class MyFullSocialInfoCoreData extends com.ralvovo.ama.data.AmaData implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -14,6 +15,7 @@ public abstract class MyFullSocialInfoCoreData extends com.ralvovo.ama.data.AmaD
     public MyDomainData myDomainInfo = null;
     public MySocialInfoData mySocialInfo = null;
     public MyProcReqInfoData myProcReqInfo = null;
+    public JoinedDomainData selfDomainInfo = null;
 
     public MyFullSocialInfoCoreData() {
     }
@@ -25,6 +27,7 @@ public abstract class MyFullSocialInfoCoreData extends com.ralvovo.ama.data.AmaD
             sb.append("myDomainInfo=").append(myDomainInfo);
             sb.append(",mySocialInfo=").append(mySocialInfo);
             sb.append(",myProcReqInfo=").append(myProcReqInfo);
+            sb.append(",selfDomainInfo=").append(selfDomainInfo);
             sb.append("]");
         } catch (Exception e) {
             Log.d(getClass().getSimpleName(), "dbgstr failed!", e);

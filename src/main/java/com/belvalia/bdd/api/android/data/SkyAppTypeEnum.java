@@ -7,4 +7,9 @@ public enum SkyAppTypeEnum {
     Unused_0,
     Default,
     Optional
+;
+
+    public int value() {
+        return ordinal();
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.belvalia.bdd.api.android.data.BrandPrivacyData;
 import com.belvalia.bdd.api.android.data.ClientAssertLogReportAssertArgData;
+import com.belvalia.bdd.api.android.data.ClientErrorMessageReportErrorArgData;
+import com.belvalia.bdd.api.android.data.ClientLogEbo;
 import com.belvalia.bdd.api.android.data.UserBrandSetDoIdSearchableArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetMatchByEmailArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetMatchByMobileArgData;
@@ -19,7 +21,7 @@ import org.codehaus.jackson.type.TypeReference;
 
 /**
  * REST client of BDD706M, the app settings: the find-me privacy switches, and the app's assert
- * reports (AssertReportWorker).
+ * reports (AssertReportWorker) and error-message reports (BddDataPoint).
  */
 public class BDD706MRsc extends UserRsc {
 
@@ -35,6 +37,23 @@ public class BDD706MRsc extends UserRsc {
 		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "reportAssert");
 		TypeReference<Void> typeRef = new TypeReference<Void>(){};
 		return getOkHttpClient().post(url, argData, typeRef, ids);
+	}
+
+	public RestResult<Void> reportErrorSync(final ClientErrorMessageReportErrorArgData argData,
+							final Ids ids) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "reportError");
+		TypeReference<Void> typeRef = new TypeReference<Void>(){};
+		return getOkHttpClient().post(url, argData, typeRef, ids);
+	}
+
+	/**
+	 * Uploads a client log: the log's table name and the uploaded files that hold it.
+	 */
+	public RestResult<Void> uploadLogSync(final ClientLogEbo ebo,
+							final Ids ids) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "uploadLog");
+		TypeReference<Void> typeRef = new TypeReference<Void>(){};
+		return getOkHttpClient().post(url, ebo, typeRef, ids);
 	}
 
 	public CallWrapper getBrandPrivacyAsync(final Ids ids, OkHttpApiCallback<BrandPrivacyData> callback) {

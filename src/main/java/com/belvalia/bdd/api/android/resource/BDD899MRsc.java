@@ -8,6 +8,7 @@ import com.belvalia.bdd.api.android.data.GetAppCacheDataArgData;
 import com.belvalia.bdd.api.android.data.MemberCacheInfoData;
 import com.belvalia.bdd.api.android.data.TenantUserMapExtGetMemberCacheDataArgData;
 import com.belvalia.bdd.api.android.data.TenantUserMapExtGetMemberCacheDataListArgData;
+import com.belvalia.bdd.api.android.data.TenantUserMapExtSearchUserInGroupArgData;
 import com.belvalia.bdd.api.android.data.UserCacheInfoData;
 import com.belvalia.bdd.api.android.data.UserExtListUserInfoArgData;
 import com.belvalia.bdd.api.android.data.UserExtListUserInfoByUidsArgData;
@@ -76,6 +77,13 @@ public class BDD899MRsc extends UserRsc {
 	/** The members of a group (all, or only those of partialUids). */
 	public RestResult<SkyListWrapper<MemberCacheInfoData>> getMemberCacheDataListSync(final TenantUserMapExtGetMemberCacheDataListArgData argData, final Ids ids) {
 		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getMemberCacheDataList");
+		TypeReference<SkyListWrapper<MemberCacheInfoData>> typeRef = new TypeReference<SkyListWrapper<MemberCacheInfoData>>(){};
+		return getOkHttpClient().post(url, argData, typeRef, ids);
+	}
+
+	/** The members of a group whose display name contains the given text (mention search in a big group). */
+	public RestResult<SkyListWrapper<MemberCacheInfoData>> searchUserInGroupSync(final TenantUserMapExtSearchUserInGroupArgData argData, final Ids ids) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "searchUserInGroup");
 		TypeReference<SkyListWrapper<MemberCacheInfoData>> typeRef = new TypeReference<SkyListWrapper<MemberCacheInfoData>>(){};
 		return getOkHttpClient().post(url, argData, typeRef, ids);
 	}

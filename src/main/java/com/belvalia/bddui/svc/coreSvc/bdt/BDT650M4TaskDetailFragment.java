@@ -26,6 +26,9 @@ import java.util.Date;
  */
 public class BDT650M4TaskDetailFragment extends CoreSvcDetailFragment<TaskEbo> {
 
+    /** Where the next task page is opened from, set just before routing: 1 the notification center, 2 a chat notice. */
+    public static int FROM;
+
     protected String tid;
     protected TaskEbo ebo;
     /** Which page opened this one. */

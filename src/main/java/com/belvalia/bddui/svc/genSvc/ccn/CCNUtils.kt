@@ -88,8 +88,8 @@ object CCNUtils {
 
         val result = httpResult.entity
         result.clockCfg.empOid?.let {
-            TestCCNClockFragment.setEmpDid(did)
-            TestCCNClockFragment.setMyEmpOid(it)
+            TestCCNClockFragment.empDid = did
+            TestCCNClockFragment.myEmpOid = it
         }
         //save config to DB
         clockCfgDao.deleteClockCfg(tid)
@@ -216,9 +216,9 @@ object CCNUtils {
 
         DialogHelper(activity, DialogTypeEnum.DialogType.One_Button, v, null).apply {
             setButtonText(intArrayOf(R.string.bdd_system_common_btn_attach))
-            setButtonListeners {
+            setButtonListeners(View.OnClickListener {
                 dismiss()
-            }
+            })
             setOnDismissListener { onDismiss() }
             show()
         }

@@ -1,0 +1,7 @@
+package com.belvalia.conference.service.state;
+
+/**
+ * The conference is created or joined; the call page shows it.
+ */
+public class ActiveState extends State {
+}
