@@ -150,8 +150,6 @@ class BoomButtonActionHandler(private val activity: Activity) {
             activity, tid, 402, isMyShelf)
       }
       "bdt" -> {
-        Starter.startBDT650MCreate(
-            null, 401, tid, false, isMyShelf, activity)
       }
       "bda" -> BDDCustom400CreateEditFragment.start(
           activity, null, tid, BDDCustom400CreateEditFragment.FunctionType.Create, true,
@@ -186,7 +184,6 @@ class BoomButtonActionHandler(private val activity: Activity) {
       // With an empty tid (for example, the picker result arrives without a prior grant) the
       // picked file is ignored rather than uploaded to no target.
       if (!StringUtil.isEmpty(selectedTidForFMS)) {
-        Starter.startFMS100MCreate(activity, selectedTidForFMS, it, null, null, isMyShelf, true)
       }
     }
   }

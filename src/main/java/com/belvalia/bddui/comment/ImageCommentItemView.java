@@ -7,7 +7,7 @@ import android.view.View;
 import com.belvalia.bdc.android.data.CommentData;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.imageLoader.BDDImageLoader;
-import com.belvalia.bddui.starter.Starter;
+import com.belvalia.bddui.util.ImagePreviewUtils;
 import com.belvalia.bddui.ui.RatioImageView;
 
 /**
@@ -29,7 +29,7 @@ public class ImageCommentItemView extends CommentItemView {
             image.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Starter.startImagePreviewer(getContext(), commentData.media, true);
+                    ImagePreviewUtils.openImagePreview(commentData.media, getContext(), true);
                 }
             });
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.belvalia.bdc.android.data.CommentData;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.imageLoader.BDDImageLoader;
-import com.belvalia.bddui.starter.Starter;
+import com.belvalia.bddui.im.chatView.VideoPlayerActivity_;
 import com.belvalia.bddui.ui.RatioImageView;
 import com.bumptech.glide.load.engine.GlideException;
 
@@ -52,7 +52,7 @@ public class VideoCommentItemView extends CommentItemView {
 				@Override
 				public void onClick(View v) {
 					// Reads commentData.media at tap time, not at bind time.
-					Starter.startVideoPlayer(getContext(), null, commentData.media.url, true, commentData.media.fileName);
+					VideoPlayerActivity_.intent(getContext()).videoUrl(commentData.media.url).isAutoFinish(true).videoName(commentData.media.fileName).start();
 				}
 			});
 		}

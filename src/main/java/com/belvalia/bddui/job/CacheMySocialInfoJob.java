@@ -5,7 +5,9 @@ import com.belvalia.bdd.api.android.data.MySocialInfoData;
 import com.belvalia.bddui.app.CacheUpdatedActionHelper;
 import com.belvalia.bddui.app.CoreApplication;
 import com.belvalia.bddui.app.CoreApplication_;
+import com.belvalia.bddui.data.cache.Buddy;
 import com.belvalia.bddui.data.cache.BuddyDao;
+import com.belvalia.bddui.data.cache.Group;
 import com.belvalia.bddui.data.cache.GroupDao;
 
 import java.util.ArrayList;
@@ -58,12 +60,14 @@ public class CacheMySocialInfoJob extends MonitorJob {
         GroupDao groupDao = GroupDao.INSTANCE;
         BuddyDao buddyDao = BuddyDao.INSTANCE;
 
-        // The returned ids are copied into ArrayLists because the broadcast helpers take that
-        // type.
-        ArrayList<String> groupIds = new ArrayList<>(groupDao.cacheGroupInfoData(data.groupInfo, did));
+        // The tids of the cached groups and buddies go into ArrayLists, the type the broadcast
+        // helpers take.
+        ArrayList<String> groupIds = new ArrayList<>();
+        for (Group group : groupDao.cacheGroupInfoData(data.groupInfo, did)) groupIds.add(group.getTid());
 
         //cache buddy info
-        ArrayList<String> buddyIds = new ArrayList<>(buddyDao.cacheBuddyInfoData(data.buddyInfo, did));
+        ArrayList<String> buddyIds = new ArrayList<>();
+        for (Buddy buddy : buddyDao.cacheBuddyInfoData(data.buddyInfo, did)) buddyIds.add(buddy.getTid());
 
         // Each broadcast takes its own fresh broadcast id, even though both come from the same
         // run.

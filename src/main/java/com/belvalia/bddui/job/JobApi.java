@@ -71,6 +71,11 @@ public class JobApi {
         fetch(new FetchFullSocialInfoJob(params, did, wid));
     }
 
+    /** Everything social of the current domain (wid: the widget asking). */
+    public void fetchFullSocialInfo(MonitorJobParams params, String wid) {
+        fetch(new FetchFullSocialInfoJob(params, settings.getCurrentDomainId(), wid));
+    }
+
     /** The members of the group tid. */
     public void fetchMemberListByTid(MonitorJobParams params, String tid) {
         fetch(new FetchMemberListByTidJob(params, tid, 0));

@@ -231,7 +231,6 @@ public class RouteUtil {
                 }
             }
             else if (eventId == 13816){
-                Starter.startJoinCreateDomain(activity);
             }
             else if(linkHandler.isBookDemo(pageId)) {
                 linkHandler.handle(pageId);
@@ -291,12 +290,12 @@ public class RouteUtil {
                 Starter.startGroupIncomingRequest(activity, tid);
             }
             else if (pageId.equals("730M") && notifyData.getEventId() == 2969) {
-                Starter.startRosterPage(activity, tid, did); 
+                Starter.startSocialListPageAndOpenGroupView(activity, tid);
             }
             else if (notifyData.getEventId() == 3034
                     || notifyData.getEventId() == 3035) {
                 // A null did falls back to the tid.
-                Starter.startRosterPage(activity, tid, did == null ? tid : did);
+                Starter.startSocialListPageAndOpenGroupView(activity, tid);
             }
             else if ((notifyData.getEventId() == 11808
                     || notifyData.getEventId() == 11820
@@ -305,7 +304,7 @@ public class RouteUtil {
                 routePageByFetchReqType(activity, notifyData.getItemId(), notifyData.getTid());
             }
             else if (pageId.equals("730M")) {
-                Starter.startRosterPage(activity, tid, did);
+                Starter.startSocialListPageAndOpenGroupView(activity, tid);
             }
             // prefix = 713M
             else if (pageId.startsWith("713M")) {
@@ -512,7 +511,7 @@ public class RouteUtil {
                 }
                 // The current tid is set before starting, so the opened page reads the
                 // notification's group.
-                setting.setCurrentTid(notifyData.getTid(), appCode);
+                setting.setCurrentTid(notifyData.getTid());
                 Starter.startBDDCustomFromNotification(activity, pgData, notifyData, targetClassname);
             }
         }
@@ -1040,7 +1039,7 @@ public class RouteUtil {
     }
 
     private boolean isDomainJoinReuqest(NotifyData notifyData) {
-        return notifyData.getEventId().equals(11802) && notifyData.getPageId().equals("730M");
+        return notifyData.getEventId() == 11802 && notifyData.getPageId().equals("730M");
     }
 
     /**

@@ -26,7 +26,7 @@ import fr.castorflex.android.smoothprogressbar.SmoothProgressBar
  * Hosts one list page per category in a ViewPager2 and relays shared view model state to the
  * progress bar and host activity title.
  */
-class BDD704M1NotificationCenterFragment : Fragment() {
+open class BDD704M1NotificationCenterFragment : Fragment() {
     private val sharedViewModel: BDD704M1NotificationCenterSharedViewModel by activityViewModels()
 
     private val setting: SkyMobileSetting by lazy {

@@ -78,10 +78,12 @@ abstract class DomainAwareDao<Entity, ID>(context: Context) : BddBaseDao<Entity,
 
     /**
      * The same conditions in call form: isInDomain(where, did) and isInDomainIfNotNull(list, where,
-     * did) are what the DAOs' filter classes call.
+     * did) are what the DAOs' filter classes call. Their JVM names differ from the extensions'.
      */
+    @JvmName("isInDomainOf")
     fun isInDomain(where: Where<Entity, ID>, did: String?): Where<Entity, ID> = where.eq(domainIdColumn, did)
 
+    @JvmName("isInDomainIfNotNullOf")
     fun isInDomainIfNotNull(parallelAnd: MutableList<Where<Entity, ID>>, where: Where<Entity, ID>, did: String?) {
         parallelAnd.isInDomainIfNotNull(where, did)
     }
@@ -90,6 +92,7 @@ abstract class DomainAwareDao<Entity, ID>(context: Context) : BddBaseDao<Entity,
      * Joins by AND the conditions the filter adds for the where; the DAOs pass their filter
      * objects here.
      */
+    @JvmName("parallelAndOf")
     fun parallelAnd(where: Where<Entity, ID>, filter: (MutableList<Where<Entity, ID>>, Where<Entity, ID>) -> Unit): Where<Entity, ID> =
         where.parallelAnd { filter(this, it) }
 }

@@ -36,10 +36,8 @@ object HeaderPromptViewActionHandler {
     fun createDomain(activity: Activity): Boolean {
         var finished = false
         if (AppType.isBuddyType(activity)) {
-            Starter.startBDDJoinCommunityFragment(activity)
             finished = true
         } else {
-            Starter.startBDD756MJoinOrCreateWorkplaceFragment(activity)
         }
 
         return finished
@@ -58,7 +56,7 @@ object HeaderPromptViewActionHandler {
 
                 // a domain with its own e-mail only lets owners and admins use the domain invite
                 if(domain?.domainEmail == null || group.isOwnerOrAdmin()) {
-                    Starter.startBDD757M1DomainInvite(activity, did)
+                    OpenInviteViaOtherAppProxy(activity, BDD757MActionEnum.Public, AbsCoreDataPoint.FromEnum101A.InviteMembers).execute()
                 } else {
                     val proxy = OpenInviteViaOtherAppProxy(
                         activity,
@@ -124,7 +122,6 @@ object HeaderPromptViewActionHandler {
     }
 
     fun scanQRCode(activity: Activity) {
-        Starter.startScanQRCodeForPromoted(activity)
     }
 
     fun openShop(activity: Activity) {

@@ -431,7 +431,6 @@ public class SocialListAdapter extends SwipeListAdapter<SocialListItem> {
 
         @Override
         public void onSettingClicked(SocialBuddy data) {
-            Starter.startBDDCustom709M1BuddySettingsFragment(activity, data.getDid(), data.getUid());
         }
 
         @Override
@@ -524,7 +523,7 @@ public class SocialListAdapter extends SwipeListAdapter<SocialListItem> {
 
         @Override
         public void onMemberListClicked(SocialGroup data) {
-            Starter.startRosterPage(activity, data.getTid(), setting.getCurrentDomainId());
+            Starter.startSocialListPageAndOpenGroupView(activity, data.getTid());
         }
 
         @Override

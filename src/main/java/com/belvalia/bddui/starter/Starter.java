@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.belvalia.acc.android.data.MobDispGroupData;
 import com.belvalia.acc.android.data.TenantUserTypeEnum;
+import com.belvalia.bdd.api.android.data.DomainJoinReqData;
 import com.belvalia.bddui.data.DispGroupData;
 import com.belvalia.bddui.data.DispGroupDataCreator;
 import com.belvalia.bddui.feedback.BDDCustom705FeedbackDetailActivity_;
@@ -21,24 +22,18 @@ import com.belvalia.bddui.infoDialog.userinfo.BDD867MUserInfoDataModel;
 import com.belvalia.bddui.infoDialog.userinfo.BDD867MUserInfoFragment;
 import com.belvalia.bddui.social.BDD750M2SocialRequestListFragment_;
 import com.belvalia.bddui.social.SocialListPageAction;
-import com.belvalia.bddui.ui.BDD730MORGFragment_;
 import com.belvalia.bddui.ui.BDD857MSelectTenantFrameActivity_;
 import com.belvalia.bddui.util.SelectTenantHelper;
 import com.ralvovo.ama.util.Callback;
 import com.belvalia.bddui.toolCenter.BDD765M1ExploreToolsFragment;
 import com.belvalia.bddui.toolCenter.BDD765MToolStoreFragment_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
-import com.belvalia.bddui.ui.BDD709M1BuddySettingsFragment;
-import com.belvalia.bddui.ui.BDD710M1GroupInfoFragment_;
 import com.belvalia.bddui.ui.BDD710M1GroupInfoPreviewFragment_;
 import com.belvalia.bddui.ui.BDD715MBuddyInfoEditFragment;
 import com.belvalia.bddui.ui.BDD715MBuddyInfoEditFragment_;
-import com.belvalia.bddui.ui.BDD730M2OutgoingInvitationFragment_;
-import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterPhoneBySelfFragment_;
 import com.belvalia.bddui.ui.BDDCustom706M1Fragment;
-import com.belvalia.bddui.ui.BDDCustom718MCommunityFragment_;
 import com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_;
 import com.belvalia.bddui.ui.LogFileListFragment_;
 import com.belvalia.bddui.ui.ShopActivity;
@@ -158,13 +153,6 @@ public class Starter {
     }
 
     /**
-     * The member roster of tenant tid (a group, or a domain when tid is the did) in domain did.
-     */
-    public static void startRosterPage(Activity activity, String tid, String did) {
-        fragment(activity, BDD730MORGFragment_.class, BDD730MORGFragment_.builder().did(did).tid(tid).args()).start();
-    }
-
-    /**
      * A user's info card (dialog) over target; it answers target with request code 408.
      */
     public static void startBDD867MUserInfoFragment(Fragment target, String did, FragmentManager fm, String uid) {
@@ -203,11 +191,6 @@ public class Starter {
 
     // Domain invites
 
-    public static void startBDD757M1DomainInvite(Activity activity, String did) {
-        fragment(activity, BDD757M1DomainInviteFragment_.class,
-                BDD757M1DomainInviteFragment_.builder().did(did).args()).start();
-    }
-
     public static void startBDD757M5EnterEmailBySelfFragment(Activity activity, String did, AbsCoreDataPoint.FromEnum101A from) {
         fragment(activity, BDD757M5EnterEmailBySelfFragment_.class,
                 BDD757M5EnterEmailBySelfFragment_.builder().did(did).from(from).args()).start();
@@ -220,19 +203,9 @@ public class Starter {
 
     // Domains and groups
 
-    public static void startBDDCustom718M1Community(Activity activity, String did) {
-        fragment(activity, BDDCustom718MCommunityFragment_.class,
-                BDDCustom718MCommunityFragment_.builder().did(did).args()).start();
-    }
-
     public static void startBDDDomainBinding(Activity activity, String did, TenantUserTypeEnum userType, String tenantName) {
         fragment(activity, BDDCustomDomainBindingFragment_.class,
                 BDDCustomDomainBindingFragment_.builder().did(did).userType(userType).args()).start();
-    }
-
-    public static void startBDDCustom710GroupInfo(Activity activity, String tid, TenantUserTypeEnum userType) {
-        fragment(activity, BDD710M1GroupInfoFragment_.class,
-                BDD710M1GroupInfoFragment_.builder().tid(tid).userType(userType).args()).start();
     }
 
     public static void startBDDCustom710GroupInfoPreview(Activity activity, String tid, TenantUserTypeEnum userType) {
@@ -240,19 +213,7 @@ public class Starter {
                 BDD710M1GroupInfoPreviewFragment_.builder().tid(tid).userType(userType).args()).start();
     }
 
-    public static void start730M2OutgoingInvitationFragment(Activity activity, String tid) {
-        fragment(activity, BDD730M2OutgoingInvitationFragment_.class,
-                BDD730M2OutgoingInvitationFragment_.builder().tid(tid).args()).start();
-    }
-
     // Buddies
-
-    public static void startBDDCustom709M1BuddySettingsFragment(Activity activity, String did, String uid) {
-        Bundle args = new Bundle();
-        args.putString(BDD709M1BuddySettingsFragment.KEY_BUDDY_DID, did);
-        args.putString(BDD709M1BuddySettingsFragment.KEY_BUDDY_UID, uid);
-        fragment(activity, BDD709M1BuddySettingsFragment.class, args).start();
-    }
 
     /**
      * The edit page of a buddy's alias and remarks; the edited alias comes back to fragment
@@ -293,6 +254,99 @@ public class Starter {
 
     public static void startShop(Activity activity) {
         activity.startActivity(new Intent(activity, ShopActivity.class));
+    }
+
+    // More tab
+
+    /**
+     * The user's account page (email, password, user id state).
+     */
+    public static void startBDDCustom701MyAccountFragment(Activity activity) {
+        fragment(activity, com.belvalia.bddui.ui.BDDCustom701MyAccountFragment.class, null).start();
+    }
+
+    /**
+     * The user's own info in domain did: the user info card of the signed-in user (the profile
+     * editor ACCCustom700M1Fragment is not in the build).
+     */
+    public static void startBDD700M1MyInfo(androidx.fragment.app.FragmentActivity activity, String did) {
+        String uid = com.belvalia.bddui.app.BuddyAccountManager_.getInstance_(activity).getUid();
+        BDD867MUserInfoFragment dialog = new BDD867MUserInfoFragment();
+        Bundle args = new Bundle();
+        args.putString(BDD867MUserInfoFragment.UID_ARG, uid);
+        dialog.setArguments(args);
+        dialog.show(activity.getSupportFragmentManager(), BDD867MUserInfoFragment.class.getSimpleName());
+    }
+
+    /**
+     * The user's QR code: the invite link of the current domain as a QR code, for others to scan.
+     */
+    public static void startMyQRCodeActivity(Activity activity, boolean isMyQRCode) {
+        fragment(activity, com.belvalia.bddui.ui.MyQRCodeFragment.class, null).start();
+    }
+
+    // Invites
+
+    /**
+     * Sends the invite link (inviteUrl) through another app the user picks.
+     */
+    public static void startBDD757M7InviteViaOtherApp(Context context, String content, String inviteUrl,
+                                                       com.belvalia.bddui.ui.BDD757MActionEnum actionType, String did,
+                                                       AbsCoreDataPoint.FromEnum101A fromType) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, inviteUrl);
+        Intent chooser = Intent.createChooser(send, context.getString(com.belvalia.bddui.R.string.bdd_757m_1_header_invite));
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
+    /**
+     * Sends the invite link to the invitee: by e-mail or text message to content (the address or
+     * number) for EMAIL / PHONE invites, else through another app the user picks.
+     */
+    public static void startBDD757MInviteMemberActivity(Context context, String content, String inviteUrl,
+                                                        com.belvalia.bddui.ui.BDD757MActionEnum actionType, String did,
+                                                        AbsCoreDataPoint.FromEnum101A fromType) {
+        Intent intent;
+        if (actionType == com.belvalia.bddui.ui.BDD757MActionEnum.EMAIL && content != null) {
+            intent = new Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + content))
+                    .putExtra(Intent.EXTRA_TEXT, inviteUrl);
+        } else if (actionType == com.belvalia.bddui.ui.BDD757MActionEnum.PHONE && content != null) {
+            intent = new Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + content))
+                    .putExtra("sms_body", inviteUrl);
+        } else {
+            startBDD757M7InviteViaOtherApp(context, content, inviteUrl, actionType, did, fromType);
+            return;
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    // Media
+
+    /** The full-screen previewer of an image file (allowSave: offer saving it). */
+    public static void startImagePreviewer(Context context, com.ralvovo.ama.data.T3File file, boolean allowSave) {
+        com.belvalia.bddui.util.ImagePreviewUtils.openImagePreview(file, context, allowSave);
+    }
+
+    /** The video player on videoUrl (cmId: the chat message it belongs to, if any). */
+    public static void startVideoPlayer(Context context, String cmId, String videoUrl, boolean isAutoFinish, String videoName) {
+        com.belvalia.bddui.im.chatView.VideoPlayerActivity_.intent(context).cmId(cmId).videoUrl(videoUrl)
+                .isAutoFinish(isAutoFinish).videoName(videoName).start();
+    }
+
+    public static void startVideoPlayer(Context context, String cmId, String videoUrl) {
+        startVideoPlayer(context, cmId, videoUrl, false, null);
+    }
+
+    // Developer page (test users)
+
+    /** Syncs the app's cached data again (the data sync screen, then the main screen). */
+    public static void startSyncCacheFragment(Activity activity) {
+        com.belvalia.bddui.ui.BDDDataSyncActivity.start(activity);
     }
 
     // Feedback
@@ -444,14 +498,15 @@ public class Starter {
         startSvcCreate(activity, from, com.belvalia.bddui.svc.coreSvc.evt.BDDCustom500M2Fragment_.class, args, 402);
     }
 
-    /** The user's events across groups (dashboard tile). */
-    public static void startDashboardEventList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData,
-                                               boolean isMyShelf) {
-        Bundle args = new Bundle();
-        args.putString("did", did);
-        args.putBoolean("isMyEvent", true);
-        args.putBoolean("isMyShelf", isMyShelf);
-        fragment(activity, com.belvalia.bddui.svc.coreSvc.evt.EVT500M1EventListFragment_.class, args).start();
+    /** The dashboard's approvals: the workflow tool of the current domain (the forms waiting for the user's sign). */
+    public static void startDashboardApprovals(Activity activity, com.belvalia.bdd.api.android.data.DashboardData dashboardData) {
+        startDashboardApprovals(activity, false);
+    }
+
+    /** As above; showSvcMenu: the tool opens with its menu shown. */
+    public static void startDashboardApprovals(Activity activity, boolean showSvcMenu) {
+        String did = SkyMobileSetting_.getInstance_(activity).getCurrentDomainId();
+        Starter713.startBDD713M1WithMenuUri(activity, did, "workflow", showSvcMenu, 0, 0, null);
     }
 
     // Notes
@@ -519,14 +574,6 @@ public class Starter {
         startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.bdp.BDDCustom605MFragment_.class, args, requestCode);
     }
 
-    /** The user's open polls across groups (dashboard tile). */
-    public static void startDashboardPollList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData) {
-        Bundle args = new Bundle();
-        args.putString("did", did);
-        args.putBoolean("isMyPoll", true);
-        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdp.BDP600MPollWallFragment_.class, args).start();
-    }
-
     // Tasks
 
     public static void startBDD650MDetail(Activity activity, Fragment from, com.belvalia.bdt.android.data.TaskEbo ebo, String tid,
@@ -542,27 +589,6 @@ public class Starter {
     public static void startBDD650MDetail(Activity activity, com.belvalia.bdt.android.data.TaskEbo ebo, String tid, boolean isFromCalendarList,
                                           boolean isFromDetail) {
         startBDD650MDetail(activity, null, ebo, tid, isFromCalendarList, isFromDetail, -1, -1, false);
-    }
-
-    /** The task create page, or its edit page for todoEbo. */
-    public static void startBDT650MCreate(com.belvalia.bdt.android.data.TaskEbo todoEbo, int requestCode, String tid, boolean isFromSubTask,
-                                          boolean isMyShelf, Activity activity) {
-        Bundle args = new Bundle();
-        args.putString("tid", tid);
-        args.putBoolean("isFromMySelf", isMyShelf);
-        args.putBoolean("isFromSubTask", isFromSubTask);
-        if (todoEbo != null) {
-            args.putSerializable("todoEbo", todoEbo);
-        }
-        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_.class, args, requestCode);
-    }
-
-    /** The user's tasks across groups (dashboard tile). */
-    public static void startDashboardTaskList(Activity activity, String did, boolean isMyShelf) {
-        Bundle args = new Bundle();
-        args.putString("did", did);
-        args.putInt("taskType", isMyShelf ? 2 : 1);
-        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_.class, args).start();
     }
 
     // Links
@@ -603,43 +629,65 @@ public class Starter {
         startFMS100MDetail(activity, null, ebo, tid, isFromCalendarList, -1);
     }
 
-    /** The file upload page for the file picked (uri), or the edit page of ebo. */
-    public static void startFMS100MCreate(Activity activity, String tid, android.net.Uri uri, com.belvalia.fms.android.data.FileStorageEbo ebo,
-                                          String shareType, boolean isMyShelf, boolean isOpenFromChat) {
+    // Member card (social)
+
+    /** The report screen for data (a message, comment, tool item or user). */
+    public static void startBDD741M1ReportFragment(Context context, com.belvalia.bddui.ui.BDD741M1ReportFragment.ReportData data) {
+        fragment(context, com.belvalia.bddui.ui.BDD741M1ReportFragment_.class,
+                com.belvalia.bddui.ui.BDD741M1ReportFragment_.builder().reportData(data).args()).start();
+    }
+
+    /** The roles of a user in a domain or group, for changing them. */
+    public static void startBDD725M7UserRoleListFragment(Activity activity, com.belvalia.bddui.toolCenter.UserRoleListData data) {
         Bundle args = new Bundle();
-        args.putString("tid", tid);
-        args.putParcelable("uri", uri);
-        args.putBoolean("isFromMySelf", isMyShelf);
-        args.putBoolean("isOpenFromChat", isOpenFromChat);
-        if (ebo != null) {
-            args.putSerializable("ebo", ebo);
-        }
-        startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, 404);
+        args.putSerializable("userRoleListData", data);
+        fragment(activity, com.belvalia.bddui.toolCenter.BDD725M7UserRoleListFragment_.class, args).start();
     }
 
-    /** The user's files of a domain (dashboard), e.g. after starting an upload from the shelf. */
-    public static void startDashboardFileList(Activity activity, String did, boolean isMyShelf) {
-        Bundle args = new Bundle();
-        args.putString("did", did);
-        args.putString("tid", did);
-        args.putBoolean("isMyShelf", isMyShelf);
-        args.putBoolean("isMyWall", true);
-        fragment(activity, com.belvalia.bddui.svc.genSvc.fms.DashBoardFileListFragment_.class, args).start();
+    // The "+" menu (social)
+
+    // Notification routes (dashboard)
+
+    /** The user's own outgoing request to join group tid: its pending view in the social requests list. */
+    public static void start753M8OutGoingRequest4ReqMember(Activity activity, String tid, Callback<DialogInterface> closeCallback) {
+        startSocialListPageAndOpenPendingGroupView(activity, tid, closeCallback);
     }
 
-    // Album
-
-    public static void startBDDCustom400M3(Activity activity, Fragment from, com.belvalia.bda.android.data.AlbumEbo ebo, String tid,
-                                           Boolean isFromCalendarList, Boolean isFromPhotoList, Boolean fromListPage, Boolean isMyShelf,
-                                           boolean isMyMoment, boolean showComment, int position) {
-        Bundle args = detailArgs(tid, position, Boolean.TRUE.equals(fromListPage));
-        args.putSerializable("albumEbo", ebo);
-        startSvcDetail(activity, from, com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400M3Fragment_.class, args);
+    /** An invitation to group tid (e-form item itemId) for the user: its pending view in the social requests list. */
+    public static void start753M8IncomingInvitation4ReqMember(Activity activity, String tid, String itemId,
+                                                              Callback<DialogInterface> closeCallback) {
+        startSocialListPageAndOpenPendingGroupView(activity, tid, closeCallback);
     }
 
-    public static void startBDDCustom400M3(Activity activity, com.belvalia.bda.android.data.AlbumEbo ebo, String tid, boolean isFromCalendarList,
-                                           boolean isFromPhotoList, boolean fromListPage, boolean isMyShelf, boolean isMyMoment,
-                                           boolean showComment) {
-        startBDDCustom400M3(activity, null, ebo, tid, isFromCalendarList, isFromPhotoList, fromListPage, isMyShelf, isMyMoment, showComment, -1);
+    /**
+     * The join requests of group tid: the join request and incoming request pages are not in the tree, so
+     * the group's view in the social list, where its requests are answered.
+     */
+    public static void start730M2JoinRequestFragmentBackToRoster(Activity activity, String tid) {
+        startSocialListPageAndOpenGroupView(activity, tid);
     }
+
+    public static void startGroupIncomingRequest(Activity activity, String tid) {
+        startSocialListPageAndOpenGroupView(activity, tid);
+    }
+
+    /** The settings of group tid: the in-group settings page is not in the build, so the group's view in the social list. */
+    public static void startBDDCustomInGroupSetting(Activity activity, String tid, com.belvalia.bddui.data.DispGroupData group) {
+        startSocialListPageAndOpenGroupView(activity, tid);
+    }
+
+    /** A domain join request or invitation of group tid for its admin: the group's view (the 753M8 pages are not in the tree). */
+    public static void start753M8OutGoingInvitation4Admin(Context context, DomainJoinReqData data, String tid) {
+        startSocialListPageAndOpenGroupView((Activity) context, tid);
+    }
+
+    public static void startBDD753M8RequestJoin4Admin(Context context, DomainJoinReqData data, String tid) {
+        startSocialListPageAndOpenGroupView((Activity) context, tid);
+    }
+
+    /** A web page of the user's app (title: the app's name) in the in-app web view. */
+    public static void startSkyWebFragment(Activity activity, String url, String title, com.ralvovo.ama.data.SkyUserInfo userInfo) {
+        startWebViewFragment(activity, title, url);
+    }
+
 }

@@ -96,6 +96,16 @@ public class Starter713 {
         startChat(activity, buddyTid);
     }
 
+    /** The chat with buddy (its buddy group). */
+    public static void startP2PChat(Activity activity, com.belvalia.bddui.data.DispBuddyData buddy) {
+        startChat(activity, buddy.getTid());
+    }
+
+    /** The wall of buddy (the wall of the buddy's account). */
+    public static void startBuddyWall(Activity activity, com.belvalia.bddui.data.DispBuddyData buddy) {
+        MomentStarter.viewBuddyMoment(activity, buddy.getBuddyUserUid(), buddy.getAccountTid(), buddy.getDid(), false);
+    }
+
     /**
      * The chat of tid showing the message msgId found by searching keyword.
      */

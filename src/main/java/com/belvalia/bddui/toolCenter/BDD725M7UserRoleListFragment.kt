@@ -1,6 +1,7 @@
 package com.belvalia.bddui.toolCenter
 
 import android.content.Context
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
@@ -105,7 +106,7 @@ open class BDD725M7UserRoleListFragment : AmaFragment<SingleFragmentActivity>() 
         list.setEnableLoadMore(false)
         list.setPullRefreshEnable(false)
         // The divider gets an 84dp argument, paired with a 1dp height on the next line.
-        list.setDivider(UiUtils.getListViewDivider(displayUtil.getPxFromDp(84).toInt()));
+        list.setDivider(UiUtils.getListViewDivider(displayUtil.getPxFromDp(84).toInt(), Color.parseColor("#FFFFFF")));
         list.setDividerHeight(displayUtil.getPxFromDp(1).toInt());
     }
 
@@ -124,7 +125,7 @@ open class BDD725M7UserRoleListFragment : AmaFragment<SingleFragmentActivity>() 
                         userRoleListAdapter.update(result.getEntity().list);
                     }
 
-                    override fun onFailed(result: RestResult<com.ralvovo.ama.data.SkyListWrapper<ToolUserRoleData>>) {
+                    override fun onFailed(result: RestResult<com.ralvovo.ama.data.SkyListWrapper<ToolUserRoleData>>?) {
                         super.onFailed(result);
                         logger.debug("call API: BDD725M/listToolsUserRoleAsync failed");
                     }
@@ -210,7 +211,7 @@ open class BDD725M7UserRoleListFragment : AmaFragment<SingleFragmentActivity>() 
                                     loadingDialog.hide();
                                 }
 
-                                override fun onFailed(result: RestResult<TenantUserRoleEbo>) {
+                                override fun onFailed(result: RestResult<TenantUserRoleEbo>?) {
                                     super.onFailed(result);
                                     loadingDialog.hide();
                                 }

@@ -162,7 +162,7 @@ public class BDD765MRecommendToolsItemView extends RelativeLayout implements Sta
     }
 
     private void initIcon() {
-        if (StringUtil.isNonEmpty(toolData) && StringUtil.isNonEmpty(toolData.svgIcon)) {
+        if (toolData != null && toolData.svgIcon != null) {
             BDDImageLoader.loadPhoto(icon, AppIconSVGUrlSource.fromColorRes(context, toolData.svgIcon.url,
                     R.color.tool_box_icon_color));
         }

@@ -233,15 +233,15 @@ public class BDD765MToolStoreFragment extends AmaFragment<SingleFragmentActivity
             switch (index) {
                 case 0:
                     getToolsBasicFragment(fm);
-                    toolsBasicFragment.updateToolList(toolDataList);
+                    toolsBasicFragment.getListener().updateToolList(toolDataList);
                     break;
                 case 1:
                     getToolsRecommendFragment(fm);
-                    toolsRecommendFragment.updateToolList(toolDataList);
+                    toolsRecommendFragment.getListener().updateToolList(toolDataList);
                     break;
                 case 2:
                     getToolsManageFragment(fm);
-                    toolsManagementFragment.updateToolList(toolDataList);
+                    toolsManagementFragment.getListener().updateToolList(toolDataList);
                     break;
             }
         }

@@ -11,7 +11,7 @@ import com.ralvovo.ama.data.RoleData
 class ToolRoleChooseDialog(context: Context, currentRolePosition: Int, appName: String, roleDataList: List<RoleData>, listener: RoleDialogListener) :
     DialogHelper<ListView>(context, DialogTypeEnum.DialogType.Two_Button_Horizontal,
         ListView(context), context.getString(R.string.bdd_725m_6_ppHeader_selectRole, appName)) {
-    private val mListView: ListView by lazy { contentView }
+    private val mListView: ListView by lazy { contentView!! }
     private val adapter: RoleAdapter by lazy { RoleAdapter(context = context) }
     interface RoleDialogListener {
         fun onConfirmClicked(clickedRoleData: RoleData)

@@ -21,14 +21,14 @@ object ToolStoreUtils {
                     act.getString(R.string.bdd_765m_1_ppContent_enterTool, appName))
                 navigateAppDialog.setButtonListeners({
                     navigateAppDialog.dismiss()
-                }) {
+                }, {
                     // The current service is saved before the screen starts so the new screen can
                     // read it.
                     ACCCustom702M1Activity.saveCurSvc(tid, appCode)
                     Starter713.startBDD713M1(act, tid, BDD713M1InGroupFrameActivity.Tab.Other, appCode, false)
                     // Dismissed after starting the activity, while act is still valid.
                     navigateAppDialog.dismiss()
-                }
+                })
                 navigateAppDialog.show()
             }
         }

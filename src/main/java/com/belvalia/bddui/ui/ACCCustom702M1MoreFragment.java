@@ -43,6 +43,7 @@ public class ACCCustom702M1MoreFragment extends Fragment {
     private static final Logger logger = LoggerFactory.getLogger(ACCCustom702M1MoreFragment.class);
 
     protected View alert;
+    protected LinearLayout mRootLayout;
     protected View itemRecommend;
     protected BuddyAccountManager bam;
     protected SkyMobileSetting settings;
@@ -234,7 +235,6 @@ public class ACCCustom702M1MoreFragment extends Fragment {
 
     public void onClinkQRCode() {
         BddDataPoint.track107A(AbsCoreDataPoint.ActionEnum107A.ScanQRCode, did);
-        Starter.startScanQRCodeForPromoted(getActivity());
     }
 
     public void onItemSettingClicked() {
@@ -297,7 +297,6 @@ public class ACCCustom702M1MoreFragment extends Fragment {
     }
 
     protected void onClickDeveloper() {
-        SingleFragmentActivity_.intent(getActivity()).fragmentClass(BDDCustom706M1FragmentDeveloper_.class.getCanonicalName()).start();
     }
     //</editor-fold>
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.belvalia.bddui.util.ErrorMessageUtil;
+import com.belvalia.bddui.util.ErrorMessageUtil_;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 
@@ -45,6 +46,19 @@ public abstract class AccAsyncTask<Params, Progress, Result> extends AsyncTask<P
     /** The domain the user is in now (read at the call, so it follows domain switches). */
     protected String getCurrentDid() {
         return SkyMobileSetting_.getInstance_(context).getCurrentDomainId();
+    }
+
+    /** Shows error dialogs on the task's context. */
+    protected ErrorMessageUtil getErrorMessageUtil() {
+        return ErrorMessageUtil_.getInstance_(context);
+    }
+
+    /**
+     * Runs the task beside other tasks instead of after them.
+     */
+    @SafeVarargs
+    public final AsyncTask<Params, Progress, Result> executeParallel(Params... params) {
+        return executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
     }
 
     public Exception getException() {

@@ -56,7 +56,7 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
     private val longTermApiCallback: LongTermApiCallback<BrandPrivacyData> by lazy {
         // One callback serves the initial load and all six updates, so whichever response arrives
         // last decides what every checkbox shows.
-        object : LongTermApiCallback<BrandPrivacyData>(this) {
+        object : LongTermApiCallback<BrandPrivacyData>(this@BDD706MAppSettingsMethodsForFindMeFragment) {
             override fun onSuccess(resp: RestResult<BrandPrivacyData>) {
                 bindData(resp.entity)
             }

@@ -309,7 +309,6 @@ public class BDD710M1GroupInfoPreviewFragment extends AmaFragment {
   protected void onEditClicked() {
     if (dispGroupData != null) {
       // Does nothing until group data has been cached.
-      Starter.startBDDCustom710GroupInfo(getActivity(), tid, dispGroupData.getGroupUserType());
     }
   }
 

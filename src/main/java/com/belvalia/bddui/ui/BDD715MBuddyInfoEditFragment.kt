@@ -42,7 +42,7 @@ import org.slf4j.LoggerFactory
 /**
  * BDD715 buddy info
  * */
-class BDD715MBuddyInfoEditFragment : AmaFragment<SingleFragmentActivity>() {
+open class BDD715MBuddyInfoEditFragment : AmaFragment<SingleFragmentActivity>() {
 
     companion object {
 

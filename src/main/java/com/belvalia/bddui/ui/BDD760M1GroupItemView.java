@@ -28,7 +28,7 @@ public class BDD760M1GroupItemView extends BDD760M1TenantItemView {
     public void onMemberListBtnClick() {
         Room room = getRoom();
         if (room != null && getContext() instanceof Activity) {
-            Starter.startRosterPage((Activity) getContext(), room.tid, room.did);
+            Starter.startSocialListPageAndOpenGroupView((Activity) getContext(), room.tid);
         }
         if (callback != null) callback.onMenuItemClicked(position);
     }

@@ -609,7 +609,7 @@ open class BDD857MSelectTenantFrameActivity : AccActivity(), WorkspaceLayout.OnS
         val recentIndex = recentPostDataList.indexOfFirst { it.tid == buddy.tid }
         return TenantViewModel(
                 buddy.tid,
-                DisplayNameRetriever.obtainUserDisplayName(buddy.userExt),
+                DisplayNameRetriever.obtainUserDisplayName(buddy.userExtProfile),
                 UserPhotoSource(buddy.buddyUserUid, buddy.did, ImageSizeEnum.Tiny).toUri(),
                 mutableListOf<TenantType>().apply {
                     add(TenantType.Buddy)

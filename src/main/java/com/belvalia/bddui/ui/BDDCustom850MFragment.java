@@ -272,7 +272,7 @@ public class BDDCustom850MFragment extends AmaListFragment implements PDRListVie
 
                 // A null result or a failed request returns null, which onPostExecute treats as an
                 // empty batch.
-                return new Pair<>(list, skyListWrapper.moreInfo);
+                return new Pair<>(list, skyListWrapper.moreInfo != null);
             } else {
                 return null;
             }

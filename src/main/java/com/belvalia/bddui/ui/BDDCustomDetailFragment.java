@@ -361,8 +361,6 @@ public abstract class BDDCustomDetailFragment<T> extends AmaFragment implements 
 
     public void startServiceLogFragment(Context activity) {
 
-        Starter.startBDDServiceLogFragment(getKeyData(),
-                activity);
     }
 
     private KeyData getKeyData(){

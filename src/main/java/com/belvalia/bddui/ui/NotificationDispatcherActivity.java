@@ -17,6 +17,7 @@ import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.util.BddNotificationManager;
 import com.belvalia.bddui.util.DomainUtil;
 import com.belvalia.bddui.util.ErrorMessageUtil_;
+import com.belvalia.bddui.util.SkyMobileSetting;
 import com.belvalia.bddui.util.UiUtils;
 import com.belvalia.bddui.work.workers.AssertReportWorker;
 import com.ralvovo.ama.data.NotifyData;
@@ -103,6 +104,8 @@ public class NotificationDispatcherActivity extends AccActivity implements Route
     RouteUtil routeUtil;
 
     protected RoomDao roomDao = RoomDao.INSTANCE;
+
+    protected SkyMobileSetting settings;
 
     private Callback<DialogInterface> finishCallback = dialog -> {
         dialog.dismiss();

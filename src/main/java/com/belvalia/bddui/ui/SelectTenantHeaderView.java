@@ -88,7 +88,7 @@ public class SelectTenantHeaderView extends LinearLayout {
         int px48 = (int)disp.getPxFromDp(48);
         wrapper.setPadding(padding18, padding8, padding16, padding8);
         image.setOval(true);
-        image.setMutateBackground(true);
+        image.mutateBackground(true);
         image.setCornerRadius(0);
         LayoutParams params = (LayoutParams)image.getLayoutParams();
         params.width = px48;

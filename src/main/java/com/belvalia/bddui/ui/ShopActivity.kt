@@ -86,7 +86,7 @@ open class ShopActivity : AmaActivity() {
         val shopApiRsc = RestRscHolder.getObjectMap(BDD898MRsc::class.java)
         shopApiRsc.getShopUrlsAsync(
             null,
-            object : LifecycleAwareApiCallback<ShopUrlsData>(this) {
+            object : LifecycleAwareApiCallback<ShopUrlsData>(this@ShopActivity) {
                 override fun onSuccess(result: RestResult<ShopUrlsData>) {
                     val data = result.entity
                     // A later reply only replaces the menu entries; the page already loaded stays
@@ -120,7 +120,7 @@ open class ShopActivity : AmaActivity() {
     }
 
     private fun initViews() {
-        tv_title.text = getString(R.string.bdd_system_common_header_shop, settings.brandName)
+        tv_title.text = getString(R.string.bdd_system_common_header_shop, setting.brandName)
         btn_close.setOnClickListener { finish() }
         btn_shopMenu.setOnClickListener {
             val list = mutableListOf<String>()

@@ -91,7 +91,7 @@ open class VerificationDialogHelper(
     fun startVerificationDialog(
             message: String?,
             buttonTexts: Array<CharSequence>,
-            listeners: Array<View.OnClickListener>
+            listeners: Array<out View.OnClickListener?>
     ) {
         tvTitle.text = message
         dialogHelper.setButtonText(*buttonTexts)

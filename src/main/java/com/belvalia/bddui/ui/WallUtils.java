@@ -9,6 +9,7 @@ import com.belvalia.bddui.data.cache.BuddyDao;
 import com.belvalia.bddui.util.DisplayNameRetriever;
 import com.belvalia.bddui.util.ErrorMessageUtil;
 import com.ralvovo.ama.exception.RestException;
+import com.ralvovo.ama.util.Callback;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.util.DateUtil;
 import com.ralvovo.ama.util.StringUtil;
@@ -162,10 +163,10 @@ public class WallUtils {
 				// In this branch, closing the dialog dismisses it and then goes back from the
 				// activity.
 				errorMessageUtil.showMessageByClientErrorCode(act, 600, new String[] { displayName, lastUpdateTime },
-						new DialogInterface.OnClickListener() {
+						new Callback<DialogInterface>() {
 
 					@Override
-					public void onClick(final DialogInterface dialog, int which) {
+					public void call(final DialogInterface dialog) {
 						dialog.dismiss();
 						act.onBackPressed();
 					}

@@ -5,7 +5,6 @@ import com.belvalia.acc.android.data.ChatAuthorityEnum
 import com.belvalia.acc.android.data.PostAuthorityEnum
 import com.belvalia.acc.android.data.TenantTypeEnum
 import com.belvalia.bddui.data.DispGroupData
-import com.ralvovo.ama.util.notIn
 
 object GroupUtils {
     /**
@@ -22,7 +21,7 @@ object GroupUtils {
         // ForBuddy groups may always post. TempChat and ForBiz never may, and every other type
         // needs Allow or an owner/admin user type.
         if(group.tenantType != TenantTypeEnum.ForBuddy ){
-            if (group.tenantType notIn arrayOf<TenantTypeEnum?>(TenantTypeEnum.TempChat, TenantTypeEnum.ForBiz)) {
+            if (group.tenantType !in arrayOf<TenantTypeEnum?>(TenantTypeEnum.TempChat, TenantTypeEnum.ForBiz)) {
                 return group.canPost == PostAuthorityEnum.Allow || UserType.identifyOwnerAdmin(group.groupUserType)
             }
             return false

@@ -1,5 +1,11 @@
 package com.belvalia.bddui.util;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -15,6 +21,9 @@ import java.lang.ref.WeakReference;
  * is handed to cancelOnException, as in any AccAsyncTask.
  */
 public abstract class LongTermAsyncTask<Params, Progress, Result> extends AccAsyncTask<Params, Progress, Result> {
+
+    /** Tasks started and not yet ended, for cancelAllRunningTasks (logout). */
+    private static final Set<LongTermAsyncTask<?, ?, ?>> runningTasks = Collections.synchronizedSet(new HashSet<>());
 
     /** Weak, so a task that outlives its screen does not keep it alive. */
     private final WeakReference<Context> contextRef;
@@ -35,6 +44,7 @@ public abstract class LongTermAsyncTask<Params, Progress, Result> extends AccAsy
     @Override
     protected void onPreExecute() {
         super.onPreExecute();
+        runningTasks.add(this);
         Context context = getContext();
         if (context instanceof Activity && !((Activity) context).isFinishing()) {
             loadingDialog = new LoadingIndicatorDialog(context);
@@ -47,21 +57,37 @@ public abstract class LongTermAsyncTask<Params, Progress, Result> extends AccAsy
     @Override
     protected void onPostExecute(Result result) {
         super.onPostExecute(result);
+        runningTasks.remove(this);
         dismissLoading();
     }
 
     @Override
     protected void onCancelled() {
         super.onCancelled();
+        runningTasks.remove(this);
         dismissLoading();
     }
 
     /**
-     * Runs the task beside other tasks instead of after them.
+     * Cancels (with interrupt) every task that is still running, as logout does.
      */
-    @SafeVarargs
-    public final AsyncTask<Params, Progress, Result> executeParallel(Params... params) {
-        return executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
+    /**
+     * Shows the step's text on the loading dialog while the task runs (title null keeps the last).
+     */
+    public void setProgressTip(String title, String message) {
+        if (loadingDialog != null) {
+            loadingDialog.setProgressTip(title, message);
+        }
+    }
+
+    public static void cancelAllRunningTasks() {
+        List<LongTermAsyncTask<?, ?, ?>> tasks;
+        synchronized (runningTasks) {
+            tasks = new ArrayList<>(runningTasks);
+        }
+        for (LongTermAsyncTask<?, ?, ?> task : tasks) {
+            task.cancel(true);
+        }
     }
 
     private void dismissLoading() {

@@ -17,12 +17,12 @@ fun <T> FragmentActivity.startLongTermTask(task: () -> T, result: (T) -> Unit) {
     doLongTermTask(this, task, result)
 }
 
-@JvmName("startLongTermTaskOf")
+@JvmName("startLongTermTaskOn")
 fun <T> startLongTermTask(fragment: Fragment, task: () -> T, result: (T) -> Unit) {
     doLongTermTask(fragment, task, result)
 }
 
-@JvmName("startLongTermTaskOf")
+@JvmName("startLongTermTaskOn")
 fun <T> startLongTermTask(activity: FragmentActivity, task: () -> T, result: (T) -> Unit) {
     doLongTermTask(activity, task, result)
 }

@@ -191,6 +191,17 @@ public class UiUtils {
     }
 
     /**
+     * The text with the span [start, end) in the given colour; unchanged when start < 0.
+     */
+    public static CharSequence highlight(CharSequence text, int start, int end, int color) {
+        SpannableString spannable = new SpannableString(text == null ? "" : text);
+        if (start >= 0 && start < end && end <= spannable.length()) {
+            spannable.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return spannable;
+    }
+
+    /**
      * The string textRes with highlighted formatted in, the highlighted part in style styleRes.
      */
     public static SpannableString getHighlightSpannableString(Context context, int textRes, int styleRes, String highlighted) {

@@ -5,9 +5,31 @@ import android.content.Intent
 import android.net.Uri
 
 /**
- * Hands contact links (phone numbers, mail addresses) to the apps that handle them.
+ * Hands links to the apps that handle them: contact links (phone numbers, mail addresses) to the
+ * dialer and mail app, web links to the browser.
  */
 object UrlDispatcher {
+
+    /**
+     * Opens url (e.g. a notification's page id that is a link).
+     */
+    @JvmStatic
+    fun action(context: Context?, url: String) {
+        action(context, Uri.parse(url))
+    }
+
+    /**
+     * Opens a tapped link: tel: in the dialer, mailto: in a mail app, anything else in the app that
+     * views it (the browser for http(s)).
+     */
+    @JvmStatic
+    fun action(context: Context?, uri: Uri) {
+        when (uri.scheme?.lowercase()) {
+            "tel" -> makeCall(context, uri.schemeSpecificPart)
+            "mailto" -> sendEmail(context, uri.schemeSpecificPart)
+            else -> start(context, Intent(Intent.ACTION_VIEW, uri))
+        }
+    }
 
     /**
      * Opens the dialer with phoneNumber filled in; the user places the call.

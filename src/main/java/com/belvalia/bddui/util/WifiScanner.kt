@@ -59,7 +59,7 @@ class WifiScanner(context: Context) {
             // Schedule the next scan when continuous scanning is on.
             if (scanningInterval >= 0L) {
                 logger.debug("Schedule next scanning for ${scanningInterval}ms")
-                postDelay(wifiScanningLoopRunnable, scanningInterval)
+                wifiScanningLoopRunnable.postDelay(scanningInterval)
             }
         }
     }
@@ -147,7 +147,7 @@ class WifiScanner(context: Context) {
         this.scanningInterval = scanningInterval
         // Removes any pending loop run first, so a new call does not leave a second schedule
         // running next to the old one.
-        cancel(wifiScanningLoopRunnable)
+        wifiScanningLoopRunnable.cancel()
         doScan()
     }
 
@@ -165,7 +165,7 @@ class WifiScanner(context: Context) {
     @SuppressWarnings("MissingPermission")
     fun cancelContinuousScanning() {
         logger.debug("cancelContinuousScanning()")
-        cancel(wifiScanningLoopRunnable)
+        wifiScanningLoopRunnable.cancel()
     }
 
     @SuppressWarnings("MissingPermission")
@@ -173,7 +173,7 @@ class WifiScanner(context: Context) {
         synchronized_ {
             if (!started) return@synchronized_
             logger.debug("stop()")
-            cancel(wifiScanningLoopRunnable)
+            wifiScanningLoopRunnable.cancel()
             // Any exception from unregistering is swallowed so that started is still reset to
             // false.
             try {

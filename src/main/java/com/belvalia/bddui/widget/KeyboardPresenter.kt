@@ -39,7 +39,9 @@ open class KeyboardPresenter(
         const val REQUEST_CAMERA = 214
     }
 
+    @set:JvmName("assignView")
     protected lateinit var view: KeyboardContact.View<*>
+        private set
     private var keyboardTracker: KeyboardTracker? = null
     private var keyboardOpen = false
 

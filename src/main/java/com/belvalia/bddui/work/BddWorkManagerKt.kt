@@ -56,4 +56,5 @@ internal fun Throwable?.classifyResult(): ListenableWorker.Result {
     }
 }
 
+@JvmName("classifyResultOf")
 internal fun classifyResult(e: Throwable?): ListenableWorker.Result = e.classifyResult()

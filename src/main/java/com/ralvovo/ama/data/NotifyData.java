@@ -65,6 +65,10 @@ public class NotifyData implements Serializable {
     public long from;
     /** The user oid of the notice, as text, when the notification carries one. */
     public String userOid;
+    /** The oid of the user who created the tenant an account notice is about; null when not given. */
+    public Long creatorUserOid;
+    /** The display name of the buddy a buddy notice is about (e.g. the one who ended the buddy link). */
+    public String buddyUserDispName;
     public int eventId;
     public NotifTypeEnum type;
     public String tid;
@@ -75,6 +79,8 @@ public class NotifyData implements Serializable {
     public String appCode;
     public String pageId;
     public String recordId;
+    /** The e-form item of the record the notice leads to, when it has one. */
+    public String itemId;
     public SenderTypeEnum senderType;
     public Sender sender;
     public Integer senderUserOid;
@@ -91,6 +97,11 @@ public class NotifyData implements Serializable {
     public boolean removeFirstUser;
     public String tenantPhotoUrl;
     public String tenantPhotoTinyUrl;
+    public String tenantPhotoLargeUrl;
+    /** The server's sequence number of the notice. */
+    public String seqNo;
+    /** What kind of change a notice of a shared event id is about (e.g. "JoinDomain", "LeaveDomain"). */
+    public String subType;
 
     /**
      * The notification read from JSON; null for null or empty text.
@@ -124,6 +135,12 @@ public class NotifyData implements Serializable {
         return "ForBiz".equals(tenantType);
     }
 
+    /** A notification of a temporary chat. */
+    @JsonIgnore
+    public boolean isTempChat() {
+        return "TempChat".equals(tenantType);
+    }
+
     /** A notification about the user's account, tied to no tenant. */
     @JsonIgnore
     public boolean isForAccount() {
@@ -133,6 +150,62 @@ public class NotifyData implements Serializable {
     /** The named parameter's value; null when it is absent. */
     public String getNotifParamValue(String key) {
         return notifParams == null ? null : notifParams.get(key);
+    }
+
+    /** The tid of the notice's source (its "srcTid" param) when it has one, else its tid. */
+    public String getSrcTidIfExist() {
+        String srcTid = getNotifParamValue("srcTid");
+        return srcTid == null || srcTid.isEmpty() ? tid : srcTid;
+    }
+
+    public String getSeqNo() {
+        return seqNo;
+    }
+
+    public String getSubType() {
+        return subType;
+    }
+
+    public String getTenantPhotoUrl() {
+        return tenantPhotoUrl;
+    }
+
+    public String getTenantPhotoLargeUrl() {
+        return tenantPhotoLargeUrl;
+    }
+
+    public String getTenantPhotoTinyUrl() {
+        return tenantPhotoTinyUrl;
+    }
+
+    /** The group's new count of public groups (group notices); null when absent. */
+    @JsonIgnore
+    public String getPublicGroupCount() {
+        return getNotifParamValue("publicGroupCount");
+    }
+
+    /** The group's count of pending join requests; null when absent. */
+    @JsonIgnore
+    public String getPendingCnt() {
+        return getNotifParamValue("pendingCnt");
+    }
+
+    /** "true" when the user is in the group the notice is about; null when absent. */
+    @JsonIgnore
+    public String getInGroup() {
+        return getNotifParamValue("inGroup");
+    }
+
+    /** The group's new member count; null when absent. */
+    @JsonIgnore
+    public String getMemberCount() {
+        return getNotifParamValue("memberCount");
+    }
+
+    /** The changed member as MemberCacheInfoData JSON; null when absent. */
+    @JsonIgnore
+    public String getMemberCacheInfo() {
+        return getNotifParamValue("memberCacheInfo");
     }
 
     /** The id a non-chat notification is announced under: its "uuid" parameter; null when absent. */
@@ -150,6 +223,10 @@ public class NotifyData implements Serializable {
 
     public boolean isMute() {
         return mute;
+    }
+
+    public String getId() {
+        return id;
     }
 
     public String getNotifUuid() {
@@ -216,12 +293,20 @@ public class NotifyData implements Serializable {
         this.recordId = recordId;
     }
 
+    public String getItemId() {
+        return itemId;
+    }
+
     public SenderTypeEnum getSenderType() {
         return senderType;
     }
 
     public Sender getSender() {
         return sender;
+    }
+
+    public Long getCreatorUserOid() {
+        return creatorUserOid;
     }
 
     public Integer getSenderUserOid() {

@@ -25,6 +25,8 @@ public class T3File implements Serializable {
     public boolean image;
     /** What a link attachment carries (its address). */
     public String info;
+    /** Whether the file may be downloaded by whoever sees it (a domain's photo from a notification). */
+    public boolean canDownload;
 
     public T3File() {
     }

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import com.belvalia.bdd.R;
 import com.belvalia.bdd.api.android.data.DeviceStatusEnum;
 import com.belvalia.coreui.utils.DialogHelper;
+import com.belvalia.bddui.util.ActivityStackHolder;
 import com.belvalia.bddui.util.UiUtils;
 import com.ralvovo.ama.CoreApplication;
 import com.ralvovo.ama.data.DialogTypeEnum;

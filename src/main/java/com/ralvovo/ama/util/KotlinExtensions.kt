@@ -415,13 +415,13 @@ val WeakReference<Fragment>?.isFAvailable: Boolean
     }
 
 /** The same checks as the isAvailable properties, in call form. */
-@JvmName("isFragmentAvailable")
+@JvmName("isAvailableNow")
 fun Fragment?.isAvailable(): Boolean = isAvailable
 
-@JvmName("isActivityAvailable")
+@JvmName("isAvailableNow")
 fun Activity?.isAvailable(): Boolean = isAvailable
 
-@JvmName("isActivityRefAvailable")
+@JvmName("isAvailableNow")
 fun WeakReference<Activity>?.isAvailable(): Boolean = isAvailable
 
 fun Activity?.whileAvailable(block: () -> Unit) {

@@ -13,8 +13,8 @@ import com.belvalia.bddui.im.service.SkyMessagingManagerProxy;
 import com.belvalia.bddui.app.BuddyAccountManager;
 import com.belvalia.bddui.app.BuddyAccountManager_;
 import com.belvalia.bddui.provider.DomainDao;
-import com.ralvovo.ama.CoreApplication;
-import com.ralvovo.ama.CoreApplication_;
+import com.belvalia.bddui.app.CoreApplication;
+import com.belvalia.bddui.app.CoreApplication_;
 import com.ralvovo.ama.exception.RestException;
 import com.ralvovo.ama.http.SkyOkHttpClient;
 

@@ -147,3 +147,10 @@ object Views {
     return adapter as T
   }
 }
+
+/** Call forms of View.show / View.hide / Activity?.isAvailable (the member card and select-tenant screens use them). */
+fun show(view: View, show: Boolean = true) = view.show(show)
+
+fun hide(view: View) = view.hide()
+
+fun isAvailable(activity: Activity?): Boolean = activity.isAvailable

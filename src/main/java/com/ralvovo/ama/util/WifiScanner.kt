@@ -1,5 +1,6 @@
 package com.ralvovo.ama.util
 
+import com.belvalia.bddui.util.GPSManager
 import android.annotation.TargetApi
 import android.app.Activity
 import android.content.BroadcastReceiver

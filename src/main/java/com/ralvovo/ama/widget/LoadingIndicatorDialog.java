@@ -4,7 +4,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
+import android.view.View;
 import android.view.Window;
+import android.widget.TextView;
 
 import com.ralvovo.ama.R;
 
@@ -20,5 +23,22 @@ public class LoadingIndicatorDialog extends Dialog {
         if (getWindow() != null) {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
+    }
+
+    private CharSequence tipTitle;
+
+    /**
+     * Shows a tip under the indicator: the title (a null title keeps the last one) above the
+     * message.
+     */
+    public void setProgressTip(CharSequence title, CharSequence message) {
+        if (title != null) {
+            tipTitle = title;
+        }
+        TextView tip = findViewById(R.id.loading_tip);
+        CharSequence text = TextUtils.isEmpty(tipTitle) ? message
+                : TextUtils.isEmpty(message) ? tipTitle : TextUtils.concat(tipTitle, "\n", message);
+        tip.setText(text);
+        tip.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 }

@@ -49,6 +49,9 @@ public class TenantEbo extends AmaEbo implements Serializable {
 
 	public Long ownerUserOid = null;
 
+	/** The country the tenant (a domain's root group) is set in. */
+	public com.belvalia.bdd.api.android.data.CountryEnum country = null;
+
 	public String ownerUid = null;
 
 	public Boolean deleted = null;

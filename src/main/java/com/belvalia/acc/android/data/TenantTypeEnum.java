@@ -26,10 +26,16 @@ public enum TenantTypeEnum implements L10NEnum {
 	WdRoot(8),
 	//9
 	WdGeneral(9),
+	//10 a group for work
+	ForWork(10),
+	//11 a group for family
+	ForFamily(11),
+	//12 a group for friends
+	ForFriend(12),
 	;
 
     private static TenantTypeEnum[] allEnums = {
-    	General,ForBuddy,ForSelf,ForBiz,TempChat,OdRoot,OdGeneral,WdRoot,WdGeneral
+    	General,ForBuddy,ForSelf,ForBiz,TempChat,OdRoot,OdGeneral,WdRoot,WdGeneral,ForWork,ForFamily,ForFriend
 	};
 
     public static TenantTypeEnum[] getAllEnums() {
@@ -76,6 +82,12 @@ public enum TenantTypeEnum implements L10NEnum {
 				return TenantTypeEnum.WdRoot;
 		case 9:	
 				return TenantTypeEnum.WdGeneral;
+		case 10:	
+				return TenantTypeEnum.ForWork;
+		case 11:	
+				return TenantTypeEnum.ForFamily;
+		case 12:	
+				return TenantTypeEnum.ForFriend;
 		}
 
 		return null;

@@ -14,9 +14,11 @@ public enum SvcSortTypeEnum implements L10NEnum {
 
     CreateTime(1),
 
-    UpdateTime(2);
+    UpdateTime(2),
 
-    private static SvcSortTypeEnum[] allEnums = new SvcSortTypeEnum[] { SvcSortTypeEnum.CreateTime, SvcSortTypeEnum.UpdateTime };
+    Name(3);
+
+    private static SvcSortTypeEnum[] allEnums = new SvcSortTypeEnum[] { SvcSortTypeEnum.CreateTime, SvcSortTypeEnum.UpdateTime, SvcSortTypeEnum.Name };
 
     public static SvcSortTypeEnum[] getAllEnums() {
         return allEnums;
@@ -46,6 +48,8 @@ public enum SvcSortTypeEnum implements L10NEnum {
             return CreateTime;
         case 2:
             return UpdateTime;
+        case 3:
+            return Name;
         }
         return null;
     }

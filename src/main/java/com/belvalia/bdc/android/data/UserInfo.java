@@ -3,8 +3,8 @@ package com.belvalia.bdc.android.data;
 import java.io.Serializable;
 
 /**
- * Who liked, commented on or read an item: the user's oid and uid, and the names and photo the
- * server knows them by.
+ * Who liked, commented on or read an item: the user's oid and uid, the names and photo the server
+ * knows them by, and (for comments) the user's role in the group.
  */
 public class UserInfo implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -14,6 +14,10 @@ public class UserInfo implements Serializable {
     public String userName = null;
     public String teamName = null;
     public String photoUrl = null;
+    /** The photo the item shows for the user (comments). */
+    public String userPhoto = null;
+    /** The user's role in the item's group (comments). */
+    public TenantUserTypeEnum userType = null;
 
     @Override
     public String toString() {

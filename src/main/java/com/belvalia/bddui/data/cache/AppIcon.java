@@ -68,6 +68,14 @@ public class AppIcon implements Serializable {
         return dispName == null ? "" : dispName;
     }
 
+    /**
+     * The icon's photo URL for the size named sizeName (an ImageSizeEnum name). Only the original
+     * picture's address is cached, so every size gives it.
+     */
+    public String getPhotoUrl(String sizeName) {
+        return photoUrlOriginal;
+    }
+
     @Override
     public String toString() {
         return "AppIcon[appCode=" + appCode + ", dispName=" + dispName + ", type=" + type + "]";

@@ -1,6 +1,7 @@
 package com.belvalia.bddui.data.cache;
 
 import com.belvalia.bddui.data.DispBuddyData;
+import com.j256.ormlite.field.DataType;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
@@ -52,6 +53,10 @@ public class Buddy implements DispBuddyData {
     @DatabaseField(columnName = "status_text")
     public String statusText;
 
+    /** The tools enabled in the buddy group (app codes), kept up by the app-enabled events. */
+    @DatabaseField(columnName = "app_codes", dataType = DataType.SERIALIZABLE)
+    public String[] appCodes;
+
     @DatabaseField(columnName = STATUS)
     public BuddyStatus status;
 
@@ -86,6 +91,11 @@ public class Buddy implements DispBuddyData {
     public long lastUpdatedTime;
 
     public Buddy() {
+    }
+
+    /** The buddy's cached user (user_ext_id). */
+    public UserExt getUserExt() {
+        return userExtProfile;
     }
 
     @Override

@@ -37,6 +37,8 @@ public class BuddyCreator {
             buddy.photoTinyUrl = ebo.buddyPhoto.tinyUrl;
         }
         buddy.userExtProfile = userExt;
+        // The buddy data names no tools; the app-enabled events add them.
+        buddy.appCodes = new String[0];
         buddy.lastUpdatedTime = now;
         return buddy;
     }

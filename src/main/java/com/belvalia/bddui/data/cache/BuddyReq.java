@@ -35,6 +35,10 @@ public class BuddyReq implements DispBuddyReqData {
     @DatabaseField(columnName = "display_name")
     public String displayName;
 
+    /** The other user's status text. */
+    @DatabaseField(columnName = "another_status_text")
+    public String anotherStatusText;
+
     @DatabaseField(columnName = "status")
     public BuddyStatus status;
 

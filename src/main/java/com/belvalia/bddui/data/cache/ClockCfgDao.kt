@@ -66,8 +66,6 @@ object ClockCfgDao : DomainAwareDao<ClockCfg, String>(CoreApplication.getInstanc
         }
     }
 
-    fun isInDomain(where: Where<ClockCfg, String>, did: String): Where<ClockCfg, String> = where.eq(ClockCfg.DID, did)
-
     fun isTid(where: Where<ClockCfg, String>, tid: String): Where<ClockCfg, String> = where.eq(ClockCfg.TID, tid)
 
     fun isConfigOid(where: Where<ClockCfg, String>, configOid: Int): Where<ClockCfg, String> = where.eq(ClockCfg._ID, configOid)

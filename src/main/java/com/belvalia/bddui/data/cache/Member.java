@@ -115,6 +115,21 @@ public class Member implements Serializable {
         return deleted;
     }
 
+    /**
+     * The cached photo URL of the size named sizeName (an ImageSizeEnum name: Tiny, Small, Medium,
+     * Large, Original); null for an unknown name.
+     */
+    public String getUrl(String sizeName) {
+        switch (sizeName) {
+            case "Tiny": return tinyPhotoUrl;
+            case "Small": return smallPhotoUrl;
+            case "Medium": return mediumPhotoUrl;
+            case "Large": return largePhotoUrl;
+            case "Original": return originalPhotoUrl;
+            default: return null;
+        }
+    }
+
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
@@ -156,4 +171,5 @@ public class Member implements Serializable {
             }
         };
     }
+
 }

@@ -3,6 +3,7 @@ package com.belvalia.bddui.data.cache;
 import com.belvalia.bdd.api.android.data.BuddyEbo;
 import com.belvalia.bdd.api.android.data.BuddyReqEbo;
 import com.belvalia.bdd.api.android.data.UserCacheInfoData;
+import com.belvalia.bdd.api.android.data.UserTypeEnum;
 import com.ralvovo.ama.data.T3File;
 
 /**
@@ -65,6 +66,28 @@ public class UserExtCreator {
             ext.userDispName = ebo.buddyDispNickname;
             setPhoto(ext, ebo.buddyPhoto);
         }
+        ext.lastUpdatedTime = now;
+        return ext;
+    }
+
+    /**
+     * The user as a user-updated event gives it: one photo address, which stands for every size.
+     */
+    public static UserExt createExt(String did, String uid, String nickname, String userPhotoUrl, String statusText,
+                                    long now, long userOid, UserTypeEnum userType, String teamName) {
+        UserExt ext = new UserExt();
+        ext.did = did;
+        ext.uid = uid;
+        ext.userOid = userOid;
+        ext.userDispName = nickname;
+        ext.userTeamName = teamName;
+        ext.statusText = statusText;
+        ext.userType = userType;
+        ext.photoUrloriginal = userPhotoUrl;
+        ext.photoUrlLarge = userPhotoUrl;
+        ext.photoUrlMedium = userPhotoUrl;
+        ext.photoUrlSmall = userPhotoUrl;
+        ext.photoUrlTiny = userPhotoUrl;
         ext.lastUpdatedTime = now;
         return ext;
     }

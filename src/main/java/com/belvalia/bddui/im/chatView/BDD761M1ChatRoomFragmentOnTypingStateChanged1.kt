@@ -4,7 +4,7 @@ internal class BDD761M1ChatRoomFragmentOnTypingStateChanged1(private val fragmen
     override fun onSomeoneTyping(userName: String) {
         // Reads the bottom state before the typing row is added, because adding the row can move
         // the list off the bottom.
-        val previousState = fragment.listManager.isReachingListBottom
+        val previousState = fragment.listManager.isReachingListBottom()
         fragment.listManager.displaySomeoneIsTyping(userName)
         // Only a list that was at the bottom follows the new row; a user reading older messages is
         // not scrolled.

@@ -18,7 +18,7 @@ import com.belvalia.bddui.im.service.CMUtils
 import com.belvalia.bddui.sticker.StickerService
 import com.belvalia.bddui.sticker.StickerService_
 import com.belvalia.bddui.util.UserType
-import com.belvalia.bddui.util.WebLinkfy
+import com.ralvovo.ama.util.WebLinkfy
 import com.ralvovo.ama.data.Email
 import com.ralvovo.ama.util.AppType
 import com.ralvovo.ama.util.asString

@@ -70,33 +70,33 @@ class MessageListManager(val tid: String) {
     private val halfWindowSize = 40
     private val loadingBoundSize = 10
 
-    private val logger = LoggerFactory.getLogger(MessageListManager::class.java)
+    internal val logger = LoggerFactory.getLogger(MessageListManager::class.java)
 
     private lateinit var room: Room
     private lateinit var group: Group
     private lateinit var did: String
 
-    private val context by lazy { CoreApplication.getInstance() }
+    internal val context by lazy { CoreApplication.getInstance() }
     private val bam by lazy { BuddyAccountManager_.getInstance_(context) }
     private val roomDao = RoomDao
-    private val cmDao by lazy { ChatMessageDao }
+    internal val cmDao by lazy { ChatMessageDao }
     private val groupDao by lazy { GroupDao }
     private val userExtDao by lazy { UserExtDao }
     private val memberDao by lazy { MemberDao }
     private val errorMessageUtil by lazy { ErrorMessageUtil_.getInstance_(context) }
     private val audioMessagePlayer by lazy { AudioMessagePlayer(context) }
     private val routeUtil by lazy { RouteUtil_.getInstance_(context) }
-    private val clipboardManager by lazy { context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
-    private val stickerService by lazy { StickerService_.getInstance_(context) }
+    internal val clipboardManager by lazy { context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
+    internal val stickerService by lazy { StickerService_.getInstance_(context) }
 
-    private var callback: MessageListManagerCallback? = null
+    internal var callback: MessageListManagerCallback? = null
 
     private var fragment: Fragment? = null
-    private var activity: Activity? = null
+    internal var activity: Activity? = null
     private var listView: RecyclerView? = null
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var messageLoader: MessageLoader
-    private lateinit var menuManager: ChatRoomContextMenuManager
+    internal lateinit var menuManager: ChatRoomContextMenuManager
 
     private var released = false
     private var regReceiverTag: Boolean = false
@@ -185,7 +185,7 @@ class MessageListManager(val tid: String) {
                     savedTopMsgId = message.cm.id
                     val firstView = listView.getChildAt(0)
                     viewTop = firstView?.top ?: 0
-                    logger.debug("saving current position, position: $pos, viewTop: $viewTop, message: ${message.message}, firstView: $firstView")
+                    logger.debug("saving current position, position: $pos, viewTop: $viewTop, message: ${message.getMessage()}, firstView: $firstView")
                 }
             }
 
@@ -211,15 +211,15 @@ class MessageListManager(val tid: String) {
                     }
 
                     MessageLoader.UpdatedAction.InsertedRange -> {
-                        listAdapter.notifyItemRangeInserted(actionTuple.positionStart, actionTuple.itemCount)
+                        listAdapter.notifyItemRangeInserted(actionTuple.positionStart, actionTuple.ItemCount)
                     }
 
                     MessageLoader.UpdatedAction.RemovedRange -> {
-                        listAdapter.notifyItemRangeRemoved(actionTuple.positionStart, actionTuple.itemCount)
+                        listAdapter.notifyItemRangeRemoved(actionTuple.positionStart, actionTuple.ItemCount)
                     }
 
                     MessageLoader.UpdatedAction.ChangedRange -> {
-                        listAdapter.notifyItemRangeChanged(actionTuple.positionStart, actionTuple.itemCount)
+                        listAdapter.notifyItemRangeChanged(actionTuple.positionStart, actionTuple.ItemCount)
                     }
 
                     MessageLoader.UpdatedAction.TotallyChanged -> {
@@ -291,7 +291,7 @@ class MessageListManager(val tid: String) {
                 // The filter above kept only wrappers whose audioFile is non-null, so these
                 // accesses do not hit null.
                 val uri = wrapper.cm.audioFile.uri.toString()
-                val length = wrapper.cm.audioFile.length
+                val length = wrapper.cm.audioFile.length.toLong()
                 val audioItem = AudioMessagePlayer.AudioItem(id, uri, length, nextItemId)
                 mappedNewAudioItemList.add(audioItem)
             }

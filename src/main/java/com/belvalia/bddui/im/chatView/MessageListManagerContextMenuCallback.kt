@@ -13,7 +13,7 @@ import com.belvalia.bddui.im.service.SkyMessagingManagerProxy
 import com.belvalia.bddui.mention.MentionUtils
 import com.belvalia.bddui.util.ClipBoardUtil
 import com.belvalia.bddui.util.DownloadUtil
-import com.belvalia.bddui.util.WebLinkfy
+import com.ralvovo.ama.util.WebLinkfy
 import com.belvalia.bddui.networking.http.LongTermApiCallback
 import com.ralvovo.ama.data.Email
 import com.ralvovo.ama.data.Ids
@@ -45,7 +45,7 @@ class MessageListManagerContextMenuCallback(private val manager: MessageListMana
     }
 
     override fun copy(wrapper: ChatMessageWrapper) {
-        val clip = ClipData.newPlainText("chat_message", MentionUtils.parserMentionStringForTextView(manager.activity, wrapper.message, wrapper.cm.tid))
+        val clip = ClipData.newPlainText("chat_message", MentionUtils.parserMentionStringForTextView(manager.activity, wrapper.getMessage(), wrapper.cm.tid))
         // The clip is marked sensitive before it is placed on the clipboard, so this order is
         // kept.
         ClipBoardUtil.setSensitiveClipData(clip, manager.clipboardManager)
@@ -123,7 +123,7 @@ class MessageListManagerContextMenuCallback(private val manager: MessageListMana
         }
         // The title comes only from the first selected message, while the content joins all of
         // them.
-        val title = wrapperList[0].message.getFirstLine()
+        val title = wrapperList[0].getMessage().getFirstLine()
         val noteContent = buildPostString(wrapperList)
         val titleString = MentionUtils.parserMentionStringForTextView(manager.context, title, manager.tid).toString()
         val contentString = MentionUtils.parserMentionStringForTextView(manager.context, noteContent, manager.tid).toString()
@@ -131,7 +131,7 @@ class MessageListManagerContextMenuCallback(private val manager: MessageListMana
     }
 
     private fun buildPostString(wrapperList: List<ChatMessageWrapper>)
-        = wrapperList.joinToString(separator = "\n") { it.message.orEmpty() }
+        = wrapperList.joinToString(separator = "\n") { it.getMessage().orEmpty() }
 
     override fun recall(wrapper: ChatMessageWrapper) {
         manager.callback?.doRecall(wrapper.cm.id)

@@ -628,7 +628,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 				"protocol" to cm.protocol?.toString(),
 				"utid" to cm.utid,
 				"status" to cm.status?.name,
-				"uploadState" to cm.uploadState?.name))
+				"uploadState" to cm.uploadState?.name).mapValues { it.value.toString() })
 	}
 
 	internal fun refreshDateInfo(list: List<ChatMessageWrapper> = currentWrapperList, hasOlderData: Boolean = this.hasOlderData) {

@@ -5,7 +5,7 @@ import com.ralvovo.ama.util.warn
 /**
  * Any Exception from the task is logged, not rethrown; loaderRunning is cleared even on failure.
  */
-suspend inline fun MessageLoader.runNotifyTask(task: () -> Unit) {
+internal suspend inline fun MessageLoader.runNotifyTask(task: () -> Unit) {
     try {
         task()
     } catch (e: Exception) {

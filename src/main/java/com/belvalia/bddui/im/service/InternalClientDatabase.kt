@@ -10,9 +10,9 @@ class InternalClientDatabase private constructor() {
     fun userExtDao(): UserExtDao = UserExtDao
 
     companion object {
-        private val instance by lazy { InternalClientDatabase() }
+        private val single by lazy { InternalClientDatabase() }
 
         @JvmStatic
-        fun getInstance(): InternalClientDatabase = instance
+        fun getInstance(): InternalClientDatabase = single
     }
 }

@@ -139,7 +139,7 @@ abstract class BDD855MemberViewActionHandler(
      * only after the server reports success, so a failed call leaves the star state unchanged.
      */
     fun toggleStar(onSuccess: () -> Unit) {
-        val starred = !model.starred
+        val starred = !model.getStarred()
 
         val inData = BuddySetStarredArgData().apply {
             buddyUid = model.uid
@@ -160,23 +160,22 @@ abstract class BDD855MemberViewActionHandler(
     }
 
     fun startBuddySettings() {
-        Starter.startBDDCustom709M1BuddySettingsFragment(activity as Activity, model.did, model.uid)
 
         dismissDialog()
     }
 
     fun startBuddyMoment() {
         // The moment viewer needs the buddy account tid, so a null tid only logs a warning.
-        if (model.buddyAccountTid.isNull()) {
+        if (model.getBuddyAccountTid().isNull()) {
             logger.warn("userTid is null")
         } else {
-            MomentStarter.viewBuddyMoment(activity, model.uid, model.buddyAccountTid, model.did, false)
+            MomentStarter.viewBuddyMoment(activity, model.uid, model.getBuddyAccountTid(), model.did, false)
         }
     }
 
     fun startUserPhotoViewer() {
         val file = T3File()
-        file.largeUrl = model.getUserPhotoLargeModel().toUri()
+        file.largeUrl = model.userPhotoLargeModel.toUri()
         ImagePreviewUtils.openImagePreview(file, activity, false)
     }
 
@@ -236,19 +235,19 @@ abstract class BDD855MemberViewActionHandler(
     }
 
     fun startBuddyWall() {
-        Starter713.startBDD713M1(activity, model.buddyTid)
+        Starter713.startBDD713M1(activity, model.getBuddyTid())
     }
 
     fun startBuddyChat() {
-        Starter713.startP2PChat(activity as Activity, model.buddyTid)
+        Starter713.startP2PChat(activity as Activity, model.getBuddyTid())
     }
 
     fun startBuddyCall() {
         // The call starts only if the pre-check passes. The lambda falls back to the P2P chat and
         // closes the view.
-        if (BuddyCallStarter.checkBeforeStart(activity as Activity, model.buddyTid, model.did)) {
-            BuddyCallStarter.startBuddyCall(activity as Activity, model.buddyTid) {
-                Starter713.startP2PChat(activity, model.buddyTid)
+        if (BuddyCallStarter.checkBeforeStart(activity as Activity, model.getBuddyTid(), model.did)) {
+            BuddyCallStarter.startBuddyCall(activity as Activity, model.getBuddyTid()) {
+                Starter713.startP2PChat(activity, model.getBuddyTid())
                 dismissDialog()
             }
         }
@@ -270,8 +269,8 @@ abstract class BDD855MemberViewActionHandler(
             logger.warn("userOid is null")
             return
         }
-        Starter.startBDD725M7UserRoleListFragment(activity, UserRoleListData(model.did, model.roleManagementTid, model.groupDisplayName,
-                UserData(model.uid, oid, model.userDisplayName, model.userPhotoModel)))
+        Starter.startBDD725M7UserRoleListFragment(activity, UserRoleListData(model.did, model.roleManagementTid, model.getGroupDisplayName(),
+                UserData(model.uid, oid, model.getUserDisplayName(), model.userPhotoModel)))
     }
 
     private fun removeUserFromDomain(bottomListDialog: BottomListDialog) {
@@ -281,7 +280,7 @@ abstract class BDD855MemberViewActionHandler(
         val verificationDialog = VerificationDialogHelper(activity as Activity, DialogTypeEnum.DialogType.Three_Button_Vertical)
 
         val (removeMessageDialogBtnTextArray, removeMessageDialogBtnClickListenerArray) = getRemoveMemberButtonTextsAndListeners(
-                verificationDialog.dialog as Dialog,
+                verificationDialog.getDialog() as Dialog,
                 bottomListDialog,
                 true,
                 { verificationDialog.checkVerificationCode() }
@@ -338,7 +337,7 @@ abstract class BDD855MemberViewActionHandler(
 
         val removeMessageDialogBtnClickListenerList = mutableListOf<View.OnClickListener?>()
 
-        removeMessageDialogBtnTextList.add(model.getRemoveBtnStr())
+        removeMessageDialogBtnTextList.add(model.removeBtnStr)
         removeMessageDialogBtnClickListenerList.add(
                 View.OnClickListener { v ->
                     if (verify != null && !verify.invoke())
@@ -359,7 +358,7 @@ abstract class BDD855MemberViewActionHandler(
         // Remove-and-block is always offered for a domain. For a group it is offered only when
         // enableBlockMemberForGroup is set.
         if (isDomain || model.enableBlockMemberForGroup) {
-            removeMessageDialogBtnTextList.add(model.getRemoveAndBlockBtnStr())
+            removeMessageDialogBtnTextList.add(model.removeAndBlockBtnStr)
             removeMessageDialogBtnClickListenerList.add(
                     View.OnClickListener { v ->
                         if (verify != null && !verify.invoke())
@@ -375,7 +374,7 @@ abstract class BDD855MemberViewActionHandler(
             )
         }
 
-        removeMessageDialogBtnTextList.add(model.getCancelBtnStr())
+        removeMessageDialogBtnTextList.add(model.cancelBtnStr)
         removeMessageDialogBtnClickListenerList.add(
                 View.OnClickListener { v ->
                     removeMessageDialog.dismiss()
@@ -389,7 +388,7 @@ abstract class BDD855MemberViewActionHandler(
         startLongTermTask({
             // A root group is handled through BDD854MRscProxy by did and uid alone. Any other
             // group also needs the group tid.
-            if (model.isRootGroup)
+            if (model.isRootGroup())
                 BDD854MRscProxy().removeMember(model.did, model.uid)
             else
                 BDD790MRscProxy().removeMember(model.did, model.tid, model.uid)
@@ -400,7 +399,7 @@ abstract class BDD855MemberViewActionHandler(
 
     private fun removeAndBlockMember() {
         startLongTermTask({
-            if (model.isRootGroup)
+            if (model.isRootGroup())
                 BDD854MRscProxy().blockMember(model.did, model.uid)
             else
                 BDD790MRscProxy().blockMember(model.did, model.tid, model.uid)
@@ -432,7 +431,7 @@ abstract class BDD855MemberViewActionHandler(
     private fun doAddBuddy() {
         // The invite link is read before the background task starts. A null or blank link falls
         // back to a plain add request, and otherwise the add goes by link with the current did.
-        val inviteLink = model.getInviteLink()
+        val inviteLink = model.inviteLink
 
         startLongTermTask({
             // Automatic REST error handling is turned off here, so the result callback below is
@@ -531,7 +530,7 @@ abstract class BDD855MemberViewActionHandler(
 
     private fun doBlockAddBuddyRequestSender() {
         showTwoButtonDialog(getString(R.string.bdd_746m_2_ppContent_block,
-                model.userDisplayName),
+                model.getUserDisplayName()),
                 R.string.bdd_system_common_btn_cancel,
                 R.string.bdd_system_common_btn_attach,
                 null,
@@ -679,7 +678,7 @@ abstract class BDD855MemberViewActionHandler(
 
     private fun doStartChat() {
         // Without a buddy tid there is nothing to open, so the view stays open.
-        val buddyTid = model.buddyTid ?: return
+        val buddyTid = model.getBuddyTid() ?: return
 
         Starter713.startSwitchDomainAndChat(activity as Activity, buddyTid, model.did)
 
@@ -838,7 +837,7 @@ abstract class BDD855MemberViewActionHandler(
             bottomDialogActionMap[ACTION_REMOVE_FROM_DOMAIN] = getString(R.string.bdd_system_common_btn_removeMember, model.getDomainNamingByAppType)
         }
         if (model.enableGroupRemoveMember) {
-            bottomDialogActionMap[ACTION_REMOVE_FROM_GROUP] = getString(R.string.bdd_system_common_btn_removeMember, model.getGroupCategoryText())
+            bottomDialogActionMap[ACTION_REMOVE_FROM_GROUP] = getString(R.string.bdd_system_common_btn_removeMember, model.groupCategoryText)
         }
 
         val dialog = BottomListDialog(context)

@@ -100,7 +100,7 @@ open class BDD855MemberViewDialog : AmaDialogFragment() {
 
         // reloadUI reruns the whole initDialog on the same views, so every init step must set both
         // the shown and hidden state and replace listeners rather than add to them.
-        actionHandler = object : BDD855MemberViewActionHandler(this, viewModel!!) {
+        actionHandler = object : BDD855MemberViewActionHandler(this@BDD855MemberViewDialog, viewModel!!) {
             override fun reloadUI() {
                 // A reload can arrive after the activity has gone; the view setup is skipped then.
                 if (isAvailable(activity)) {
@@ -312,20 +312,20 @@ open class BDD855MemberViewDialog : AmaDialogFragment() {
     }
 
     private fun setUserName() {
-        tvUserName.text = model.userDisplayName
+        tvUserName.text = model.getUserDisplayName()
         if (model.enableUserRoleIcon) {
             // The role icon sits on the end side of the name; clearing all four drawables in the
             // else branch matters because this view is reused on reload.
             tvUserName.setCompoundDrawablesWithIntrinsicBounds(0, 0, model.roleIconRes, 0)
             // 4 dp is turned into pixels for the current density, for example 8 px at density 2.0.
-            tvUserName.compoundDrawablePadding = UiUtils.getPxFromDp(context, 4).toInt()
+            tvUserName.compoundDrawablePadding = UiUtils.getPxFromDp(context, 4f).toInt()
         } else {
             tvUserName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
     }
 
     private fun initAvatarView() {
-        loadPhoto(ivAvatar, model.userPhotoModel)
+        ivAvatar.loadPhoto(model.userPhotoModel)
 
         ivAvatar.setOnClickListener { actionHandler.startUserPhotoViewer() }
     }
@@ -350,8 +350,8 @@ open class BDD855MemberViewDialog : AmaDialogFragment() {
         show(groupStarAndSettings, model.enableBuddyManagementTools)
         if (model.enableBuddyManagementTools) {
             // star button
-            val starRes = if (model.starred) R.drawable.ic_star_active_24 else R.drawable.ic_star_dark_24
-            ivStar.setImageDrawable(ContextCompat.getDrawable(context, starRes))
+            val starRes = if (model.getStarred()) R.drawable.ic_star_active_24 else R.drawable.ic_star_dark_24
+            ivStar.setImageDrawable(ContextCompat.getDrawable(requireContext(), starRes))
             ivStar.setOnClickListener {
                 // The callback redraws this row so the star icon matches the new starred state.
                 actionHandler.toggleStar {
@@ -376,14 +376,14 @@ open class BDD855MemberViewDialog : AmaDialogFragment() {
     private fun enableGroupManagementViewIfNeeded() {
         show(groupManagementView, model.enableGroupManagementTools)
         groupManagementView.setOnClickListener {
-            actionHandler.openMemberManagementDialog(context)
+            actionHandler.openMemberManagementDialog(requireContext())
         }
     }
 
     private fun enableMoreButtonIfNeeded() {
         show(ivMore, model.enableMoreBtn)
         ivMore.setOnClickListener {
-            actionHandler.openMoreMenu(context)
+            actionHandler.openMoreMenu(requireContext())
         }
     }
 

@@ -364,7 +364,7 @@ class BDD855MemberViewModel(
             // The team-name feature is tied to an app code in the domain group: "hrs" for
             // work-type apps, "org" otherwise. A missing domainGroup counts as disabled.
             val code = if (AppType.isWorkType(app)) "hrs" else "org"
-            return domainGroup?.containsAppCode(code) ?: false
+            return domainGroup?.let { it.getOwnerAppCodes().any { c -> c.equals(code, true) } } ?: false
         }
 
     /**
@@ -410,7 +410,7 @@ class BDD855MemberViewModel(
     val userPhotoLargeModel: IImageSource
         get() = userPhotoModel.also {
             if (it is SizableImageSource) {
-                it.setSize(ImageSizeEnum.Large)
+                it.size = ImageSizeEnum.Large
             }
         }
 
@@ -441,14 +441,18 @@ class BDD855MemberViewModel(
      * get the appropriate icon resource id for role icon
      * (might be empty)
      */
+    // The cached member keeps its role as bdc's enum; UserType reads acc's, of the same names.
+    private fun roleOf(member: Member?) =
+            member?.userType?.let { com.belvalia.acc.android.data.TenantUserTypeEnum.valueOf(it.name) }
+
     private fun getRoleIconResByMember(member: Member?): Int {
         // 0 means no icon. A deleted member always gets 0. Owner is checked before admin, and
         // admin before robot, so an owner robot shows the owner icon.
         var rt = 0
         if (member?.deleted != true) {
             rt = when {
-                UserType.identifyOwner(member?.userType) -> R.drawable.ic_owner
-                UserType.identifyAdmin(member?.userType) -> R.drawable.ic_admin
+                UserType.identifyOwner(roleOf(member)) -> R.drawable.ic_owner
+                UserType.identifyAdmin(roleOf(member)) -> R.drawable.ic_admin
                 isRobot() -> R.drawable.ic_robot_20
                 else -> 0
             }
@@ -566,7 +570,7 @@ class BDD855MemberViewModel(
          * group member.
          */
         @MainThread
-        get() = isCurrentDomain() && !isRobot() && (member?.deleted == false) && domainGroup?.containsAppCode("hrs") ?: false
+        get() = isCurrentDomain() && !isRobot() && (member?.deleted == false) && domainGroup?.let { it.getOwnerAppCodes().any { c -> c.equals("hrs", true) } } ?: false
 
     val enableBuddyAliasAndDescriptionSection: Boolean
         get() = enableBuddyManagementTools

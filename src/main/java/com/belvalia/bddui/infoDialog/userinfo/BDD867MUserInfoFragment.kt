@@ -140,7 +140,7 @@ class BDD867MUserInfoFragment : DialogFragment() {
         val ids = Ids().did(did)
         val data = UserExtGetUserInfoArgData().also { it.uid = uid }
 
-        RestRscHolder.getObjectMap(BDD867MRsc::class.java).getUserInfoAsync(data, ids, object : LongTermApiCallback<com.belvalia.bdd.api.android.data.UserInfoData>(this) {
+        RestRscHolder.getObjectMap(BDD867MRsc::class.java).getUserInfoAsync(data, ids, object : LongTermApiCallback<com.belvalia.bdd.api.android.data.UserInfoData>(this@BDD867MUserInfoFragment) {
             override fun onSuccess(result: RestResult<com.belvalia.bdd.api.android.data.UserInfoData>) {
                 val entity = result.entity
                 val model = BDD867MUserInfoDataModel.Builder()
@@ -168,10 +168,10 @@ class BDD867MUserInfoFragment : DialogFragment() {
             // A missing model or any other status maps to NOT_YET, which shows the add-buddy
             // action.
             when (model?.buddyStatus) {
-                BuddyStatusEnum.RequestSent -> state = BDDCustom737MAddBuddiesState.REQUEST_SENT
-                BuddyStatusEnum.MyBuddy -> state = BDDCustom737MAddBuddiesState.DONE
-                BuddyStatusEnum.Blocked -> state = BDDCustom737MAddBuddiesState.BLOCKED
-                else -> state = BDDCustom737MAddBuddiesState.NOT_YET
+                BuddyStatusEnum.RequestSent -> setState(BDDCustom737MAddBuddiesState.REQUEST_SENT)
+                BuddyStatusEnum.MyBuddy -> setState(BDDCustom737MAddBuddiesState.DONE)
+                BuddyStatusEnum.Blocked -> setState(BDDCustom737MAddBuddiesState.BLOCKED)
+                else -> setState(BDDCustom737MAddBuddiesState.NOT_YET)
             }
         }
         mAdapter.update(ArrayList<UserInfoData>().apply {
@@ -220,7 +220,7 @@ class BDD867MUserInfoFragment : DialogFragment() {
             }
             //padding
             add(CustomView(Space(context).apply {
-                val height = run { UiUtils.getPxFromDp(context, 63).toInt() }
+                val height = run { UiUtils.getPxFromDp(context, 63f).toInt() }
                 layoutParams = FrameLayout.LayoutParams(-1, height)
             }))
         })
@@ -232,7 +232,6 @@ class BDD867MUserInfoFragment : DialogFragment() {
             when {
                 // Tapping the common-domain row does nothing when the list is empty.
                 data is CollaborationDomain && data.commonDomainDataList.isNotEmpty() -> {
-                    Starter.startBDD867UserInfoCollaborativeDomainFragment(activity, uid, data.commonDomainDataList)
                 }
                 data is Entrance && data.id == ENTRANCE_ID_MOMENT -> {
                     // If the buddy is not in the local cache for this did, the tap is ignored.
@@ -254,7 +253,7 @@ class BDD867MUserInfoFragment : DialogFragment() {
             // Chat starts only when a cached buddy record supplies the tid; otherwise the click
             // has no effect.
             buddyDao.queryByUid(uid, did)?.let {
-                Starter713.startSwitchDomainAndChat(activity, it.tid, did, true)
+                Starter713.startSwitchDomainAndChat(activity, it.tid, did)
             }
         }
 
@@ -276,8 +275,8 @@ class BDD867MUserInfoFragment : DialogFragment() {
                             // The server may accept the request immediately (Success) or leave it
                             // pending (Processing); other states keep the current header state.
                             when (result.entity.reqState) {
-                                MemberReqStateFsm.Success -> headerView.state = BDDCustom737MAddBuddiesState.DONE
-                                MemberReqStateFsm.Processing -> headerView.state = BDDCustom737MAddBuddiesState.REQUEST_SENT
+                                MemberReqStateFsm.Success -> headerView.setState(BDDCustom737MAddBuddiesState.DONE)
+                                MemberReqStateFsm.Processing -> headerView.setState(BDDCustom737MAddBuddiesState.REQUEST_SENT)
                                 else -> {}
                             }
                             // The target fragment, if one was set, is told that a buddy request
@@ -318,7 +317,7 @@ class BDD867MUserInfoFragment : DialogFragment() {
                     val result = bdd750MRscProxy.cancelByReqCode(arg, uid, did, ids)
                     if (result.status == 200 || result.status == 204) {
                         threadUI {
-                            headerView.state = BDDCustom737MAddBuddiesState.NOT_YET
+                            headerView.setState(BDDCustom737MAddBuddiesState.NOT_YET)
                             // After a successful cancel, other screens listening for buddy updates
                             // are told which uid and did changed.
                             broadcastBuddyUpdated()

@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 private const val PLACE_PICKER_REQUEST_CODE = 210
 
 @SuppressLint("MissingPermission")
-class GoogleMapPlacePickerActivity : AccActivity() {
+open class GoogleMapPlacePickerActivity : AccActivity() {
     private val logger by lazy { LoggerFactory.getLogger(GoogleMapPlacePickerActivity::class.java) }
 
     private val rvPlaceNearby: RecyclerView by lazy { findViewById(R.id.rv_placesNearby) }

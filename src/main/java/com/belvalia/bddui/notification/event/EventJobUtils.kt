@@ -57,7 +57,7 @@ object EventJobUtils {
     // Events that do not change cached data
     private val notEffectDbEvents = listOf<Int>(
         11890, 11891, 2002, 14150, 14151, 11824, 11879,
-        *EventGroup.GroupRedDot.eventList, 11885, 7726, 2924, 11551,
+        *EventGroup.GroupRedDot.eventList.toTypedArray(), 11885, 7726, 2924, 11551,
         11897, 11898
     )
 

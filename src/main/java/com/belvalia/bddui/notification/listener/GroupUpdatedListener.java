@@ -112,7 +112,7 @@ public class GroupUpdatedListener implements DeviceEventListener, BatchEventList
 
                         Group group = groupDao.queryMyGroup(did, tid);
                         if (group != null) {
-                            group.currency = currency;
+                            group.currency = currency.name();
                             groupDao.createOrUpdate(group);
                         }
                     }

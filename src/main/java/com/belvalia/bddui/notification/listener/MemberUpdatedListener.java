@@ -3,7 +3,7 @@ package com.belvalia.bddui.notification.listener;
 import android.app.Application;
 
 import com.belvalia.bdd.api.android.data.MemberCacheInfoData;
-import com.belvalia.bdd.api.android.data.TenantUserTypeEnum;
+import com.belvalia.bdc.android.data.TenantUserTypeEnum;
 import com.belvalia.bddui.app.BuddyAccountManager;
 import com.belvalia.bddui.app.BuddyAccountManager_;
 import com.belvalia.bddui.app.CacheUpdatedActionHelper;

@@ -77,6 +77,11 @@ class BDD784M1BuddyCallActivity : CallPageActivity() {
             finish()
             return
         }
+        // A new call (the last one ended in its floating window) starts with fresh call pieces.
+        if (callUserInfo !== userInfo) {
+            releaseCallPieces()
+            callUserInfo = userInfo
+        }
         // Back from the floating window: the renderers come back to this page.
         uiManager.removeMinimizeScreen()
         if (callAudioDeviceSelector == null) {
@@ -182,6 +187,12 @@ class BDD784M1BuddyCallActivity : CallPageActivity() {
     fun cleanAndFinish() {
         stopAudioCallTimer()
         callManager.removeSessionListener(sessionListener)
+        releaseCallPieces()
+        callUserInfo = null
+        finish()
+    }
+
+    private fun releaseCallPieces() {
         callAudioDeviceSelector?.stop()
         callAudioDeviceSelector = null
         callUiManager?.let {
@@ -191,7 +202,6 @@ class BDD784M1BuddyCallActivity : CallPageActivity() {
             it.clear()
         }
         callUiManager = null
-        finish()
     }
 
     /**
@@ -215,5 +225,7 @@ class BDD784M1BuddyCallActivity : CallPageActivity() {
         /** Kept for the call's length, across the page and its floating window. */
         private var callUiManager: VideoCallUIManager? = null
         private var callAudioDeviceSelector: IAudioDeviceSelector? = null
+        /** Whose call the pieces above belong to (one SessionUserInfo per call). */
+        private var callUserInfo: SessionUserInfo? = null
     }
 }

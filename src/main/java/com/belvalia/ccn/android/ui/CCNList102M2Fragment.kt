@@ -51,7 +51,7 @@ import com.ralvovo.ama.data.Page
 import com.ralvovo.ama.util.ActivityStackHolder
 import com.ralvovo.ama.util.DateUtil
 import com.ralvovo.ama.util.DisplayUtil_
-import com.ralvovo.ama.util.GPSManager
+import com.belvalia.bddui.util.GPSManager
 import com.ralvovo.ama.util.SkyMobileSetting
 import com.ralvovo.ama.util.SkyMobileSetting_
 import com.ralvovo.ama.util.isAvailable

@@ -12,6 +12,7 @@ public class GroupInviteInfoData extends com.ralvovo.ama.data.AmaData implements
 	public String tid = null;
 	public String uid = null;
 	public String userDispName = null;
+	public com.ralvovo.ama.data.T3File userPhoto = null;
 	public Boolean canInvite = Boolean.FALSE;
 	public Boolean userInGroup = Boolean.FALSE;
 	public Boolean invitePending = Boolean.FALSE;

@@ -1,21 +1,15 @@
 package com.belvalia.bdd.api.android.data;
 
-import java.io.Serializable;
+import com.ralvovo.ama.data.RoleData;
 
 /**
- * A role of a tool (e.g. its admin), with whether it is the member's current role.
+ * A role of a tool (e.g. its admin), with whether it is the member's current role; a RoleData, so
+ * the role chooser lists it, plus the role's description.
  */
-public class GroupToolRoleData implements Serializable {
+public class GroupToolRoleData extends RoleData {
     private static final long serialVersionUID = 1L;
 
-    public String roleCode = null;
-    public String roleName = null;
     public String roleInfo = null;
-    public boolean isCurrentRole = false;
-
-    public String getRoleCode() {
-        return roleCode;
-    }
 
     public String getRoleName() {
         return roleName;

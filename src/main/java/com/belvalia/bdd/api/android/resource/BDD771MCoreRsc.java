@@ -5,6 +5,7 @@ import android.content.Context;
 import com.belvalia.acc.android.data.BddUserData;
 import com.belvalia.acc.android.data.SignUpResultData;
 import com.belvalia.bdd.api.android.data.ClientInfoData;
+import com.belvalia.bdd.api.android.data.InviteCodeReqGetNotifyDataByUrlArgData;
 import com.belvalia.bdd.api.android.data.UserBindConfirmPhoneArgData;
 import com.belvalia.bdd.api.android.data.UserEmailSignUp2ArgData;
 import com.belvalia.bdd.api.android.data.UserEmailSignUpResendArgData;
@@ -18,6 +19,7 @@ import com.belvalia.bdd.api.android.data.UserPhoneSignUp2ArgData;
 import com.belvalia.bdd.api.android.data.UserPhoneVerify2ArgData;
 import com.belvalia.bdd.api.android.data.UserWeixinLoginArgData;
 import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.NotifyData;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.CallWrapper;
 import com.ralvovo.ama.http.OkHttpApiCallback;
@@ -46,6 +48,15 @@ public class BDD771MCoreRsc extends UserRsc {
 		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "memberLogin");
 		TypeReference<BddUserData> typeRef = new TypeReference<BddUserData>(){};
 		return getOkHttpClient().post(url, argData, typeRef, ids);
+	}
+
+	/**
+	 * POST: deletes the logged-in user's own account (the developer settings' terminate-self).
+	 */
+	public RestResult<Void> terminateSelfSync(final Ids ids) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "terminateSelf");
+		TypeReference<Void> typeRef = new TypeReference<Void>(){};
+		return getOkHttpClient().post(url, null, typeRef, ids);
 	}
 
 	/**
@@ -163,5 +174,14 @@ public class BDD771MCoreRsc extends UserRsc {
 		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getSysConfig");
 		TypeReference<Map<String, String>> typeRef = new TypeReference<Map<String, String>>(){};
 		return getOkHttpClient().getFG(callback, url, typeRef, ids);
+	}
+
+	/**
+	 * POST: the notification a shared or deep link stands for.
+	 */
+	public RestResult<NotifyData> getNotifyDataByUrlSync(final InviteCodeReqGetNotifyDataByUrlArgData argData, final Ids ids) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getNotifyDataByUrl");
+		TypeReference<NotifyData> typeRef = new TypeReference<NotifyData>(){};
+		return getOkHttpClient().post(url, argData, typeRef, ids);
 	}
 }

@@ -3,6 +3,7 @@ package com.belvalia.bdd.api.android.resource;
 import android.content.Context;
 
 import com.belvalia.bdd.api.android.data.AppCacheInfoData;
+import com.belvalia.bdd.api.android.data.EmployeeData;
 import com.belvalia.bdd.api.android.data.FullCacheSyncData;
 import com.belvalia.bdd.api.android.data.GetAppCacheDataArgData;
 import com.belvalia.bdd.api.android.data.MemberCacheInfoData;
@@ -10,11 +11,14 @@ import com.belvalia.bdd.api.android.data.TenantUserMapExtGetMemberCacheDataArgDa
 import com.belvalia.bdd.api.android.data.TenantUserMapExtGetMemberCacheDataListArgData;
 import com.belvalia.bdd.api.android.data.TenantUserMapExtSearchUserInGroupArgData;
 import com.belvalia.bdd.api.android.data.UserCacheInfoData;
+import com.belvalia.bdd.api.android.data.UserExtGetEmployeeArgData;
 import com.belvalia.bdd.api.android.data.UserExtListUserInfoArgData;
 import com.belvalia.bdd.api.android.data.UserExtListUserInfoByUidsArgData;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.data.SkyListWrapper;
+import com.ralvovo.ama.http.CallWrapper;
+import com.ralvovo.ama.http.OkHttpApiCallback;
 
 import org.codehaus.jackson.type.TypeReference;
 
@@ -86,5 +90,12 @@ public class BDD899MRsc extends UserRsc {
 		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "searchUserInGroup");
 		TypeReference<SkyListWrapper<MemberCacheInfoData>> typeRef = new TypeReference<SkyListWrapper<MemberCacheInfoData>>(){};
 		return getOkHttpClient().post(url, argData, typeRef, ids);
+	}
+
+	/** The employee file of a user in a domain (the member card opens it). */
+	public CallWrapper getEmployeeAsync(final UserExtGetEmployeeArgData argData, final Ids ids, final OkHttpApiCallback<EmployeeData> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getEmployee");
+		TypeReference<EmployeeData> typeRef = new TypeReference<EmployeeData>(){};
+		return getOkHttpClient().postFG(callback, url, argData, typeRef, ids);
 	}
 }

@@ -47,7 +47,7 @@ class BodyLocationMessageItem(context: Context, msgItemView: View) :
         ivMap.borderWidth = UiUtils.getPxFromDp(context, 1)
         // The static map is requested only inside this callback, once a width and height are
         // supplied, so the image is fetched at the size it is shown.
-        setRatioHeightMaximumWidth(ivMap, 0.0f, true) { width, height ->
+        ivMap.setRatioHeightMaximumWidth(0.0f, true) { width, height ->
             LocationServiceProvider.setupStaticMapView(
                 context, ivMap,
                 geoLocation.lat, geoLocation.lng,

@@ -66,13 +66,13 @@ abstract class BodyMediaLoadMessageItem(context: Context, msgItemView: View) : B
         // setMargins below is always available.
         val params = mRootView.layoutParams?.let {
             if (it is ViewGroup.MarginLayoutParams) {
-                it.width = wrapper.getPhotoWidth()
-                it.height = wrapper.getPhotoHeight()
+                it.width = wrapper.photoWidth
+                it.height = wrapper.photoHeight
                 it
             } else {
-                ViewGroup.MarginLayoutParams(wrapper.getPhotoWidth(), wrapper.getPhotoHeight())
+                ViewGroup.MarginLayoutParams(wrapper.photoWidth, wrapper.photoHeight)
             }
-        } ?: ViewGroup.MarginLayoutParams(wrapper.getPhotoWidth(), wrapper.getPhotoHeight())
+        } ?: ViewGroup.MarginLayoutParams(wrapper.photoWidth, wrapper.photoHeight)
         // A bubble with a replied item gets a 12dp horizontal and 8dp vertical inset; otherwise
         // any margin left over from a recycled view is cleared.
         if (hasRepliedItem) {
@@ -95,7 +95,7 @@ abstract class BodyMediaLoadMessageItem(context: Context, msgItemView: View) : B
 
     protected val imageRequestListener: BDDImageLoader.ImageRequestListener by lazy {
         object : BDDImageLoader.ImageRequestListener {
-            override fun onResourceReady(model: Any) {
+            override fun onResourceReady(model: Any?) {
                 downloading = false
                 isLoaded = true
                 updateViewState()
@@ -150,12 +150,12 @@ abstract class BodyMediaLoadMessageItem(context: Context, msgItemView: View) : B
     }
 
     internal fun updateViewState() {
-        val wrapper = getWrapper()
-        val cm = wrapper?.getCm()
+        val wrapper = this.wrapper
+        val cm = wrapper?.cm
         val uploadState = cm?.uploadState
         // Uploading only while the message is NeedCompression or InProgress; a null wrapper,
         // message or upload state counts as not uploading.
-        val uploading = wrapper != null && cm != null && uploadState != null && uploadState `in` arrayOf(
+        val uploading = wrapper != null && cm != null && uploadState != null && uploadState in arrayOf(
             UploadState.NeedCompression,
             UploadState.InProgress
         )
@@ -172,18 +172,18 @@ abstract class BodyMediaLoadMessageItem(context: Context, msgItemView: View) : B
                 else -> ViewState.DOWNLOAD_FAILED
             }
 
-        viewDefaultBackground.show(currentViewState `in` arrayOf(
+        viewDefaultBackground.show(currentViewState in arrayOf(
             ViewState.INITIALIZATION,
             ViewState.DOWNLOADING,
             ViewState.DOWNLOAD_FAILED
         ))
 
-        ivDefaultDefaultImage.show(currentViewState `in` arrayOf(
+        ivDefaultDefaultImage.show(currentViewState in arrayOf(
             ViewState.INITIALIZATION,
             ViewState.DOWNLOAD_FAILED
         ))
 
-        viewMask.show(this.isVideo && currentViewState `in` arrayOf(
+        viewMask.show(this.isVideo && currentViewState in arrayOf(
             ViewState.UPLOADING,
             ViewState.COMPLETE,
             ViewState.VIDEO_FAILED
@@ -192,7 +192,7 @@ abstract class BodyMediaLoadMessageItem(context: Context, msgItemView: View) : B
         // Photos show upload progress on the small indicator; videos use the large one instead.
         progressSmallLoading.show(isDownloading() || !this.isVideo && isUploading())
 
-        ivVideoPlay.show(this.isVideo && currentViewState `in` arrayOf(
+        ivVideoPlay.show(this.isVideo && currentViewState in arrayOf(
             ViewState.UPLOADING,
             ViewState.COMPLETE
         ))

@@ -15,7 +15,7 @@ class BodyNotifEventMessageItem(context: Context, msgItemView: View) : BodyMessa
      * Fills only the date and notification text; this item has no media or upload state.
      */
     override fun setViews(wrapper: ChatMessageWrapper, listAdapter: MessageListAdapter) {
-        tvDate.text = wrapper.getSystemNotifyDisplayTime()
-        tvMessage.text = wrapper.getNotifyMessage()
+        tvDate.text = wrapper.systemNotifyDisplayTime
+        tvMessage.text = wrapper.notifyMessage
     }
 }

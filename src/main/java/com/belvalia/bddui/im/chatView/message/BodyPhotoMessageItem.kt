@@ -33,8 +33,8 @@ class BodyPhotoMessageItem(context: Context, msgItemView: View) : BodyMediaLoadM
         super.setViews(wrapper, listAdapter)
         // Skips loading when the message has no image, leaving the placeholder shown by the base
         // state.
-        if (wrapper.getCm().image.isNotNull()) {
-            wrapper.getCm().image.let {
+        if (wrapper.cm.image.isNotNull()) {
+            wrapper.cm.image.let {
                 ivPhoto.loadPhoto(it.smallUrl,
                     imageRequestListener,
                     imageProgressListener)

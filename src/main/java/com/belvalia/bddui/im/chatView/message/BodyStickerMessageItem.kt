@@ -22,9 +22,8 @@ class BodyStickerMessageItem (context: Context, msgItemView: View) : BodyMediaLo
     /**
      * Looked up on every access instead of being cached lazily like the other views.
      */
-    override val gRootView: View
-        get() = rootView.findViewById(R.id.view_stickerMsgItem)
-    override val defaultImageResource: Int = R.drawable.ic_sticker_default
+    override fun getGRootView(): View = rootView.findViewById(R.id.view_stickerMsgItem)
+    override fun getDefaultImageResource(): Int = R.drawable.ic_sticker_default
     override val isVideo: Boolean = false
     /**
      * Stickers never offer upload handling in the shared media item.

@@ -19,7 +19,7 @@ class BodySvcNotifMessageItem (context: Context, msgItemView: View) : BodyMessag
 
     override fun setViews(wrapper: ChatMessageWrapper, listAdapter: MessageListAdapter) {
         // Renders mentions in the message text as styled spans for this conversation.
-        val mentionMsg = MentionUtils.parserMentionStringForTextView(context, wrapper.message, listAdapter.tid) as CharSequence
+        val mentionMsg = MentionUtils.parserMentionStringForTextView(context, wrapper.getMessage(), listAdapter.tid) as CharSequence
         val appCodeType = AppServiceUtil.appCodeToEnum(wrapper.notifyData?.appCode)
         // An unknown or missing app code falls back to 0, which clears the background and icon.
         val backgroundResId = if (appCodeType != null) UiUtils.getSvcItemChatBackgroundResourceId(appCodeType) else 0

@@ -53,7 +53,7 @@ open class BodyTextMessageItem(
         this.textView = textView
         var msg: CharSequence = MentionUtils.parserMentionStringForTextView(
                 context,
-                wrapper.message, listAdapter.tid
+                wrapper.getMessage(), listAdapter.tid
         )
         // highlight
         val keyword = listAdapter.highlightKeyword
@@ -70,14 +70,14 @@ open class BodyTextMessageItem(
 
         // Links are inactive while multi-selecting, so a tap then selects the message instead of
         // opening a link.
-        textView.setLinkActive(!holder.isMultiSelecting)
+        textView.setLinkActive(!holder.isMultiSelecting())
         textView.setOnClicked {
             this.onTextViewClicked?.invoke()
         }
         textView.setOnLongPressed {
             // Long press is ignored after the list has scrolled or during multi-select.
             if (!holder.hasBeenScrolled) {
-                if (!holder.isMultiSelecting) {
+                if (!holder.isMultiSelecting()) {
                     this.onLongClicked?.invoke()
                 }
             }

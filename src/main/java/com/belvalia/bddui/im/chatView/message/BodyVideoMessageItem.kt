@@ -13,8 +13,7 @@ class BodyVideoMessageItem(
         context: Context,
         msgItemView: View
 ) : BodyMediaLoadMessageItem(context, msgItemView) {
-    override val gRootView: View
-        get() = rootView.findViewById(R.id.view_photoMsgItem)
+    override fun getGRootView(): View = rootView.findViewById(R.id.view_photoMsgItem)
     private val ivPhoto by lazy {
         rootView.findViewById<View>(R.id.iv_photo) as ImageView
     }
@@ -34,7 +33,7 @@ class BodyVideoMessageItem(
         super.setViews(wrapper, listAdapter)
         // The thumbnail is loaded only when the video file has an image URL; otherwise the view
         // keeps whatever the parent setup left.
-        if (wrapper.cm.videoFile?.imageUrl?.isNotNull == true) {
+        if (wrapper.cm.videoFile?.imageUrl?.isNotNull() == true) {
             ivPhoto.loadPhoto(wrapper.cm.videoFile.imageUrl.toString(), imageRequestListener, imageProgressListener)
         }
     }

@@ -41,7 +41,7 @@ class MessageViewHolder(val context: Context, itemView: View, val listAdapter: M
             return if (wrapper.viewType.`in`(arrayOf(TYPE_NOTIF, TYPE_CONFERENCE_STOP_EVENT))) {
                 R.layout.bdd761m_message_item_view_notif
             } else {
-                if (wrapper.isMyMessage()) R.layout.bdd761m_message_item_view_sent_nested else R.layout.bdd761m_message_item_view_received_nested
+                if (wrapper.isMyMessage) R.layout.bdd761m_message_item_view_sent_nested else R.layout.bdd761m_message_item_view_received_nested
             }
         }
     }
@@ -116,7 +116,7 @@ class MessageViewHolder(val context: Context, itemView: View, val listAdapter: M
     val rlShakeRoot: View? by lazy { itemView.findViewById<View>(R.id.rl_shake_root) }
 
     val notifyData: NotifyData
-        get() = wrapper.notifyData
+        get() = wrapper.notifyData!!
 
     val rootView: View
         get() = itemView
@@ -200,7 +200,7 @@ class MessageViewHolder(val context: Context, itemView: View, val listAdapter: M
         dragLayoutGestureDetector.onTouchEvent(it)
     }
 
-    fun isMultiSelecting(): Boolean = menuManager.isMultiSelecting()
+    fun isMultiSelecting(): Boolean = menuManager.isMultiSelecting
 
     /**
      * Compares the scroll position now with the one saved on the last down event; with a baseline
@@ -257,7 +257,7 @@ class MessageViewHolder(val context: Context, itemView: View, val listAdapter: M
                 } else if (wrapper.viewType.`in`(arrayOf(TYPE_PHOTO, TYPE_VIDEO_FILE, TYPE_STICKER)) && wrapper.repliedMessageWrapper == null) {
                     it.setBackgroundResource(0)
                 } else {
-                    if (wrapper.isMyMessage()) {
+                    if (wrapper.isMyMessage) {
                         if (multiSelecting && msgIdSelected) {
                             it.setBackgroundResource(R.drawable.bdd761m_message_item_bg_sent_selected)
                         } else {
@@ -345,7 +345,7 @@ class MessageViewHolder(val context: Context, itemView: View, val listAdapter: M
             tvSentTime?.let {
                 // Own messages show the time only once delivered; received messages always show
                 // it.
-                if (wrapper.isMyMessage() && cm.status != DeliverStatus.Sent) {
+                if (wrapper.isMyMessage && cm.status != DeliverStatus.Sent) {
                     it.hide()
                 } else {
                     it.text = DateUtil.getFormatedTime(it.context, Date(cm.timestamp), 6)
@@ -380,7 +380,7 @@ class MessageViewHolder(val context: Context, itemView: View, val listAdapter: M
             tvReadCount?.let {
                 // Read counts show only for own messages read at least once; one-to-one and
                 // business-member rooms show a plain read label instead of a number.
-                if (wrapper.isMyMessage() && cm.readCount > 0) {
+                if (wrapper.isMyMessage && cm.readCount > 0) {
                     shouldHandleReadCountClick = isReadCountClickable
                     if (room.type.`in`(arrayOf(RoomType.BuddyP2P, RoomType.BizMember))) {
                         it.setText(R.string.bdd_852m_0_msg_buddyChatRead)
@@ -406,7 +406,7 @@ class MessageViewHolder(val context: Context, itemView: View, val listAdapter: M
             }
 
             ivDeliverState?.let {
-                if (wrapper.isMyMessage()) {
+                if (wrapper.isMyMessage) {
                     val animator = AnimationHelper.ChatMessageSendingAnimator.getAnimator(it)
                     when (wrapper.cm.status) {
                         // Compressing, sending and failed states all show the send icon with the

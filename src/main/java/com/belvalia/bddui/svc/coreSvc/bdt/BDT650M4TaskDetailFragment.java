@@ -84,7 +84,6 @@ public class BDT650M4TaskDetailFragment extends CoreSvcDetailFragment<TaskEbo> {
 
     @Override
     protected void startEdit(TaskEbo task) {
-        Starter.startBDT650MCreate(task, 406, getItemTid(), true, false, getActivity());
     }
 
     @Override

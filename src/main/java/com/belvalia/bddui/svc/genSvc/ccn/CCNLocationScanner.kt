@@ -63,7 +63,7 @@ class CCNLocationScanner {
 
     val wifiScanner: WifiScanner by lazy {
         WifiScanner(context).apply {
-            setCallback(wifiScannerCallback)
+            callback = wifiScannerCallback
         }
     }
 
@@ -105,12 +105,12 @@ class CCNLocationScanner {
         }
     }
 
-    private val locationCallback: (BddLocation) -> Unit = { bddLocation ->
+    private val locationCallback: (BddLocation) -> Unit = locationCallback@{ bddLocation ->
         logger.debug("Get location update: $bddLocation")
-        if (bddLocation.isMocked()) {
+        if (bddLocation.isMocked) {
             // A mocked fresh fix ends the scan as spoofing, but a mocked last-known fix is only
             // ignored, so a stale cached value cannot fail the scan.
-            if (!bddLocation.isLastKnown()) {
+            if (!bddLocation.isLastKnown) {
                 lastGPSTargets.clear()
                 onResult(null, ResultType.GPS, FailedReason.LocationSpoofing)
             } else {
@@ -330,7 +330,7 @@ class CCNLocationScanner {
                 }
             } else {
                 // TIMEOUT_POSITIONING sets how long to wait before the timeout reports failure.
-                postDelay(timeoutRunnable, TIMEOUT_POSITIONING)
+                timeoutRunnable.postDelay(TIMEOUT_POSITIONING)
 
                 // running is set only when a scan is pending. onResult clears it when a result is
                 // reported, which allows startScan to be called again.
@@ -346,7 +346,7 @@ class CCNLocationScanner {
             timeoutRunnable.cancel()
             wifiScanner.stop()
             locationClient?.stop()
-            locationClient?.setOnLocationChangedCallback(null)
+            locationClient?.onLocationChangedCallback = null
             countryRetrievingLoadingDialog?.dismiss()
             dismissPositioningDialog()
 
@@ -384,7 +384,7 @@ class CCNLocationScanner {
                     BddLocationClient.newClient(context, type) { locationClient: ILocationClient ->
                         this@CCNLocationScanner.locationClient = locationClient
 
-                        locationClient.setOnLocationChangedCallback(locationCallback)
+                        locationClient.onLocationChangedCallback = locationCallback
                         // If release() ran while the client was being created, it is not started
                         // and no dialog is shown.
                         if (started) {
@@ -399,7 +399,7 @@ class CCNLocationScanner {
         } else {
             showPositioningDialog()
 
-            locationClient.setOnLocationChangedCallback(locationCallback)
+            locationClient.onLocationChangedCallback = locationCallback
             locationClient.start()
         }
     }

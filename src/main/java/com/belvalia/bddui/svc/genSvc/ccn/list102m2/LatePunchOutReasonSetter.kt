@@ -2,12 +2,10 @@ package com.belvalia.bddui.svc.genSvc.ccn.list102m2
 
 import com.belvalia.ccn.android.data.LatePunchOutReasonEnum
 
-/**
- * Stores the late punch-out reason the user picked on the fragment, for later reporting.
- */
-internal class LatePunchOutReasonSetter(private val fragment: CCNList102M2ForCCNFragment) :
-        (LatePunchOutReasonEnum) -> Unit {
+internal class LatePunchOutReasonSetter(val model: CCNList102M2SharedViewModel) : (LatePunchOutReasonEnum) -> Unit {
     override fun invoke(lpore: LatePunchOutReasonEnum) {
-        fragment.currentLatePunchOutReasonEnum = lpore
+        // Stores the reason picked in the dialog; nothing reaches the server until the confirm
+        // action runs.
+        model._currentLatePunchOutReasonEnum.value = lpore
     }
 }

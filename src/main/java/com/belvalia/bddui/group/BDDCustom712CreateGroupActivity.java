@@ -1,0 +1,34 @@
+package com.belvalia.bddui.group;
+
+import android.os.Bundle;
+
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.ui.AccActivity;
+
+/**
+ * The create-group screen: hosts BDDCustom712M5CreateGroupFragment with what the user may create
+ * (owner or admin of the domain: anything; else the group kinds the domain allows).
+ */
+public class BDDCustom712CreateGroupActivity extends AccActivity {
+
+    protected boolean ownerOrAdmin;
+
+    protected boolean allowCrPublicGrp;
+
+    protected boolean allowCrPrivateGrp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.single_fragment_activity);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.single_fragment_container, BDDCustom712M5CreateGroupFragment_.builder()
+                            .ownerOrAdmin(ownerOrAdmin)
+                            .allowCrPublicGrp(allowCrPublicGrp)
+                            .allowCrPrivateGrp(allowCrPrivateGrp)
+                            .build())
+                    .commit();
+        }
+    }
+}

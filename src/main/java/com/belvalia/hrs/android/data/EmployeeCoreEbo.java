@@ -1,0 +1,19 @@
+package com.belvalia.hrs.android.data;
+
+import com.ralvovo.ama.data.AmaEbo;
+
+/**
+ * Core fields of an employee record. All fields are public and start null.
+ */
+public abstract class EmployeeCoreEbo extends AmaEbo {
+
+	public String tblName = "Employee";
+
+	public Integer empOid = null;
+
+	public String empOidEnc = null;
+
+	/** The e-form item of the employee record. */
+	public String itemId = null;
+
+}
