@@ -22,12 +22,16 @@ public class BDDCustom712CreateGroupActivity extends AccActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.single_fragment_activity);
         if (savedInstanceState == null) {
+            // By name, as SingleFragmentActivity hosts its fragments: the create-group page is not in the build yet.
+            Bundle args = new Bundle();
+            args.putBoolean("ownerOrAdmin", ownerOrAdmin);
+            args.putBoolean("allowCrPublicGrp", allowCrPublicGrp);
+            args.putBoolean("allowCrPrivateGrp", allowCrPrivateGrp);
+            androidx.fragment.app.Fragment fragment = getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(getClassLoader(), "com.belvalia.bddui.group.BDDCustom712M5CreateGroupFragment_");
+            fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.single_fragment_container, BDDCustom712M5CreateGroupFragment_.builder()
-                            .ownerOrAdmin(ownerOrAdmin)
-                            .allowCrPublicGrp(allowCrPublicGrp)
-                            .allowCrPrivateGrp(allowCrPrivateGrp)
-                            .build())
+                    .replace(R.id.single_fragment_container, fragment)
                     .commit();
         }
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.belvalia.acc.android.data.MobDispGroupData;
@@ -34,7 +35,6 @@ import com.belvalia.bddui.ui.BDD715MBuddyInfoEditFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterPhoneBySelfFragment_;
 import com.belvalia.bddui.ui.BDDCustom706M1Fragment;
-import com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_;
 import com.belvalia.bddui.ui.LogFileListFragment_;
 import com.belvalia.bddui.ui.ShopActivity;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
@@ -189,6 +189,17 @@ public class Starter {
         fragment(context, WebViewFragment_.class, WebViewFragment_.builder().title(title).urlpath(urlPath).args()).start();
     }
 
+    /**
+     * The QR scanner opened from the clocking-methods page: a scanned FaceDo device link opens its
+     * register page and the scanner closes (UrlLinkHandler).
+     */
+    public static void startScanQRCodeForClockingMethods(Activity activity) {
+        // The scanner page is hosted by name (with its "from" argument) until it is in the build.
+        Bundle args = new Bundle();
+        args.putSerializable("from", com.belvalia.bddui.invitefriend.QRCodeFrom.ClockingMethods);
+        SingleFragmentActivity_.intent(activity).fragmentClass("com.belvalia.bddui.invitefriend.QRCodeFragment_").args(args).start();
+    }
+
     // Domain invites
 
     public static void startBDD757M5EnterEmailBySelfFragment(Activity activity, String did, AbsCoreDataPoint.FromEnum101A from) {
@@ -204,8 +215,11 @@ public class Starter {
     // Domains and groups
 
     public static void startBDDDomainBinding(Activity activity, String did, TenantUserTypeEnum userType, String tenantName) {
-        fragment(activity, BDDCustomDomainBindingFragment_.class,
-                BDDCustomDomainBindingFragment_.builder().did(did).userType(userType).args()).start();
+        // By name: the binding page waits for its BDD756MBindingDomainFragment, which is not in the build yet.
+        Bundle args = new Bundle();
+        args.putString("did", did);
+        args.putSerializable("userType", userType);
+        SingleFragmentActivity_.intent(activity).fragmentClass("com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_").args(args).start();
     }
 
     public static void startBDDCustom710GroupInfoPreview(Activity activity, String tid, TenantUserTypeEnum userType) {
@@ -674,6 +688,25 @@ public class Starter {
     /** The settings of group tid: the in-group settings page is not in the build, so the group's view in the social list. */
     public static void startBDDCustomInGroupSetting(Activity activity, String tid, com.belvalia.bddui.data.DispGroupData group) {
         startSocialListPageAndOpenGroupView(activity, tid);
+    }
+
+    /** The pending page of domain did, which the user asked to join. */
+    public static void startPendingDomainPage(Activity activity, String did) {
+        start753M8OutGoingRequest4ReqMember(activity, did, null);
+    }
+
+    /** The info of the domain an invite leads to (its root group's info dialog), told onDismiss when it closes. */
+    public static void startCommunityInfoDialog(FragmentActivity activity, com.belvalia.bdd.api.android.data.DomainInviteData data,
+                                                DialogInterface.OnDismissListener onDismiss) {
+        com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter.start(activity, data.did, true,
+                new com.belvalia.bddui.infoDialog.groupInfoView.ExtraGroupInfoViewData(), onDismiss, null);
+    }
+
+    /** Invites to domain did with its invite link (the share sheet). */
+    public static void startBDD757M1DomainInvite(Activity activity, String content, String inviteLink,
+                                                 com.belvalia.bddui.ui.BDD757MActionEnum actionType, String did,
+                                                 AbsCoreDataPoint.FromEnum101A fromType) {
+        startBDD757M7InviteViaOtherApp(activity, content, inviteLink, actionType, did, fromType);
     }
 
     /** A domain join request or invitation of group tid for its admin: the group's view (the 753M8 pages are not in the tree). */

@@ -31,6 +31,11 @@ public class StringUtil {
         return !isEmpty(str);
     }
 
+    /** An object counts as non-empty when it is there and its text is not empty. */
+    public static boolean isNonEmpty(Object value) {
+        return value != null && isNonEmpty(value.toString());
+    }
+
     /** No value at all: null, or the text "null" a server or JSON gives for a missing value. */
     public static boolean isNone(String str) {
         return str == null || "null".equalsIgnoreCase(str.trim());

@@ -17,7 +17,9 @@ public class BDD737M1AddBuddiesActivity extends AccActivity {
         setContentView(R.layout.single_fragment_activity);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.single_fragment_container, BDD737M1AddBuddiesFragment_.builder().build())
+                    // By name, as SingleFragmentActivity hosts its fragments: the add-buddies page is not in the build yet.
+                    .replace(R.id.single_fragment_container, getSupportFragmentManager().getFragmentFactory()
+                            .instantiate(getClassLoader(), "com.belvalia.bddui.buddies.addBuddies.BDD737M1AddBuddiesFragment_"))
                     .commit();
         }
     }

@@ -1,6 +1,7 @@
 package com.belvalia.bdd.api.android.resource;
 
 import android.content.Context;
+import com.belvalia.bdd.api.android.data.MyAccountData;
 import com.belvalia.bdd.api.android.data.UserBrandSetPublicMomentArgData;
 import com.belvalia.bdd.api.android.data.UserExtSetGenderArgData;
 import com.ralvovo.ama.data.Ids;
@@ -38,5 +39,15 @@ public class BDD701MRsc extends UserRsc {
 		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setGender");
 
 		return getOkHttpClient().put(url, arg0, Object.class, pathParams);
+	}
+
+	/**
+	 * getMyAccount: the signed-in user's account (the more tab reads it)
+	 */
+	public CallWrapper getMyAccountAsync(Ids pathParams, final OkHttpApiCallback<MyAccountData> callback) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getMyAccount");
+		final TypeReference<MyAccountData> typeRef = new TypeReference<MyAccountData>() {
+		};
+		return getOkHttpClient().getFG(callback, url, typeRef, pathParams);
 	}
 }

@@ -2,6 +2,8 @@ package com.belvalia.bdd.api.android.resource;
 
 import android.content.Context;
 import com.belvalia.bdd.api.android.data.DomainMbrIdentityData;
+import com.belvalia.bdd.api.android.data.InviteCodeReqGetDomainTargetInviteLinkArgData;
+import com.belvalia.bdd.api.android.data.InviteLinkInfoData;
 import com.belvalia.bdd.api.android.data.UserExtFindMbrByEmailArgData;
 import com.belvalia.bdd.api.android.data.UserExtFindMbrByPhoneArgData;
 import com.belvalia.bdd.api.android.data.UserExtFindMbrByUserIdArgData;
@@ -12,7 +14,8 @@ import com.ralvovo.ama.http.OkHttpApiCallback;
 import org.codehaus.jackson.type.TypeReference;
 
 /**
- * Client for the BDD757M endpoints: finding the users to invite to a domain.
+ * Client for the BDD757M endpoints: finding the users to invite to a domain, and the domain's
+ * invite link.
  */
 public class BDD757MRsc extends UserRsc {
 
@@ -58,5 +61,17 @@ public class BDD757MRsc extends UserRsc {
 		};
 
 		return getOkHttpClient().putFG(callback, url, arg0, typeRef, pathParams);
+	}
+
+	/**
+	 * getDomainTargetInviteLink: the invite link of the domain of pathParams.
+	 */
+	public RestResult<InviteLinkInfoData> getDomainTargetInviteLinkSync(final InviteCodeReqGetDomainTargetInviteLinkArgData arg0, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getDomainTargetInviteLink");
+
+		final TypeReference<InviteLinkInfoData> typeRef = new TypeReference<InviteLinkInfoData>() {
+		};
+
+		return getOkHttpClient().post(url, arg0, typeRef, pathParams);
 	}
 }

@@ -4,10 +4,18 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.acc.android.data.MobDispGroupData;
 import com.belvalia.bdc.android.data.BdFeedbackArgData;
 import com.belvalia.bdc.android.data.BdFeedbackData;
+import com.belvalia.bdc.android.data.DeviceInfoData;
+import com.belvalia.bdd.api.android.data.DomainInviteData;
+import com.belvalia.bdd.api.android.data.GetFaceDevInfoByUrlArgData;
+import com.belvalia.bdd.api.android.data.InviteCodeReqConfirmReferralArgData;
+import com.belvalia.bdd.api.android.data.InviteCodeReqGetInviteInfoByLinkArgData;
+import com.belvalia.bdd.api.android.data.InviteCodeReqGetTenantByInviteLinkArgData;
 import com.belvalia.bdd.api.android.data.SetupProfileData;
 import com.belvalia.bdd.api.android.data.UserGetBdFeedbackDetailArgData;
+import com.belvalia.bdd.api.android.data.UserUserReportArgData;
 import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.Multimap;
 import com.ralvovo.ama.data.Ids;
@@ -70,5 +78,50 @@ public class BDD771MRsc extends BDD771MCoreRsc {
         final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getBdFeedbackDetail");
         TypeReference<BdFeedbackData> typeRef = new TypeReference<BdFeedbackData>() {};
         return getOkHttpClient().post(url, argData, typeRef, ids);
+    }
+
+    /**
+     * Reports a message, comment, tool item or user to the service (the report screen); answers 204.
+     */
+    public RestResult<Object> userReportSync(final UserUserReportArgData argData, final Ids ids) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "userReport");
+        return getOkHttpClient().post(url, argData, Object.class, ids);
+    }
+
+    /**
+     * The FaceDo device a scanned link names, for registering it in the domain.
+     */
+    public RestResult<DeviceInfoData> getFaceDevInfoByUrlSync(final GetFaceDevInfoByUrlArgData argData, final Ids ids) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getFaceDevInfoByUrl");
+        TypeReference<DeviceInfoData> typeRef = new TypeReference<DeviceInfoData>() {};
+        return getOkHttpClient().post(url, argData, typeRef, ids);
+    }
+
+    // Invite links (social part)
+
+    /**
+     * The group a group invite link names, in the domain of ids.
+     */
+    public RestResult<MobDispGroupData> getTenantByInviteLinkSync(final InviteCodeReqGetTenantByInviteLinkArgData argData, final Ids ids) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getTenantByInviteLink");
+        TypeReference<MobDispGroupData> typeRef = new TypeReference<MobDispGroupData>() {};
+        return getOkHttpClient().post(url, argData, typeRef, ids);
+    }
+
+    /**
+     * The domain a domain invite link names.
+     */
+    public RestResult<DomainInviteData> getInviteInfoByLinkSync(final InviteCodeReqGetInviteInfoByLinkArgData argData, final Ids ids) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getInviteInfoByLink");
+        TypeReference<DomainInviteData> typeRef = new TypeReference<DomainInviteData>() {};
+        return getOkHttpClient().post(url, argData, typeRef, ids);
+    }
+
+    /**
+     * Records that the user came in through a referral link; answers 204.
+     */
+    public RestResult<Object> confirmReferralSync(final InviteCodeReqConfirmReferralArgData argData, final Ids ids) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "confirmReferral");
+        return getOkHttpClient().post(url, argData, Object.class, ids);
     }
 }

@@ -142,7 +142,7 @@ open class CCN101M3ClockingMethodsFragment : BaseProgressVMFragment<CCN101M3Cloc
         }
     }
 
-    private fun showWifiMatchPolicySelector(selectedPolicy: WifiCheckPolicyEnum) {
+    private fun showWifiMatchPolicySelector(selectedPolicy: WifiCheckPolicyEnum?) {
         val allNames = WifiCheckPolicyEnum.getAllEnumLocalizedName(requireContext())
         val allEnums = WifiCheckPolicyEnum.getAllEnums()
 

@@ -9,7 +9,7 @@ import com.belvalia.ccn.android.data.WifiCheckPolicyEnum
  * Every row of the clocking-methods list carries the layout resource used to inflate it, so each
  * subclass fixes its layout once at construction.
  */
-internal sealed class ListItem(val layoutId: Int) {
+sealed class ListItem(val layoutId: Int) {
     internal object Divider : ListItem(R.layout.divider_transparent_8dp)
     internal object ItemDivider : ListItem(R.layout.divider_white_1dp_width_56dp)
     /**
