@@ -237,6 +237,7 @@ object MemberDao : BddBaseDao<Member, String>(CoreApplication.getInstance()) {
         return count > 0
     }
 
+    @Throws(SQLException::class)
     fun isMember(tid: String, userOid: Long): Boolean {
         val builder = rawDao.queryBuilder()
         builder.where().parallelAnd {

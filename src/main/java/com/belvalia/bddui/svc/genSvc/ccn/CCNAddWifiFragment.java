@@ -1,4 +1,4 @@
-package com.belvalia.ccn.android.ui;
+package com.belvalia.bddui.svc.genSvc.ccn;
 
 import android.app.ActionBar;
 import android.content.Context;
@@ -17,32 +17,31 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import com.belvalia.bdd.R;
+import com.belvalia.bddui.R;
 import com.belvalia.ccn.android.data.WifiCfgAddWifiCfgByListArgData;
 import com.belvalia.ccn.android.data.WifiCfgEbo;
 import com.belvalia.ccn.android.resource.CCN103MRsc;
-import com.cydador.acc.android.ui.AccAsyncTask;
-import com.cydador.acc.android.util.DataBroadcastUtil;
-import com.cydador.bdd.android.data.cache.WifiCfg;
-import com.cydador.bdd.android.data.cache.WifiCfgDao;
-import com.cydador.bdd.android.ui.AddWifiItemView;
-import com.cydador.bdd.android.ui.AddWifiItemView_;
-import com.cydador.bdd.android.ui.AssignMemberSelectView;
+import com.belvalia.bddui.ui.AccAsyncTask;
+import com.belvalia.bddui.util.DataBroadcastUtil;
+import com.belvalia.bddui.data.cache.WifiCfg;
+import com.belvalia.bddui.data.cache.WifiCfgDao;
+import com.belvalia.bddui.ui.AddWifiItemView;
+import com.belvalia.bddui.ui.AddWifiItemView_;
+import com.belvalia.bddui.ui.AssignMemberSelectView;
+import com.belvalia.bddui.svc.genSvc.ccn.ccn101m3.CCN101M3ClockingMethodsFragment;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.MacAddress;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.RestRscHolder;
-import com.ralvovo.ama.util.WifiScanner;
+import com.belvalia.bddui.util.WifiScanner;
 import com.ralvovo.ama.widget.LoadingIndicatorDialog;
 import com.ralvovo.ama.widget.PDRListView;
 
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import org.androidannotations.annotations.AfterViews;
-import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.FragmentArg;
 import org.androidannotations.annotations.ViewById;
@@ -54,7 +53,7 @@ import org.slf4j.LoggerFactory;
  * configs for the tenant in tid. Access points already stored for that tenant stay checked and are
  * never sent again.
  */
-@EFragment
+@EFragment(R.layout.ccn_add_wifi_list)
 public class CCNAddWifiFragment extends Fragment implements PDRListView.IPDRListViewListener, AdapterView.OnItemClickListener, AssignMemberSelectView.OnDeleteSelectMemberListener {
 
     private final Logger logger = LoggerFactory.getLogger(CCNAddWifiFragment.class);
@@ -74,8 +73,7 @@ public class CCNAddWifiFragment extends Fragment implements PDRListView.IPDRList
     private WifiScanner wifiScanner;
     private List<? extends ScanResult> results;
 
-    @Bean
-    WifiCfgDao                  wifiCfgDao;
+    WifiCfgDao                  wifiCfgDao = WifiCfgDao.INSTANCE;
 
     int size = 0;
 
@@ -297,7 +295,7 @@ public class CCNAddWifiFragment extends Fragment implements PDRListView.IPDRList
                     return true;
                 }
             }
-        } catch (SQLException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         return false;
@@ -361,10 +359,10 @@ public class CCNAddWifiFragment extends Fragment implements PDRListView.IPDRList
                     for (int i = 0; i < result.getEntity().size(); i++) {
                         wifiCfgDao.createOrUpdate(result.getEntity().get(i), tid);
                     }
-                } catch (SQLException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
-                DataBroadcastUtil.notifyDataChanged(getActivity(), CCNPlayCardMethodFragment.class);
+                DataBroadcastUtil.notifyDataChanged(getActivity(), CCN101M3ClockingMethodsFragment.class);
                 getActivity().finish();
             }
         }
