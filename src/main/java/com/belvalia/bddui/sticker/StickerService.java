@@ -19,15 +19,22 @@ import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.data.SkyListWrapper;
 import com.ralvovo.ama.exception.RestException;
 
+import java.sql.SQLException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * The stickers on the device: the packs (synced with the server when a pack's version in the daily config is
  * newer than the cached one, or when none is cached) and the user's favourite stickers.
  */
 public class StickerService {
+
+    private static final Logger logger = LoggerFactory.getLogger(StickerService.class);
+
     protected Context context;
 
     /** Set when the daily config names a pack version the device doesn't hold. */
@@ -96,27 +103,41 @@ public class StickerService {
      * Stores the outcome of comparing the cached packs with the server's (DiffTool): each pack with its stickers.
      */
     public void syncStickerPack(Collection<StickerPack> update, Collection<StickerPack> delete, Collection<StickerPack> add) {
-        StickerPackDao.INSTANCE.transactionIn(() -> {
-            for (StickerPack pack : delete) {
-                StickerDao.INSTANCE.deleteByPackOid(pack.id);
-                StickerPackDao.INSTANCE.deleteById(pack.id);
-            }
-            for (StickerPack pack : update) {
-                StickerDao.INSTANCE.deleteByPackOid(pack.id);
-            }
-            for (Collection<StickerPack> packs : java.util.Arrays.asList(update, add)) {
-                for (StickerPack pack : packs) {
-                    StickerPackDao.INSTANCE.createOrUpdate(pack);
-                    StickerDao.INSTANCE.batchCreateOrUpdateList(pack.stickers);
+        try {
+            StickerPackDao.INSTANCE.transactionIn(() -> {
+                try {
+                    storePacks(update, delete, add);
+                } catch (SQLException e) {
+                    throw new IllegalStateException(e);
                 }
-            }
-            return null;
-        });
+                return null;
+            });
+        } catch (SQLException | IllegalStateException e) {
+            logger.warn("The sticker packs were not stored", e);
+            return;
+        }
         packVersionChanged = false;
     }
 
+    private void storePacks(Collection<StickerPack> update, Collection<StickerPack> delete, Collection<StickerPack> add)
+            throws SQLException {
+        for (StickerPack pack : delete) {
+            StickerDao.INSTANCE.deleteByPackOid(pack.id);
+            StickerPackDao.INSTANCE.deleteById(pack.id);
+        }
+        for (StickerPack pack : update) {
+            StickerDao.INSTANCE.deleteByPackOid(pack.id);
+        }
+        for (Collection<StickerPack> packs : java.util.Arrays.asList(update, add)) {
+            for (StickerPack pack : packs) {
+                StickerPackDao.INSTANCE.createOrUpdate(pack);
+                StickerDao.INSTANCE.batchCreateOrUpdateList(pack.stickers);
+            }
+        }
+    }
+
     public boolean checkIsExistInFavorPack(String stickerId) {
-        Sticker sticker = StickerDao.INSTANCE.queryForId(stickerId);
+        Sticker sticker = cachedSticker(stickerId);
         return sticker != null && sticker.favorite;
     }
 
@@ -139,7 +160,7 @@ public class StickerService {
      */
     public void handleOnAddedFavorSticker(String stickerId, StickerTypeEnum type, String url, int width, int height,
                                           int packOrder, int favorOrder) {
-        Sticker sticker = StickerDao.INSTANCE.queryForId(stickerId);
+        Sticker sticker = cachedSticker(stickerId);
         if (sticker == null) {
             sticker = new Sticker(stickerId, url, width, height);
             StickerPack favorPack = StickerPackDao.INSTANCE.getFavorPack();
@@ -147,7 +168,21 @@ public class StickerService {
         }
         sticker.favorite = true;
         sticker.favorOrder = favorOrder;
-        StickerDao.INSTANCE.createOrUpdate(sticker);
+        try {
+            StickerDao.INSTANCE.createOrUpdate(sticker);
+        } catch (SQLException e) {
+            logger.warn("The favourite sticker was not stored", e);
+        }
+    }
+
+    /** The sticker kept on the device, null when there is none or the database fails. */
+    private Sticker cachedSticker(String stickerId) {
+        try {
+            return StickerDao.INSTANCE.queryForId(stickerId);
+        } catch (SQLException e) {
+            logger.warn("The sticker was not read", e);
+            return null;
+        }
     }
 
     /**
@@ -161,7 +196,7 @@ public class StickerService {
      * The sticker from the device, else from the server (then kept); the listener is called on the main thread.
      */
     public void getStickerById(Context context, final String stickerId, final GetStickerListener listener) {
-        Sticker cached = StickerDao.INSTANCE.queryForId(stickerId);
+        Sticker cached = cachedSticker(stickerId);
         if (cached != null) {
             listener.onSuccess(cached);
             return;
