@@ -11,6 +11,9 @@ import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.RestRscHolder;
 
+import org.slf4j.LoggerFactory;
+
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,7 +33,7 @@ public class BDD790MRscProxy {
         arg.uid = uid;
         RestResult<Object> result = RestRscHolder.getObjectMap(BDD790MRsc.class).removeMemberSync(arg, new Ids().did(did));
         if (result.isSuccess()) {
-            MemberDao.INSTANCE.deleteById(Member.generateID(tid, uid));
+            forgetMember(tid, uid);
         }
         return result;
     }
@@ -42,9 +45,18 @@ public class BDD790MRscProxy {
         arg.uid = uid;
         RestResult<Object> result = RestRscHolder.getObjectMap(BDD790MRsc.class).blockMemberSync(arg, new Ids().did(did));
         if (result.isSuccess()) {
-            MemberDao.INSTANCE.deleteById(Member.generateID(tid, uid));
+            forgetMember(tid, uid);
         }
         return result;
+    }
+
+    /** The member's cached membership goes; a database failure leaves it for the next sync. */
+    private void forgetMember(String tid, String uid) {
+        try {
+            MemberDao.INSTANCE.deleteById(Member.generateID(tid, uid));
+        } catch (SQLException e) {
+            LoggerFactory.getLogger(BDD790MRscProxy.class).warn("The member was not removed from the cache", e);
+        }
     }
 
     /** Reports a group answer that failed or lacks its group data, with the call that gave it. */

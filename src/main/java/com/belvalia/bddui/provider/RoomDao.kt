@@ -60,6 +60,7 @@ object RoomDao : DomainAwareDao<Room, String>(CoreApplication.getInstance()) {
             .queryForFirst()
     }
 
+    @Throws(SQLException::class)
     fun queryDidByTenantId(tenantId: String): String? = queryByTid(tenantId)?.did
 
     override fun deleteById(id: String): Int {

@@ -101,6 +101,7 @@ object GroupDao: DomainAwareDao<Group, String>(CoreApplication.getInstance()) {
         parallelAnd(rawDao.queryBuilder().where(), memberInvitableGroupsFilter(did, tid)).query()
 
     @JvmOverloads
+    @Throws(SQLException::class)
     fun queryMyGroup(did: String? = null, tid: String): Group? =
         parallelAnd(rawDao.queryBuilder().where(), myGroupFilter(did, tid)).queryForFirst()
 
