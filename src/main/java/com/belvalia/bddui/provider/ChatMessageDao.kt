@@ -16,6 +16,7 @@ import com.j256.ormlite.stmt.Where
 import com.ralvovo.ama.data.T3File
 import com.ralvovo.ama.data.T3FileSet
 import org.slf4j.Logger
+import java.sql.SQLException
 import org.slf4j.LoggerFactory
 
 /**
@@ -36,6 +37,12 @@ object ChatMessageDao : DomainAwareDao<ChatMessage, String>(CoreApplication.getI
         get() = ChatMessage.DID
 
     override fun getEntityId(entity: ChatMessage): String = entity.id
+
+    // Without @Throws: the chat service's Java callers run these on its own thread and let a
+    // database failure end the task, as the Kotlin callers do.
+    override fun queryForId(id: String): ChatMessage = super.queryForId(id)
+
+    override fun update(entity: ChatMessage): Int = super.update(entity)
 
     /**
      * The messages taken from one batch of stanzas, and per room the newest UTID seen in it.
@@ -401,6 +408,7 @@ object ChatMessageDao : DomainAwareDao<ChatMessage, String>(CoreApplication.getI
         return qb.query()
     }
 
+    @Throws(SQLException::class)
     fun countAllMessage(): Long = count()
 
     /** Messages written and not yet acknowledged by the server. */

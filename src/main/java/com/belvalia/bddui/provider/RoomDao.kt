@@ -51,6 +51,7 @@ object RoomDao : DomainAwareDao<Room, String>(CoreApplication.getInstance()) {
     /** The group rooms of a domain (with the business ones unless it is a WorkDo domain). */
     fun queryAllGroupsByDid(did: String, isWorkDoDomain: Boolean): List<Room> = queryForAllByDid(did, isWorkDoDomain)
 
+    @Throws(SQLException::class)
     fun queryByTid(tid: String?): Room? {
         if (tid == null) return null
         // BizAdmin and System rooms are left out, so several rooms may share a tid and only the

@@ -30,6 +30,7 @@ import java.util.concurrent.Executors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import java.sql.SQLException;
 
 /**
  * The social tab of the main screen: the current domain's received requests, my groups, the
@@ -213,7 +214,13 @@ public class BDD750M1SocialListFragment extends AmaFragment<SingleFragmentActivi
     }
 
     void bgUnmarkBuddyIsNew(String uid, String did) {
-        bgExecutor.execute(() -> BuddyDao.INSTANCE.setNew(uid, did, false));
+        bgExecutor.execute(() -> {
+            try {
+                BuddyDao.INSTANCE.setNew(uid, did, false);
+            } catch (SQLException e) {
+                logger.error("Error: ", e);
+            }
+        });
     }
 
     void bgUnmarkGroupIsNew(String tid, String did) {

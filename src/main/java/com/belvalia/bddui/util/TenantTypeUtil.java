@@ -5,6 +5,7 @@ import com.belvalia.bddui.data.cache.BuddyDao;
 import com.belvalia.bddui.data.cache.Group;
 import com.belvalia.bddui.data.cache.GroupDao;
 import com.ralvovo.ama.util.StringUtil;
+import java.sql.SQLException;
 
 /**
  * What kind of tenant a wall item was posted in, told by the item's id: the server names items
@@ -52,7 +53,11 @@ public class TenantTypeUtil {
         if (group == null) {
             return null;
         }
-        return group.tenantType == TenantTypeEnum.ForBiz || GroupDao.INSTANCE.isBizGroup(tid);
+        try {
+            return group.tenantType == TenantTypeEnum.ForBiz || GroupDao.INSTANCE.isBizGroup(tid);
+        } catch (SQLException e) {
+            return null;
+        }
     }
 
     /** Posted on a user's own account (the tenant is a buddy's account). */

@@ -69,7 +69,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void loggedInStartSyncsAndOpensTheMainScreenWithItsTabsAndDrawer() {
+    public void loggedInStartSyncsAndOpensTheMainScreenWithItsTabsAndDrawer() throws Exception {
         logIn();
         xmpp = XmppStub.start("localhost").linkToRest();
         Activity main = new AppDriver().start(BDDSplashActivity.class, null, 30000);

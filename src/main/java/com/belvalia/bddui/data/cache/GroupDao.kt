@@ -59,6 +59,7 @@ object GroupDao: DomainAwareDao<Group, String>(CoreApplication.getInstance()) {
      * Rejects a null, empty or whitespace-only tenant name before writing, so no group row is
      * stored without a name. Callers that catch only SQLException will not catch this.
      */
+    @Throws(SQLException::class)
     override fun createOrUpdate(entity: Group): Group {
         if (entity.tenantName.isNullOrBlank()) {
             throw IllegalArgumentException("group name can not be empty")
@@ -141,6 +142,7 @@ object GroupDao: DomainAwareDao<Group, String>(CoreApplication.getInstance()) {
     /**
      * Unlike isActiveGroup, an SQLException is not caught here and reaches the caller.
      */
+    @Throws(SQLException::class)
     fun isBizGroup(tid: String) =
         parallelAnd(rawDao.queryBuilder().where(), bizGroupCheckFilter(tid)).countOf() > 0
 
@@ -327,6 +329,7 @@ object GroupDao: DomainAwareDao<Group, String>(CoreApplication.getInstance()) {
         }.update()
     }
 
+    @Throws(SQLException::class)
     fun starTenant(tid: String, starred: Boolean): Int = rawDao.updateBuilder().apply {
         updateColumnValue("starred", starred)
         isTid(where(), tid)

@@ -34,7 +34,11 @@ public class IMConnectionStateLogFragment extends Fragment {
         ScrollView scrollView = new ScrollView(inflater.getContext());
         scrollView.setBackgroundColor(Color.BLACK);
         TextView logText = new TextView(inflater.getContext());
-        logText.setText(Html.fromHtml(readLog(LogManager.INSTANCE.getCurrentIMConnectionStateLogFile())));
+        try {
+            logText.setText(Html.fromHtml(readLog(LogManager.INSTANCE.getCurrentIMConnectionStateLogFile())));
+        } catch (IOException e) {
+            logger.warn("no IM connection log file", e);
+        }
         scrollView.addView(logText);
         return scrollView;
     }
