@@ -8,8 +8,6 @@ import androidx.work.Configuration;
 import com.belvalia.bddui.resource.GeneralRsc;
 import com.belvalia.bddui.app.lifecycle.AppLifecycleManager;
 import com.belvalia.bddui.util.ActivityStackHolder;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.ralvovo.ama.http.RestRscHolder;
 
 import org.slf4j.Logger;
@@ -22,14 +20,6 @@ import org.slf4j.LoggerFactory;
  */
 public class CoreApplication extends com.ralvovo.ama.CoreApplication implements Configuration.Provider {
     private static final Logger logger = LoggerFactory.getLogger(CoreApplication.class);
-
-    /**
-     * Local placeholder values of the default Firebase app (no google-services configuration is part
-     * of the build). Crashlytics, which every log line passes through, needs the default app.
-     */
-    static final String FIREBASE_APPLICATION_ID = "1:100000000000:android:0000000000000000";
-    static final String FIREBASE_PROJECT_ID = "bddui-local";
-    static final String FIREBASE_API_KEY = "AIzaSyLOCALLOCALLOCALLOCALLOCALLOCALLOC";
 
     /** Set by CoreApplication_ (AppWrapper_). */
     protected AppCoreWrapper appWrapper;
@@ -48,21 +38,10 @@ public class CoreApplication extends com.ralvovo.ama.CoreApplication implements 
 
     @Override
     public void onCreate() {
-        initFirebase();
         super.onCreate();
         logger.debug("onCreate()");
         ActivityStackHolder.INSTANCE.bind(this);
         AppLifecycleManager.INSTANCE.onAppCoreInitialized();
-    }
-
-    private void initFirebase() {
-        if (FirebaseApp.getApps(this).isEmpty()) {
-            FirebaseApp.initializeApp(this, new FirebaseOptions.Builder()
-                    .setApplicationId(FIREBASE_APPLICATION_ID)
-                    .setProjectId(FIREBASE_PROJECT_ID)
-                    .setApiKey(FIREBASE_API_KEY)
-                    .build());
-        }
     }
 
     public synchronized GeneralRsc getGeneralRsc() {

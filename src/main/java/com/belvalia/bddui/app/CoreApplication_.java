@@ -1,6 +1,6 @@
 package com.belvalia.bddui.app;
 
-public final class CoreApplication_ extends CoreApplication {
+public class CoreApplication_ extends CoreApplication {
     private static CoreApplication INSTANCE_;
 
     public static CoreApplication getInstance() {
