@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.BDD771MLoginActivity;
+import com.belvalia.bddui.authentication.login.LoginDataUtil;
 import com.belvalia.bddui.authentication.signUp.BDD770MSignUpActivity;
 import com.belvalia.bddui.ui.BDDDataSyncActivity;
 import com.facebook.login.LoginManager;
@@ -59,6 +60,9 @@ public class AuthJobsTest {
 
     @Before
     public void setUp() {
+        // The session id is cached in a static between the tests of this class: start logged out.
+        AppDefaultPreference.setSessionId(null, "test starts logged out");
+        LoginDataUtil.setLoginInfo(null, null, null);
         CurrentStatePreference.setServerAddr(RestStub.start());
     }
 
