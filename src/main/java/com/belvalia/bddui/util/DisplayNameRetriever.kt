@@ -36,10 +36,10 @@ object DisplayNameRetriever : DispNameRetriever {
   private val domainDao: DomainDao by lazy { DomainDao }
   private val appIconDao: AppIconDao by lazy { AppIconDao }
   private val cacheRevampUtil: CacheRevampUtil by lazy { CacheRevampUtil }
-  private val context: Context
+  internal val context: Context
     get() = CoreApplication_.getInstance()
   private val setting: SkyMobileSetting_ by lazy { SkyMobileSetting_.getInstance_(context) }
-  private val bam: BuddyAccountManager_ by lazy { BuddyAccountManager_.getInstance_(context) }
+  internal val bam: BuddyAccountManager_ by lazy { BuddyAccountManager_.getInstance_(context) }
 
   private val debugMode: Boolean by lazy { BuildConfig.DEBUG }
 

@@ -23,6 +23,7 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.BDD771MLoginActivity;
 import com.belvalia.bddui.authentication.login.LoginDataUtil;
+import com.belvalia.bddui.authentication.login.UserLoginEntity;
 import com.belvalia.bddui.authentication.signUp.BDD770MSignUpActivity;
 import com.belvalia.bddui.ui.BDDDataSyncActivity;
 import com.facebook.login.LoginManager;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,7 +64,7 @@ public class AuthJobsTest {
     public void setUp() {
         // The session id is cached in a static between the tests of this class: start logged out.
         AppDefaultPreference.setSessionId(null, "test starts logged out");
-        LoginDataUtil.setLoginInfo(null, null, null);
+        LoginDataUtil.setLoginEntity(new UserLoginEntity());
         CurrentStatePreference.setServerAddr(RestStub.start());
     }
 
@@ -149,12 +151,15 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheServersErrorAndEmptyFieldsAreRefused() {
+    public void wrongPasswordShowsTheServersErrorAndEmptyFieldsAreRefusedForLoginAndForgottenPassword() {
         RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
         Activity login = driver.start(BDD771MLoginActivity.class, null, 5000);
         TextView accountError = login.findViewById(R.id.tv_AccountFieldsError);
         TextView passwordError = login.findViewById(R.id.tv_PasswordFieldsError);
 
+        login.findViewById(R.id.bt_forgetPassword).performClick();
+        assertEquals(login, driver.follow(5000));
+        assertEquals(login.getString(R.string.bdd_system_common_msg_emptyEmail), ShadowToast.getTextOfLatestToast());
         login.findViewById(R.id.bt_login).performClick();
         assertEquals(View.VISIBLE, accountError.getVisibility());
         assertEquals(login.getString(R.string.bdd_system_common_msg_emptyEmail), accountError.getText().toString());
