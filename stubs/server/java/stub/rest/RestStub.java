@@ -498,6 +498,14 @@ public final class RestStub {
             } else {
                 throw new RestError(404, ERR_NOT_FOUND, "No resource at /" + path);
             }
+        } else if (seg.size() == 2 && seg.get(0).equals("mobilelogin") && seg.get(1).equals("logout")) {
+            // mobilelogin/logout (GeneralRsc.logout): ends the session the call carries.
+            handler = c -> {
+                if (c.sessionId != null) store.endSession(c.sessionId);
+                return null;
+            };
+            needsSession = false;
+            call = new Call(method, path, headers, query, body, parts, seg.subList(2, seg.size()), null, null, null, store);
         } else {
             throw new RestError(404, ERR_NOT_FOUND, "No resource at /" + path);
         }

@@ -9,6 +9,9 @@ import com.belvalia.bddui.resource.GeneralRsc;
 import com.belvalia.bddui.app.lifecycle.AppLifecycleManager;
 import com.belvalia.bddui.util.ActivityStackHolder;
 import com.ralvovo.ama.http.RestRscHolder;
+import com.ralvovo.ama.util.AppDefaultPreference;
+import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.util.UserDefaultPreference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -56,13 +59,18 @@ public class CoreApplication extends com.ralvovo.ama.CoreApplication implements 
     }
 
     /**
-     * Drops what the logged-out user left in memory: the cache key user, the HTTP cache and the
-     * scheduled reminder jobs.
+     * Drops what the logged-out user left: the cache key user, the HTTP cache and the scheduled
+     * reminder jobs, then the stored login (session id, current user, the user's preferences and
+     * the current state with its session-invalid flag), so the next start is a logged-out one.
      */
     public void clearAppState() {
         if (appWrapper != null) {
             appWrapper.clearAppState();
         }
+        AppDefaultPreference.setSessionId(null, "CoreApplication#clearAppState()");
+        AppDefaultPreference.cleanAppDefaultPreference();
+        UserDefaultPreference.cleanUserPreference();
+        CurrentStatePreference.clearCurrentStatePreference();
     }
 
     /**

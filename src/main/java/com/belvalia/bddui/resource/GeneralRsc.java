@@ -70,10 +70,11 @@ public class GeneralRsc implements GeneralRscService {
     }
 
     /**
-     * Ends the session on the server.
+     * Ends the session on the server: the one call the logout's API lock lets through
+     * (CydaDorLogoutActivity locks the APIs for "mobilelogin/logout").
      */
     public RestResult<Object> logout() {
-        String url = getServerRootPath() + "api/BDD771M/logout";
+        String url = getServerRootPath() + "mobilelogin/logout";
         return SkyOkHttpClient.INSTANCE.post(url, null, new TypeReference<Object>() {}, new Ids().autoHandleRestException(false));
     }
 }

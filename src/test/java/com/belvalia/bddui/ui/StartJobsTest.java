@@ -48,6 +48,7 @@ public class StartJobsTest {
 
     @Before
     public void setUp() {
+        AppDriver.freshPreferences();
         CurrentStatePreference.setServerAddr(RestStub.start());
     }
 
@@ -105,14 +106,14 @@ public class StartJobsTest {
 
     @Test
     public void logoutEndsTheSessionAndReturnsToSignUp() {
+        new AppDriver().start(BDDSplashActivity.class, null, 10000);
         String session = logIn();
         AppDriver driver = new AppDriver();
         Activity main = driver.start(BDDSplashActivity.class, null, 30000);
         CydaDorLogoutActivity.startWithClearTop(main, "test");
-        Activity after = driver.follow(20000);
+        assertTrue(driver.waitFor(() -> driver.follow(2000) instanceof BDD770MSignUpActivity, 30000));
         assertFalse(AppDefaultPreference.hasSessionId());
-        assertEquals(null, RestStub.store().sessionUser(session));
-        assertEquals(BDD770MSignUpActivity.class, after.getClass());
+        assertTrue(driver.waitFor(() -> RestStub.store().sessionUser(session) == null, 5000));
     }
 
     @Test
