@@ -223,7 +223,7 @@ object PushManager {
      */
     fun isIm(redirect: NotifyData) = redirect.let { it.eventId?.let { it == -1 } ?: false || it.type == NotifyData.NotifTypeEnum.ChatRoom }
 
-    fun preReceiveVideoCall(redirect: NotifyData?, videoCall: Map<String, String>) {
+    fun preReceiveVideoCall(redirect: NotifyData?, videoCall: Map<String, String?>) {
         val cid = videoCall.get("id")
         // The caller uid is the part of the call id before the first ":". For example, "u1:abc"
         // gives "u1". An id with no ":" gives the whole id.
@@ -235,7 +235,7 @@ object PushManager {
         }
     }
 
-    fun preReceiveConferenceCall(redirect: NotifyData?, conferenceCall: Map<String, String>) {
+    fun preReceiveConferenceCall(redirect: NotifyData?, conferenceCall: Map<String, String?>) {
         val cid = conferenceCall.get("id")
         val tid = cid?.let { it.split(":")[0] }
         val did = redirect?.did

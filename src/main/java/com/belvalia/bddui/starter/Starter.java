@@ -227,6 +227,16 @@ public class Starter {
                 BDD710M1GroupInfoPreviewFragment_.builder().tid(tid).userType(userType).args()).start();
     }
 
+    /** The members of group tid (of domain did): the roster page is not in the tree, so the group's view in the social list. */
+    public static void startRosterPage(Activity activity, String tid, String did) {
+        startSocialListPageAndOpenGroupView(activity, tid);
+    }
+
+    /** The info of the temporary chat tid: the group info preview, as for a group. */
+    public static void startTempChatInfoPreview(Activity activity, String tid, TenantUserTypeEnum userType) {
+        startBDDCustom710GroupInfoPreview(activity, tid, userType);
+    }
+
     // Buddies
 
     /**
@@ -344,6 +354,11 @@ public class Starter {
     /** The full-screen previewer of an image file (allowSave: offer saving it). */
     public static void startImagePreviewer(Context context, com.ralvovo.ama.data.T3File file, boolean allowSave) {
         com.belvalia.bddui.util.ImagePreviewUtils.openImagePreview(file, context, allowSave);
+    }
+
+    /** The previewer of files' image at index (title: the album's, e.g. the chat room's name); the device viewer shows one image. */
+    public static void startImagePreviewer(Context context, java.util.ArrayList<com.ralvovo.ama.data.T3File> files, String title, int index, boolean allowSave) {
+        com.belvalia.bddui.util.ImagePreviewUtils.openImagePreview(files.get(index), context, allowSave);
     }
 
     /** The video player on videoUrl (cmId: the chat message it belongs to, if any). */
@@ -557,6 +572,45 @@ public class Starter {
     public static void startBDDCustom570M1(Activity activity, String tid, com.cydador.nts.android.data.PostEbo ebo, boolean isBulletin,
                                            boolean isMyShelf) {
         startBDDCustom570M1(activity, tid, ebo, isBulletin, isMyShelf, isBulletin ? 409 : 400);
+    }
+
+    /** The note editor for a new note of the room tid, opened from a chat message's "post to note" (its text is the message's). */
+    public static void startBDDCustom570M1ForShare(Activity activity, String tid, String text, int requestCode, Fragment from) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putString("shareText", text);
+        startSvcCreate(activity, from, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
+    }
+
+    /** The task editor for a new task (todoEbo null) or a copy of todoEbo, in the group tid. */
+    public static void startBDT650MCreate(com.belvalia.bdt.android.data.TaskEbo todoEbo, int requestCode, String tid, boolean isFromSubTask,
+                                          boolean isFromMySelf, Activity activity) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putBoolean("isFromSubTask", isFromSubTask);
+        args.putBoolean("isFromMySelf", isFromMySelf);
+        if (todoEbo != null) {
+            args.putSerializable("todoEbo", todoEbo);
+        }
+        com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(activity).fragmentClass("com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_").args(args).startForResult(requestCode);
+    }
+
+    /** The task editor for a new task of the room tid with subject, from a chat message's "post to task" (memo: the messages' text). */
+    public static void startBDT650MCreateForShare(String tid, String subject, String memo, int requestCode, Fragment from) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putString("subject", subject);
+        args.putString("memo", memo);
+        com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(from).fragmentClass("com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_").args(args).startForResult(requestCode);
+    }
+
+    /** Who has read (and not read) the chat message msgId of the room tid; readCount: the readers known so far. */
+    public static void startBDD760MReadList(Activity activity, String tid, String msgId, int readCount) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putString("msgId", msgId);
+        args.putInt("readCount", readCount);
+        SingleFragmentActivity_.intent(activity).fragmentClass("com.belvalia.bddui.im.chatView.BDD760MReadListFragment_").args(args).start();
     }
 
     /** The note editor on a note to edit. */

@@ -3,6 +3,7 @@ package com.belvalia.bddui.util
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.belvalia.bdc.android.data.UrlPreviewFileData
 
 /**
  * Hands links to the apps that handle them: contact links (phone numbers, mail addresses) to the
@@ -29,6 +30,25 @@ object UrlDispatcher {
             "mailto" -> sendEmail(context, uri.schemeSpecificPart)
             else -> start(context, Intent(Intent.ACTION_VIEW, uri))
         }
+    }
+
+    /**
+     * Opens a chat link preview's page.
+     */
+    @JvmStatic
+    fun action(context: Context?, preview: UrlPreviewFileData?) {
+        preview?.url?.let { action(context, it) }
+    }
+
+    /**
+     * Whether the preview's link is a video the device's player opens (a YouTube page or a video
+     * file link): its preview shows a play button.
+     */
+    @JvmStatic
+    fun isSupportedClientVideoPlay(preview: UrlPreviewFileData?): Boolean {
+        val uri = preview?.url?.let { Uri.parse(it) } ?: return false
+        val host = uri.host?.lowercase().orEmpty()
+        return host == "youtu.be" || host.endsWith("youtube.com") || uri.path?.lowercase()?.endsWith(".mp4") == true
     }
 
     /**

@@ -260,6 +260,7 @@ object MemberDao : BddBaseDao<Member, String>(CoreApplication.getInstance()) {
         return builder.query()
     }
 
+    @Throws(SQLException::class)
     fun hasCachedUids(tid: String, uids: Set<String>): List<String> {
         val builder = rawDao.queryBuilder()
         // Only the uid column is read, since the result is just the cached uids among those asked

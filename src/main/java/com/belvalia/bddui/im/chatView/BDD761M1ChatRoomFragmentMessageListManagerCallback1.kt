@@ -68,7 +68,7 @@ internal class BDD761M1ChatRoomFragmentMessageListManagerCallback1(private val f
 
     override fun getKeyboardHeightDiff(): Int {
         val tracker = fragment.keyboardView.keyboardTracker
-        return tracker.heightDiffBeforeLayoutChange
+        return tracker.keyboardHeight
     }
 
     override fun showFloatingMessage(wrapper: ChatMessageWrapper) {

@@ -83,7 +83,7 @@ class MessageListManager(val tid: String) {
     private val groupDao by lazy { GroupDao }
     private val userExtDao by lazy { UserExtDao }
     private val memberDao by lazy { MemberDao }
-    private val errorMessageUtil by lazy { ErrorMessageUtil_.getInstance_(context) }
+    internal val errorMessageUtil by lazy { ErrorMessageUtil_.getInstance_(context) }
     private val audioMessagePlayer by lazy { AudioMessagePlayer(context) }
     private val routeUtil by lazy { RouteUtil_.getInstance_(context) }
     internal val clipboardManager by lazy { context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
@@ -91,7 +91,7 @@ class MessageListManager(val tid: String) {
 
     internal var callback: MessageListManagerCallback? = null
 
-    private var fragment: Fragment? = null
+    internal var fragment: Fragment? = null
     internal var activity: Activity? = null
     private var listView: RecyclerView? = null
     private lateinit var layoutManager: LinearLayoutManager
@@ -103,7 +103,7 @@ class MessageListManager(val tid: String) {
 
     private val messageList: MutableList<ChatMessageWrapper> = mutableListOf()
 
-    private lateinit var listAdapter: MessageListAdapter
+    internal lateinit var listAdapter: MessageListAdapter
 
     private var firstLoadFinished = false
     private var msgIdToScroll: String? = null
@@ -140,8 +140,8 @@ class MessageListManager(val tid: String) {
             }
         }
 
-        override fun onLatestUnreadChange(wrapper: ChatMessageWrapper) {
-            if (!isReachingListBottom()) {
+        override fun onLatestUnreadChange(wrapper: ChatMessageWrapper?) {
+            if (!isReachingListBottom() && wrapper != null) {
                 callback?.showFloatingMessage(wrapper)
             }
             callback?.onNewMessageFromOthers()
@@ -454,70 +454,7 @@ class MessageListManager(val tid: String) {
         }
     }
 
-    private val onContextMenuCallback = object : ChatRoomContextMenuManager.OnContextMenuCallback {
-        override fun onMultiSelect(menuAction: ChatRoomContextMenuManager.MenuAction, selectedCount: Int) {
-            // This is last minus first, one less than the count of visible rows; e.g. rows 5..12
-            // visible gives 7.
-            val numberOfShowingItem = layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition()
-            if (listAdapter.itemCount <= numberOfShowingItem) {
-                listAdapter.notifyItemRangeChanged(0, listAdapter.itemCount)
-            } else {
-                listAdapter.notifyItemRangeChanged(layoutManager.findFirstVisibleItemPosition(), numberOfShowingItem)
-            }
-            val rect = Rect()
-            val v = layoutManager.getChildAt(0)
-            if (v != null) {
-                v.getLocalVisibleRect(rect)
-                // The check is true when the top child is scrolled off by more than 10 px beyond
-                // its own height.
-                if(rect.bottom - v.height + 10 < 0) {
-                    callback?.hideFloatingDateImmediately()
-                }
-            }
-            callback?.onMultiSelectItemSelectedChanged(menuAction, selectedCount)
-        }
-
-        override fun onStartMultiSelect(action: ChatRoomContextMenuManager.MenuAction) {
-            callback?.startMultiSelection(action)
-            recyclerViewPositionTracker.recalculateVisibleItems()
-        }
-
-        override fun onStopMultiSelect() {
-            callback?.stopMultiSelection()
-        }
-
-        override fun onDoReport(wrapper: ChatMessageWrapper) {
-            callback?.doReport(wrapper)
-        }
-
-        override fun onDoPostToNote(text: String) {
-            callback?.doPostToNote(text)
-        }
-
-        override fun onDoPostToTask(contentSummery: String, contentDetail: String) {
-            callback?.doPostToTask(contentSummery, contentDetail)
-        }
-
-        override fun onDoReply(wrapper: ChatMessageWrapper) {
-            callback?.doReply(wrapper)
-        }
-
-        override fun onDoDelete(wrappers: List<ChatMessageWrapper>) {
-            callback?.doDelete(wrappers)
-        }
-
-        override fun onDoForward(cmIds: List<String>) {
-            callback?.doForward(cmIds)
-        }
-
-        override fun onDoRecall(cmId: String) {
-            callback?.doRecall(cmId)
-        }
-
-        override fun onDeleteForwardMessage(msgIds: List<String>) {
-            messageLoader.deleteForwardMessageAsync(msgIds)
-        }
-    }
+    private val onContextMenuCallback = MessageListManagerContextMenuCallback(this)
 
     @Synchronized
     fun prepare(msgId: String? = null, keywordToHighlight: String? = null, room_: Room? = null) {
@@ -532,7 +469,7 @@ class MessageListManager(val tid: String) {
         group = groupDao.queryForId(tid) ?: return
         did = room.did
         menuManager = ChatRoomContextMenuManager(group, room).apply {
-            setCallback(onContextMenuCallback)
+            callback = onContextMenuCallback
         }
         val context = context
 
@@ -754,7 +691,7 @@ class MessageListManager(val tid: String) {
         view.smoothScrollBy(0, 0)
 
         if (smoothScroll) {
-            val diff = if (callback != null) callback!!.keyboardHeightDiff else 0
+            val diff = if (callback != null) callback!!.getKeyboardHeightDiff() else 0
             // When the last row is already on screen, it scrolls only by the gap between that
             // row's bottom and the list bottom.
             if(isLastItemVisible()) {
@@ -836,7 +773,7 @@ class MessageListManager(val tid: String) {
     fun receivedTenantUpdated(group: Group) {
         this.group = group
         messageLoader.refreshRoomNameAsync()
-        menuManager.setGroup(group)
+        menuManager.group = group
         listAdapter.notifyDataSetChanged()
     }
 
@@ -974,18 +911,18 @@ class MessageListManager(val tid: String) {
                         if (!wrapper.showSenderPhoto) {
                             return
                         }
-                        val senderUserOid = notifyData.sender.senderUserOid
+                        val senderUserOid = notifyData.senderUserOid
                         if (senderUserOid == null) {
                             logger.error("Sender user oid is null, NotifyData: ${cm.notifJson}")
                             return
                         }
-                        val userExt = userExtDao.queryByUserOid(did, senderUserOid.toInt())
+                        val userExt = userExtDao.queryByUserOid(did, senderUserOid.toLong())
                         // The sender is looked up among user records first, then among group
                         // members; if neither has it, nothing opens.
                         val senderUid = if (userExt != null) {
                             userExt.uid
                         } else {
-                            val member = memberDao.query(tid, senderUserOid.toInt())
+                            val member = memberDao.query(tid, senderUserOid.toLong())
                             if (member == null) {
                                 logger.error("User info is not found in userExts and members, NotifyData: ${cm.notifJson}")
                                 return

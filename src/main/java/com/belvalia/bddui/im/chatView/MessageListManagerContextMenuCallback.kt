@@ -93,7 +93,7 @@ class MessageListManagerContextMenuCallback(private val manager: MessageListMana
         }
     }
 
-    override fun forward(cmIdList: MutableList<String>) {
+    override fun forward(cmIdList: List<String>) {
         manager.callback?.doForward(cmIdList)
     }
 
@@ -137,7 +137,7 @@ class MessageListManagerContextMenuCallback(private val manager: MessageListMana
         manager.callback?.doRecall(wrapper.cm.id)
     }
 
-    override fun delete(wrapperList: MutableList<ChatMessageWrapper>) {
+    override fun delete(wrapperList: List<ChatMessageWrapper>) {
         manager.callback?.doDelete(wrapperList)
     }
 
@@ -191,8 +191,8 @@ class MessageListManagerContextMenuCallback(private val manager: MessageListMana
             RestRscHolder.getObjectMap(BDD791MRsc::class.java)
                     .forwardMediaAsync(MediaInfoForwardMediaArgData().apply {
                         fileNameList = listOf(safeUrl)
-                    }, Ids().tid(manager.tid), object : LongTermApiCallback(fragment) {
-                        override fun onSuccess(result: RestResult) {
+                    }, Ids().tid(manager.tid), object : LongTermApiCallback<List<String>>(fragment) {
+                        override fun onSuccess(result: RestResult<List<String>>) {
                             // The server returns the file names that may be forwarded; a missing
                             // name means this file is blocked.
                             if ((result.entity as List<*>).contains(safeUrl)) { markCmForwardAble(wrapper) }
@@ -204,7 +204,7 @@ class MessageListManagerContextMenuCallback(private val manager: MessageListMana
                                 markCmDisabled(wrapper)
                             }
                         }
-                        override fun onFailed(result: RestResult) {
+                        override fun onFailed(result: RestResult<List<String>>?) {
                             super.onFailed(result)
                             // After a failed request the message is only unselected, not recorded,
                             // so selecting it again repeats the check.

@@ -74,7 +74,7 @@ class BodyPreviewUrlMessageItem(context: Context, msgItemView: View, holder: Mes
         }
         // Resized again after the image bytes arrive or the image is hidden; the call in setViews
         // alone only sizes the empty view.
-        ivPreviewImage.setRatioHeightMaximumWidth(forceResize = true)
+        ivPreviewImage.setRatioHeightMaximumWidth()
     }
 
     private fun clearPreview() {

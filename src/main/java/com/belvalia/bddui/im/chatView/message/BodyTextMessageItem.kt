@@ -70,11 +70,11 @@ open class BodyTextMessageItem(
 
         // Links are inactive while multi-selecting, so a tap then selects the message instead of
         // opening a link.
-        textView.setLinkActive(!holder.isMultiSelecting())
-        textView.setOnClicked {
+        textView.isLinkActive = !holder.isMultiSelecting()
+        textView.onClicked = {
             this.onTextViewClicked?.invoke()
         }
-        textView.setOnLongPressed {
+        textView.onLongPressed = {
             // Long press is ignored after the list has scrolled or during multi-select.
             if (!holder.hasBeenScrolled) {
                 if (!holder.isMultiSelecting()) {

@@ -489,17 +489,17 @@ class MessageViewHolder(val context: Context, itemView: View, val listAdapter: M
             body.show()
             // Called after show and before setContent so the body can lay itself out for a quoted
             // message before its content is filled.
-            body.setHasRepliedItem(repliedMessageItem != null)
+            body.hasRepliedItem = repliedMessageItem != null
             body.setContent(wrapper, listAdapter)
 
             if (body is BodyTextMessageItem) {
                 // Outside multi-select the text item handles the tap itself and only the flag is
                 // set; in multi-select the tap toggles selection like any other part of the row.
-                body.setOnTextViewClicked {
+                body.onTextViewClicked = {
                     textBodyClicked = true
                     if (isMultiSelecting()) onItemClicked()
                 }
-                body.setOnLongClicked { onItemLongClicked() }
+                body.onLongClicked = { onItemLongClicked() }
             }
 
         }
@@ -514,8 +514,8 @@ class MessageViewHolder(val context: Context, itemView: View, val listAdapter: M
         return when(viewType) {
             TYPE_TEXT -> BodyTextMessageItem(context, viewTextMsgItem, this)
             TYPE_PREVIEW_URL -> BodyPreviewUrlMessageItem(context, viewPreviewUrlMsgItem, this)
-            TYPE_RECALLED_MSG -> BodyRecalledMessageItem(context, viewRecalledMsgItem).also { it.setAdminRecalled(false) }
-            TYPE_ADMIN_RECALLED_MSG -> BodyRecalledMessageItem(context, viewRecalledMsgItem).also { it.setAdminRecalled(true) }
+            TYPE_RECALLED_MSG -> BodyRecalledMessageItem(context, viewRecalledMsgItem).also { it.isAdminRecalled = false }
+            TYPE_ADMIN_RECALLED_MSG -> BodyRecalledMessageItem(context, viewRecalledMsgItem).also { it.isAdminRecalled = true }
             TYPE_PHOTO -> BodyPhotoMessageItem(context, viewPhotoMsgItem)
             TYPE_VIDEO_FILE -> BodyVideoMessageItem(context, viewPhotoMsgItem)
             TYPE_STICKER -> BodyStickerMessageItem(context, viewStickerMsgItem)
