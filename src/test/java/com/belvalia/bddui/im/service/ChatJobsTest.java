@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.belvalia.acc.android.data.BddUserData;
 import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
 import com.belvalia.bdd.api.android.resource.BDD771MRsc;
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
+import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
+import com.belvalia.bddui.widget.KeyboardView;
 import com.belvalia.bddui.im.data.ChatMessage;
 import com.belvalia.bddui.im.data.DeliverStatus;
 import com.belvalia.bddui.im.service.xmppext.BodyExtension;
@@ -49,6 +56,7 @@ public class ChatJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         CurrentStatePreference.setServerAddr(RestStub.start());
         xmpp = XmppStub.start("localhost").linkToRest();
         StubStore store = RestStub.store();
@@ -78,8 +86,10 @@ public class ChatJobsTest {
     }
 
     @After
-    public void tearDown() {
-        SkyMessagingManager.getInstance().shutdown();
+    public void tearDown() throws Exception {
+        // The chat service is one per process: stopped here, it starts over in the next test's set-up.
+        SkyMessagingManager.getInstance().stopService();
+        waitFor(() -> SkyMessagingManager.getInstance().isCurrentState(SkyMessagingManager.getInstance().STATE_DISABLED), 10000);
         if (bobDevice != null) bobDevice.disconnect();
         if (xmpp != null) xmpp.stop();
         RestStub.stop();
@@ -119,6 +129,22 @@ public class ChatJobsTest {
 
         assertTrue(waitFor(() -> xmpp.readersOf("bob-2").containsKey(ann.uid), 15000));
         assertTrue(ChatMessageDao.INSTANCE.isRead("bob-2"));
+    }
+
+    @Test
+    public void chatRoomScreenSendsTheTypedTextAndListsTheBuddysReply() throws Exception {
+        AppDriver driver = new AppDriver();
+        Starter713.startChat(RuntimeEnvironment.getApplication(), tid, null, true);
+        Activity room = driver.follow(20000);
+        assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
+
+        KeyboardView keyboard = room.findViewById(R.id.bdd_761m1_keyboard);
+        keyboard.getCustomEditText().setText("typed in the room");
+        room.findViewById(R.id.keyboard_btn_send).performClick();
+        assertTrue(driver.waitFor(() -> xmpp.received(bob.uid).toString().contains("typed in the room"), 15000));
+
+        bobSays("bob-3", "reply on screen");
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("reply on screen"), 15000));
     }
 
     /** Bob's device sends a text to Ann in their room, as the app sends one. */
