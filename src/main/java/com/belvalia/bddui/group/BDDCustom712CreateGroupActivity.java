@@ -22,13 +22,11 @@ public class BDDCustom712CreateGroupActivity extends AccActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.single_fragment_activity);
         if (savedInstanceState == null) {
-            // By name, as SingleFragmentActivity hosts its fragments: the create-group page is not in the build yet.
             Bundle args = new Bundle();
             args.putBoolean("ownerOrAdmin", ownerOrAdmin);
             args.putBoolean("allowCrPublicGrp", allowCrPublicGrp);
             args.putBoolean("allowCrPrivateGrp", allowCrPrivateGrp);
-            androidx.fragment.app.Fragment fragment = getSupportFragmentManager().getFragmentFactory()
-                    .instantiate(getClassLoader(), "com.belvalia.bddui.group.BDDCustom712M5CreateGroupFragment_");
+            BDDCustom712M5CreateGroupFragment fragment = new BDDCustom712M5CreateGroupFragment_();
             fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.single_fragment_container, fragment)

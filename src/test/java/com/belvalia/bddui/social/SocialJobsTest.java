@@ -1,0 +1,146 @@
+package com.belvalia.bddui.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
+import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
+import com.belvalia.bdd.api.android.resource.BDD750MRsc;
+import com.belvalia.bdd.api.android.resource.BDD771MRsc;
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.ui.HorizontalLabelInputView;
+import com.belvalia.bddui.group.BDDCustom712CreateGroupActivity_;
+import com.belvalia.bddui.ui.BDD732InviteMembersActivity_;
+import com.belvalia.bddui.ui.SingleFragmentActivity_;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.LoginType;
+import com.ralvovo.ama.http.RestRscHolder;
+import com.ralvovo.ama.util.AppDefaultPreference;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.List;
+
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+
+/**
+ * The social part's jobs through its own screens, logged in as Ann against the REST stand-in, Bob being
+ * a second account on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SocialJobsTest {
+
+    private StubStore.User ann;
+    private StubStore.User bob;
+    private StubStore.Domain acme;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore store = RestStub.store();
+        ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        acme = store.createDomain(ann, "Acme");
+        UserMemberLoginArgData arg = new UserMemberLoginArgData();
+        arg.loginId = "ann@example.com";
+        arg.password = "secret1";
+        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
+                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
+        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+    }
+
+    @After
+    public void tearDown() {
+        RestStub.stop();
+    }
+
+    /** Does call as user u (a second device), then goes back to Ann's session. */
+    private void as(StubStore.User u, Runnable call) {
+        String mine = AppDefaultPreference.getSessionId();
+        AppDefaultPreference.setSessionId(RestStub.store().newSession(u), "test");
+        try {
+            call.run();
+        } finally {
+            AppDefaultPreference.setSessionId(mine, "test");
+        }
+    }
+
+    /** Opens page fragmentClass in the app's single-page host and returns the page. */
+    private Fragment open(Class<? extends Fragment> fragmentClass, Bundle args) {
+        Intent intent = SingleFragmentActivity_.intent(RuntimeEnvironment.getApplication())
+                .fragmentClass(fragmentClass.getCanonicalName()).args(args).get();
+        Activity host = driver.start(SingleFragmentActivity_.class, intent, 5000);
+        return ((FragmentActivity) host).getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** Bob asks Ann to be buddies and Ann's own request to him answers his. */
+    private void makeBuddies() {
+        BDD750MRsc rsc = RestRscHolder.getObjectMap(BDD750MRsc.class);
+        Ids inAcme = new Ids().did(acme.did);
+        as(bob, () -> rsc.addSync(addArg(ann), inAcme));
+        rsc.addSync(addArg(bob), inAcme);
+    }
+
+    private static BuddyReqAddArgData addArg(StubStore.User to) {
+        BuddyReqAddArgData add = new BuddyReqAddArgData();
+        add.buddyUid = to.uid;
+        return add;
+    }
+
+    @Test
+    public void socialTabListsMyBuddyAndMyGroupFromTheServer() {
+        makeBuddies();
+        RestStub.store().createGroup(acme, ann, "Design team");
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        tab.onRefresh();
+        driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Bob"), 10000);
+        List<String> texts = AppDriver.visibleTexts(tab.getView());
+        assertTrue(texts.toString(), texts.contains("Bob"));
+        assertTrue(texts.toString(), texts.contains("Design team"));
+    }
+
+    @Test
+    public void createdGroupIsOnTheServerAndItsInvitePageOpens() {
+        Intent intent = BDDCustom712CreateGroupActivity_.intent(RuntimeEnvironment.getApplication()).ownerOrAdmin(true).get();
+        Activity page = driver.start(BDDCustom712CreateGroupActivity_.class, intent, 5000);
+        ((HorizontalLabelInputView) page.findViewById(R.id.name_li)).getInput().setText("Design team");
+        shadowOf(page).clickMenuItem(R.id.btn_next);
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), page.getString(R.string.bdd_759m_1_btn_skip));
+        assertTrue(driver.waitFor(() -> !RestStub.store().groupsIn(acme.did).stream()
+                .noneMatch(g -> g.name.equals("Design team")), 10000));
+        assertEquals(BDD732InviteMembersActivity_.class, driver.follow(10000).getClass());
+    }
+
+    /** Clicks the view under root that shows text. */
+    private static void clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+}
