@@ -2,8 +2,12 @@ package com.belvalia.bddui.group;
 
 import android.os.Bundle;
 
+import com.belvalia.acc.android.data.TenantTypeEnum;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.data.cache.Group;
+import com.belvalia.bddui.data.cache.GroupDao;
 import com.belvalia.bddui.ui.AccActivity;
+import com.belvalia.bddui.util.SkyMobileSetting_;
 
 /**
  * The create-group screen: hosts BDDCustom712M5CreateGroupFragment with what the user may create
@@ -26,6 +30,11 @@ public class BDDCustom712CreateGroupActivity extends AccActivity {
             args.putBoolean("ownerOrAdmin", ownerOrAdmin);
             args.putBoolean("allowCrPublicGrp", allowCrPublicGrp);
             args.putBoolean("allowCrPrivateGrp", allowCrPrivateGrp);
+            // A group of a workplace or community is of its root group's kind; elsewhere a general group.
+            Group root = GroupDao.INSTANCE.queryGroup(SkyMobileSetting_.getInstance_(this).getCurrentDomainId());
+            TenantTypeEnum rootType = root == null ? null : root.tenantType;
+            args.putSerializable("type", rootType == TenantTypeEnum.WdRoot ? TenantTypeEnum.WdGeneral
+                    : rootType == TenantTypeEnum.OdRoot ? TenantTypeEnum.OdGeneral : TenantTypeEnum.General);
             BDDCustom712M5CreateGroupFragment fragment = new BDDCustom712M5CreateGroupFragment_();
             fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction()

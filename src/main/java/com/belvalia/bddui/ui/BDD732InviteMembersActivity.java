@@ -12,6 +12,10 @@ import com.belvalia.bddui.data.cache.Buddy;
 import com.belvalia.bddui.data.cache.BuddyDao;
 import com.ralvovo.ama.data.RestResult;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +26,7 @@ import java.util.Map;
  * (doneAction Done: the button reads Done and may send none) and from the group's settings.
  */
 public class BDD732InviteMembersActivity extends AccActivity {
+    private static final Logger logger = LoggerFactory.getLogger(BDD732InviteMembersActivity.class);
 
     /** What the button finishes: Done = the end of creating a group. */
     public enum DoneAction {
@@ -40,9 +45,13 @@ public class BDD732InviteMembersActivity extends AccActivity {
         setContentView(R.layout.bdd732_invite_members_activity);
         ListView listView = findViewById(R.id.listView);
         List<String> names = new ArrayList<>();
-        for (Buddy buddy : BuddyDao.INSTANCE.queryMyBuddyByDid(groupData.getDid())) {
-            buddies.add(buddy);
-            names.add(buddy.displayName);
+        try {
+            for (Buddy buddy : BuddyDao.INSTANCE.queryMyBuddyByDid(groupData.getDid())) {
+                buddies.add(buddy);
+                names.add(buddy.displayName);
+            }
+        } catch (SQLException e) {
+            logger.warn("reading the buddies failed", e);
         }
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
         Button done = findViewById(R.id.btn_done);

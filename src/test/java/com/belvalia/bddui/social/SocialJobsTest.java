@@ -12,7 +12,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
+import com.belvalia.bdd.api.android.data.BuddyReqEbo;
+import com.belvalia.bdd.api.android.resource.BDD800MRsc;
+import com.belvalia.bddui.infoDialog.userinfo.MemberViewStarter;
 import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
 import com.belvalia.bdd.api.android.resource.BDD771MRsc;
@@ -39,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import stub.rest.RestStub;
@@ -117,7 +122,11 @@ public class SocialJobsTest {
         tab.onRefresh();
         driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Bob"), 10000);
         List<String> texts = AppDriver.visibleTexts(tab.getView());
-        assertTrue(texts.toString(), texts.contains("Bob"));
+        String dbg = "cur=" + com.belvalia.bddui.util.SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).getCurrentDomainId()
+                + " acme=" + acme.did + " srv=" + RestRscHolder.getObjectMap(BDD800MRsc.class).getMySocialInfoSync(new Ids().did(acme.did)).getEntity().buddyInfo.buddyList.size()
+                + " groups=" + RestRscHolder.getObjectMap(BDD800MRsc.class).getMySocialInfoSync(new Ids().did(acme.did)).getEntity().groupInfo.myGroups.size();
+        try { dbg += " cacheB=" + com.belvalia.bddui.data.cache.BuddyDao.INSTANCE.queryForAll().size() + " cacheG=" + com.belvalia.bddui.data.cache.GroupDao.INSTANCE.queryForAll().size(); } catch (Exception e) { dbg += e; }
+        assertTrue(dbg + texts.toString(), texts.contains("Bob"));
         assertTrue(texts.toString(), texts.contains("Design team"));
     }
 
@@ -131,6 +140,32 @@ public class SocialJobsTest {
         assertTrue(driver.waitFor(() -> !RestStub.store().groupsIn(acme.did).stream()
                 .noneMatch(g -> g.name.equals("Design team")), 10000));
         assertEquals(BDD732InviteMembersActivity_.class, driver.follow(10000).getClass());
+    }
+
+    @Test
+    public void userCardOfAWorkplaceMemberSendsABuddyRequestTheOtherAccepts() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        MemberViewStarter.startFromSocialListOrChatList(tab.requireActivity(), acme.did, bob.uid);
+        driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"), 10000);
+        assertTrue("dlg=" + AppDriver.showingDialog() + " frags=" + ((FragmentActivity) tab.requireActivity()).getSupportFragmentManager().getFragments()
+                + (AppDriver.showingDialog() == null ? "" : AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).toString()),
+                AppDriver.showingDialog() != null && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"));
+        View card = AppDriver.showingDialog().getWindow().getDecorView();
+        card.findViewById(R.id.dialog_btn_mainButton).performClick();
+        BDD800MRsc social = RestRscHolder.getObjectMap(BDD800MRsc.class);
+        List<BuddyReqEbo> received = new ArrayList<>();
+        assertTrue(driver.waitFor(() -> {
+            as(bob, () -> received.addAll(social.getMyProcReqInfoSync(new Ids().did(acme.did)).getEntity().addedByBuddyReqs));
+            return !received.isEmpty();
+        }, 10000));
+        as(bob, () -> {
+            BuddyReqAcceptByReqCodeArgData accept = new BuddyReqAcceptByReqCodeArgData();
+            accept.reqCode = received.get(0).reqCode;
+            assertTrue(RestRscHolder.getObjectMap(BDD750MRsc.class).acceptByReqCodeSync(accept, null).isSuccess());
+        });
+        assertEquals(bob.uid, social.getMySocialInfoSync(new Ids().did(acme.did)).getEntity().buddyInfo.buddyList.get(0).buddyUid);
     }
 
     /** Clicks the view under root that shows text. */

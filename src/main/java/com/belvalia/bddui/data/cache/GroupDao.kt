@@ -367,6 +367,7 @@ object GroupDao: DomainAwareDao<Group, String>(CoreApplication.getInstance()) {
         createOrUpdate(group)
     }
 
+    @Throws(SQLException::class)
     fun createOrUpdateGroup(groupData: MobDispGroupData) {
         val group = GroupCreator.create(groupData, System.currentTimeMillis())
         createOrUpdate(group)
