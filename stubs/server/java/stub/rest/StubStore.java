@@ -326,7 +326,7 @@ public final class StubStore {
         d.members.put(owner.userOid, "Owner");
         domains.put(d.did, d);
         Group root = new Group();
-        root.tid = newTid();
+        root.tid = d.did; // a domain's root group has the domain's id (the app opens a domain by its did as a tid)
         root.did = d.did;
         root.name = name;
         root.ownerOid = owner.userOid;

@@ -16,8 +16,13 @@ import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
 import com.belvalia.bdd.api.android.data.BuddyReqEbo;
 import com.belvalia.bdd.api.android.resource.BDD800MRsc;
+import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.infoDialog.userinfo.MemberViewStarter;
+import com.belvalia.bddui.switchDomainDrawer.BDD758MSwitchDomainDrawerFragment_;
+import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
+import com.belvalia.bdd.api.android.data.UserInviteMultipleUsersArgData;
+import com.belvalia.bdd.api.android.resource.BDD732MRsc;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
 import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bddui.AppDriver;
@@ -44,6 +49,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import stub.rest.RestStub;
@@ -74,6 +80,8 @@ public class SocialJobsTest {
         BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
                 .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
         AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        // Ann works in Acme (switched to it, as from the drawer)
+        SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).setCurrentDomainId(acme.did);
     }
 
     @After
@@ -122,11 +130,7 @@ public class SocialJobsTest {
         tab.onRefresh();
         driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Bob"), 10000);
         List<String> texts = AppDriver.visibleTexts(tab.getView());
-        String dbg = "cur=" + com.belvalia.bddui.util.SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).getCurrentDomainId()
-                + " acme=" + acme.did + " srv=" + RestRscHolder.getObjectMap(BDD800MRsc.class).getMySocialInfoSync(new Ids().did(acme.did)).getEntity().buddyInfo.buddyList.size()
-                + " groups=" + RestRscHolder.getObjectMap(BDD800MRsc.class).getMySocialInfoSync(new Ids().did(acme.did)).getEntity().groupInfo.myGroups.size();
-        try { dbg += " cacheB=" + com.belvalia.bddui.data.cache.BuddyDao.INSTANCE.queryForAll().size() + " cacheG=" + com.belvalia.bddui.data.cache.GroupDao.INSTANCE.queryForAll().size(); } catch (Exception e) { dbg += e; }
-        assertTrue(dbg + texts.toString(), texts.contains("Bob"));
+        assertTrue(texts.toString(), texts.contains("Bob"));
         assertTrue(texts.toString(), texts.contains("Design team"));
     }
 
@@ -149,8 +153,7 @@ public class SocialJobsTest {
         MemberViewStarter.startFromSocialListOrChatList(tab.requireActivity(), acme.did, bob.uid);
         driver.waitFor(() -> AppDriver.showingDialog() != null
                 && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"), 10000);
-        assertTrue("dlg=" + AppDriver.showingDialog() + " frags=" + ((FragmentActivity) tab.requireActivity()).getSupportFragmentManager().getFragments()
-                + (AppDriver.showingDialog() == null ? "" : AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).toString()),
+        assertTrue(String.valueOf(AppDriver.showingDialog() == null ? null : AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView())),
                 AppDriver.showingDialog() != null && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"));
         View card = AppDriver.showingDialog().getWindow().getDecorView();
         card.findViewById(R.id.dialog_btn_mainButton).performClick();
@@ -168,10 +171,46 @@ public class SocialJobsTest {
         assertEquals(bob.uid, social.getMySocialInfoSync(new Ids().did(acme.did)).getEntity().buddyInfo.buddyList.get(0).buddyUid);
     }
 
-    /** Clicks the view under root that shows text. */
+    @Test
+    public void drawerSwitchesToAnotherWorkplaceOfMine() {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        RestStub.store().joinDomain(beta, ann, "Member");
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Fragment drawer = open(BDD758MSwitchDomainDrawerFragment_.class, new Bundle());
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(drawer.getView()).contains("Beta works"), 10000));
+        clickText(drawer.getView(), "Beta works");
+        assertEquals(beta.did, SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).getCurrentDomainId());
+    }
+
+    @Test
+    public void groupInvitationIsAcceptedFromTheRequestList() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        StubStore.Group team = RestStub.store().createGroup(acme, bob, "Design team");
+        as(bob, () -> {
+            UserInviteMultipleUsersArgData invite = new UserInviteMultipleUsersArgData();
+            invite.tid = team.tid;
+            invite.inviteeUids = Collections.singletonList(ann.uid);
+            RestRscHolder.getObjectMap(BDD732MRsc.class).inviteMultipleUsersSync(invite, new Ids().tid(team.tid));
+        });
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Fragment requests = open(BDD750M2SocialRequestListFragment_.class, new Bundle());
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(requests.getView()).contains("Design team"), 10000));
+        clickText(requests.getView(), "Design team");
+        String accept = requests.getString(R.string.bdd_system_common_btn_accept);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(accept), 10000));
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), accept);
+        assertTrue(driver.waitFor(() -> team.members.containsKey(ann.userOid), 10000));
+    }
+
+    /** Clicks the view under root that shows text, as a tap does (its nearest clickable ancestor). */
     private static void clickText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            root.performClick();
+            View target = root;
+            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            target.performClick();
         } else if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 clickText(((ViewGroup) root).getChildAt(i), text);
