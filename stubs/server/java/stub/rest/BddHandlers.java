@@ -504,6 +504,7 @@ public class BddHandlers implements RestStub.Module {
         info.put("tid", g.tid);
         info.put("did", g.did);
         info.put("tenantName", g.name);
+        info.put("tenantType", g.root ? "WdRoot" : "General");
         info.put("publicTenant", false);
         info.put("numOfMembers", g.members.size());
         info.put("deleted", false);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.belvalia.bdc.android.data.PrivacyEnum;
+import com.belvalia.bdt.android.data.PrivacyEnum;
 import com.belvalia.bddui.R;
 
 /**

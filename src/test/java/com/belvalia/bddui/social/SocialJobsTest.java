@@ -153,7 +153,14 @@ public class SocialJobsTest {
         MemberViewStarter.startFromSocialListOrChatList(tab.requireActivity(), acme.did, bob.uid);
         driver.waitFor(() -> AppDriver.showingDialog() != null
                 && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"), 10000);
-        assertTrue(String.valueOf(AppDriver.showingDialog() == null ? null : AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView())),
+        String dbg;
+        try {
+            com.belvalia.bddui.data.cache.Member m = CacheRevampUtil.INSTANCE.retrieveMember(acme.did, bob.uid);
+            dbg = "member=" + m + " ext=" + (m == null ? null : m.userExt) + " uext=" + com.belvalia.bddui.data.cache.UserExtDao.INSTANCE.queryByUidDid(bob.uid, acme.did);
+        } catch (Throwable e) {
+            dbg = String.valueOf(e);
+        }
+        assertTrue(dbg + String.valueOf(AppDriver.showingDialog() == null ? null : AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView())),
                 AppDriver.showingDialog() != null && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"));
         View card = AppDriver.showingDialog().getWindow().getDecorView();
         card.findViewById(R.id.dialog_btn_mainButton).performClick();
@@ -180,6 +187,24 @@ public class SocialJobsTest {
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(drawer.getView()).contains("Beta works"), 10000));
         clickText(drawer.getView(), "Beta works");
         assertEquals(beta.did, SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).getCurrentDomainId());
+    }
+
+    @Test
+    public void userCardBlocksTheSenderOfABuddyRequest() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        as(bob, () -> RestRscHolder.getObjectMap(BDD750MRsc.class).addSync(addArg(ann), new Ids().did(acme.did)));
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        MemberViewStarter.startFromSocialListOrChatList(tab.requireActivity(), acme.did, bob.uid);
+        String block = tab.getString(R.string.bdd_746m_2_btn_block);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(block), 10000));
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), block);
+        String confirm = tab.getString(R.string.bdd_system_common_btn_attach);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(confirm), 5000));
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), confirm);
+        BDD750MRsc rsc = RestRscHolder.getObjectMap(BDD750MRsc.class);
+        assertTrue(driver.waitFor(() -> !rsc.getMyBlockListSync(new Ids().did(acme.did)).getEntity().list.isEmpty(), 10000));
+        assertEquals(bob.uid, rsc.getMyBlockListSync(new Ids().did(acme.did)).getEntity().list.get(0).buddyUid);
     }
 
     @Test
