@@ -135,6 +135,20 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void groupRowOpensTheGroupsViewWithItsMemberCount() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        team.members.put(bob.userOid, "Member");
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        tab.onRefresh();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Design team"), 10000));
+        rowOf(tab.getView(), "Design team").findViewById(R.id.social_item_iv_head).performClick();
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Design team"), 10000));
+        assertTrue(AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("2"));
+    }
+
+    @Test
     public void createdGroupIsOnTheServerAndItsInvitePageOpens() {
         Intent intent = BDDCustom712CreateGroupActivity_.intent(RuntimeEnvironment.getApplication()).ownerOrAdmin(true).get();
         Activity page = driver.start(BDDCustom712CreateGroupActivity_.class, intent, 5000);
@@ -226,6 +240,22 @@ public class SocialJobsTest {
                 && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(accept), 10000));
         clickText(AppDriver.showingDialog().getWindow().getDecorView(), accept);
         assertTrue(driver.waitFor(() -> team.members.containsKey(ann.userOid), 10000));
+    }
+
+    /** The social list row (GroupItemView) under root that shows name. */
+    private static View rowOf(View root, String name) {
+        if (root instanceof GroupItemView && AppDriver.visibleTexts(root).contains(name)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View row = rowOf(((ViewGroup) root).getChildAt(i), name);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
     }
 
     /** Clicks the view under root that shows text, as a tap does (its nearest clickable ancestor). */

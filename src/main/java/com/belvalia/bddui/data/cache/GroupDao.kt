@@ -98,6 +98,7 @@ object GroupDao: DomainAwareDao<Group, String>(CoreApplication.getInstance()) {
         return parallelAnd(rawDao.queryBuilder().where(), bizGroupCountByDidFilter(did)).countOf()
     }
 
+    @Throws(SQLException::class)
     fun queryMemberInvitableGroups(tid: String, did: String): List<Group> =
         parallelAnd(rawDao.queryBuilder().where(), memberInvitableGroupsFilter(did, tid)).query()
 
