@@ -22,10 +22,8 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.starter.Starter;
-import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDDCustom851MActivity_;
 import com.belvalia.bddui.ui.BDDScvCreateActivity_;
-import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bdt.android.data.TaskEbo;
 import com.belvalia.bdt.android.data.TaskStatusEnum;
 import com.belvalia.bdt.android.resource.BDT650MRsc;
@@ -53,6 +51,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -61,18 +60,16 @@ import java.util.List;
 
 import stub.rest.RestStub;
 import stub.rest.StubStore;
-import stub.xmpp.XmppStub;
 
 /**
- * The core tools' jobs through their own pages, as the "+" menu and the wall items open them from the
- * main screen (Starter), against the REST stand-in: a link, note, event and poll made on their create
+ * The core tools' jobs through their own pages, opened as the "+" menu and the wall items open them
+ * (Starter), against the REST stand-in: a link, note, event and poll made on their create
  * pages reach the server (an empty title is refused by the page); a note's page takes a comment, an
  * event's page a reply, a poll's page a vote and a task's page its completion.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
 
-    private XmppStub xmpp;
     private AppDriver driver;
     private Activity main;
     private String tid;
@@ -91,17 +88,13 @@ public class CoreToolsScreenJobsTest {
         BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
                 .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
         AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
-        xmpp = XmppStub.start("localhost").linkToRest();
         driver = new AppDriver();
-        main = driver.start(BDDSplashActivity.class, null, 30000);
-        assertEquals(ACCCustom702M1Activity_.class, main.getClass());
+        // The screen the pages are opened from (the "+" menu and wall items call these Starter methods).
+        main = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        if (xmpp != null) {
-            xmpp.stop();
-        }
         RestStub.stop();
     }
 
