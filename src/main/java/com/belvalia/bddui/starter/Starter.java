@@ -475,7 +475,7 @@ public class Starter {
                                            boolean isFromCalendarList, int position, boolean fromListPage) {
         Bundle args = detailArgs(tid, position, fromListPage);
         args.putBoolean("isFromCalendarList", isFromCalendarList);
-        args.putSerializable("ebo", ebo);
+        args.putSerializable("eventEbo", ebo);
         startSvcDetail(activity, from, com.belvalia.bddui.svc.coreSvc.evt.EVT500M3EventDetailFragment_.class, args);
     }
 

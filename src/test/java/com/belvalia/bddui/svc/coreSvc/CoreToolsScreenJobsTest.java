@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.belvalia.acc.android.data.BddUserData;
@@ -54,6 +57,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -65,7 +70,8 @@ import stub.rest.StubStore;
  * The core tools' jobs through their own pages, opened as the "+" menu and the wall items open them
  * (Starter), against the REST stand-in: a link, note, event and poll made on their create
  * pages reach the server (an empty title is refused by the page); a note's page takes a comment, an
- * event's page a reply, a poll's page a vote and a task's page its completion.
+ * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
+ * edits and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -240,5 +246,37 @@ public class CoreToolsScreenJobsTest {
         assertTrue(waitForText(detail, R.id.bdt_detail_subject, "Book the room"));
         ((CheckBox) detail.findViewById(R.id.bdt_detail_complete)).setChecked(true);
         assertTrue(driver.waitFor(() -> TaskStatusEnum.Completed == ok(rsc.viewFromView650M3Sync(saved, group)).taskStatus, 10000));
+    }
+
+    @Test
+    public void linkIsEditedAndDeletedFromItsDetailMenu() {
+        LNK450MRsc rsc = RestRscHolder.getObjectMap(LNK450MRsc.class);
+        LinkEbo link = new LinkEbo();
+        link.url = "https://example.com/a";
+        link.subject = "Old name";
+        LinkEbo saved = ok(rsc.saveFromCreate450M2Sync(link, group));
+
+        Starter.startLNK450MDetail(main, saved, tid, false);
+        Activity detail = opened(BDDCustom851MActivity_.class);
+        assertTrue(waitForText(detail, R.id.lnk_detail_subject, "Old name"));
+        chooseFromMore(detail, R.id.detail_menu_edit);
+        Activity edit = opened(BDDScvCreateActivity_.class);
+        assertEquals("Old name", ((EditText) edit.findViewById(R.id.lnk_create_subject)).getText().toString());
+        type(edit, R.id.lnk_create_subject, "New name");
+        done(edit);
+        assertEquals("New name", ok(rsc.viewFromView450M3Sync(saved, group)).subject);
+
+        chooseFromMore(detail, R.id.detail_menu_delete);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(driver.waitFor(detail::isFinishing, 10000));
+        assertEquals(0, ok(rsc.listAllLinksSync(new LinkQueryBean(), group)).getList().size());
+    }
+
+    /** Opens the detail page's "more" menu and picks the option of id. */
+    private void chooseFromMore(Activity detail, int id) {
+        assertTrue(shadowOf(detail).clickMenuItem(R.id.more));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(id));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
