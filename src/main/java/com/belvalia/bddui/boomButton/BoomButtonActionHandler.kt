@@ -184,6 +184,7 @@ class BoomButtonActionHandler(private val activity: Activity) {
       // With an empty tid (for example, the picker result arrives without a prior grant) the
       // picked file is ignored rather than uploaded to no target.
       if (!StringUtil.isEmpty(selectedTidForFMS)) {
+        Starter.startFMS100MCreate(activity, selectedTidForFMS, it, null, null, isMyShelf, true)
       }
     }
   }

@@ -2,6 +2,7 @@ package com.belvalia.bddui.mention;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.Editable;
 import android.text.SpannableString;
@@ -11,6 +12,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.style.ReplacementSpan;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.MultiAutoCompleteTextView;
 
 import java.util.ArrayList;
@@ -112,6 +114,11 @@ public class ContactsCompletionView extends MultiAutoCompleteTextView {
                 text.delete(start, end);
             }
         }
+    }
+
+    /** The file and album pages show the box plain, without the edit line under it. */
+    public void setFmsOrAlbumBackGroud(View view) {
+        view.setBackgroundColor(Color.TRANSPARENT);
     }
 
     public void clearText() {

@@ -643,6 +643,29 @@ public class Starter {
         startFMS100MDetail(activity, null, ebo, tid, isFromCalendarList, -1);
     }
 
+    /** The file upload page for the file picked (uri), or the edit page of ebo. */
+    public static void startFMS100MCreate(Activity activity, String tid, android.net.Uri uri, com.belvalia.fms.android.data.FileStorageEbo ebo,
+                                          String shareType, boolean isMyShelf, boolean isOpenFromChat) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putParcelable("uri", uri);
+        args.putBoolean("isFromMySelf", isMyShelf);
+        args.putBoolean("isOpenFromChat", isOpenFromChat);
+        if (ebo != null) {
+            args.putSerializable("ebo", ebo);
+        }
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, 404);
+    }
+
+    /**
+     * The user's files of a domain (dashboard), e.g. after starting an upload from the shelf: the
+     * dashboard file list is not in the build yet (its base ServiceListFragment is out), so the
+     * shelf's frame on its tools tab.
+     */
+    public static void startDashboardFileList(Activity activity, String did, boolean isMyShelf) {
+        Starter713.startBDD713M1(activity, did, com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity.Tab.Other, false);
+    }
+
     // Member card (social)
 
     /** The report screen for data (a message, comment, tool item or user). */

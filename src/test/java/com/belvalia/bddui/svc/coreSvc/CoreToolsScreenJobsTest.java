@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,11 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bda.android.data.AlbumEbo;
+import com.belvalia.bda.android.data.AlbumQueryBean;
+import com.belvalia.bda.android.data.PhotoQueryBean;
+import com.belvalia.bda.android.resource.BDA400MRsc;
+import com.belvalia.bda.android.resource.BDA402MRsc;
 import com.belvalia.bdc.android.data.CommentData;
 import com.belvalia.bdd.api.android.data.KeyData;
 import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
@@ -25,6 +32,7 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.starter.Starter;
+import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400CreateEditFragment;
 import com.belvalia.bddui.ui.BDDCustom851MActivity_;
 import com.belvalia.bddui.ui.BDDScvCreateActivity_;
 import com.belvalia.bdt.android.data.TaskEbo;
@@ -61,6 +69,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import stub.rest.RestStub;
@@ -71,7 +81,7 @@ import stub.rest.StubStore;
  * (Starter), against the REST stand-in: a link, note, event and poll made on their create
  * pages reach the server (an empty title is refused by the page); a note's page takes a comment, an
  * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
- * edits and deletes it.
+ * edits and deletes it; an album is made with a picked photo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -278,5 +288,29 @@ public class CoreToolsScreenJobsTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(id));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void albumIsCreatedWithAPickedPhotoAndAnEmptyNameIsRefused() throws Exception {
+        BDDCustom400CreateEditFragment.start(main, null, tid, BDDCustom400CreateEditFragment.FunctionType.Create, true, false, false, true);
+        Activity page = opened(BDDScvCreateActivity_.class);
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+        assertEquals(page.getString(R.string.bda_400m_2_msg_nameRequired), ShadowToast.getTextOfLatestToast());
+
+        File picture = new File(page.getCacheDir(), "beach.png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        page.findViewById(R.id.bda_create_pick_photos).performClick();
+        Intent pick = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        type(page, R.id.bda_create_name, "Trip");
+        done(page);
+
+        List<AlbumEbo> albums = ok(RestRscHolder.getObjectMap(BDA400MRsc.class).listAlbumsSync(new AlbumQueryBean(), group)).getList();
+        assertEquals(1, albums.size());
+        assertEquals("Trip", albums.get(0).name);
+        PhotoQueryBean query = new PhotoQueryBean();
+        query.albumOid = albums.get(0).albumOid;
+        assertEquals(1, ok(RestRscHolder.getObjectMap(BDA402MRsc.class).listPhotosSync(query, group)).getList().size());
     }
 }
