@@ -2,6 +2,7 @@ package com.belvalia.bddui.svc.coreSvc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,11 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400CreateEditFragment;
+import com.belvalia.bddui.svc.genSvc.fms.FileUploadService_;
+import com.belvalia.fms.android.data.FileStorageEbo;
+import com.belvalia.fms.android.data.FileStorageQueryBean;
+import com.belvalia.fms.android.resource.FMS100MRsc;
+import com.ralvovo.ama.util.permission.PermissionType;
 import com.belvalia.bddui.ui.BDDCustom851MActivity_;
 import com.belvalia.bddui.ui.BDDScvCreateActivity_;
 import com.belvalia.bdt.android.data.TaskEbo;
@@ -70,7 +76,9 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import stub.rest.RestStub;
@@ -81,7 +89,8 @@ import stub.rest.StubStore;
  * (Starter), against the REST stand-in: a link, note, event and poll made on their create
  * pages reach the server (an empty title is refused by the page); a note's page takes a comment, an
  * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
- * edits and deletes it; an album is made with a picked photo.
+ * edits and deletes it; an album is made with a picked photo
+ * and a picked file is uploaded from its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -312,5 +321,26 @@ public class CoreToolsScreenJobsTest {
         PhotoQueryBean query = new PhotoQueryBean();
         query.albumOid = albums.get(0).albumOid;
         assertEquals(1, ok(RestRscHolder.getObjectMap(BDA402MRsc.class).listPhotosSync(query, group)).getList().size());
+    }
+
+    @Test
+    public void fileIsUploadedFromItsPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionType.getStoragePermission().permissions);
+        File report = new File(main.getCacheDir(), "report.txt");
+        Files.write(report.toPath(), "quarterly numbers".getBytes(StandardCharsets.UTF_8));
+        Starter.startFMS100MCreate(main, tid, Uri.fromFile(report), null, null, false, false);
+        Activity page = opened(BDDScvCreateActivity_.class);
+        assertEquals("report", ((EditText) page.findViewById(R.id.fms_create_title)).getText().toString());
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+
+        // The page opens the group's tools and a second later hands the file to the upload service.
+        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(upload);
+        Robolectric.buildService(FileUploadService_.class, upload).create().get().onHandleIntent(upload);
+        List<FileStorageEbo> files = ok(RestRscHolder.getObjectMap(FMS100MRsc.class).queryFromQuery100M1Sync(new FileStorageQueryBean(), group)).getList();
+        assertEquals(1, files.size());
+        assertEquals("report", files.get(0).subject);
     }
 }
