@@ -51,11 +51,11 @@ class CCN102M2ClockItemView(context: Context) : FrameLayout(context) {        //
             tvClockTitle.setText(R.string.ccn_102m_1_listItem_workStartTime)
             // Configured start and end times are domain HH:MM values; they are converted to the
             // local calendar of the selected date before display.
-            tvClockRegularTime.setText(CCNUtils.getDisplayPunchTime(selectedDate, CCNDate.fromDomainHHMM(clockCfg.workStartTime, selectedDate, clockCfg).getLocalCal().time))
+            tvClockRegularTime.setText(CCNUtils.getDisplayPunchTime(selectedDate, CCNDate.fromDomainHHMM(clockCfg.workStartTime, selectedDate, clockCfg).localCal.time))
         } else {
             ivClockIcon.setImageResource(R.drawable.ic_ccn100m_clockoff)
             tvClockTitle.setText(R.string.ccn_102m_1_listItem_workEndTime)
-            tvClockRegularTime.setText(CCNUtils.getDisplayPunchTime(selectedDate, CCNDate.fromDomainHHMM(clockCfg.workEndTime, selectedDate, clockCfg).getLocalCal().time))
+            tvClockRegularTime.setText(CCNUtils.getDisplayPunchTime(selectedDate, CCNDate.fromDomainHHMM(clockCfg.workEndTime, selectedDate, clockCfg).localCal.time))
         }
 
         if (item.punchTime != null) {
@@ -103,7 +103,7 @@ class CCN102M2ClockItemView(context: Context) : FrameLayout(context) {        //
                 // The click re-reads selectedDate at tap time and converts its domainCal to a
                 // local date before writing punchDay, so the make-up request carries the viewed
                 // day rather than today.
-                val utilCal = toTimeZoneDate(selectedDate.domainCal) // 進來的是DomainCal!!
+                val utilCal = selectedDate.domainCal.toTimeZoneDate() // 進來的是DomainCal!!
                 item.punchDay = CalDate(utilCal)
                 callback?.goMakeUp(item)
             }

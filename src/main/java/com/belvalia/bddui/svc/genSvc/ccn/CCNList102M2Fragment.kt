@@ -25,8 +25,10 @@ import com.ralvovo.ama.util.toTimeZoneDate
 import com.ralvovo.ama.widget.LoadingIndicatorDialog
 import com.ralvovo.ama.widget.datepicker.DatePickUtil
 import com.ralvovo.ama.widget.datepicker.IntervalTimePickerView
+import org.slf4j.LoggerFactory
 
-class CCNList102M2Fragment : CCNList102M2CoreFragment() {
+open class CCNList102M2Fragment : CCNList102M2CoreFragment() {
+    private val logger = LoggerFactory.getLogger(CCNList102M2Fragment::class.java)
     private val sharedViewModel: CCNList102M2SharedViewModel by activityViewModels()
 
     private val loadingEffectBridge: LoadingEffectBridge by lazy {
@@ -142,7 +144,7 @@ class CCNList102M2Fragment : CCNList102M2CoreFragment() {
 
         //顯示日期選取dialog
         sharedViewModel.showDatePicker.observe(viewLifecycleOwner) {
-            showDatePicker(it)
+            showDatePicker(it ?: return@observe)
         }
 
         //顯示允許範圍內打卡頁面
@@ -162,7 +164,7 @@ class CCNList102M2Fragment : CCNList102M2CoreFragment() {
             // Request code 331 is used for the remote clocking page; onActivityResult here does
             // not check requestCode, so any OK result with the Overtime reason triggers routing.
             SingleFragmentActivity_.intent(activity)
-                .fragmentClass(CCNPlayCardOutSideFragment_::class.java.canonicalName)
+                .fragmentClass("com.belvalia.bddui.svc.genSvc.ccn.CCNPlayCardOutSideFragment_")
                 .args(it)
                 .startForResult(331)
         }
@@ -221,9 +223,9 @@ class CCNList102M2Fragment : CCNList102M2CoreFragment() {
             }).show()
     }
 
-    private fun showClockAbleArea(location: BddLocation?, gpsState: GPSState) {
+    private fun showClockAbleArea(location: BddLocation?, gpsState: GPSState?) {
         SingleFragmentActivity_.intent(activity)
-            .fragmentClass(CCN100M2ListClockMethodsFragment_::class.java.canonicalName)
+            .fragmentClass("com.belvalia.bddui.svc.genSvc.ccn.CCN100M2ListClockMethodsFragment_")
             .args(Bundle().apply {
                 putString("tid", tid)
                 putSerializable("gpsState", gpsState)

@@ -440,6 +440,8 @@ internal fun Page<ClockPunchReqEbo>.getServerPunchDate(clockCfg: ClockCfg) = get
  */
 internal fun Page<ClockPunchReqEbo>.hasClockIn() = list.firstOrNull { it.type == PunchTypeEnum.ClockIn }?.punchTime != null
 internal fun Page<ClockPunchReqEbo>.hasClockOut() = list.firstOrNull { it.type == PunchTypeEnum.ClockOut }?.punchTime != null
+internal fun List<ClockPunchReqEbo>.hasClockIn() = firstOrNull { it.type == PunchTypeEnum.ClockIn }?.punchTime != null
+internal fun List<ClockPunchReqEbo>.hasClockOut() = firstOrNull { it.type == PunchTypeEnum.ClockOut }?.punchTime != null
 
 /**
  * Header names are matched ignoring case; the first match wins, and a missing header gives null.

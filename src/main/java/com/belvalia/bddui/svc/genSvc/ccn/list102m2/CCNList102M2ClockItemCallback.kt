@@ -121,7 +121,7 @@ internal class CCNList102M2ClockItemCallback(private val fragment: CCNList102M2F
      */
     internal fun doClockingAgain(ebo: ClockPunchReqEbo) {
         threadUISafe(fragment, true) {
-            val dlg: DialogHelper = DialogHelper.getMessageDialog(
+            val dlg: DialogHelper<android.widget.TextView> = DialogHelper.getMessageDialog(
                     fragment.context,
                     DialogTypeEnum.DialogType.Two_Button_Horizontal_4_Message,
                     null,
@@ -129,7 +129,7 @@ internal class CCNList102M2ClockItemCallback(private val fragment: CCNList102M2F
             )
             // The dialog is dismissed before the long-running request starts, so a second tap
             // cannot send the request again.
-            dlg.setButtonListeners(null) { _ ->
+            dlg.setButtonListeners(null, { _ ->
                 dlg.dismiss()
                 doLongTermTask(fragment, {
                     RestRscHolder.getObjectMap(CCN102MRsc::class.java)
@@ -162,7 +162,7 @@ internal class CCNList102M2ClockItemCallback(private val fragment: CCNList102M2F
                         }
                     }
                 }
-            }
+            })
             dlg.show()
         }
     }

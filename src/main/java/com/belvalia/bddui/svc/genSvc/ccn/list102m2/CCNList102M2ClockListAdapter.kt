@@ -23,7 +23,7 @@ internal class CCNList102M2ClockListAdapter(
         val view = convertView as CCN102M2ClockItemView? ?: CCN102M2ClockItemView(context)
         if (item != null) {
             view.visibility = View.VISIBLE
-            view.setCallback(fragment.clockItemCallback)
+            view.callback = fragment.clockItemCallback
             view.bindDataToUI(item, fragment.clockCfg, fragment.selectedDate)
         } else {
             // A null item hides the row rather than showing stale data from a reused view.

@@ -21,7 +21,6 @@ import com.belvalia.bddui.svc.genSvc.ccn.CCNDate
 import com.belvalia.bddui.svc.genSvc.ccn.CCNLocationScanner
 import com.belvalia.bddui.svc.genSvc.ccn.CCNLocationScanner.FailedReason
 import com.belvalia.bddui.svc.genSvc.ccn.CCNLocationScanner.ScanningTarget
-import com.belvalia.bddui.svc.genSvc.ccn.CCNPlayCardOutSideFragment_
 import com.belvalia.bddui.svc.genSvc.ccn.hasClockIn
 import com.belvalia.bddui.svc.genSvc.ccn.hasClockOut
 import com.belvalia.bddui.svc.genSvc.ccn.isAllowRemoteClock
@@ -171,7 +170,7 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
         sharedViewModel.positioningState.observe(viewLifecycleOwner) {
             updateUIState(it,
                     (it as? PositioningState.HasMatchedTarget)?.target,
-                    (it as? PositioningState.NoMatchedTarget)?.failedReason)
+                    (it as? PositioningState.NoMatchedTarget)?.reason)
         }
     }
 
@@ -210,14 +209,7 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
         }
     }
 
-    internal val clockItemCallback: CCN102M2ClockItemView.ClockItemCallback = object : CCN102M2ClockItemView.ClockItemCallback {
-        override fun onLatePunchOutReasonSelected(ebo: ClockPunchReqEbo, reason: LatePunchOutReasonEnum) {
-            // The choice is kept so that a later punch result can also send it through
-            // updatePunchLateReasonIfNeed.
-            currentLatePunchOutReasonEnum = reason
-            updatePunchLateReasonIfNeed(ebo)
-        }
-    }
+    internal val clockItemCallback: CCN102M2ClockItemView.ClockItemCallback = CCNList102M2ClockItemCallback(this)
 
     internal fun reloadCurrentDay() {
         sharedViewModel.reloadDaily()
@@ -238,8 +230,8 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
     }
 
     private fun onDataLoaded(data: List<ClockPunchReqEbo>, ccnClockRequiredToday: Boolean?) {
-        hasClockIn = hasClockIn(data)
-        hasClockOut = hasClockOut(data)
+        hasClockIn = data.hasClockIn()
+        hasClockOut = data.hasClockOut()
         this.ccnClockRequiredToday = ccnClockRequiredToday
         logger.info("[CCN] User hasClockIn: ${hasClockIn}, hasClockOut: ${hasClockOut}, clockRequiredToday: $ccnClockRequiredToday")
         // Without a punch date, currentPunchType and the list keep their old values and no
@@ -278,16 +270,7 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
                 result = PunchResultEnum.NotYet
             })
         }
-        val context = requireContext()
-        return object : ArrayAdapter<ClockPunchReqEbo>(context, 0, items) {
-            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-                // A recycled row view is reused only if it is a CCN102M2ClockItemView; otherwise a
-                // new one is made, and bind resets it for the current item.
-                val itemView = convertView as? CCN102M2ClockItemView ?: CCN102M2ClockItemView(context)
-                itemView.bind(items[position], clockItemCallback)
-                return itemView
-            }
-        }
+        return CCNList102M2ClockListAdapter(items, this, requireContext())
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -556,7 +539,7 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
         }
     }
 
-    private fun showErrorAlert(systemError: Int, onDismissed: (()->Unit)? = null) {
+    internal fun showErrorAlert(systemError: Int, onDismissed: (()->Unit)? = null) {
         threadUISafe(true) {
             ErrorMessageUtil_.getInstance_(activity).showMessageByClientErrorCode(activity, systemError, null) {
                 it?.dismiss()
@@ -576,8 +559,8 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
         props["HasGPSTarget"] = locationScanner.hasGPSTarget.toString()
         props["GPSEnabled"] = GPSManager.isGPSPositioningEnabled().toString()
         props["HasWifiTarget"] = locationScanner.hasWifiTarget.toString()
-        props["IsWifiEnabled"] = locationScanner.wifiScanner.isWifiEnabled().toString()
-        props["isScanAlwaysAvailable"] = locationScanner.wifiScanner.isScanAlwaysAvailable().toString()
+        props["IsWifiEnabled"] = locationScanner.wifiScanner.isWifiEnabled.toString()
+        props["isScanAlwaysAvailable"] = locationScanner.wifiScanner.isScanAlwaysAvailable.toString()
         props["OSLaterThan4.3"] = true.toString()
 
         props["MatchedTarget"] = locationScanner.matchedTarget.toString()
@@ -603,12 +586,7 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
 
         run {
             checkIfEarly {
-                doLongTermTask({
-                    sharedViewModel.doClockingInside(target)
-                }, { ebo: ClockPunchReqEbo? ->
-                    ebo?.let { updatePunchLateReasonIfNeed(it) }
-                    reloadCurrentDay()
-                })
+                doLongTermTask(CreateClockPunchCall(this, target), ClockInsideResultCallback(this))
             }
         }
     }
@@ -634,7 +612,7 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
                 args.putInt("punchTypeEnum", punchType.value())
 
                 SingleFragmentActivity_.intent(activity)
-                        .fragmentClass(CCNPlayCardOutSideFragment_::class.java.canonicalName)
+                        .fragmentClass("com.belvalia.bddui.svc.genSvc.ccn.CCNPlayCardOutSideFragment_")
                         .args(args)
                         .startForResult(331)
             } else {
@@ -653,10 +631,10 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
             logger.info("[CCN] show early clockout alert")
             val messageDialog = DialogHelper.getMessageDialog(activity, DialogTypeEnum.DialogType.Two_Button_Horizontal_4_Message, null, getString(R.string.ccn_102m_1_ppContent_earlySignOut))
             messageDialog.setButtonText(getString(R.string.bdd_system_common_btn_cancel), getString(R.string.bdd_system_common_btn_attach))
-            messageDialog.setButtonListeners(null) {
+            messageDialog.setButtonListeners(null, {
                 messageDialog.dismiss()
                 action()
-            }
+            })
             messageDialog.show()
         } else {
             action()

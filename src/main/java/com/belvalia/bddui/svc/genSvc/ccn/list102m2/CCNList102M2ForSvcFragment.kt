@@ -24,12 +24,13 @@ abstract class CCNList102M2ForSvcFragment(@LayoutRes layoutId: Int) : Fragment(l
             return fragment
         }
 
-        fun newSFTClockInstance(tid:String,did:String,fromPage:String): CCNList102M2ForSFTFragment {
+        fun newSFTClockInstance(tid:String,did:String,fromPage:String): Fragment {
             val args = Bundle()
             args.putString(ARG_TID, tid)
             args.putString(ARG_DID, did)
             args.putString(ARG_FROM_Page, fromPage)
-            val fragment = CCNList102M2ForSFTFragment()
+            // The shift clock page is hosted by class name until it builds (its view model is absent).
+            val fragment = Class.forName("com.belvalia.bddui.svc.genSvc.ccn.list102m2.CCNList102M2ForSFTFragment").newInstance() as Fragment
             fragment.arguments = args
             return fragment
         }
@@ -40,17 +41,17 @@ abstract class CCNList102M2ForSvcFragment(@LayoutRes layoutId: Int) : Fragment(l
      * Scoped to the activity, so every fragment of this screen in the same activity shares one
      * instance.
      */
-    protected val sharedViewModel: CCNList102M2SharedViewModel by activityViewModels()
+    internal val sharedViewModel: CCNList102M2SharedViewModel by activityViewModels()
 
     /**
      * Fails fast with IllegalArgumentException when the fragment was not built through a factory
      * that sets this argument.
      */
-    protected val tid: String
+    internal val tid: String
         get() = requireNotNull(arguments?.getString(ARG_TID),
             { "The required argument [tid] is not found." }
         )
-    protected val did: String
+    internal val did: String
         get() = requireNotNull(arguments?.getString(ARG_DID),
             { "The required argument [did] is not found." }
         )

@@ -57,7 +57,7 @@ import org.slf4j.LoggerFactory
 class CCNList102M2SharedViewModel: ViewModel() {
 
     private lateinit var did: String
-    private lateinit var tid: String
+    internal lateinit var tid: String
 
     lateinit var clockCfg: ClockCfg
         private set
@@ -83,7 +83,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
 
     val loadPageData: LiveData<PageData> = _loadPageData
 
-    private val _positioningState = SingleLiveEvent<PositioningState>()
+    internal val _positioningState = SingleLiveEvent<PositioningState>()
     val positioningState: LiveData<PositioningState> = _positioningState
 
     var gpsState: GPSState? = null
@@ -91,7 +91,6 @@ class CCNList102M2SharedViewModel: ViewModel() {
     var nearDistance: Int = 0
 
     var lastMatchedGPSLocation: BddLocation? = null
-        private set
 
     private val _nextPage = SingleLiveEvent<PageInfo>()
     val nextPage: LiveData<PageInfo> = _nextPage
@@ -116,13 +115,13 @@ class CCNList102M2SharedViewModel: ViewModel() {
 
     private val logger by lazy { LoggerFactory.getLogger(CCNList102M2SharedViewModel::class.java) }
 
-    private val context: Context by lazy { com.belvalia.coreui.App.AppInstance.get().application }
+    private val context: Context by lazy { ContextProvider() }
 
-    private val repo by lazy { CCNList102M2Repository() }
+    internal val repo by lazy { CCNList102M2Repository() }
 
     val locationScanner: CCNLocationScanner by lazy {
         CCNLocationScanner().apply {
-            setCallback(locationScannerCallback)
+            callback = locationScannerCallback
         }
     }
 
@@ -325,15 +324,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
             }
             // Scanning starts only after location permission is granted; a denial is reported as
             // its own positioning state.
-            PermissionCheckUtil.checkWithAlert(activity, object : OnPermCheckCallback {
-                override fun onPermissionSuccess(permissionType: PermissionType) {
-                    locationScanner.startScanner(setupResult, forceRePositioning)
-                }
-
-                override fun onPermissionDenied(permissionType: PermissionType) {
-                    _positioningState.value = PositioningState.LocationPermissionDenied
-                }
-            }, PermissionType.ACCESS_LOCATION)
+            PermissionCheckUtil.checkWithAlert(activity, PositioningPermissionCallback(this@CCNList102M2SharedViewModel, setupResult, forceRePositioning, activity), PermissionType.ACCESS_LOCATION)
         }
     }
 
@@ -523,7 +514,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
                     _showErrorDialog.value = Triple(606, null, null)
                     return@launch
                 }
-                LocationServiceProvider.retrieveAddressAsync(activity, gps.lat, gps.lng, if (gps.isGoogleLocation()) GeoType.Global else GeoType.China, true) { lat, lng, address, _ ->
+                LocationServiceProvider.retrieveAddressAsync(activity, gps.lat, gps.lng, if (gps.isGoogleLocation) GeoType.Global else GeoType.China, true) { lat, lng, address, _ ->
                     logger.debug("Found address: {}", address)
 
                     val shiftReqData = ClockPunchData().also {
@@ -598,6 +589,24 @@ class CCNList102M2SharedViewModel: ViewModel() {
         }
     }
 
+    private suspend fun CCNList102M2Repository.shiftClockInResult(target: CCNLocationScanner.ScanningTarget) =
+        doShiftClockIn(tid, target.toShiftReqData(PunchTypeEnum.ShiftClockIn)).first()
+
+    private suspend fun CCNList102M2Repository.shiftClockOutResult(target: CCNLocationScanner.ScanningTarget) =
+        doShiftClockOut(tid, target.toShiftReqData(PunchTypeEnum.ShiftClockOut)).first()
+
+    private suspend fun CCNList102M2Repository.shiftStartBreakResult(target: CCNLocationScanner.ScanningTarget) =
+        doShiftStartBreak(tid, target.toShiftReqData(PunchTypeEnum.ShiftStartBreak)).first()
+
+    private suspend fun CCNList102M2Repository.shiftEndBreakResult(target: CCNLocationScanner.ScanningTarget, pairKey: String) =
+        doShiftEndBreak(tid, target.toShiftReqData(PunchTypeEnum.ShiftEndBreak).apply { this.pairKey = pairKey }).first()
+
+    private suspend fun CCNList102M2Repository.shiftClockingConfirm(isClockIn: Boolean, ebo: ClockPunchData) =
+        (if (isClockIn) doShiftClockIn(tid, ebo) else doShiftClockOut(tid, ebo)).first()
+
+    private suspend fun CCNList102M2Repository.cancelRestTimeResult(data: SFTBreakPunchData) =
+        CancelRestTimeResult(this@CCNList102M2SharedViewModel, data)()
+
     private fun CCNLocationScanner.ScanningTarget.toUpdateLatePunchOutReasonData(reason: LatePunchOutReasonEnum): ClockPunchReqUpdateLatePunchOutReasonArgData {
         return ClockPunchReqUpdateLatePunchOutReasonArgData().also {
             it.latePunchOutReason = reason
@@ -631,6 +640,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
                     }
                     _nextPage.value = PageInfo("ccn", "Update102M34", intent)
                 }
+                else -> Unit
             }
         }
     }

@@ -13,7 +13,7 @@ internal class OnAllowedPositioning(
     suspend operator fun invoke() {
         // Marks no GPS target first; the branches below may override this state.
         if (!model.locationScanner.hasGPSTarget)
-            model.setGpsState(GPSState.NoGPSTarget)
+            model.gpsState = GPSState.NoGPSTarget
 
         // A change or a forced request rescans instead of reusing the scanner's last match.
         if (hasChanged || forceRePositioning) {
@@ -24,14 +24,14 @@ internal class OnAllowedPositioning(
                 // Only GPS matches update the GPS state and remember the location; other targets
                 // still count as matched.
                 if (it is CCNLocationScanner.GPSTarget) {
-                    model.setGpsState(GPSState.HasMatchedGPSTarget)
+                    model.gpsState = GPSState.HasMatchedGPSTarget
                     model.lastMatchedGPSLocation = model.locationScanner.lastGPSLocation
                 }
                 model._positioningState.value = PositioningState.HasMatchedTarget(it)
             } ?: run {
                 // Without a GPS target the state set above stays as is.
                 if (model.locationScanner.hasGPSTarget) {
-                    model.setGpsState(GPSState.NoMatchedGPSTarget)
+                    model.gpsState = GPSState.NoMatchedGPSTarget
                 }
                 model.lastMatchedGPSLocation = model.locationScanner.lastGPSLocation
                 model._positioningState.value = PositioningState.NoMatchedTarget()

@@ -5,7 +5,7 @@ internal class OnDeniedPositioning(
 ) {
     suspend operator fun invoke() {
         // Sets the GPS state before the positioning state that the screen observes.
-        model.setGpsState(GPSState.NoLocationPermission)
+        model.gpsState = GPSState.NoLocationPermission
         model._positioningState.value = PositioningState.LocationPermissionDenied
     }
 }
