@@ -14,15 +14,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
+import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bddui.R;
-import com.belvalia.bddui.app.BelvaLiaHeaderProvider_;
+import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.svc.genSvc.pal.PALList102M2Fragment_;
 import com.belvalia.bddui.svc.genSvc.pal.PALView102M3Fragment_;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.belvalia.codegen.fragment.CgListFragment;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.data.SkyUserInfo;
-import com.ralvovo.ama.http.SkyOkHttpClient;
-import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import java.util.function.BooleanSupplier;
@@ -80,14 +83,17 @@ public class PAL102MPagesTest {
     public void openMyPayslipWithMyPasswordOnly() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         CurrentStatePreference.setServerAddr(RestStub.start());
-        SkyOkHttpClient.INSTANCE.setHeaderProvider(BelvaLiaHeaderProvider_.getInstance_(ctx));
         StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
         StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
         StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
         RestStub.store().joinDomain(acme, bob, "Member");
         HrHandlers.addPayslip(acme.did, bob, "2026-11", 1793491200000L, 1796083200000L,
                 "Base salary", 52000, "Overtime pay", 3000, "Labor insurance", -1200);
-        AppDefaultPreference.setSessionId(RestStub.store().newSession(bob), "test");
+        UserMemberLoginArgData login = new UserMemberLoginArgData();
+        login.loginId = "bob@example.com";
+        login.password = "secret2";
+        BddUserData data = new BDD771MRsc(ctx).memberLoginSync(login, new Ids().autoHandleRestException(false)).getEntity();
+        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
 
         SkyUserInfo user = new SkyUserInfo();
         user.setTenantId(acme.did);
