@@ -11,6 +11,8 @@
  * once); a withdrawal waiting for approval is approved with approveWithdraw.
  * organisation (ORG, entity OrgMember): the roster (listRoster2) lists the members of the workplace with their
  * role as title, filtered by a part of the display name.
+ * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), asked when its
+ * dashboard tile opens the tool; members only.
  */
 package stub.rest;
 
@@ -39,8 +41,14 @@ public class HrHandlers implements RestStub.Module {
     public static final int ERR_NOT_APPROVER = 4947;
     public static final int ERR_DECIDED = 4948;
 
+    /** The HR apps whose dashboard tile opens the codegen host. */
+    static final String[] TOOLS = {"lvs", "ots", "pal", "sft", "bts", "hrs", "org", "rfa", "fck", "fpk", "ers", "bpm"};
+
     @Override
     public void install(RestStub s) {
+        for (String app : TOOLS) {
+            s.register(app, "getSkyUserInfoForMobile", c -> BddHandlers.map("tenantId", member(c)));
+        }
         s.registerAction(OT_REQ, "save", this::saveOvertime);
         s.registerAction(OT_REQ, "execute101M2", c -> RestStub.Json.page(myOvertime(c)));
         s.registerAction(OT_REQ, "query", c -> EntityStore.query(myOvertime(c), c.body));
