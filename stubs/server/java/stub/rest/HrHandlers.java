@@ -2,7 +2,9 @@
  * Stand-in for the app server's HR services (part of the REST stand-in), in memory:
  * overtime requests (OTS, entity OvertimeReq): an application is checked (start and end time given, the end
  * after the start, a reason), gets its duration in minutes, the applicant and the state Submitted; the
- * applicant's requests are listed from the menu (execute101M2) and by the query page.
+ * applicant's requests are listed from the menu (execute101M2) and by the query page; the requests waiting for the
+ * caller's decision are listed for him (execute121M2), and saving the manager's approval page (Update121M12) approves
+ * one with its compensation (only its approver, only once).
  * payroll (PAL, entity EmpPayroll): a member's payslips (added by a test with addPayslip) are listed without their
  * items; a payslip's items (payslipData) are sent only with the member's login password (else 4945), for one
  * record (getPayslip2) or the latest one (getMyLatestPayroll2).
@@ -52,6 +54,7 @@ public class HrHandlers implements RestStub.Module {
         s.registerAction(OT_REQ, "save", this::saveOvertime);
         s.registerAction(OT_REQ, "execute101M2", c -> RestStub.Json.page(myOvertime(c)));
         s.registerAction(OT_REQ, "query", c -> EntityStore.query(myOvertime(c), c.body));
+        s.registerAction(OT_REQ, "execute121M2", c -> RestStub.Json.page(overtimeToDecide(c)));
         s.registerAction("OrgMember", "listRoster2", HrHandlers::roster);
         s.registerAction(LEAVE_REQ, "execute218M", c -> RestStub.Json.page(leaveToDecide(c)));
         s.registerAction(LEAVE_REQ, "approveLeave", c -> decideLeave(c, "Approved"));
@@ -249,6 +252,7 @@ public class HrHandlers implements RestStub.Module {
     private Object saveOvertime(RestStub.Call c) {
         String t = member(c);
         JsonNode b = c.body;
+        if ("Update121M12".equals(c.pageId)) return approveOvertime(c, t);
         required(b, "otStartTime", "otEndTime", "reason");
         long start = b.path("otStartTime").asLong();
         long end = b.path("otEndTime").asLong();
@@ -268,6 +272,42 @@ public class HrHandlers implements RestStub.Module {
             return c.store.entities.create(t, OTS, OT_REQ, rec, c.user);
         }
         return c.store.entities.update(t, OTS, OT_REQ, key, rec, c.user);
+    }
+
+    /**
+     * The manager's approval (Update121M12) of the request of the body's key: only its approver decides, only a
+     * request waiting for a decision, with a compensation.
+     */
+    private static Object approveOvertime(RestStub.Call c, String t) {
+        String key = RestStub.Json.text(c.body.get("otReqId"));
+        ObjectNode rec = key == null ? null : c.store.entities.get(t, OTS, OT_REQ, key);
+        if (rec == null) throw new RestStub.RestError(404, 2999, "No such overtime request: " + key);
+        if (rec.path("eformApproverOid").asLong() != c.user.userOid) {
+            throw RestStub.RestError.logic(ERR_NOT_APPROVER, "Not the approver of this request");
+        }
+        String st = rec.path("state").asText();
+        if (!st.equals("Submitted") && !st.equals("Escalated")) throw RestStub.RestError.logic(ERR_DECIDED, "The request is " + st, st);
+        required(c.body, "compensationType");
+        ObjectNode upd = obj();
+        upd.put("state", "Approved");
+        upd.put("flowState", "Approved");
+        upd.put("compensationType", c.body.get("compensationType"));
+        upd.put("signRemark", c.body.path("signRemark"));
+        upd.put("flowSignUserOid", (int) c.user.userOid);
+        return c.store.entities.update(t, OTS, OT_REQ, key, upd, c.user);
+    }
+
+    /** The overtime requests waiting for the caller's decision (the approver's list). */
+    private static List<ObjectNode> overtimeToDecide(RestStub.Call c) {
+        String t = member(c);
+        List<ObjectNode> out = new ArrayList<>();
+        for (ObjectNode r : c.store.entities.list(t, OTS, OT_REQ)) {
+            String st = r.path("state").asText();
+            if (r.path("eformApproverOid").asLong() == c.user.userOid && (st.equals("Submitted") || st.equals("Escalated"))) {
+                out.add(r);
+            }
+        }
+        return out;
     }
 
     /** The caller's overtime requests (applied by or for the caller). */

@@ -6,17 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
 import com.belvalia.bddui.app.BelvaLiaHeaderProvider_;
+import com.belvalia.bddui.svc.genSvc.ots.OTSList121M2Fragment_;
 import com.belvalia.bddui.svc.genSvc.ots.OTSUpdate121M12Fragment_;
 import com.belvalia.codegen.R;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.belvalia.codegen.fragment.CgFragment;
+import com.belvalia.codegen.fragment.CgListFragment;
 import com.belvalia.codegen.widget.CgEditText;
+import com.belvalia.codegen.widget.CgTextView;
 import com.belvalia.codegen.widget.CgWidget;
 import com.belvalia.ots.android.data.CompensationTypeEnum;
 import com.belvalia.ots.android.data.OvertimeReqEbo;
@@ -43,9 +46,10 @@ import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * The manager's Update121M12 page against the REST stand-in: Bob's overtime request, applied for
- * through OTS101MRsc, is decided by Ann with a compensation; the page refuses to save it without
- * one (its own Required check), and saves the chosen compensation and remark to the server.
+ * A manager approves overtime through the OTS121M pages against the REST stand-in: Bob's request,
+ * applied for through OTS101MRsc with Ann as approver, is on Ann's list (List121M2); its view
+ * (View121M3) opens her approval page (Update121M12), which refuses to save without a compensation
+ * (its own Required check) and approves the request with the chosen compensation and remark.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OTS121MPagesTest {
@@ -72,7 +76,7 @@ public class OTS121MPagesTest {
     }
 
     @Test
-    public void managerDecidesTheCompensationOfAnOvertimeRequest() throws Exception {
+    public void managerApprovesAnOvertimeRequestWithACompensation() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         CurrentStatePreference.setServerAddr(RestStub.start());
         SkyOkHttpClient.INSTANCE.setHeaderProvider(BelvaLiaHeaderProvider_.getInstance_(ctx));
@@ -85,15 +89,23 @@ public class OTS121MPagesTest {
         req.otStartTime = new CalTime(1797271200000L);
         req.otEndTime = new CalTime(1797278400000L);
         req.reason = "Release night";
+        req.eformApproverOid = (int) ann.userOid;
         OvertimeReqEbo saved = new OTS101MRsc(ctx).saveFromCreate101M4Sync(req, new Ids().tid(acme.did)).getEntity();
 
         AppDefaultPreference.setSessionId(RestStub.store().newSession(ann), "test");
-        Bundle args = new Bundle();
-        args.putSerializable(CgFragment.ARG_KEY_EBO, saved);
         SkyUserInfo user = new SkyUserInfo();
         user.setTenantId(acme.did);
-        Intent intent = CgContextActivity_.intent(ctx).appCode("ots").toPageId("Update121M12").fromPageId("View121M3").pageArgs(args).skyUserInfo(user).get();
+        Intent intent = CgContextActivity_.intent(ctx).appCode("ots").toPageId("List121M2").skyUserInfo(user).get();
         activity = Robolectric.buildActivity(CgContextActivity_.class, intent).setup().get();
+        await(() -> page() instanceof OTSList121M2Fragment_ && ((CgListFragment<?, ?, ?>) page()).getPage() != null);
+        assertEquals(1, ((CgListFragment<?, ?, ?>) page()).getPage().getList().size());
+        ListView list = (ListView) page().getView().findViewById(R.id.cg_list);
+        int row = list.getHeaderViewsCount();
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        await(() -> page() instanceof OTSView121M3CoreFragment_
+                && "Release night".equals(((CgTextView) page().getFieldWidget("reason")).getValueDisplayText()));
+
+        shadowOf(activity).clickMenuItem(com.belvalia.ots.R.id.option_mgrapproveovertimeentry);
         await(() -> page() instanceof OTSUpdate121M12Fragment_ && page().getFieldWidget("compensationType") != null);
 
         String before = stored(acme.did, saved.otReqId).toString();
@@ -107,6 +119,8 @@ public class OTS121MPagesTest {
         shadowOf(activity).clickMenuItem(R.id.option_save);
         await(() -> "Take Friday off".equals(stored(acme.did, saved.otReqId).path("signRemark").asText()));
         assertEquals("Leave", stored(acme.did, saved.otReqId).path("compensationType").asText());
+        assertEquals("Approved", stored(acme.did, saved.otReqId).path("state").asText());
+        await(() -> page() instanceof OTSView121M3CoreFragment_);
     }
 
     private static JsonNode stored(String did, Object key) {
