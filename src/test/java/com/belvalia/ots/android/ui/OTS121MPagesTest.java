@@ -111,7 +111,7 @@ public class OTS121MPagesTest {
         String before = stored(acme.did, saved.otReqId).toString();
         shadowOf(activity).clickMenuItem(R.id.option_save);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ctx.getString(R.string.abs_system_validation_required, "compensationType"), ShadowToast.getTextOfLatestToast());
+        assertEquals(ctx.getString(R.string.abs_system_validation_required, "Compensation"), ShadowToast.getTextOfLatestToast());
         assertEquals(before, stored(acme.did, saved.otReqId).toString());
 
         ((CgWidget) page().getFieldWidget("compensationType")).setValue(CompensationTypeEnum.Leave);
