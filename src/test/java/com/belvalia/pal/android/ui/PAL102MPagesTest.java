@@ -26,6 +26,7 @@ import com.belvalia.codegen.fragment.CgListFragment;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.data.SkyUserInfo;
+import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import java.util.function.BooleanSupplier;
@@ -45,7 +46,7 @@ import stub.rest.StubStore;
 /**
  * My payslip through the PAL102M pages against the REST stand-in: the list shows Bob's November
  * payslip, which opens on View102M3 behind Bob's login password; an empty or wrong password shows
- * nothing of it.
+ * nothing of it, and a member without a login password is told so instead of being asked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PAL102MPagesTest {
@@ -119,5 +120,15 @@ public class PAL102MPagesTest {
         await(() -> find(R.id.main_layout).getVisibility() == View.VISIBLE);
         assertEquals("2026-11", ((TextView) find(R.id.pay_title)).getText().toString());
         assertEquals("53,800.00", ((TextView) find(R.id.pay_total)).getText().toString());
+
+        // A member without a login password (e.g. signed up through Facebook) is told so, no prompt.
+        StubStore.User carol = RestStub.store().createActiveUser("carol@example.com", "", "Carol");
+        RestStub.store().joinDomain(acme, carol, "Member");
+        AppDefaultPreference.setSessionId(RestStub.store().newSession(carol), "test");
+        intent = CgContextActivity_.intent(ctx).appCode("pal").toPageId("View102M3").skyUserInfo(user).get();
+        activity = Robolectric.buildActivity(CgContextActivity_.class, intent).setup().get();
+        await(() -> page() instanceof PALView102M3Fragment_ && page().getView() != null
+                && find(R.id.no_password_empty_page).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, find(R.id.check_password_view).getVisibility());
     }
 }
