@@ -29,11 +29,13 @@ import com.belvalia.bddui.conference.ui.BDD856MChooseMembersCreateGroupCallFragm
 import com.belvalia.bddui.conference.ui.ConferenceCallActivity;
 import com.belvalia.bddui.im.service.SkyMessagingManager;
 import com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter;
-import com.belvalia.bddui.push.PushReceiveActivity;
+import com.belvalia.bddui.push.fcm.FCMMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.vcall.ui.BDD784M1BuddyCallActivity;
 import com.belvalia.bddui.vcall.ui.BuddyCallStarter;
 import com.belvalia.buddycall.vcall.service.session.VideoCallSession;
+import com.belvalia.conference.service.ConferenceManager;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.http.RestRscHolder;
@@ -44,6 +46,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
@@ -147,10 +150,11 @@ public class CallJobsTest {
     @Test
     public void callAnnouncedByPushRingsAndTheCalleeRejectsIt() {
         startApp();
-        Intent push = new Intent(main, PushReceiveActivity.class)
-                .putExtra("redirect", "{\"did\":\"" + domain.did + "\",\"tid\":\"" + buddyTid + "\"}")
-                .putExtra("video_call", "{\"id\":\"" + bob.uid + ":c1\"}");
-        driver.start(PushReceiveActivity.class, push, 3000);
+        String payload = "{\"redirect\":{\"did\":\"" + domain.did + "\",\"tid\":\"" + buddyTid + "\"},"
+                + "\"video_call\":{\"id\":\"" + bob.uid + ":c1\"}}";
+        Robolectric.buildService(FCMMessagingService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+        driver.waitFor(() -> SkyMessagingManager.getInstance().getVideoCallManager().getSessionState() != null, 5000);
         assertEquals(VideoCallSession.State.PreReceived,
                 SkyMessagingManager.getInstance().getVideoCallManager().getSessionState());
 
@@ -164,7 +168,7 @@ public class CallJobsTest {
     }
 
     @Test
-    public void conferenceStartsFromTheGroupViewWithTheChosenMembers() {
+    public void conferenceStartsFromTheGroupViewWithTheChosenMembers() throws Exception {
         StubStore.Group group = RestStub.store().createGroup(domain, ann, "Team");
         group.members.put(bob.userOid, "Member");
         RestStub.setDomainPaid(domain.did, true, System.currentTimeMillis() + 86400000L);
@@ -188,6 +192,9 @@ public class CallJobsTest {
         view.onActivityResult(330, Activity.RESULT_OK, chosen);
 
         assertEquals(ConferenceCallActivity.class, driver.follow(10000).getClass());
-        assertTrue(SkyMessagingManager.getInstance().isConferenceStarted(group.tid));
+        assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
+        String invitation = xmpp.awaitReceived(bob.uid, "urn:xmpp:belvalia:conference", 10000);
+        assertNotNull(invitation);
+        assertTrue(invitation, invitation.contains(group.tid));
     }
 }
