@@ -20,7 +20,7 @@ import com.belvalia.bddui.map.baidu.BaiduMapPlacePickerActivity_;
 import com.belvalia.bddui.map.baidu.BaiduMapViewerActivity_;
 import com.belvalia.bddui.ui.AmaSettingActivity;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,9 +36,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MapJobsTest {
 
-    @Before
-    public void setUp() {
-        // A map screen started by another test stays "starting" for 1.5 s of the app's clock.
+    @After
+    public void tearDown() {
+        // A started map screen blocks another for 1.5 s of the app's clock; let that pass.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
