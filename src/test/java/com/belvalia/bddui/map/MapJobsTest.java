@@ -14,13 +14,21 @@ import android.view.ViewGroup;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
+import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
+import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.LoginType;
+import com.ralvovo.ama.util.CurrentStatePreference;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.map.baidu.BaiduMapPlacePickerActivity_;
 import com.belvalia.bddui.map.baidu.BaiduMapViewerActivity_;
 import com.belvalia.bddui.ui.AmaSettingActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +36,36 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+
 /**
- * The place picker's job (issue 15): the picker opened for a result, the map moved to a place and
+ * The map jobs (issue 15), logged in: the place picker opened for a result, the map moved to a place and
  * the place set, hands the place back to the screen that asked; a sent place opens in the map viewer
  * centred on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapJobsTest {
 
+    @Before
+    public void setUp() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore store = RestStub.store();
+        StubStore.User user = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        store.createDomain(user, "Acme");
+        UserMemberLoginArgData arg = new UserMemberLoginArgData();
+        arg.loginId = "ann@example.com";
+        arg.password = "secret1";
+        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
+                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
+        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+    }
+
     @After
     public void tearDown() {
         // A started map screen blocks another for 1.5 s of the app's clock; let that pass.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        RestStub.stop();
     }
 
     @Test

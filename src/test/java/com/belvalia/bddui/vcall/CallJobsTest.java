@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bdd.api.android.data.BuddyEbo;
 import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
 import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
@@ -27,6 +28,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.conference.ui.BDD856MChooseMembersCreateGroupCallFragment;
 import com.belvalia.bddui.conference.ui.ConferenceCallActivity;
+import com.belvalia.bddui.im.service.CallForegroundService;
 import com.belvalia.bddui.im.service.SkyMessagingManager;
 import com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter;
 import com.belvalia.bddui.push.fcm.FCMMessagingService;
@@ -69,6 +71,7 @@ public class CallJobsTest {
     private StubStore.User bob;
     private StubStore.Domain domain;
     private String buddyTid;
+    private String buddyDid;
     private AppDriver driver;
     private Activity main;
 
@@ -90,7 +93,9 @@ public class CallJobsTest {
         AppDefaultPreference.setSessionId(store.newSession(bob), "test");
         BuddyReqAcceptByReqCodeArgData accept = new BuddyReqAcceptByReqCodeArgData();
         accept.reqCode = reqCode;
-        buddyTid = buddies.acceptByReqCodeSync(accept, null).getEntity().tid;
+        BuddyEbo annAsBuddy = buddies.acceptByReqCodeSync(accept, null).getEntity();
+        buddyTid = annAsBuddy.tid;
+        buddyDid = annAsBuddy.did;
 
         UserMemberLoginArgData arg = new UserMemberLoginArgData();
         arg.loginId = "ann@example.com";
@@ -150,13 +155,20 @@ public class CallJobsTest {
     @Test
     public void callAnnouncedByPushRingsAndTheCalleeRejectsIt() {
         startApp();
-        String payload = "{\"redirect\":{\"did\":\"" + domain.did + "\",\"tid\":\"" + buddyTid + "\"},"
+        String payload = "{\"redirect\":{\"did\":\"" + buddyDid + "\",\"tid\":\"" + buddyTid + "\"},"
                 + "\"video_call\":{\"id\":\"" + bob.uid + ":c1\"}}";
         Robolectric.buildService(FCMMessagingService.class).create().get().onMessageReceived(
                 new RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
         driver.waitFor(() -> SkyMessagingManager.getInstance().getVideoCallManager().getSessionState() != null, 5000);
         assertEquals(VideoCallSession.State.PreReceived,
                 SkyMessagingManager.getInstance().getVideoCallManager().getSessionState());
+
+        // The call rings in the call notification of the call's foreground service.
+        java.util.List<String> services = new java.util.ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            services.add(i.getComponent().getClassName());
+        }
+        assertTrue(services.toString(), services.contains(CallForegroundService.class.getName()));
 
         // The user taps the call notification.
         Activity call = driver.start(BDD784M1BuddyCallActivity.class,
