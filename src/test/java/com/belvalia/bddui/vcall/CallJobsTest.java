@@ -18,16 +18,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belvalia.acc.android.data.BddUserData;
 import com.belvalia.bdd.api.android.data.BuddyEbo;
+import com.belvalia.bdd.api.android.data.CreateConferenceCallArgData;
 import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
 import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
 import com.belvalia.bdd.api.android.resource.BDD771MRsc;
+import com.belvalia.bdd.api.android.resource.BDD888MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.conference.ui.BDD856MChooseMembersCreateGroupCallFragment;
+import com.belvalia.bddui.conference.ui.BDD784M1IncomingConferenceCallActivity;
 import com.belvalia.bddui.conference.ui.ConferenceCallActivity;
+import com.belvalia.bddui.conference.ui.ConferenceCallUtil;
 import com.belvalia.bddui.im.service.CallForegroundService;
 import com.belvalia.bddui.im.service.SkyMessagingManager;
 import com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter;
@@ -38,6 +42,7 @@ import com.belvalia.bddui.vcall.ui.BDD784M1BuddyCallActivity;
 import com.belvalia.bddui.vcall.ui.BuddyCallStarter;
 import com.belvalia.buddycall.vcall.service.session.VideoCallSession;
 import com.belvalia.conference.service.ConferenceManager;
+import com.belvalia.conference.service.state.ActiveState;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.http.RestRscHolder;
@@ -61,7 +66,8 @@ import stub.xmpp.XmppStub;
  * The call jobs (issue 14), logged in as Ann with Bob as her buddy and fellow group member: a buddy
  * call started from the user card's call action rings out on the call page and hanging up ends it
  * with the call record in the chat; a call announced by push rings and the callee rejects it; a
- * conference starts from the group view after choosing its members.
+ * conference starts from the group view after choosing its members; a conference announced by push is
+ * joined from its call page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
@@ -208,5 +214,35 @@ public class CallJobsTest {
         String invitation = xmpp.awaitReceived(bob.uid, "urn:xmpp:belvalia:conference", 10000);
         assertNotNull(invitation);
         assertTrue(invitation, invitation.contains(group.tid));
+    }
+
+    @Test
+    public void conferenceAnnouncedByPushIsJoinedFromItsCallPage() throws Exception {
+        StubStore.Group group = RestStub.store().createGroup(domain, ann, "Team");
+        group.members.put(bob.userOid, "Member");
+        RestStub.setDomainPaid(domain.did, true, System.currentTimeMillis() + 86400000L);
+        startApp();
+        // Bob starts the group's conference.
+        String annSession = AppDefaultPreference.getSessionId();
+        AppDefaultPreference.setSessionId(RestStub.store().newSession(bob), "test");
+        CreateConferenceCallArgData create = new CreateConferenceCallArgData();
+        create.tid = group.tid;
+        create.userSize = 2;
+        assertTrue(new BDD888MRsc(main).createConferenceCallSync(create, null).isSuccess());
+        AppDefaultPreference.setSessionId(annSession, "test");
+
+        String payload = "{\"redirect\":{\"did\":\"" + domain.did + "\",\"tid\":\"" + group.tid + "\"},"
+                + "\"conference_call\":{\"id\":\"" + group.tid + ":" + bob.uid + "\"}}";
+        Robolectric.buildService(FCMMessagingService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+        assertTrue(driver.waitFor(() -> ConferenceManager.getInstance().hasSession(), 5000));
+
+        // The user taps the call notification and answers.
+        Activity incoming = driver.start(BDD784M1IncomingConferenceCallActivity.class,
+                ConferenceCallUtil.getIncomingConferenceCallPageIntent(main), 3000);
+        incoming.findViewById(R.id.bt_answer).performClick();
+        assertEquals(ConferenceCallActivity.class, driver.follow(10000).getClass());
+        assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
+        assertTrue(ConferenceManager.getInstance().getSession().getState() instanceof ActiveState);
     }
 }
