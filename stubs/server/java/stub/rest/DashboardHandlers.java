@@ -2,7 +2,7 @@
  * Stand-in for the app server's dashboard-part APIs (part of the REST stand-in): the notification
  * center (BDD704M lists and read marks), the tool catalogue and a domain's tools (BDD765M explore /
  * available codes / install / request, BDD725M enable and disable, members' roles in the tools), the customised dashboard's hidden
- * tools (BDD779M getCustDashboard), the daily reminder (BDD919S setting, BDD782M daily count), user
+ * tools (BDD779M getCustDashboard), a tool's user info for its pages (<tool>/getSkyUserInfoForMobile), the daily reminder (BDD919S setting, BDD782M daily count), user
  * feedback (BDD771M bdFeedback / listUserBdFeedback / getBdFeedbackDetail) and the assert reports of the
  * client (BDD706M reportAssert, reportError, uploadLog), the find-me privacy switches (BDD706M getBrandPrivacy / set*). In memory; each start begins empty (the catalogue is seeded).
  */
@@ -112,6 +112,10 @@ public class DashboardHandlers implements RestStub.Module {
         s.register("BDD725M", "enableApps", this::enableApps);
         s.register("BDD725M", "listToolsUserRole", this::listToolsUserRole);
         s.register("BDD725M", "changeTenantAppMemberRole", this::changeTenantAppMemberRole);
+
+        for (String code : new ArrayList<>(catalogue.keySet())) {
+            s.register(code, "getSkyUserInfoForMobile", c -> skyUserInfo(c, code));
+        }
 
         s.register("BDD779M", "getCustDashboard", c -> {
             List<String> hidden = hiddenTools.get(did(c));
@@ -424,6 +428,17 @@ public class DashboardHandlers implements RestStub.Module {
             }
         }
         return map("list", list);
+    }
+
+    /** The user as a tool's pages know him in the group of the call: its tenant and his role in the tool. */
+    private Object skyUserInfo(RestStub.Call c, String appCode) {
+        StubStore.User u = c.requireUser();
+        String tid = groupTid(c, null);
+        String role;
+        synchronized (DashboardHandlers.class) {
+            role = toolRoles.getOrDefault(tid + "/" + u.userOid + "/" + appCode, "User");
+        }
+        return map("tenantId", c.tenant(), "dwebRoles", map(appCode, map("roleCode", role)));
     }
 
     /** Owners and admins of the group give a member a role in one of its tools. */

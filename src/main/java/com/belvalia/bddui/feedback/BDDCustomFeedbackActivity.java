@@ -19,6 +19,7 @@ import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
  */
 public class BDDCustomFeedbackActivity extends AccActivity {
     private static final int MENU_HISTORY = 1;
+    private static final int MENU_SEND = 2;
 
     protected String feedbackTypeString;
     protected String applySvcName;
@@ -50,6 +51,8 @@ public class BDDCustomFeedbackActivity extends AccActivity {
         if (showCommit) {
             menu.add(Menu.NONE, MENU_HISTORY, Menu.NONE, R.string.bdp_600m_2_footer_history)
                     .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+            menu.add(Menu.NONE, MENU_SEND, Menu.NONE, R.string.bdd_system_common_btn_send)
+                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         }
         return super.onCreateOptionsMenu(menu);
     }
@@ -58,6 +61,10 @@ public class BDDCustomFeedbackActivity extends AccActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == MENU_HISTORY) {
             GoHistoryFragment();
+            return true;
+        }
+        if (item.getItemId() == MENU_SEND) {
+            ((BDDCustom742MFeedbackCreateFragment) getCurrentFragment()).sendFeedback();
             return true;
         }
         return super.onOptionsItemSelected(item);

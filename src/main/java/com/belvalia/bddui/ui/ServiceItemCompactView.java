@@ -708,7 +708,7 @@ public class ServiceItemCompactView<T extends WallActivityIntf> extends
 		CalDate endDate = ebo.endDate;
 		// An empty end date hides the date and the divider. Otherwise the date is shown with the
 		// day icon.
-		if(StringUtil.isEmpty(endDate)){
+		if(endDate == null){
 			serviceDate.setVisibility(View.GONE);
 			serviceDivider.setVisibility(View.GONE);
 		}else{

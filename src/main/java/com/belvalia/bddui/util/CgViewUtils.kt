@@ -54,8 +54,8 @@ object CgViewUtils {
         // A blank uid override together with the name makes letter avatars drawn from the name
         // alone; a null name becomes "".
         val requestOptions = RequestOptions()
-                .set(BDDImageLoader.overrideLetterAvatarUidOption, "")
-                .set(BDDImageLoader.overrideLetterAvatarNameOption, name ?: "")
+                .set(BDDImageLoader.getOverrideLetterAvatarUidOption(), "")
+                .set(BDDImageLoader.getOverrideLetterAvatarNameOption(), name ?: "")
 
         doUserPhotoOrLetterAvatar(
                 userPhotoImageView,
@@ -71,8 +71,8 @@ object CgViewUtils {
         val tinyPhotoUrl = getMemberPhotoOrLetterAvatar(uid, tid, name, ImageSizeEnum.Tiny)
         val largePhotoUrl = getMemberPhotoOrLetterAvatar(uid, tid, name, ImageSizeEnum.Large)
         val requestOptions = RequestOptions()
-                .set(BDDImageLoader.overrideLetterAvatarUidOption, "")
-                .set(BDDImageLoader.overrideLetterAvatarNameOption, name ?: "")
+                .set(BDDImageLoader.getOverrideLetterAvatarUidOption(), "")
+                .set(BDDImageLoader.getOverrideLetterAvatarNameOption(), name ?: "")
 
         doUserPhotoOrLetterAvatar(
                 userPhotoImageView,

@@ -1,0 +1,181 @@
+package com.belvalia.bddui.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.TwoStatePreference;
+
+import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
+import com.belvalia.bdd.api.android.resource.BDD771MRsc;
+import com.belvalia.bdd.api.android.resource.BDD919SRsc;
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
+import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
+import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
+import com.belvalia.bddui.ui.BDDSplashActivity;
+import com.belvalia.codegen.activity.CgContextActivity_;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.LoginType;
+import com.ralvovo.ama.http.RestRscHolder;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stub.rest.DashboardHandlers;
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+
+/**
+ * The dashboard part's jobs (issue 10) from the logged-in start, against the REST stand-in: the
+ * dashboard tab's tool tiles and a generated tool's page, the notification center, feedback, the
+ * settings with the notification settings and the daily reminder, and the tool store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobsTest {
+
+    private final AppDriver driver = new AppDriver();
+    private StubStore.User ann;
+    private StubStore.Domain acme;
+
+    @Before
+    public void setUp() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore store = RestStub.store();
+        ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        acme = store.createDomain(ann, "Acme");
+    }
+
+    @After
+    public void tearDown() {
+        RestStub.stop();
+    }
+
+    /** Logs in as the login screen does and starts the app to its main screen. */
+    private Activity startLoggedIn() {
+        UserMemberLoginArgData arg = new UserMemberLoginArgData();
+        arg.loginId = "ann@example.com";
+        arg.password = "secret1";
+        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
+                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
+        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        assertEquals(ACCCustom702M1Activity_.class, main.getClass());
+        return main;
+    }
+
+    private Activity tap(Activity on, int viewId) {
+        on.findViewById(viewId).performClick();
+        return driver.follow(15000);
+    }
+
+    @Test
+    public void dashboardShowsTheWorkplaceToolsAndATileOpensItsToolPage() {
+        DashboardHandlers.setGroupTool(acme.rootTid, "ots", true);
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> grid = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.OTS) >= 0, 10000));
+        assertTrue(tilePosition(grid, DashboardItem.Type.CALENDAR) >= 0);
+
+        int ots = tilePosition(grid, DashboardItem.Type.OTS);
+        View tile = grid.getAdapter().getView(ots, null, grid);
+        grid.performItemClick(tile, ots, ots);
+        Activity tool = driver.follow(15000);
+        assertEquals(CgContextActivity_.class, tool.getClass());
+    }
+
+    private static int tilePosition(AdapterView<?> grid, DashboardItem.Type type) {
+        ListAdapter adapter = (ListAdapter) grid.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            if (item instanceof DashboardItem && ((DashboardItem) item).getItemType() == type) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void notificationCenterListsTheUsersNotifications() {
+        Map<String, Object> data = new HashMap<>();
+        data.put("msg", "Payroll of May is out");
+        data.put("tid", acme.rootTid);
+        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+        Activity main = startLoggedIn();
+        shadowOf(main).clickMenuItem(R.id.menu_event_center);
+        Activity center = driver.follow(15000);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(center.getWindow().getDecorView()).stream()
+                .anyMatch(t -> t.contains("Payroll of May is out")), 10000));
+    }
+
+    @Test
+    public void feedbackIsSentFromTheMoreTab() {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_more_btn).performClick();
+        Activity form = tap(main, R.id.item_feedback);
+        assertEquals(BDDCustomFeedbackActivity_.class, form.getClass());
+        ((EditText) form.findViewById(R.id.et_title)).setText("Crash on start");
+        ((EditText) form.findViewById(R.id.comment)).setText("The app closes when I open the dashboard");
+        shadowOf(form).clickMenuItem(2);
+        assertTrue(driver.waitFor(() -> !DashboardHandlers.feedbacks().isEmpty(), 10000));
+        Map<String, Object> sent = DashboardHandlers.feedbacks().get(0);
+        assertEquals("Crash on start", sent.get("subject"));
+    }
+
+    @Test
+    public void settingsOpenTheNotificationSettingsWhereTheDailyReminderIsSaved() {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_more_btn).performClick();
+        FragmentActivity settings = (FragmentActivity) tap(main, R.id.item_setting);
+        PreferenceFragmentCompat root = preferences(settings);
+        root.findPreference("app_settings_notification").performClick();
+        FragmentActivity notification = (FragmentActivity) driver.follow(15000);
+        TwoStatePreference reminder = preferences(notification).findPreference("daily_reminder");
+        assertNotNull(reminder);
+        assertTrue(driver.waitFor(reminder::isEnabled, 10000));
+        reminder.performClick();
+        assertTrue(driver.waitFor(() -> RestRscHolder.getObjectMap(BDD919SRsc.class)
+                .getDailyRemindSync(new com.belvalia.bdd.api.android.data.UserBrandGetDailyRemindArgData(), new Ids())
+                .getEntity().dailyRemind, 10000));
+    }
+
+    private static PreferenceFragmentCompat preferences(FragmentActivity activity) {
+        List<androidx.fragment.app.Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (androidx.fragment.app.Fragment f : fragments) {
+            if (f instanceof PreferenceFragmentCompat) {
+                return (PreferenceFragmentCompat) f;
+            }
+        }
+        throw new AssertionError("no preference page in " + activity + ": " + fragments);
+    }
+
+    @Test
+    public void toolStoreListsTheCatalogue() {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_more_btn).performClick();
+        Activity store = tap(main, R.id.item_toolbox);
+        store.findViewById(R.id.tools_optional).performClick();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(store.getWindow().getDecorView()).contains("Overtime"), 10000));
+    }
+}
