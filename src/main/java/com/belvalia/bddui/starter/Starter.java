@@ -183,7 +183,8 @@ public class Starter {
         try {
             urlPath = new URL(url);
         } catch (MalformedURLException e) {
-            logger.error("Bad url: " + url, e);
+            // A path of the app's server ("Info/InfoFAQ"): the page puts the server root and language around it.
+            fragment(context, WebViewFragment_.class, WebViewFragment_.builder().title(title).basePath(url).args()).start();
             return;
         }
         fragment(context, WebViewFragment_.class, WebViewFragment_.builder().title(title).urlpath(urlPath).args()).start();

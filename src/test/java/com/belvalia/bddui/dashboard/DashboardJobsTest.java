@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -176,6 +177,27 @@ public class DashboardJobsTest {
         main.findViewById(R.id.global_more_btn).performClick();
         Activity store = tap(main, R.id.item_toolbox);
         store.findViewById(R.id.tools_optional).performClick();
-        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(store.getWindow().getDecorView()).contains("Overtime"), 10000));
+        AdapterView<?> tools = store.findViewById(R.id.tool_list);
+        assertTrue(driver.waitFor(() -> toolCodes(tools).contains("ots"), 10000));
+        assertTrue(toolCodes(tools).toString(), !toolCodes(tools).contains("task"));
+    }
+
+    private static List<String> toolCodes(AdapterView<?> list) {
+        List<String> codes = new java.util.ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            codes.add(((com.belvalia.bdd.api.android.data.GroupToolData) list.getAdapter().getItem(i)).appCode);
+        }
+        return codes;
+    }
+
+    @Test
+    public void faqOfTheMoreTabOpensTheServersWebPage() {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_more_btn).performClick();
+        Activity page = tap(main, R.id.item_faq);
+        WebView web = page.findViewById(R.id.web_view);
+        assertNotNull(web);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(CurrentStatePreference.getServerAddr()) && url.contains("/Info/InfoFAQ/"));
     }
 }
