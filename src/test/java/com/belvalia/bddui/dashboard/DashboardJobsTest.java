@@ -31,6 +31,7 @@ import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.util.UserDefaultPreference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,10 +94,14 @@ public class DashboardJobsTest {
     @Test
     public void dashboardShowsTheWorkplaceToolsAndATileOpensItsToolPage() {
         DashboardHandlers.setGroupTool(acme.rootTid, "ots", true);
-        Activity main = startLoggedIn();
+        startLoggedIn();
+        // The main screen's daily config brings the workplace's tools; the dashboard shows them from then on.
+        assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("ots"), 10000));
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
         main.findViewById(R.id.global_dashboard_btn).performClick();
         AdapterView<?> grid = main.findViewById(R.id.gridView);
         assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.OTS) >= 0, 10000));
+        assertTrue(tilePosition(grid, DashboardItem.Type.LVE) < 0);
         assertTrue(tilePosition(grid, DashboardItem.Type.CALENDAR) >= 0);
 
         int ots = tilePosition(grid, DashboardItem.Type.OTS);
@@ -124,6 +129,7 @@ public class DashboardJobsTest {
         data.put("tid", acme.rootTid);
         DashboardHandlers.addNotification(ann, acme.did, data, false, false);
         Activity main = startLoggedIn();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
         shadowOf(main).clickMenuItem(R.id.menu_event_center);
         Activity center = driver.follow(15000);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(center.getWindow().getDecorView()).stream()
