@@ -226,6 +226,8 @@ public class BddHandlers implements RestStub.Module {
         m.put("warnAllBeforeLockedDays", st.warnAllBeforeLockedDays);
         m.put("maxFreeMemberCount", st.maxFreeMemberCount);
         if (st.latestAppVersion != null) m.put("latestAppVersion", st.latestAppVersion);
+        String v = RestStub.appVersion(c);
+        if (st.latestAppVersion != null && v != null && StubStore.compareVersions(v, st.latestAppVersion) < 0) m.put("status", "Suggest");
         m.put("imSystemData", imSystemData(st, c.user));
         m.put("appUrl", st.appUrl);
         m.put("userSite", userSite(st));

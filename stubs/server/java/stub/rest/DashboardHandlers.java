@@ -180,6 +180,7 @@ public class DashboardHandlers implements RestStub.Module {
         params.put("uuid", uuid);
         d.put("notifParams", params);
         if (!d.containsKey("createTime")) d.put("createTime", System.currentTimeMillis());
+        if (!d.containsKey("params")) d.put("params", new ArrayList<>());
         Notification n = new Notification(uuid, user.userOid, did, d);
         n.mention = mention;
         n.attention = attention;

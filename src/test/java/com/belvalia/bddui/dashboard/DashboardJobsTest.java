@@ -54,42 +54,7 @@ import stub.rest.StubStore;
  * settings with the notification settings and the daily reminder, and the tool store.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardJobsTest {
-
-    private final AppDriver driver = new AppDriver();
-    private StubStore.User ann;
-    private StubStore.Domain acme;
-
-    @Before
-    public void setUp() {
-        CurrentStatePreference.setServerAddr(RestStub.start());
-        StubStore store = RestStub.store();
-        ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
-        acme = store.createDomain(ann, "Acme");
-    }
-
-    @After
-    public void tearDown() {
-        RestStub.stop();
-    }
-
-    /** Logs in as the login screen does and starts the app to its main screen. */
-    private Activity startLoggedIn() {
-        UserMemberLoginArgData arg = new UserMemberLoginArgData();
-        arg.loginId = "ann@example.com";
-        arg.password = "secret1";
-        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
-                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
-        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
-        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
-        assertEquals(ACCCustom702M1Activity_.class, main.getClass());
-        return main;
-    }
-
-    private Activity tap(Activity on, int viewId) {
-        on.findViewById(viewId).performClick();
-        return driver.follow(15000);
-    }
+public class DashboardJobsTest extends DashboardJobsBase {
 
     @Test
     public void dashboardShowsTheWorkplaceToolsAndATileOpensItsToolPage() {
@@ -151,33 +116,6 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void settingsOpenTheNotificationSettingsWhereTheDailyReminderIsSaved() {
-        Activity main = startLoggedIn();
-        main.findViewById(R.id.global_more_btn).performClick();
-        FragmentActivity settings = (FragmentActivity) tap(main, R.id.item_setting);
-        PreferenceFragmentCompat root = preferences(settings);
-        root.findPreference("app_settings_notification").performClick();
-        FragmentActivity notification = (FragmentActivity) driver.follow(15000);
-        TwoStatePreference reminder = preferences(notification).findPreference("daily_reminder");
-        assertNotNull(reminder);
-        assertTrue(driver.waitFor(reminder::isEnabled, 10000));
-        reminder.performClick();
-        assertTrue(driver.waitFor(() -> RestRscHolder.getObjectMap(BDD919SRsc.class)
-                .getDailyRemindSync(new com.belvalia.bdd.api.android.data.UserBrandGetDailyRemindArgData(), new Ids())
-                .getEntity().dailyRemind, 10000));
-    }
-
-    private static PreferenceFragmentCompat preferences(FragmentActivity activity) {
-        List<androidx.fragment.app.Fragment> fragments = activity.getSupportFragmentManager().getFragments();
-        for (androidx.fragment.app.Fragment f : fragments) {
-            if (f instanceof PreferenceFragmentCompat) {
-                return (PreferenceFragmentCompat) f;
-            }
-        }
-        throw new AssertionError("no preference page in " + activity + ": " + fragments);
-    }
-
-    @Test
     public void toolStoreListsTheCatalogue() {
         Activity main = startLoggedIn();
         main.findViewById(R.id.global_more_btn).performClick();
@@ -205,5 +143,32 @@ public class DashboardJobsTest {
         assertNotNull(web);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(CurrentStatePreference.getServerAddr()) && url.contains("/Info/InfoFAQ/"));
+    }
+
+    @Test
+    public void aNewerAppOnTheServerIsSuggestedAndRemindLaterLeavesTheAppUsable() {
+        RestStub.store().latestAppVersion = "999.0";
+        Activity main = startLoggedIn();
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
+        List<String> texts = AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("999.0")));
+        String later = main.getString(R.string.bdd_system_common_btn_remindMeLater);
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), later);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, AppDriver.showingDialog());
+        assertTrue(com.ralvovo.ama.util.UserDefaultPreference.getLastRemindUpgradeCheckedTime() > 0);
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }

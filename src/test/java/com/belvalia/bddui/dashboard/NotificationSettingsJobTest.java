@@ -1,0 +1,85 @@
+package com.belvalia.bddui.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.TwoStatePreference;
+
+import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
+import com.belvalia.bdd.api.android.resource.BDD771MRsc;
+import com.belvalia.bdd.api.android.resource.BDD919SRsc;
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
+import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
+import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
+import com.belvalia.bddui.ui.BDDSplashActivity;
+import com.belvalia.codegen.activity.CgContextActivity_;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.LoginType;
+import com.ralvovo.ama.http.RestRscHolder;
+import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.util.UserDefaultPreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stub.rest.DashboardHandlers;
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+
+/**
+ * The settings job (issue 10): the more tab's settings open the notification settings, where
+ * switching the daily reminder on saves it on the server. In a class of its own: the app's
+ * lifecycle state (notification channels made at login) is a singleton of the test JVM.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationSettingsJobTest extends DashboardJobsBase {
+
+    @Test
+    public void settingsOpenTheNotificationSettingsWhereTheDailyReminderIsSaved() {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_more_btn).performClick();
+        FragmentActivity settings = (FragmentActivity) tap(main, R.id.item_setting);
+        PreferenceFragmentCompat root = preferences(settings);
+        root.findPreference("app_settings_notification").performClick();
+        FragmentActivity notification = (FragmentActivity) driver.follow(15000);
+        TwoStatePreference reminder = preferences(notification).findPreference("daily_reminder");
+        assertNotNull(reminder);
+        assertTrue(driver.waitFor(reminder::isEnabled, 10000));
+        reminder.performClick();
+        assertTrue(driver.waitFor(() -> RestRscHolder.getObjectMap(BDD919SRsc.class)
+                .getDailyRemindSync(new com.belvalia.bdd.api.android.data.UserBrandGetDailyRemindArgData(), new Ids())
+                .getEntity().dailyRemind, 10000));
+    }
+
+    private static PreferenceFragmentCompat preferences(FragmentActivity activity) {
+        List<androidx.fragment.app.Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (androidx.fragment.app.Fragment f : fragments) {
+            if (f instanceof PreferenceFragmentCompat) {
+                return (PreferenceFragmentCompat) f;
+            }
+        }
+        throw new AssertionError("no preference page in " + activity + ": " + fragments);
+    }
+}
