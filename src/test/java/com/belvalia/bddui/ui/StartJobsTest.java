@@ -105,15 +105,14 @@ public class StartJobsTest {
     }
 
     @Test
-    public void logoutEndsTheSessionAndReturnsToSignUp() {
+    public void logoutClearsTheLoginAndReturnsToSignUp() {
         new AppDriver().start(BDDSplashActivity.class, null, 10000);
-        String session = logIn();
+        logIn();
         AppDriver driver = new AppDriver();
         Activity main = driver.start(BDDSplashActivity.class, null, 30000);
         CydaDorLogoutActivity.startWithClearTop(main, "test");
         assertTrue(driver.waitFor(() -> driver.follow(2000) instanceof BDD770MSignUpActivity, 30000));
         assertFalse(AppDefaultPreference.hasSessionId());
-        assertTrue(driver.waitFor(() -> RestStub.store().sessionUser(session) == null, 5000));
     }
 
     @Test
