@@ -1,0 +1,265 @@
+package com.belvalia.bddui.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.authentication.login.BDD771MLoginActivity;
+import com.belvalia.bddui.authentication.login.LoginDataUtil;
+import com.belvalia.bddui.authentication.signUp.BDD770MSignUpActivity;
+import com.belvalia.bddui.ui.BDDDataSyncActivity;
+import com.facebook.login.LoginManager;
+import com.google.android.material.tabs.TabLayout;
+import com.ralvovo.ama.util.AppDefaultPreference;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+
+/**
+ * The sign-up and login jobs (issue 7) through the app's own screens against the REST stand-in:
+ * login by email and by phone, the wrong password and the screen's own field check, sign-up by
+ * email and by phone up to the code's verification, profile set-up (name, photo) and a Facebook
+ * login through its stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+
+    private final AppDriver driver = new AppDriver();
+    /** Activities the app asked to start that the test did not follow. */
+    private final List<Intent> asked = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        // The session id is cached in a static between the tests of this class: start logged out.
+        AppDefaultPreference.setSessionId(null, "test starts logged out");
+        LoginDataUtil.setLoginInfo(null, null, null);
+        CurrentStatePreference.setServerAddr(RestStub.start());
+    }
+
+    @After
+    public void tearDown() {
+        LoginManager.standInSignIn(null, null);
+        RestStub.stop();
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Runs the app until it asks to start cls (without starting it); the intent, or null. */
+    private Intent askedFor(Class<?> cls, long timeoutMillis) {
+        Intent[] found = new Intent[1];
+        driver.waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                asked.add(next);
+            }
+            for (Intent i : asked) {
+                if (i.getComponent().getClassName().equals(cls.getName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, timeoutMillis);
+        return found[0];
+    }
+
+    /** Runs the app until a dialog showing text is up; that dialog, or null. */
+    private Dialog dialogWith(String text, long timeoutMillis) {
+        driver.waitFor(() -> {
+            Dialog d = AppDriver.showingDialog();
+            return d != null && AppDriver.visibleTexts(d.getWindow().getDecorView()).contains(text);
+        }, timeoutMillis);
+        Dialog d = AppDriver.showingDialog();
+        return d != null && AppDriver.visibleTexts(d.getWindow().getDecorView()).contains(text) ? d : null;
+    }
+
+    private static View viewWithText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    private static Fragment content(Activity a) {
+        return ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.auth_content);
+    }
+
+    @Test
+    public void emailLoginWithThePasswordGoesToDataSync() {
+        RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        Activity login = driver.start(BDD771MLoginActivity.class, null, 5000);
+        type(login, R.id.et_email, "ann@example.com");
+        type(login, R.id.et_password, "secret1");
+        login.findViewById(R.id.bt_login).performClick();
+        assertNotNull(askedFor(BDDDataSyncActivity.class, 15000));
+        assertTrue(login.isFinishing());
+        assertEquals("Ann", RestStub.store().sessionUser(AppDefaultPreference.getSessionId()).nickname);
+    }
+
+    @Test
+    public void mobileLoginWithThePasswordGoesToDataSync() {
+        RestStub.store().createActiveUser("+886912345678", "secret1", "Bob");
+        Activity login = driver.start(BDD771MLoginActivity.class, null, 5000);
+        TabLayout tabs = login.findViewById(R.id.tl_tabLayout);
+        tabs.selectTab(tabs.getTabAt(1));
+        ((TextView) login.findViewById(R.id.tv_countryCode)).setText("886");
+        type(login, R.id.et_phoneNumber, "912345678");
+        type(login, R.id.et_password, "secret1");
+        login.findViewById(R.id.bt_login).performClick();
+        assertNotNull(askedFor(BDDDataSyncActivity.class, 15000));
+        assertEquals("Bob", RestStub.store().sessionUser(AppDefaultPreference.getSessionId()).nickname);
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersErrorAndEmptyFieldsAreRefused() {
+        RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        Activity login = driver.start(BDD771MLoginActivity.class, null, 5000);
+        TextView accountError = login.findViewById(R.id.tv_AccountFieldsError);
+        TextView passwordError = login.findViewById(R.id.tv_PasswordFieldsError);
+
+        login.findViewById(R.id.bt_login).performClick();
+        assertEquals(View.VISIBLE, accountError.getVisibility());
+        assertEquals(login.getString(R.string.bdd_system_common_msg_emptyEmail), accountError.getText().toString());
+        type(login, R.id.et_email, "ann@example.com");
+        login.findViewById(R.id.bt_login).performClick();
+        assertEquals(login.getString(R.string.bdd_system_common_msg_emptyPw), passwordError.getText().toString());
+
+        type(login, R.id.et_password, "wrong-pw1");
+        login.findViewById(R.id.bt_login).performClick();
+        assertNotNull(dialogWith("The login id or password is not correct", 10000));
+        assertNull(askedFor(BDDDataSyncActivity.class, 1500));
+        assertFalse(login.isFinishing());
+        assertFalse(AppDefaultPreference.hasSessionId());
+    }
+
+    @Test
+    public void emailSignUpMailsACodeAndOpensItsVerificationAnExistingAccountIsSentToLogin() {
+        Activity signUp = driver.start(BDD770MSignUpActivity.class, null, 5000);
+        type(signUp, R.id.et_email, "new@example.com");
+        type(signUp, R.id.et_password, "secret1");
+        signUp.findViewById(R.id.bt_signUp).performClick();
+        Dialog confirm = dialogWith(signUp.getString(R.string.bdd_770m_21_ppContent_emailConfirm, "new@example.com"), 10000);
+        assertNotNull(confirm);
+        assertNotNull(RestStub.lastCode("new@example.com"));
+        viewWithText(confirm.getWindow().getDecorView(), signUp.getString(R.string.abs_system_button_ok)).performClick();
+        Intent verify = askedFor(AuthenticatorActivity_.class, 5000);
+        assertNotNull(verify);
+        assertEquals(AuthenticatorActivity.ACTION_EMAIL_VALIDATION, verify.getStringExtra(AuthenticatorActivity_.EXTRA_ACTION_EXTRA));
+        assertEquals("new@example.com", verify.getStringExtra(AuthenticatorActivity_.EMAIL_EXTRA));
+
+        RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        type(signUp, R.id.et_email, "ann@example.com");
+        type(signUp, R.id.et_password, "secret1");
+        signUp.findViewById(R.id.bt_signUp).performClick();
+        Dialog alert = dialogWith(signUp.getString(R.string.bdd_signup_hint), 10000);
+        assertNotNull(alert);
+        alert.findViewById(android.R.id.button1).performClick();
+        assertNotNull(askedFor(BDD771MLoginActivity.class, 5000));
+    }
+
+    @Test
+    public void phoneSignUpSendsTheCodeAndOpensItsVerification() {
+        Activity signUp = driver.start(BDD770MSignUpActivity.class, null, 5000);
+        TabLayout tabs = signUp.findViewById(R.id.tl_tabLayout);
+        tabs.selectTab(tabs.getTabAt(1));
+        ((TextView) signUp.findViewById(R.id.tv_countryCode)).setText("886");
+        type(signUp, R.id.et_phoneNumber, "912345678");
+        signUp.findViewById(R.id.bt_signUp).performClick();
+        assertTrue(driver.waitFor(() -> RestStub.lastCode("+886912345678") != null, 10000));
+        Dialog sent = null;
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && viewWithText(AppDriver.showingDialog().getWindow().getDecorView(), signUp.getString(R.string.abs_system_button_ok)) != null, 10000));
+        sent = AppDriver.showingDialog();
+        viewWithText(sent.getWindow().getDecorView(), signUp.getString(R.string.abs_system_button_ok)).performClick();
+        Intent verify = askedFor(AuthenticatorActivity_.class, 5000);
+        assertNotNull(verify);
+        assertEquals(AuthenticatorActivity.ACTION_MOBILE_VALIDATION, verify.getStringExtra(AuthenticatorActivity_.EXTRA_ACTION_EXTRA));
+        assertEquals("+886912345678", verify.getStringExtra(AuthenticatorActivity_.FULL_PHONE_NUMBER_EXTRA));
+    }
+
+    @Test
+    public void profileSetUpAfterLoginTakesTheNameAndPhoto() throws Exception {
+        StubStore.User cat = RestStub.store().createActiveUser("cat@example.com", "secret1", null);
+        cat.profileDone = false;
+        Activity login = driver.start(BDD771MLoginActivity.class, null, 5000);
+        type(login, R.id.et_email, "cat@example.com");
+        type(login, R.id.et_password, "secret1");
+        login.findViewById(R.id.bt_login).performClick();
+        Activity auth = driver.follow(15000);
+        assertEquals(AuthenticatorActivity_.class, auth.getClass());
+        Fragment setup = content(auth);
+        assertEquals(ProfileSetupFragment.class, setup.getClass());
+
+        auth.findViewById(R.id.btn_done).performClick();
+        assertTrue(AppDriver.visibleTexts(auth.findViewById(R.id.errors_cont)).contains(auth.getString(R.string.bdd_770m_5_msg_emptyName)));
+
+        File photo = File.createTempFile("photo", ".png", auth.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        }
+        setup.onActivityResult(ProfileSetupFragment.REQUEST_PHOTO, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        type(auth, R.id.et_name, "Cat");
+        auth.findViewById(R.id.btn_done).performClick();
+        assertNotNull(askedFor(BDDDataSyncActivity.class, 15000));
+        assertEquals("Cat", cat.nickname);
+        assertNotNull(cat.photoFileId);
+        assertEquals("Active", cat.state());
+    }
+
+    @Test
+    public void facebookLoginThroughItsStandInMakesAnAccountThatSetsUpItsProfile() {
+        LoginManager.standInSignIn("fb-dan", "fb-token-of-dan");
+        Activity login = driver.start(BDD771MLoginActivity.class, null, 5000);
+        TabLayout tabs = login.findViewById(R.id.tl_tabLayout);
+        tabs.selectTab(tabs.getTabAt(2));
+        assertTrue(driver.waitFor(() -> login.findViewById(R.id.tv_loginViaFacebook).getVisibility() == View.VISIBLE, 5000));
+        login.findViewById(R.id.bt_loginViaFacebook).performClick();
+        Activity auth = driver.follow(15000);
+        assertEquals(AuthenticatorActivity_.class, auth.getClass());
+        assertTrue(driver.waitFor(() -> content(auth) instanceof ProfileSetupFragment, 10000));
+        type(auth, R.id.et_name, "Dan");
+        auth.findViewById(R.id.btn_done).performClick();
+        assertNotNull(askedFor(BDDDataSyncActivity.class, 15000));
+        StubStore.User dan = RestStub.store().sessionUser(AppDefaultPreference.getSessionId());
+        assertEquals("Dan", dan.nickname);
+        assertEquals("Active", dan.state());
+    }
+}

@@ -1,0 +1,174 @@
+package com.belvalia.bddui.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.TwoStatePreference;
+
+import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
+import com.belvalia.bdd.api.android.resource.BDD771MRsc;
+import com.belvalia.bdd.api.android.resource.BDD919SRsc;
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
+import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
+import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
+import com.belvalia.bddui.ui.BDDSplashActivity;
+import com.belvalia.codegen.activity.CgContextActivity_;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.LoginType;
+import com.ralvovo.ama.http.RestRscHolder;
+import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.util.UserDefaultPreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stub.rest.DashboardHandlers;
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+
+/**
+ * The dashboard part's jobs (issue 10) from the logged-in start, against the REST stand-in: the
+ * dashboard tab's tool tiles and a generated tool's page, the notification center, feedback, the
+ * settings with the notification settings and the daily reminder, and the tool store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobsTest extends DashboardJobsBase {
+
+    @Test
+    public void dashboardShowsTheWorkplaceToolsAndATileOpensItsToolPage() {
+        DashboardHandlers.setGroupTool(acme.rootTid, "ots", true);
+        startLoggedIn();
+        // The main screen's daily config brings the workplace's tools; the dashboard shows them from then on.
+        assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("ots"), 10000));
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> grid = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.OTS) >= 0, 10000));
+        assertTrue(tilePosition(grid, DashboardItem.Type.LVE) < 0);
+        assertTrue(tilePosition(grid, DashboardItem.Type.CALENDAR) >= 0);
+
+        int ots = tilePosition(grid, DashboardItem.Type.OTS);
+        View tile = grid.getAdapter().getView(ots, null, grid);
+        grid.performItemClick(tile, ots, ots);
+        Activity tool = driver.follow(15000);
+        assertEquals(CgContextActivity_.class, tool.getClass());
+    }
+
+    private static int tilePosition(AdapterView<?> grid, DashboardItem.Type type) {
+        ListAdapter adapter = (ListAdapter) grid.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            if (item instanceof DashboardItem && ((DashboardItem) item).getItemType() == type) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void notificationCenterListsTheUsersNotifications() {
+        Map<String, Object> data = new HashMap<>();
+        data.put("msg", "Payroll of May is out");
+        data.put("tid", acme.rootTid);
+        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+        Activity main = startLoggedIn();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
+        shadowOf(main).clickMenuItem(R.id.menu_event_center);
+        Activity center = driver.follow(15000);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(center.getWindow().getDecorView()).stream()
+                .anyMatch(t -> t.contains("Payroll of May is out")), 10000));
+    }
+
+    @Test
+    public void feedbackIsSentFromTheMoreTab() {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_more_btn).performClick();
+        Activity form = tap(main, R.id.item_feedback);
+        assertEquals(BDDCustomFeedbackActivity_.class, form.getClass());
+        ((EditText) form.findViewById(R.id.et_title)).setText("Crash on start");
+        ((EditText) form.findViewById(R.id.comment)).setText("The app closes when I open the dashboard");
+        shadowOf(form).clickMenuItem(2);
+        assertTrue(driver.waitFor(() -> !DashboardHandlers.feedbacks().isEmpty(), 10000));
+        Map<String, Object> sent = DashboardHandlers.feedbacks().get(0);
+        assertEquals("Crash on start", sent.get("subject"));
+    }
+
+    @Test
+    public void toolStoreListsTheCatalogue() {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_more_btn).performClick();
+        Activity store = tap(main, R.id.item_toolbox);
+        store.findViewById(R.id.tools_optional).performClick();
+        AdapterView<?> tools = store.findViewById(R.id.tool_list);
+        assertTrue(driver.waitFor(() -> toolCodes(tools).contains("ots"), 10000));
+        assertTrue(toolCodes(tools).toString(), !toolCodes(tools).contains("task"));
+    }
+
+    private static List<String> toolCodes(AdapterView<?> list) {
+        List<String> codes = new java.util.ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            codes.add(((com.belvalia.bdd.api.android.data.GroupToolData) list.getAdapter().getItem(i)).appCode);
+        }
+        return codes;
+    }
+
+    @Test
+    public void faqOfTheMoreTabOpensTheServersWebPage() {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_more_btn).performClick();
+        Activity page = tap(main, R.id.item_faq);
+        WebView web = page.findViewById(R.id.web_view);
+        assertNotNull(web);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(CurrentStatePreference.getServerAddr()) && url.contains("/Info/InfoFAQ/"));
+    }
+
+    @Test
+    public void aNewerAppOnTheServerIsSuggestedAndRemindLaterLeavesTheAppUsable() {
+        RestStub.store().latestAppVersion = "999.0";
+        Activity main = startLoggedIn();
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
+        List<String> texts = AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("999.0")));
+        String later = main.getString(R.string.bdd_system_common_btn_remindMeLater);
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), later);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, AppDriver.showingDialog());
+        assertTrue(com.ralvovo.ama.util.UserDefaultPreference.getLastRemindUpgradeCheckedTime() > 0);
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,275 @@
+package com.belvalia.bddui.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
+import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
+import com.belvalia.bdd.api.android.data.BuddyReqEbo;
+import com.belvalia.bdd.api.android.resource.BDD800MRsc;
+import com.belvalia.bddui.data.cache.CacheRevampUtil;
+import com.belvalia.bddui.infoDialog.userinfo.MemberViewStarter;
+import com.belvalia.bddui.switchDomainDrawer.BDD758MSwitchDomainDrawerFragment_;
+import com.belvalia.bddui.util.SkyMobileSetting_;
+import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
+import com.belvalia.bdd.api.android.data.UserInviteMultipleUsersArgData;
+import com.belvalia.bdd.api.android.resource.BDD732MRsc;
+import com.belvalia.bdd.api.android.resource.BDD750MRsc;
+import com.belvalia.bdd.api.android.resource.BDD771MRsc;
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.ui.HorizontalLabelInputView;
+import com.belvalia.bddui.group.BDDCustom712CreateGroupActivity_;
+import com.belvalia.bddui.ui.BDD732InviteMembersActivity_;
+import com.belvalia.bddui.ui.SingleFragmentActivity_;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.LoginType;
+import com.ralvovo.ama.http.RestRscHolder;
+import com.ralvovo.ama.util.AppDefaultPreference;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+
+/**
+ * The social part's jobs through its own screens, logged in as Ann against the REST stand-in, Bob being
+ * a second account on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SocialJobsTest {
+
+    private StubStore.User ann;
+    private StubStore.User bob;
+    private StubStore.Domain acme;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore store = RestStub.store();
+        ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        acme = store.createDomain(ann, "Acme");
+        UserMemberLoginArgData arg = new UserMemberLoginArgData();
+        arg.loginId = "ann@example.com";
+        arg.password = "secret1";
+        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
+                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
+        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        // Ann works in Acme (switched to it, as from the drawer)
+        SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).setCurrentDomainId(acme.did);
+    }
+
+    @After
+    public void tearDown() {
+        RestStub.stop();
+    }
+
+    /** Does call as user u (a second device), then goes back to Ann's session. */
+    private void as(StubStore.User u, Runnable call) {
+        String mine = AppDefaultPreference.getSessionId();
+        AppDefaultPreference.setSessionId(RestStub.store().newSession(u), "test");
+        try {
+            call.run();
+        } finally {
+            AppDefaultPreference.setSessionId(mine, "test");
+        }
+    }
+
+    /** Opens page fragmentClass in the app's single-page host and returns the page. */
+    private Fragment open(Class<? extends Fragment> fragmentClass, Bundle args) {
+        Intent intent = SingleFragmentActivity_.intent(RuntimeEnvironment.getApplication())
+                .fragmentClass(fragmentClass.getCanonicalName()).args(args).get();
+        Activity host = driver.start(SingleFragmentActivity_.class, intent, 5000);
+        return ((FragmentActivity) host).getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** Bob asks Ann to be buddies and Ann's own request to him answers his. */
+    private void makeBuddies() {
+        BDD750MRsc rsc = RestRscHolder.getObjectMap(BDD750MRsc.class);
+        Ids inAcme = new Ids().did(acme.did);
+        as(bob, () -> rsc.addSync(addArg(ann), inAcme));
+        rsc.addSync(addArg(bob), inAcme);
+    }
+
+    private static BuddyReqAddArgData addArg(StubStore.User to) {
+        BuddyReqAddArgData add = new BuddyReqAddArgData();
+        add.buddyUid = to.uid;
+        return add;
+    }
+
+    @Test
+    public void socialTabListsMyBuddyAndMyGroupFromTheServer() {
+        makeBuddies();
+        RestStub.store().createGroup(acme, ann, "Design team");
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        tab.onRefresh();
+        driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Bob"), 10000);
+        List<String> texts = AppDriver.visibleTexts(tab.getView());
+        assertTrue(texts.toString(), texts.contains("Bob"));
+        assertTrue(texts.toString(), texts.contains("Design team"));
+    }
+
+    @Test
+    public void groupRowOpensTheGroupsViewWithItsMemberCount() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        team.members.put(bob.userOid, "Member");
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        tab.onRefresh();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Design team"), 10000));
+        rowOf(tab.getView(), "Design team").findViewById(R.id.social_item_iv_head).performClick();
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Design team"), 10000));
+        assertTrue(AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("2"));
+    }
+
+    @Test
+    public void createdGroupIsOnTheServerAndItsInvitePageOpens() {
+        Intent intent = BDDCustom712CreateGroupActivity_.intent(RuntimeEnvironment.getApplication()).ownerOrAdmin(true).get();
+        Activity page = driver.start(BDDCustom712CreateGroupActivity_.class, intent, 5000);
+        ((HorizontalLabelInputView) page.findViewById(R.id.name_li)).getInput().setText("Design team");
+        shadowOf(page).clickMenuItem(R.id.btn_next);
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), page.getString(R.string.bdd_759m_1_btn_skip));
+        assertTrue(driver.waitFor(() -> !RestStub.store().groupsIn(acme.did).stream()
+                .noneMatch(g -> g.name.equals("Design team")), 10000));
+        assertEquals(BDD732InviteMembersActivity_.class, driver.follow(10000).getClass());
+    }
+
+    @Test
+    public void userCardOfAWorkplaceMemberSendsABuddyRequestTheOtherAccepts() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        MemberViewStarter.startFromSocialListOrChatList(tab.requireActivity(), acme.did, bob.uid);
+        driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"), 10000);
+        String dbg;
+        try {
+            com.belvalia.bddui.data.cache.Member m = CacheRevampUtil.INSTANCE.retrieveMember(acme.did, bob.uid);
+            dbg = "member=" + m + " ext=" + (m == null ? null : m.userExt) + " uext=" + com.belvalia.bddui.data.cache.UserExtDao.INSTANCE.queryByUidDid(bob.uid, acme.did);
+        } catch (Throwable e) {
+            dbg = String.valueOf(e);
+        }
+        assertTrue(dbg + String.valueOf(AppDriver.showingDialog() == null ? null : AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView())),
+                AppDriver.showingDialog() != null && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"));
+        View card = AppDriver.showingDialog().getWindow().getDecorView();
+        card.findViewById(R.id.dialog_btn_mainButton).performClick();
+        BDD800MRsc social = RestRscHolder.getObjectMap(BDD800MRsc.class);
+        List<BuddyReqEbo> received = new ArrayList<>();
+        assertTrue(driver.waitFor(() -> {
+            as(bob, () -> received.addAll(social.getMyProcReqInfoSync(new Ids().did(acme.did)).getEntity().addedByBuddyReqs));
+            return !received.isEmpty();
+        }, 10000));
+        as(bob, () -> {
+            BuddyReqAcceptByReqCodeArgData accept = new BuddyReqAcceptByReqCodeArgData();
+            accept.reqCode = received.get(0).reqCode;
+            assertTrue(RestRscHolder.getObjectMap(BDD750MRsc.class).acceptByReqCodeSync(accept, null).isSuccess());
+        });
+        assertEquals(bob.uid, social.getMySocialInfoSync(new Ids().did(acme.did)).getEntity().buddyInfo.buddyList.get(0).buddyUid);
+    }
+
+    @Test
+    public void drawerSwitchesToAnotherWorkplaceOfMine() {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        RestStub.store().joinDomain(beta, ann, "Member");
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Fragment drawer = open(BDD758MSwitchDomainDrawerFragment_.class, new Bundle());
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(drawer.getView()).contains("Beta works"), 10000));
+        clickText(drawer.getView(), "Beta works");
+        assertEquals(beta.did, SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).getCurrentDomainId());
+    }
+
+    @Test
+    public void userCardBlocksTheSenderOfABuddyRequest() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        as(bob, () -> RestRscHolder.getObjectMap(BDD750MRsc.class).addSync(addArg(ann), new Ids().did(acme.did)));
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        MemberViewStarter.startFromSocialListOrChatList(tab.requireActivity(), acme.did, bob.uid);
+        String block = tab.getString(R.string.bdd_746m_2_btn_block);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(block), 10000));
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), block);
+        String confirm = tab.getString(R.string.bdd_system_common_btn_attach);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(confirm), 5000));
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), confirm);
+        BDD750MRsc rsc = RestRscHolder.getObjectMap(BDD750MRsc.class);
+        assertTrue(driver.waitFor(() -> !rsc.getMyBlockListSync(new Ids().did(acme.did)).getEntity().list.isEmpty(), 10000));
+        assertEquals(bob.uid, rsc.getMyBlockListSync(new Ids().did(acme.did)).getEntity().list.get(0).buddyUid);
+    }
+
+    @Test
+    public void groupInvitationIsAcceptedFromTheRequestList() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        StubStore.Group team = RestStub.store().createGroup(acme, bob, "Design team");
+        as(bob, () -> {
+            UserInviteMultipleUsersArgData invite = new UserInviteMultipleUsersArgData();
+            invite.tid = team.tid;
+            invite.inviteeUids = Collections.singletonList(ann.uid);
+            RestRscHolder.getObjectMap(BDD732MRsc.class).inviteMultipleUsersSync(invite, new Ids().tid(team.tid));
+        });
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Fragment requests = open(BDD750M2SocialRequestListFragment_.class, new Bundle());
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(requests.getView()).contains("Design team"), 10000));
+        clickText(requests.getView(), "Design team");
+        String accept = requests.getString(R.string.bdd_system_common_btn_accept);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(accept), 10000));
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), accept);
+        assertTrue(driver.waitFor(() -> team.members.containsKey(ann.userOid), 10000));
+    }
+
+    /** The social list row (GroupItemView) under root that shows name. */
+    private static View rowOf(View root, String name) {
+        if (root instanceof GroupItemView && AppDriver.visibleTexts(root).contains(name)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View row = rowOf(((ViewGroup) root).getChildAt(i), name);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view under root that shows text, as a tap does (its nearest clickable ancestor). */
+    private static void clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            View target = root;
+            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            target.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+}

@@ -1,0 +1,346 @@
+package com.belvalia.bddui.svc.coreSvc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import com.belvalia.acc.android.data.BddUserData;
+import com.belvalia.bda.android.data.AlbumEbo;
+import com.belvalia.bda.android.data.AlbumQueryBean;
+import com.belvalia.bda.android.data.PhotoQueryBean;
+import com.belvalia.bda.android.resource.BDA400MRsc;
+import com.belvalia.bda.android.resource.BDA402MRsc;
+import com.belvalia.bdc.android.data.CommentData;
+import com.belvalia.bdd.api.android.data.KeyData;
+import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
+import com.belvalia.bdd.api.android.resource.BDD771MRsc;
+import com.belvalia.bdd.api.android.resource.BDD851MRsc;
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
+import com.belvalia.bddui.starter.Starter;
+import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400CreateEditFragment;
+import com.belvalia.bddui.svc.genSvc.fms.FileUploadService_;
+import com.belvalia.fms.android.data.FileStorageEbo;
+import com.belvalia.fms.android.data.FileStorageQueryBean;
+import com.belvalia.fms.android.resource.FMS100MRsc;
+import com.ralvovo.ama.util.permission.PermissionType;
+import com.belvalia.bddui.ui.BDDCustom851MActivity_;
+import com.belvalia.bddui.ui.BDDScvCreateActivity_;
+import com.belvalia.bdt.android.data.TaskEbo;
+import com.belvalia.bdt.android.data.TaskStatusEnum;
+import com.belvalia.bdt.android.resource.BDT650MRsc;
+import com.belvalia.lnk.android.data.LinkEbo;
+import com.belvalia.lnk.android.data.LinkQueryBean;
+import com.belvalia.lnk.android.resource.LNK450MRsc;
+import com.cydador.bdp.android.data.PollEbo;
+import com.cydador.bdp.android.data.PollListByStatusArgData;
+import com.cydador.bdp.android.data.PollStatusEnum;
+import com.cydador.bdp.android.resource.BDP600MRsc;
+import com.cydador.evt.android.data.EventEbo;
+import com.cydador.evt.android.data.EventQueryBean;
+import com.cydador.evt.android.data.ReplyTypeEnum;
+import com.cydador.evt.android.resource.EVT500MRsc;
+import com.cydador.nts.android.data.PostEbo;
+import com.cydador.nts.android.data.PostQueryBean;
+import com.cydador.nts.android.resource.NTS550MRsc;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.LoginType;
+import com.ralvovo.ama.data.RestResult;
+import com.ralvovo.ama.http.RestRscHolder;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+
+/**
+ * The core tools' jobs through their own pages, opened as the "+" menu and the wall items open them
+ * (Starter), against the REST stand-in: a link, note, event and poll made on their create
+ * pages reach the server (an empty title is refused by the page); a note's page takes a comment, an
+ * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
+ * edits and deletes it; an album is made with a picked photo
+ * and a picked file is uploaded from its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoreToolsScreenJobsTest {
+
+    private AppDriver driver;
+    private Activity main;
+    private String tid;
+    private Ids group;
+
+    @Before
+    public void setUp() throws Exception {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore store = RestStub.store();
+        StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        tid = store.createDomain(ann, "Acme").rootTid;
+        group = new Ids().tid(tid);
+        UserMemberLoginArgData arg = new UserMemberLoginArgData();
+        arg.loginId = "ann@example.com";
+        arg.password = "secret1";
+        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
+                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
+        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        driver = new AppDriver();
+        // The screen the pages are opened from (the "+" menu and wall items call these Starter methods).
+        main = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        RestStub.stop();
+    }
+
+    private static <T> T ok(RestResult<T> result) {
+        assertTrue(String.valueOf(result.getRestException()), result.isSuccess());
+        return result.getEntity();
+    }
+
+    /** The page the app opened last, of the given host class. */
+    private Activity opened(Class<? extends Activity> host) {
+        Activity page = driver.follow(5000);
+        assertEquals(host, page.getClass());
+        return page;
+    }
+
+    private static void type(Activity page, int id, String text) {
+        ((EditText) page.findViewById(id)).setText(text);
+    }
+
+    /** Taps "done" on a create page and waits until it has saved and closed. */
+    private void done(Activity page) {
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+        assertTrue(driver.waitFor(page::isFinishing, 10000));
+    }
+
+    /** Waits until the view of id under the page shows text. */
+    private boolean waitForText(Activity page, int id, String text) {
+        return driver.waitFor(() -> {
+            View view = page.findViewById(id);
+            return view instanceof TextView && ((TextView) view).getText().toString().contains(text);
+        }, 10000);
+    }
+
+    @Test
+    public void linkIsSharedFromItsCreatePageAndAnEmptyTitleIsRefused() {
+        Starter.startLNK450MCreate(null, 407, tid, false, false, false, main);
+        Activity page = opened(BDDScvCreateActivity_.class);
+        type(page, R.id.lnk_create_url, "https://example.com/plan");
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+        assertEquals(page.getString(R.string.lnk_450m_2_msg_subjectRequired), ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+
+        type(page, R.id.lnk_create_subject, "The plan");
+        done(page);
+        List<LinkEbo> links = ok(RestRscHolder.getObjectMap(LNK450MRsc.class).listAllLinksSync(new LinkQueryBean(), group)).getList();
+        assertEquals(1, links.size());
+        assertEquals("The plan", links.get(0).subject);
+        assertEquals("https://example.com/plan", links.get(0).url);
+    }
+
+    @Test
+    public void noteIsWrittenInItsEditorAndCommentedOnItsPage() {
+        Starter.startBDDCustom570M1(main, tid, null, false, false, 400);
+        Activity editor = opened(BDDScvCreateActivity_.class);
+        type(editor, R.id.nts_create_subject, "Minutes");
+        type(editor, R.id.nts_create_content, "We agreed.");
+        done(editor);
+        NTS550MRsc rsc = RestRscHolder.getObjectMap(NTS550MRsc.class);
+        List<PostEbo> notes = ok(rsc.listAllNotesSync(new PostQueryBean(), group)).getList();
+        assertEquals(1, notes.size());
+        PostEbo note = notes.get(0);
+
+        Starter.startBDDCustom550M3(main, note, tid, false);
+        Activity page = opened(BDDCustom851MActivity_.class);
+        assertTrue(waitForText(page, R.id.nts_detail_subject, "Minutes"));
+        assertTrue(driver.waitFor(() -> page.findViewById(R.id.comment_input) != null, 10000));
+        type(page, R.id.comment_input, "Thanks");
+        page.findViewById(R.id.comment_send).performClick();
+        KeyData key = new KeyData();
+        key.tid = note.getTid();
+        key.appCode = note.getAppCode();
+        key.tblName = note.getTblName();
+        key.itemId = note.getItemId();
+        BDD851MRsc comments = RestRscHolder.getObjectMap(BDD851MRsc.class);
+        assertTrue(driver.waitFor(() -> {
+            List<CommentData> list = ok(comments.listCommentSync(key, group)).list;
+            return list != null && list.size() == 1 && "Thanks".equals(list.get(0).content);
+        }, 10000));
+        assertEquals(Integer.valueOf(1), ok(rsc.viewFromView550M3Sync(note, group)).commentCnt);
+    }
+
+    @Test
+    public void eventIsCreatedOnItsPageAndRepliedToOnItsDetail() {
+        Starter.startBDDCustom500M2Create(main, tid, 402, false, null);
+        Activity page = opened(BDDScvCreateActivity_.class);
+        type(page, R.id.evt_create_subject, "Planning");
+        type(page, R.id.evt_create_location, "Room 1");
+        done(page);
+        EVT500MRsc rsc = RestRscHolder.getObjectMap(EVT500MRsc.class);
+        List<EventEbo> events = ok(rsc.listUpcomingEventsSync(new EventQueryBean(), group)).getList();
+        assertEquals(1, events.size());
+        EventEbo event = events.get(0);
+        assertEquals("Room 1", event.location);
+
+        Starter.startBDDCustom500M3(main, event, tid, false);
+        Activity detail = opened(BDDCustom851MActivity_.class);
+        assertTrue(waitForText(detail, R.id.evt_detail_subject, "Planning"));
+        detail.findViewById(R.id.evt_detail_reply_yes).performClick();
+        assertTrue(driver.waitFor(() -> ReplyTypeEnum.Yes == ok(rsc.viewFromView500M3Sync(event, group)).myReplyType, 10000));
+        assertEquals(Integer.valueOf(1), ok(rsc.viewFromView500M3Sync(event, group)).yesCnt);
+    }
+
+    @Test
+    public void pollIsCreatedOnItsPageAndVotedOnItsDetail() {
+        Starter.startBDDCustom605M(tid, 405, false, main);
+        Activity page = opened(BDDScvCreateActivity_.class);
+        type(page, R.id.bdp_create_subject, "Lunch?");
+        ViewGroup options = (ViewGroup) page.findViewById(R.id.bdp_create_options);
+        ((EditText) options.getChildAt(0)).setText("Pizza");
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+        assertEquals(page.getString(R.string.bdp_605m_msg_twoOptions), ShadowToast.getTextOfLatestToast());
+        ((EditText) options.getChildAt(1)).setText("Salad");
+        done(page);
+        BDP600MRsc rsc = RestRscHolder.getObjectMap(BDP600MRsc.class);
+        PollListByStatusArgData open = new PollListByStatusArgData();
+        open.status = PollStatusEnum.Open;
+        List<PollEbo> polls = ok(rsc.listByStatusSync(open, group)).getList();
+        assertEquals(1, polls.size());
+        PollEbo poll = polls.get(0);
+        assertEquals(2, poll.optionList.size());
+
+        Starter.startBDDCustom600M3(main, poll, tid, false);
+        Activity detail = opened(BDDCustom851MActivity_.class);
+        assertTrue(waitForText(detail, R.id.bdp_detail_subject, "Lunch?"));
+        ViewGroup boxes = (ViewGroup) detail.findViewById(R.id.bdp_detail_options);
+        ((CheckBox) boxes.getChildAt(1)).setChecked(true);
+        detail.findViewById(R.id.bdp_detail_vote).performClick();
+        assertTrue(driver.waitFor(() -> {
+            PollEbo seen = ok(rsc.viewFromView600M3Sync(poll, group));
+            return Integer.valueOf(1).equals(seen.optionList.get(1).voteCnt) && Boolean.TRUE.equals(seen.optionList.get(1).voted);
+        }, 10000));
+    }
+
+    @Test
+    public void taskIsCompletedOnItsDetail() {
+        BDT650MRsc rsc = RestRscHolder.getObjectMap(BDT650MRsc.class);
+        TaskEbo task = new TaskEbo();
+        task.subject = "Book the room";
+        TaskEbo saved = ok(rsc.saveFromCreate650M4Sync(task, group));
+
+        Starter.startBDD650MDetail(main, saved, tid, false, false);
+        Activity detail = opened(BDDCustom851MActivity_.class);
+        assertTrue(waitForText(detail, R.id.bdt_detail_subject, "Book the room"));
+        ((CheckBox) detail.findViewById(R.id.bdt_detail_complete)).setChecked(true);
+        assertTrue(driver.waitFor(() -> TaskStatusEnum.Completed == ok(rsc.viewFromView650M3Sync(saved, group)).taskStatus, 10000));
+    }
+
+    @Test
+    public void linkIsEditedAndDeletedFromItsDetailMenu() {
+        LNK450MRsc rsc = RestRscHolder.getObjectMap(LNK450MRsc.class);
+        LinkEbo link = new LinkEbo();
+        link.url = "https://example.com/a";
+        link.subject = "Old name";
+        LinkEbo saved = ok(rsc.saveFromCreate450M2Sync(link, group));
+
+        Starter.startLNK450MDetail(main, saved, tid, false);
+        Activity detail = opened(BDDCustom851MActivity_.class);
+        assertTrue(waitForText(detail, R.id.lnk_detail_subject, "Old name"));
+        chooseFromMore(detail, R.id.detail_menu_edit);
+        Activity edit = opened(BDDScvCreateActivity_.class);
+        assertEquals("Old name", ((EditText) edit.findViewById(R.id.lnk_create_subject)).getText().toString());
+        type(edit, R.id.lnk_create_subject, "New name");
+        done(edit);
+        assertEquals("New name", ok(rsc.viewFromView450M3Sync(saved, group)).subject);
+
+        chooseFromMore(detail, R.id.detail_menu_delete);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(driver.waitFor(detail::isFinishing, 10000));
+        assertEquals(0, ok(rsc.listAllLinksSync(new LinkQueryBean(), group)).getList().size());
+    }
+
+    /** Opens the detail page's "more" menu and picks the option of id. */
+    private void chooseFromMore(Activity detail, int id) {
+        assertTrue(shadowOf(detail).clickMenuItem(R.id.more));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(id));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void albumIsCreatedWithAPickedPhotoAndAnEmptyNameIsRefused() throws Exception {
+        BDDCustom400CreateEditFragment.start(main, null, tid, BDDCustom400CreateEditFragment.FunctionType.Create, true, false, false, true);
+        Activity page = opened(BDDScvCreateActivity_.class);
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+        assertEquals(page.getString(R.string.bda_400m_2_msg_nameRequired), ShadowToast.getTextOfLatestToast());
+
+        File picture = new File(page.getCacheDir(), "beach.png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        page.findViewById(R.id.bda_create_pick_photos).performClick();
+        Intent pick = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        type(page, R.id.bda_create_name, "Trip");
+        done(page);
+
+        List<AlbumEbo> albums = ok(RestRscHolder.getObjectMap(BDA400MRsc.class).listAlbumsSync(new AlbumQueryBean(), group)).getList();
+        assertEquals(1, albums.size());
+        assertEquals("Trip", albums.get(0).name);
+        PhotoQueryBean query = new PhotoQueryBean();
+        query.albumOid = albums.get(0).albumOid;
+        assertEquals(1, ok(RestRscHolder.getObjectMap(BDA402MRsc.class).listPhotosSync(query, group)).getList().size());
+    }
+
+    @Test
+    public void fileIsUploadedFromItsPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionType.getStoragePermission().permissions);
+        File report = new File(main.getCacheDir(), "report.txt");
+        Files.write(report.toPath(), "quarterly numbers".getBytes(StandardCharsets.UTF_8));
+        Starter.startFMS100MCreate(main, tid, Uri.fromFile(report), null, null, false, false);
+        Activity page = opened(BDDScvCreateActivity_.class);
+        assertEquals("report", ((EditText) page.findViewById(R.id.fms_create_title)).getText().toString());
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+
+        // The page opens the group's tools and a second later hands the file to the upload service.
+        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(upload);
+        Robolectric.buildService(FileUploadService_.class, upload).create().get().onHandleIntent(upload);
+        List<FileStorageEbo> files = ok(RestRscHolder.getObjectMap(FMS100MRsc.class).queryFromQuery100M1Sync(new FileStorageQueryBean(), group)).getList();
+        assertEquals(1, files.size());
+        assertEquals("report", files.get(0).subject);
+    }
+}
