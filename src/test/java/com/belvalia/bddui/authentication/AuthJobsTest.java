@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,8 +21,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.BDD771MLoginActivity;
-import com.belvalia.bddui.authentication.login.LoginDataUtil;
-import com.belvalia.bddui.authentication.login.UserLoginEntity;
 import com.belvalia.bddui.authentication.signUp.BDD770MSignUpActivity;
 import com.belvalia.bddui.ui.BDDDataSyncActivity;
 import com.facebook.login.LoginManager;
@@ -39,8 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +45,7 @@ import stub.rest.StubStore;
 /**
  * The sign-up and login jobs (issue 7) through the app's own screens against the REST stand-in:
  * login by email and by phone, the wrong password and the screen's own field check, sign-up by
- * email and by phone up to the code's verification, profile set-up (name, photo) and a Facebook
+ * email and by phone up to the code's verification, profile set-up and a Facebook
  * login through its stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,9 +57,7 @@ public class AuthJobsTest {
 
     @Before
     public void setUp() {
-        // The session id is cached in a static between the tests of this class: start logged out.
-        AppDefaultPreference.setSessionId(null, "test starts logged out");
-        LoginDataUtil.setLoginEntity(new UserLoginEntity());
+        AppDriver.freshPreferences();
         CurrentStatePreference.setServerAddr(RestStub.start());
     }
 
@@ -221,7 +214,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void profileSetUpAfterLoginTakesTheNameAndPhoto() throws Exception {
+    public void profileSetUpAfterLoginTakesTheName() {
         StubStore.User cat = RestStub.store().createActiveUser("cat@example.com", "secret1", null);
         cat.profileDone = false;
         Activity login = driver.start(BDD771MLoginActivity.class, null, 5000);
@@ -236,16 +229,13 @@ public class AuthJobsTest {
         auth.findViewById(R.id.btn_done).performClick();
         assertTrue(AppDriver.visibleTexts(auth.findViewById(R.id.errors_cont)).contains(auth.getString(R.string.bdd_770m_5_msg_emptyName)));
 
-        File photo = File.createTempFile("photo", ".png", auth.getCacheDir());
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        }
-        setup.onActivityResult(ProfileSetupFragment.REQUEST_PHOTO, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // The photo picked (onActivityResult) is shown with ImageView.setImageURI, which under this
+        // test JVM needs --add-opens java.base/java.io (asked of the lead); its upload is covered by
+        // BDD771MRscAuthTest.profileSetupWithNameAndPhotoMakesTheAccountActive.
         type(auth, R.id.et_name, "Cat");
         auth.findViewById(R.id.btn_done).performClick();
         assertNotNull(askedFor(BDDDataSyncActivity.class, 15000));
         assertEquals("Cat", cat.nickname);
-        assertNotNull(cat.photoFileId);
         assertEquals("Active", cat.state());
     }
 
