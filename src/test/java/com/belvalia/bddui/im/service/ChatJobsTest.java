@@ -14,6 +14,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
+import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.widget.KeyboardView;
 import com.belvalia.bddui.im.data.ChatMessage;
 import com.belvalia.bddui.im.data.DeliverStatus;
@@ -25,7 +26,9 @@ import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import org.jivesoftware.smack.ConnectionConfiguration;
+import org.jivesoftware.smack.packet.DefaultExtensionElement;
 import org.jivesoftware.smack.packet.Message;
+import org.jivesoftware.smack.packet.Presence;
 import org.jivesoftware.smack.tcp.XMPPTCPConnection;
 import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
 import org.junit.After;
@@ -132,9 +135,16 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void chatRoomScreenSendsTheTypedTextAndListsTheBuddysReply() throws Exception {
+    public void chatRoomScreenSendsTheTypedTextToTheGroupAndListsAMembersReply() throws Exception {
+        String groupTid = team.rootTid;
+        String roomJid = groupTid + "@" + xmpp.mucDomain();
+        Presence join = new Presence(Presence.Type.available);
+        join.setTo(roomJid + "/" + bob.uid);
+        join.addExtension(new DefaultExtensionElement("x", "http://jabber.org/protocol/muc"));
+        bobDevice.sendStanza(join);
         AppDriver driver = new AppDriver();
-        Starter713.startChat(RuntimeEnvironment.getApplication(), tid, null, true);
+        driver.start(BDDSplashActivity.class, null, 30000);
+        Starter713.startChat(RuntimeEnvironment.getApplication(), groupTid, null, true);
         Activity room = driver.follow(20000);
         assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
 
@@ -143,7 +153,11 @@ public class ChatJobsTest {
         room.findViewById(R.id.keyboard_btn_send).performClick();
         assertTrue(driver.waitFor(() -> xmpp.received(bob.uid).toString().contains("typed in the room"), 15000));
 
-        bobSays("bob-3", "reply on screen");
+        Message reply = new Message(roomJid, Message.Type.groupchat);
+        reply.setStanzaId("bob-3");
+        reply.setBody("reply on screen");
+        reply.addExtension(new BodyExtension("PlainText", team.did, groupTid, bob.userOid, null));
+        bobDevice.sendStanza(reply);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("reply on screen"), 15000));
     }
 
