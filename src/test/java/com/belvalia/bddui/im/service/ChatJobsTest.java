@@ -59,7 +59,6 @@ public class ChatJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         CurrentStatePreference.setServerAddr(RestStub.start());
         xmpp = XmppStub.start("localhost").linkToRest();
         StubStore store = RestStub.store();
@@ -104,8 +103,8 @@ public class ChatJobsTest {
 
         assertNotNull(xmpp.awaitReceived(bob.uid, "hello bob", 15000));
         assertTrue(waitFor(() -> {
-            ChatMessage sent = lastOfRoom();
-            return sent != null && "hello bob".equals(sent.message) && sent.status == DeliverStatus.Sent;
+            ChatMessage sent = messageOfRoom("hello bob");
+            return sent != null && sent.status == DeliverStatus.Sent;
         }, 15000));
     }
 
@@ -170,9 +169,9 @@ public class ChatJobsTest {
         bobDevice.sendStanza(message);
     }
 
-    private ChatMessage lastOfRoom() throws Exception {
+    private ChatMessage messageOfRoom(String text) throws Exception {
         for (ChatMessage cm : ChatMessageDao.INSTANCE.queryForAllByDomain(team.did)) {
-            if (tid.equals(cm.roomId)) return cm;
+            if (tid.equals(cm.roomId) && text.equals(cm.message)) return cm;
         }
         return null;
     }
