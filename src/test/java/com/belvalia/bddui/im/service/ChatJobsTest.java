@@ -109,6 +109,22 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void textSentWithoutNetworkShowsAsFailedAndGoesOutOnResend() throws Exception {
+        SkyMessagingManager manager = SkyMessagingManager.getInstance();
+        manager.onNetworkStateChanged(false);
+        assertTrue(waitFor(() -> manager.isCurrentState(manager.STATE_WAIT_CONNECTIVITY), 10000));
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "sent offline", null);
+        assertTrue(waitFor(() -> messageOfRoom("sent offline").status == DeliverStatus.Fail, 10000));
+
+        manager.onNetworkStateChanged(true);
+        assertTrue(waitFor(() -> manager.isCurrentState(manager.STATE_READY), 20000));
+        SkyMessagingManagerProxy.INSTANCE.resendMessage(messageOfRoom("sent offline").id);
+
+        assertNotNull(xmpp.awaitReceived(bob.uid, "sent offline", 15000));
+        assertTrue(waitFor(() -> messageOfRoom("sent offline").status == DeliverStatus.Sent, 15000));
+    }
+
+    @Test
     public void incomingTextIsStoredInTheRoomAndCountsAsUnreadUntilRead() throws Exception {
         bobSays("bob-1", "hi ann");
 
