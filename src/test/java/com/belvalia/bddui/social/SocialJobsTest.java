@@ -169,7 +169,7 @@ public class SocialJobsTest {
                 && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"), 10000);
         String dbg;
         try {
-            com.belvalia.bddui.data.cache.Member m = CacheRevampUtil.INSTANCE.retrieveMember(acme.did, bob.uid);
+            com.belvalia.bddui.data.cache.Member m = CacheRevampUtil.INSTANCE.retrieveMember(acme.did, bob.uid, null);
             dbg = "member=" + m + " ext=" + (m == null ? null : m.userExt) + " uext=" + com.belvalia.bddui.data.cache.UserExtDao.INSTANCE.queryByUidDid(bob.uid, acme.did);
         } catch (Throwable e) {
             dbg = String.valueOf(e);
