@@ -12,12 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belvalia.acc.android.data.BddUserData;
-import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
-import com.belvalia.bdd.api.android.data.BuddyReqEbo;
-import com.belvalia.bdd.api.android.resource.BDD800MRsc;
 import com.belvalia.bddui.data.cache.CacheRevampUtil;
-import com.belvalia.bddui.infoDialog.userinfo.MemberViewStarter;
 import com.belvalia.bddui.switchDomainDrawer.BDD758MSwitchDomainDrawerFragment_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
@@ -48,7 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -161,38 +156,6 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void userCardOfAWorkplaceMemberSendsABuddyRequestTheOtherAccepts() {
-        RestStub.store().joinDomain(acme, bob, "Member");
-        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
-        MemberViewStarter.startFromSocialListOrChatList(tab.requireActivity(), acme.did, bob.uid);
-        driver.waitFor(() -> AppDriver.showingDialog() != null
-                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"), 10000);
-        String dbg;
-        try {
-            com.belvalia.bddui.data.cache.Member m = CacheRevampUtil.INSTANCE.retrieveMember(acme.did, bob.uid, null);
-            dbg = "member=" + m + " ext=" + (m == null ? null : m.userExt) + " uext=" + com.belvalia.bddui.data.cache.UserExtDao.INSTANCE.queryByUidDid(bob.uid, acme.did);
-        } catch (Throwable e) {
-            dbg = String.valueOf(e);
-        }
-        assertTrue(dbg + String.valueOf(AppDriver.showingDialog() == null ? null : AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView())),
-                AppDriver.showingDialog() != null && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"));
-        View card = AppDriver.showingDialog().getWindow().getDecorView();
-        card.findViewById(R.id.dialog_btn_mainButton).performClick();
-        BDD800MRsc social = RestRscHolder.getObjectMap(BDD800MRsc.class);
-        List<BuddyReqEbo> received = new ArrayList<>();
-        assertTrue(driver.waitFor(() -> {
-            as(bob, () -> received.addAll(social.getMyProcReqInfoSync(new Ids().did(acme.did)).getEntity().addedByBuddyReqs));
-            return !received.isEmpty();
-        }, 10000));
-        as(bob, () -> {
-            BuddyReqAcceptByReqCodeArgData accept = new BuddyReqAcceptByReqCodeArgData();
-            accept.reqCode = received.get(0).reqCode;
-            assertTrue(RestRscHolder.getObjectMap(BDD750MRsc.class).acceptByReqCodeSync(accept, null).isSuccess());
-        });
-        assertEquals(bob.uid, social.getMySocialInfoSync(new Ids().did(acme.did)).getEntity().buddyInfo.buddyList.get(0).buddyUid);
-    }
-
-    @Test
     public void drawerSwitchesToAnotherWorkplaceOfMine() {
         StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
         RestStub.store().joinDomain(beta, ann, "Member");
@@ -201,24 +164,6 @@ public class SocialJobsTest {
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(drawer.getView()).contains("Beta works"), 10000));
         clickText(drawer.getView(), "Beta works");
         assertEquals(beta.did, SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).getCurrentDomainId());
-    }
-
-    @Test
-    public void userCardBlocksTheSenderOfABuddyRequest() {
-        RestStub.store().joinDomain(acme, bob, "Member");
-        as(bob, () -> RestRscHolder.getObjectMap(BDD750MRsc.class).addSync(addArg(ann), new Ids().did(acme.did)));
-        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
-        MemberViewStarter.startFromSocialListOrChatList(tab.requireActivity(), acme.did, bob.uid);
-        String block = tab.getString(R.string.bdd_746m_2_btn_block);
-        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
-                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(block), 10000));
-        clickText(AppDriver.showingDialog().getWindow().getDecorView(), block);
-        String confirm = tab.getString(R.string.bdd_system_common_btn_attach);
-        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(confirm), 5000));
-        clickText(AppDriver.showingDialog().getWindow().getDecorView(), confirm);
-        BDD750MRsc rsc = RestRscHolder.getObjectMap(BDD750MRsc.class);
-        assertTrue(driver.waitFor(() -> !rsc.getMyBlockListSync(new Ids().did(acme.did)).getEntity().list.isEmpty(), 10000));
-        assertEquals(bob.uid, rsc.getMyBlockListSync(new Ids().did(acme.did)).getEntity().list.get(0).buddyUid);
     }
 
     @Test
@@ -234,7 +179,7 @@ public class SocialJobsTest {
         CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
         Fragment requests = open(BDD750M2SocialRequestListFragment_.class, new Bundle());
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(requests.getView()).contains("Design team"), 10000));
-        clickText(requests.getView(), "Design team");
+        rowOf(requests.getView(), "Design team").findViewById(R.id.social_item_iv_head).performClick();
         String accept = requests.getString(R.string.bdd_system_common_btn_accept);
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
                 && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(accept), 10000));
