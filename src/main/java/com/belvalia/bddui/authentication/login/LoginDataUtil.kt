@@ -15,6 +15,7 @@ object LoginDataUtil {
      * Omitted arguments default to null, so a call setting only email also writes null for both
      * phone fields.
      */
+    @JvmStatic
     fun setLoginInfo(
         email: String? = null,
         countryCode: String? = null,
