@@ -51,8 +51,10 @@ import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * The social part's jobs through its own screens, logged in as Ann against the REST stand-in, Bob being
- * a second account on it.
+ * The social part's jobs through its own screens, logged in as Ann (working in her workplace Acme)
+ * against the REST stand-in, Bob being a second account on it: the social tab's buddy and group lists,
+ * a group's view with its members, creating a group, switching workplace from the drawer and joining a
+ * group by an invitation from the request list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
@@ -150,8 +152,8 @@ public class SocialJobsTest {
         ((HorizontalLabelInputView) page.findViewById(R.id.name_li)).getInput().setText("Design team");
         shadowOf(page).clickMenuItem(R.id.btn_next);
         clickText(AppDriver.showingDialog().getWindow().getDecorView(), page.getString(R.string.bdd_759m_1_btn_skip));
-        assertTrue(driver.waitFor(() -> !RestStub.store().groupsIn(acme.did).stream()
-                .noneMatch(g -> g.name.equals("Design team")), 10000));
+        assertTrue(driver.waitFor(() -> RestStub.store().groupsIn(acme.did).stream()
+                .anyMatch(g -> g.name.equals("Design team")), 10000));
         assertEquals(BDD732InviteMembersActivity_.class, driver.follow(10000).getClass());
     }
 
