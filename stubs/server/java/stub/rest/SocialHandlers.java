@@ -137,8 +137,19 @@ public class SocialHandlers implements RestStub.Module {
         s.register("BDD757M", "findMbrByUserId", c -> domainMember(c, findByUserId(c.store, c.str("userId"))));
         s.register("BDD790M", "acceptInvite", this::acceptInvite);
         s.register("BDD790M", "getGroupComprehensiveDataByTid", c -> {
-            StubStore.Group g = BddHandlers.myGroup(c, c.str("tid"));
+            // an invited user sees the group it is invited to, as its pending invitation
+            MemberReq invite = null;
+            synchronized (this) {
+                for (MemberReq r : memberReqs) {
+                    if (r.tid.equals(c.str("tid")) && r.userOid == c.requireUser().userOid && !r.joinRequest && r.state.equals("Processing")) invite = r;
+                }
+            }
+            StubStore.Group g = invite != null ? c.store.group(invite.tid) : BddHandlers.myGroup(c, c.str("tid"));
             Map<String, Object> m = BddHandlers.groupData(c.store, g, c.requireUser());
+            if (invite != null) {
+                m.put("groupType", "PendingInvitationGroup");
+                m.put("tableOid", invite.reqOid);
+            }
             m.put("groupInfos", tenantEbo(c.store, g));
             m.put("ownerUserOid", g.ownerOid);
             return m;
