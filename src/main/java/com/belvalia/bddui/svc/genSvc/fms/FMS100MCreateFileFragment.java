@@ -113,6 +113,7 @@ public class FMS100MCreateFileFragment extends BDDCustomCreateFragment<BDDScvCre
 
     @Override
     protected void afterInject() {
+        super.afterInject();
         // build rest client.
         fms100MRsc = RestRscHolder.getObjectMap(FMS100MRsc.class);
     }
