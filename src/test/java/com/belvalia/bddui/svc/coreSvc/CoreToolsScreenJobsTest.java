@@ -33,6 +33,8 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.starter.Starter;
+import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400CreateEditFragment;
 import com.belvalia.bddui.svc.genSvc.fms.FileUploadService_;
 import com.belvalia.fms.android.data.FileStorageEbo;
@@ -49,6 +51,7 @@ import com.belvalia.lnk.android.data.LinkQueryBean;
 import com.belvalia.lnk.android.resource.LNK450MRsc;
 import com.cydador.bdp.android.data.PollEbo;
 import com.cydador.bdp.android.data.PollListByStatusArgData;
+import com.cydador.bdp.android.data.PollOptionData;
 import com.cydador.bdp.android.data.PollStatusEnum;
 import com.cydador.bdp.android.resource.BDP600MRsc;
 import com.cydador.evt.android.data.EventEbo;
@@ -79,6 +82,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import stub.rest.RestStub;
@@ -90,7 +95,7 @@ import stub.rest.StubStore;
  * pages reach the server (an empty title is refused by the page); a note's page takes a comment, an
  * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
  * edits and deletes it; an album is made with a picked photo
- * and a picked file is uploaded from its page.
+ * and a picked file is uploaded from its page; the group's event and poll tabs list what was made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -342,5 +347,31 @@ public class CoreToolsScreenJobsTest {
         List<FileStorageEbo> files = ok(RestRscHolder.getObjectMap(FMS100MRsc.class).queryFromQuery100M1Sync(new FileStorageQueryBean(), group)).getList();
         assertEquals(1, files.size());
         assertEquals("report", files.get(0).subject);
+    }
+
+    @Test
+    public void groupsEventAndPollTabsListWhatWasCreated() {
+        EventEbo event = new EventEbo();
+        event.subject = "Planning";
+        event.eventStartTime = new Date(System.currentTimeMillis() + 3_600_000L);
+        event.eventEndTime = new Date(System.currentTimeMillis() + 7_200_000L);
+        ok(RestRscHolder.getObjectMap(EVT500MRsc.class).saveFromCreate500M2Sync(event, group));
+        PollEbo poll = new PollEbo();
+        poll.subject = "Lunch?";
+        poll.status = PollStatusEnum.Open;
+        poll.optionList = new ArrayList<>();
+        for (String text : new String[]{"Pizza", "Salad"}) {
+            PollOptionData option = new PollOptionData();
+            option.content = text;
+            poll.optionList.add(option);
+        }
+        ok(RestRscHolder.getObjectMap(BDP600MRsc.class).saveFromCreate605M1Sync(poll, group));
+
+        Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "evt");
+        Activity events = driver.follow(5000);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(events.getWindow().getDecorView()).contains("Planning"), 10000));
+        Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "bdp");
+        Activity polls = driver.follow(5000);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(polls.getWindow().getDecorView()).contains("Lunch?"), 10000));
     }
 }
