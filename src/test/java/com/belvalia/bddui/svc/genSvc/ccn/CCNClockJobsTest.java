@@ -13,7 +13,10 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.belvalia.acc.android.data.BddUserData;
 import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
@@ -56,6 +59,7 @@ public class CCNClockJobsTest {
     @Before
     public void setUp() {
         CurrentStatePreference.setServerAddr(RestStub.start());
+        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     @After
@@ -122,16 +126,31 @@ public class CCNClockJobsTest {
         return null;
     }
 
+    private static boolean click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (click(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void clockInAndOutInsideTheOfficeWifiRecordsBothPunches() {
         logIn();
         atTheOffice();
         Activity page = openClockPage();
+        assertTrue(until(() -> page.findViewById(R.id.bt_doClocking) != null));
         Button clock = page.findViewById(R.id.bt_doClocking);
-        assertNotNull(clock);
 
         String signIn = page.getString(R.string.ccn_102m_1_btn_signIn);
-        assertTrue(until(() -> clock.isEnabled() && signIn.contentEquals(clock.getText())));
+        boolean ready = until(() -> clock.isEnabled() && signIn.contentEquals(clock.getText()));
+        assertTrue(clock.getText() + " " + clock.isEnabled(), ready);
         clock.performClick();
         assertTrue(until(() -> punch("ClockIn") != null));
         assertEquals("InOffice", RestStub.Json.text(punch("ClockIn").get("place")));
@@ -144,7 +163,7 @@ public class CCNClockJobsTest {
         clock.performClick();
         if (punch("ClockOut") == null && AppDriver.showingDialog() != null) {
             // before the work end the page asks whether to leave early
-            AppDriver.showingDialog().findViewById(android.R.id.button2);
+            click(AppDriver.showingDialog().getWindow().getDecorView(), page.getString(R.string.bdd_system_common_btn_attach));
         }
         assertTrue(until(() -> punch("ClockOut") != null));
     }
