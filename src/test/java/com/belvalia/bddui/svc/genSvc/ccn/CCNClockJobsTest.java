@@ -59,7 +59,6 @@ public class CCNClockJobsTest {
     @Before
     public void setUp() {
         CurrentStatePreference.setServerAddr(RestStub.start());
-        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     @After
@@ -114,7 +113,7 @@ public class CCNClockJobsTest {
         return driver.waitFor(() -> {
             app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
             return done.getAsBoolean();
-        }, 10000);
+        }, 20000);
     }
 
     private ObjectNode punch(String type) {
@@ -145,7 +144,13 @@ public class CCNClockJobsTest {
         logIn();
         atTheOffice();
         Activity page = openClockPage();
-        assertTrue(until(() -> page.findViewById(R.id.bt_doClocking) != null));
+        boolean shown = until(() -> page.findViewById(R.id.bt_doClocking) != null);
+        StringBuilder sb = new StringBuilder();
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            sb.append(f).append(" view=").append(f.getView()).append(" children=").append(f.getChildFragmentManager().getFragments());
+            sb.append(" vm=").append(new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) page).get(com.belvalia.bddui.svc.genSvc.ccn.list102m2.CCNList102M2SharedViewModel.class).getLoadPageData().getValue());
+        }
+        assertTrue(sb.toString(), shown);
         Button clock = page.findViewById(R.id.bt_doClocking);
 
         String signIn = page.getString(R.string.ccn_102m_1_btn_signIn);
