@@ -226,6 +226,8 @@ public class BddHandlers implements RestStub.Module {
         m.put("warnAllBeforeLockedDays", st.warnAllBeforeLockedDays);
         m.put("maxFreeMemberCount", st.maxFreeMemberCount);
         if (st.latestAppVersion != null) m.put("latestAppVersion", st.latestAppVersion);
+        String v = RestStub.appVersion(c);
+        if (st.latestAppVersion != null && v != null && StubStore.compareVersions(v, st.latestAppVersion) < 0) m.put("status", "Suggest");
         m.put("imSystemData", imSystemData(st, c.user));
         m.put("appUrl", st.appUrl);
         m.put("userSite", userSite(st));
@@ -504,6 +506,7 @@ public class BddHandlers implements RestStub.Module {
         info.put("tid", g.tid);
         info.put("did", g.did);
         info.put("tenantName", g.name);
+        info.put("tenantType", g.root ? "WdRoot" : "General");
         info.put("publicTenant", false);
         info.put("numOfMembers", g.members.size());
         info.put("deleted", false);

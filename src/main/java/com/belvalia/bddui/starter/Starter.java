@@ -183,7 +183,8 @@ public class Starter {
         try {
             urlPath = new URL(url);
         } catch (MalformedURLException e) {
-            logger.error("Bad url: " + url, e);
+            // A path of the app's server ("Info/InfoFAQ"): the page puts the server root and language around it.
+            fragment(context, WebViewFragment_.class, WebViewFragment_.builder().title(title).basePath(url).args()).start();
             return;
         }
         fragment(context, WebViewFragment_.class, WebViewFragment_.builder().title(title).urlpath(urlPath).args()).start();
@@ -225,6 +226,16 @@ public class Starter {
     public static void startBDDCustom710GroupInfoPreview(Activity activity, String tid, TenantUserTypeEnum userType) {
         fragment(activity, BDD710M1GroupInfoPreviewFragment_.class,
                 BDD710M1GroupInfoPreviewFragment_.builder().tid(tid).userType(userType).args()).start();
+    }
+
+    /** The members of group tid (of domain did): the roster page is not in the tree, so the group's view in the social list. */
+    public static void startRosterPage(Activity activity, String tid, String did) {
+        startSocialListPageAndOpenGroupView(activity, tid);
+    }
+
+    /** The info of the temporary chat tid: the group info preview, as for a group. */
+    public static void startTempChatInfoPreview(Activity activity, String tid, TenantUserTypeEnum userType) {
+        startBDDCustom710GroupInfoPreview(activity, tid, userType);
     }
 
     // Buddies
@@ -344,6 +355,11 @@ public class Starter {
     /** The full-screen previewer of an image file (allowSave: offer saving it). */
     public static void startImagePreviewer(Context context, com.ralvovo.ama.data.T3File file, boolean allowSave) {
         com.belvalia.bddui.util.ImagePreviewUtils.openImagePreview(file, context, allowSave);
+    }
+
+    /** The previewer of files' image at index (title: the album's, e.g. the chat room's name); the device viewer shows one image. */
+    public static void startImagePreviewer(Context context, java.util.ArrayList<com.ralvovo.ama.data.T3File> files, String title, int index, boolean allowSave) {
+        com.belvalia.bddui.util.ImagePreviewUtils.openImagePreview(files.get(index), context, allowSave);
     }
 
     /** The video player on videoUrl (cmId: the chat message it belongs to, if any). */
@@ -475,7 +491,7 @@ public class Starter {
                                            boolean isFromCalendarList, int position, boolean fromListPage) {
         Bundle args = detailArgs(tid, position, fromListPage);
         args.putBoolean("isFromCalendarList", isFromCalendarList);
-        args.putSerializable("ebo", ebo);
+        args.putSerializable("eventEbo", ebo);
         startSvcDetail(activity, from, com.belvalia.bddui.svc.coreSvc.evt.EVT500M3EventDetailFragment_.class, args);
     }
 
@@ -557,6 +573,45 @@ public class Starter {
     public static void startBDDCustom570M1(Activity activity, String tid, com.cydador.nts.android.data.PostEbo ebo, boolean isBulletin,
                                            boolean isMyShelf) {
         startBDDCustom570M1(activity, tid, ebo, isBulletin, isMyShelf, isBulletin ? 409 : 400);
+    }
+
+    /** The note editor for a new note of the room tid, opened from a chat message's "post to note" (its text is the message's). */
+    public static void startBDDCustom570M1ForShare(Activity activity, String tid, String text, int requestCode, Fragment from) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putString("shareText", text);
+        startSvcCreate(activity, from, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
+    }
+
+    /** The task editor for a new task (todoEbo null) or a copy of todoEbo, in the group tid. */
+    public static void startBDT650MCreate(com.belvalia.bdt.android.data.TaskEbo todoEbo, int requestCode, String tid, boolean isFromSubTask,
+                                          boolean isFromMySelf, Activity activity) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putBoolean("isFromSubTask", isFromSubTask);
+        args.putBoolean("isFromMySelf", isFromMySelf);
+        if (todoEbo != null) {
+            args.putSerializable("todoEbo", todoEbo);
+        }
+        com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(activity).fragmentClass("com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_").args(args).startForResult(requestCode);
+    }
+
+    /** The task editor for a new task of the room tid with subject, from a chat message's "post to task" (memo: the messages' text). */
+    public static void startBDT650MCreateForShare(String tid, String subject, String memo, int requestCode, Fragment from) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putString("subject", subject);
+        args.putString("memo", memo);
+        com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(from).fragmentClass("com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_").args(args).startForResult(requestCode);
+    }
+
+    /** Who has read (and not read) the chat message msgId of the room tid; readCount: the readers known so far. */
+    public static void startBDD760MReadList(Activity activity, String tid, String msgId, int readCount) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putString("msgId", msgId);
+        args.putInt("readCount", readCount);
+        SingleFragmentActivity_.intent(activity).fragmentClass("com.belvalia.bddui.im.chatView.BDD760MReadListFragment_").args(args).start();
     }
 
     /** The note editor on a note to edit. */
@@ -641,6 +696,29 @@ public class Starter {
 
     public static void startFMS100MDetail(Activity activity, com.belvalia.fms.android.data.FileStorageEbo ebo, String tid, boolean isFromCalendarList) {
         startFMS100MDetail(activity, null, ebo, tid, isFromCalendarList, -1);
+    }
+
+    /** The file upload page for the file picked (uri), or the edit page of ebo. */
+    public static void startFMS100MCreate(Activity activity, String tid, android.net.Uri uri, com.belvalia.fms.android.data.FileStorageEbo ebo,
+                                          String shareType, boolean isMyShelf, boolean isOpenFromChat) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putParcelable("uri", uri);
+        args.putBoolean("isFromMySelf", isMyShelf);
+        args.putBoolean("isOpenFromChat", isOpenFromChat);
+        if (ebo != null) {
+            args.putSerializable("ebo", ebo);
+        }
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, 404);
+    }
+
+    /**
+     * The user's files of a domain (dashboard), e.g. after starting an upload from the shelf: the
+     * dashboard file list is not in the build yet (its base ServiceListFragment is out), so the
+     * shelf's frame on its tools tab.
+     */
+    public static void startDashboardFileList(Activity activity, String did, boolean isMyShelf) {
+        Starter713.startBDD713M1(activity, did, com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity.Tab.Other, false);
     }
 
     // Member card (social)
