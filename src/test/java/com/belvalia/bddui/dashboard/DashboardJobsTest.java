@@ -58,20 +58,20 @@ public class DashboardJobsTest extends DashboardJobsBase {
 
     @Test
     public void dashboardShowsTheWorkplaceToolsAndATileOpensItsToolPage() {
-        DashboardHandlers.setGroupTool(acme.rootTid, "ots", true);
+        DashboardHandlers.setGroupTool(acme.rootTid, "pal", true);
         startLoggedIn();
         // The main screen's daily config brings the workplace's tools; the dashboard shows them from then on.
-        assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("ots"), 10000));
+        assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("pal"), 10000));
         Activity main = driver.start(BDDSplashActivity.class, null, 30000);
         main.findViewById(R.id.global_dashboard_btn).performClick();
         AdapterView<?> grid = main.findViewById(R.id.gridView);
-        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.OTS) >= 0, 10000));
+        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.PAL) >= 0, 10000));
         assertTrue(tilePosition(grid, DashboardItem.Type.LVE) < 0);
         assertTrue(tilePosition(grid, DashboardItem.Type.CALENDAR) >= 0);
 
-        int ots = tilePosition(grid, DashboardItem.Type.OTS);
-        View tile = grid.getAdapter().getView(ots, null, grid);
-        grid.performItemClick(tile, ots, ots);
+        int pal = tilePosition(grid, DashboardItem.Type.PAL);
+        View tile = grid.getAdapter().getView(pal, null, grid);
+        grid.performItemClick(tile, pal, pal);
         Activity tool = driver.follow(15000);
         assertEquals(CgContextActivity_.class, tool.getClass());
     }
@@ -90,11 +90,12 @@ public class DashboardJobsTest extends DashboardJobsBase {
     @Test
     public void notificationCenterListsTheUsersNotifications() {
         Map<String, Object> data = new HashMap<>();
+        data.put("appCode", "pal");
+        data.put("textCode", "payslipPublished");
         data.put("msg", "Payroll of May is out");
         data.put("tid", acme.rootTid);
         DashboardHandlers.addNotification(ann, acme.did, data, false, false);
         Activity main = startLoggedIn();
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
         shadowOf(main).clickMenuItem(R.id.menu_event_center);
         Activity center = driver.follow(15000);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(center.getWindow().getDecorView()).stream()
