@@ -59,7 +59,6 @@ public abstract class DashboardJobsBase {
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         CurrentStatePreference.setServerAddr(RestStub.start());
         StubStore store = RestStub.store();
         ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
