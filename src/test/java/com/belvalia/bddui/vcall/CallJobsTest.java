@@ -32,7 +32,9 @@ import com.belvalia.bddui.conference.ui.BDD856MChooseMembersCreateGroupCallFragm
 import com.belvalia.bddui.conference.ui.BDD784M1IncomingConferenceCallActivity;
 import com.belvalia.bddui.conference.ui.ConferenceCallActivity;
 import com.belvalia.bddui.conference.ui.ConferenceCallUtil;
+import com.belvalia.bddui.im.data.ChatMessageType;
 import com.belvalia.bddui.im.service.CallForegroundService;
+import com.belvalia.bddui.provider.ChatMessageDao;
 import com.belvalia.bddui.im.service.SkyMessagingManager;
 import com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter;
 import com.belvalia.bddui.push.fcm.FCMMessagingService;
@@ -155,7 +157,9 @@ public class CallJobsTest {
         call.findViewById(R.id.bt_small_hangUp_video).performClick();
         assertTrue(driver.waitFor(call::isFinishing, 5000));
         assertFalse(SkyMessagingManager.getInstance().getVideoCallManager().isSessionAlive());
-        assertNotNull(xmpp.awaitReceived(bob.uid, "BuddyCall", 15000));
+        // The caller's side writes the call record into the chat with the buddy.
+        assertTrue(driver.waitFor(() -> ChatMessageDao.INSTANCE.queryOlderDataWindow(buddyTid, 10, 0).getData().stream()
+                .anyMatch(m -> m.type == ChatMessageType.BuddyCall && m.callInfo != null), 10000));
     }
 
     @Test
