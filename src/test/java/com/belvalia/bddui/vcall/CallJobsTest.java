@@ -120,6 +120,8 @@ public class CallJobsTest {
 
     @After
     public void tearDown() {
+        // The call pieces are app-wide: a conference left running would hold the next test's calls off.
+        ConferenceManager.getInstance().leaveConference();
         xmpp.stop();
         RestStub.stop();
     }
