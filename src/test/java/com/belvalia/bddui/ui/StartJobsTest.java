@@ -12,14 +12,12 @@ import android.widget.EditText;
 import com.belvalia.acc.android.data.BddUserData;
 import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
 import com.belvalia.bdd.api.android.resource.BDD771MRsc;
-import com.belvalia.bdd.api.android.resource.BDD775MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.authentication.signUp.BDD770MSignUpActivity;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.LoginType;
-import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
@@ -39,7 +37,7 @@ import stub.xmpp.XmppStub;
 /**
  * The start path's jobs (issue 4), from the launcher under the manifest's Application, against the
  * REST stand-in: first start, returning start, logged-in start to the main screen, the data-sync error
- * dialog, logout, the forced upgrade and the hidden server-address setting.
+ * dialog, logout and the hidden server-address setting (the forced upgrade: ForcedUpgradeJobTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -60,7 +58,8 @@ public class StartJobsTest {
         RestStub.stop();
     }
 
-    private String logIn() {
+    /** Logs in through the login client and the app's login success step, as the login screen does. */
+    static String logIn() {
         StubStore store = RestStub.store();
         StubStore.User user = store.createActiveUser("ann@example.com", "secret1", "Ann");
         store.createDomain(user, "Acme");
@@ -113,17 +112,6 @@ public class StartJobsTest {
         CydaDorLogoutActivity.startWithClearTop(main, "test");
         assertTrue(driver.waitFor(() -> driver.follow(2000) instanceof BDD770MSignUpActivity, 30000));
         assertFalse(AppDefaultPreference.hasSessionId());
-    }
-
-    @Test
-    public void forcedUpgradeFromTheServerBlocksUse() {
-        logIn();
-        RestStub.setMinAppVersion("999.0");
-        AppDriver driver = new AppDriver();
-        driver.start(BDDSplashActivity.class, null, 15000);
-        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 15000));
-        assertEquals("999.0", CurrentStatePreference.getPrefServerVersion());
-        assertFalse(RestRscHolder.getObjectMap(BDD775MRsc.class).getMyInfoSync(new Ids()).isSuccess());
     }
 
     @Test

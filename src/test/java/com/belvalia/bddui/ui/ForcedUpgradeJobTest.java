@@ -1,0 +1,43 @@
+package com.belvalia.bddui.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.belvalia.bdd.api.android.resource.BDD775MRsc;
+import com.belvalia.bddui.AppDriver;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.http.RestRscHolder;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.rest.RestStub;
+
+/**
+ * The forced upgrade (issue 4): a server that asks for a newer app blocks use. Its own class, as the
+ * app keeps the upgrade lock for the rest of the process.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ForcedUpgradeJobTest {
+
+    @After
+    public void tearDown() {
+        RestStub.stop();
+    }
+
+    @Test
+    public void forcedUpgradeFromTheServerBlocksUse() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StartJobsTest.logIn();
+        RestStub.setMinAppVersion("999.0");
+        AppDriver driver = new AppDriver();
+        driver.start(BDDSplashActivity.class, null, 15000);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 15000));
+        assertEquals("999.0", CurrentStatePreference.getPrefServerVersion());
+        assertFalse(RestRscHolder.getObjectMap(BDD775MRsc.class).getMyInfoSync(new Ids()).isSuccess());
+    }
+}
