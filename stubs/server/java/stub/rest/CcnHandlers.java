@@ -300,6 +300,7 @@ public class CcnHandlers implements RestStub.Module {
         rec.put("punchTime", now);
         rec.put("place", place);
         rec.put("source", "Normal");
+        if (!rec.has("flowState")) rec.put("flowState", "Init");
         for (String f : new String[]{"wifiPoint", "wifiMac", "gpsLocation", "gpsPlace", "faceDeviceOid", "note"}) {
             if (data.has(f)) rec.put(f, data.get(f));
         }

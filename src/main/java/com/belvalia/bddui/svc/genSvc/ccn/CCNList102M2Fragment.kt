@@ -70,6 +70,9 @@ open class CCNList102M2Fragment : CCNList102M2CoreFragment() {
         // Reset on every onCreate so a recreated fragment installs its child page again instead of
         // trusting a stale mode.
         this.isShiftMode = null
+        // The view model is resolved here, on the main thread: the list's query runs in the
+        // background and would otherwise race afterView for a second instance.
+        sharedViewModel.hashCode()
     }
 
     fun afterView() {
