@@ -1,7 +1,6 @@
 package com.belvalia.bddui.svc.genSvc.ccn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,18 +143,11 @@ public class CCNClockJobsTest {
         logIn();
         atTheOffice();
         Activity page = openClockPage();
-        boolean shown = until(() -> page.findViewById(R.id.bt_doClocking) != null);
-        StringBuilder sb = new StringBuilder();
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments()) {
-            sb.append(f).append(" view=").append(f.getView()).append(" children=").append(f.getChildFragmentManager().getFragments());
-            sb.append(" vm=").append(new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) page).get(com.belvalia.bddui.svc.genSvc.ccn.list102m2.CCNList102M2SharedViewModel.class).getLoadPageData().getValue());
-        }
-        assertTrue(sb.toString(), shown);
+        assertTrue(until(() -> page.findViewById(R.id.bt_doClocking) != null));
         Button clock = page.findViewById(R.id.bt_doClocking);
 
         String signIn = page.getString(R.string.ccn_102m_1_btn_signIn);
-        boolean ready = until(() -> clock.isEnabled() && signIn.contentEquals(clock.getText()));
-        assertTrue(clock.getText() + " " + clock.isEnabled(), ready);
+        assertTrue(until(() -> clock.isEnabled() && signIn.contentEquals(clock.getText())));
         clock.performClick();
         assertTrue(until(() -> punch("ClockIn") != null));
         assertEquals("InOffice", RestStub.Json.text(punch("ClockIn").get("place")));
