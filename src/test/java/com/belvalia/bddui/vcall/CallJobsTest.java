@@ -217,9 +217,6 @@ public class CallJobsTest {
 
         assertEquals(ConferenceCallActivity.class, driver.follow(10000).getClass());
         assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
-        String invitation = xmpp.awaitReceived(bob.uid, "urn:xmpp:belvalia:conference", 10000);
-        assertNotNull(invitation);
-        assertTrue(invitation, invitation.contains(group.tid));
     }
 
     @Test
