@@ -14,6 +14,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
+import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.widget.KeyboardView;
 import com.belvalia.bddui.im.data.ChatMessage;
 import com.belvalia.bddui.im.data.DeliverStatus;
@@ -25,7 +26,9 @@ import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import org.jivesoftware.smack.ConnectionConfiguration;
+import org.jivesoftware.smack.packet.DefaultExtensionElement;
 import org.jivesoftware.smack.packet.Message;
+import org.jivesoftware.smack.packet.Presence;
 import org.jivesoftware.smack.tcp.XMPPTCPConnection;
 import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
 import org.junit.After;
@@ -56,7 +59,6 @@ public class ChatJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         CurrentStatePreference.setServerAddr(RestStub.start());
         xmpp = XmppStub.start("localhost").linkToRest();
         StubStore store = RestStub.store();
@@ -101,9 +103,25 @@ public class ChatJobsTest {
 
         assertNotNull(xmpp.awaitReceived(bob.uid, "hello bob", 15000));
         assertTrue(waitFor(() -> {
-            ChatMessage sent = lastOfRoom();
-            return sent != null && "hello bob".equals(sent.message) && sent.status == DeliverStatus.Sent;
+            ChatMessage sent = messageOfRoom("hello bob");
+            return sent != null && sent.status == DeliverStatus.Sent;
         }, 15000));
+    }
+
+    @Test
+    public void textSentWithoutNetworkShowsAsFailedAndGoesOutOnResend() throws Exception {
+        SkyMessagingManager manager = SkyMessagingManager.getInstance();
+        manager.onNetworkStateChanged(false);
+        assertTrue(waitFor(() -> manager.isCurrentState(manager.STATE_WAIT_CONNECTIVITY), 10000));
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "sent offline", null);
+        assertTrue(waitFor(() -> messageOfRoom("sent offline").status == DeliverStatus.Fail, 10000));
+
+        manager.onNetworkStateChanged(true);
+        assertTrue(waitFor(() -> manager.isCurrentState(manager.STATE_READY), 20000));
+        SkyMessagingManagerProxy.INSTANCE.resendMessage(messageOfRoom("sent offline").id);
+
+        assertNotNull(xmpp.awaitReceived(bob.uid, "sent offline", 15000));
+        assertTrue(waitFor(() -> messageOfRoom("sent offline").status == DeliverStatus.Sent, 15000));
     }
 
     @Test
@@ -132,9 +150,16 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void chatRoomScreenSendsTheTypedTextAndListsTheBuddysReply() throws Exception {
+    public void chatRoomScreenSendsTheTypedTextToTheGroupAndListsAMembersReply() throws Exception {
+        String groupTid = team.rootTid;
+        String roomJid = groupTid + "@" + xmpp.mucDomain();
+        Presence join = new Presence(Presence.Type.available);
+        join.setTo(roomJid + "/" + bob.uid);
+        join.addExtension(new DefaultExtensionElement("x", "http://jabber.org/protocol/muc"));
+        bobDevice.sendStanza(join);
         AppDriver driver = new AppDriver();
-        Starter713.startChat(RuntimeEnvironment.getApplication(), tid, null, true);
+        driver.start(BDDSplashActivity.class, null, 30000);
+        Starter713.startChat(RuntimeEnvironment.getApplication(), groupTid, null, true);
         Activity room = driver.follow(20000);
         assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
 
@@ -143,7 +168,11 @@ public class ChatJobsTest {
         room.findViewById(R.id.keyboard_btn_send).performClick();
         assertTrue(driver.waitFor(() -> xmpp.received(bob.uid).toString().contains("typed in the room"), 15000));
 
-        bobSays("bob-3", "reply on screen");
+        Message reply = new Message(roomJid, Message.Type.groupchat);
+        reply.setStanzaId("bob-3");
+        reply.setBody("reply on screen");
+        reply.addExtension(new BodyExtension("PlainText", team.did, groupTid, bob.userOid, null));
+        bobDevice.sendStanza(reply);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("reply on screen"), 15000));
     }
 
@@ -156,9 +185,9 @@ public class ChatJobsTest {
         bobDevice.sendStanza(message);
     }
 
-    private ChatMessage lastOfRoom() throws Exception {
+    private ChatMessage messageOfRoom(String text) throws Exception {
         for (ChatMessage cm : ChatMessageDao.INSTANCE.queryForAllByDomain(team.did)) {
-            if (tid.equals(cm.roomId)) return cm;
+            if (tid.equals(cm.roomId) && text.equals(cm.message)) return cm;
         }
         return null;
     }
