@@ -16,19 +16,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.TwoStatePreference;
 
-import com.belvalia.acc.android.data.BddUserData;
-import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
-import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bdd.api.android.resource.BDD919SRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
-import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.codegen.activity.CgContextActivity_;
-import com.ralvovo.ama.data.Ids;
-import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.util.UserDefaultPreference;
@@ -38,7 +32,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.List;
@@ -72,12 +65,7 @@ public abstract class DashboardJobsBase {
 
     /** Logs in as the login screen does and starts the app to its main screen. */
     protected Activity startLoggedIn() {
-        UserMemberLoginArgData arg = new UserMemberLoginArgData();
-        arg.loginId = "ann@example.com";
-        arg.password = "secret1";
-        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
-                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
-        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        AppDriver.logIn("ann@example.com", "secret1");
         Activity main = driver.start(BDDSplashActivity.class, null, 30000);
         assertEquals(ACCCustom702M1Activity_.class, main.getClass());
         return main;

@@ -14,13 +14,7 @@ import android.view.ViewGroup;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
-import com.belvalia.acc.android.data.BddUserData;
-import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
-import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bddui.AppDriver;
-import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
-import com.ralvovo.ama.data.Ids;
-import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.map.baidu.BaiduMapPlacePickerActivity_;
@@ -53,12 +47,7 @@ public class MapJobsTest {
         StubStore store = RestStub.store();
         StubStore.User user = store.createActiveUser("ann@example.com", "secret1", "Ann");
         store.createDomain(user, "Acme");
-        UserMemberLoginArgData arg = new UserMemberLoginArgData();
-        arg.loginId = "ann@example.com";
-        arg.password = "secret1";
-        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
-                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
-        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        AppDriver.logIn("ann@example.com", "secret1");
     }
 
     @After

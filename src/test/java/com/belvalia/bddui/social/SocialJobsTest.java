@@ -11,25 +11,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.belvalia.acc.android.data.BddUserData;
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
 import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.switchDomainDrawer.BDD758MSwitchDomainDrawerFragment_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
-import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
 import com.belvalia.bdd.api.android.data.UserInviteMultipleUsersArgData;
 import com.belvalia.bdd.api.android.resource.BDD732MRsc;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
-import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bddui.AppDriver;
-import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.ui.HorizontalLabelInputView;
 import com.belvalia.bddui.group.BDDCustom712CreateGroupActivity_;
 import com.belvalia.bddui.ui.BDD732InviteMembersActivity_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.ralvovo.ama.data.Ids;
-import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
@@ -71,12 +66,7 @@ public class SocialJobsTest {
         ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
         bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
         acme = store.createDomain(ann, "Acme");
-        UserMemberLoginArgData arg = new UserMemberLoginArgData();
-        arg.loginId = "ann@example.com";
-        arg.password = "secret1";
-        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
-                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
-        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        AppDriver.logIn("ann@example.com", "secret1");
         // Ann works in Acme (switched to it, as from the drawer)
         SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).setCurrentDomainId(acme.did);
     }

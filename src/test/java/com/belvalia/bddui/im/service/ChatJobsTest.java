@@ -6,12 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.belvalia.acc.android.data.BddUserData;
-import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
-import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
-import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.ui.BDDSplashActivity;
@@ -21,8 +17,6 @@ import com.belvalia.bddui.im.data.DeliverStatus;
 import com.belvalia.bddui.im.service.xmppext.BodyExtension;
 import com.belvalia.bddui.provider.ChatMessageDao;
 import com.belvalia.bddui.provider.RoomDao;
-import com.ralvovo.ama.data.Ids;
-import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import org.jivesoftware.smack.ConnectionConfiguration;
@@ -68,12 +62,7 @@ public class ChatJobsTest {
         store.joinDomain(team, bob, "Member");
         tid = ChatHandlers.buddyRoom(store, team, ann, bob);
 
-        UserMemberLoginArgData arg = new UserMemberLoginArgData();
-        arg.loginId = "ann@example.com";
-        arg.password = "secret1";
-        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
-                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
-        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        AppDriver.logIn("ann@example.com", "secret1");
         SkyMessagingManagerProxy.INSTANCE.initIM();
         assertTrue("the app's chat service logs in", waitFor(() -> SkyMessagingManager.getInstance().isConnected(), 20000));
 

@@ -18,7 +18,6 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import com.belvalia.acc.android.data.BddUserData;
 import com.belvalia.bda.android.data.AlbumEbo;
 import com.belvalia.bda.android.data.AlbumQueryBean;
 import com.belvalia.bda.android.data.PhotoQueryBean;
@@ -26,12 +25,9 @@ import com.belvalia.bda.android.resource.BDA400MRsc;
 import com.belvalia.bda.android.resource.BDA402MRsc;
 import com.belvalia.bdc.android.data.CommentData;
 import com.belvalia.bdd.api.android.data.KeyData;
-import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
-import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bdd.api.android.resource.BDD851MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
-import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
@@ -62,7 +58,6 @@ import com.cydador.nts.android.data.PostEbo;
 import com.cydador.nts.android.data.PostQueryBean;
 import com.cydador.nts.android.resource.NTS550MRsc;
 import com.ralvovo.ama.data.Ids;
-import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.CurrentStatePreference;
@@ -112,12 +107,7 @@ public class CoreToolsScreenJobsTest {
         StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
         tid = store.createDomain(ann, "Acme").rootTid;
         group = new Ids().tid(tid);
-        UserMemberLoginArgData arg = new UserMemberLoginArgData();
-        arg.loginId = "ann@example.com";
-        arg.password = "secret1";
-        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
-                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
-        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        AppDriver.logIn("ann@example.com", "secret1");
         driver = new AppDriver();
         // The screen the pages are opened from (the "+" menu and wall items call these Starter methods).
         main = Robolectric.buildActivity(Activity.class).setup().get();

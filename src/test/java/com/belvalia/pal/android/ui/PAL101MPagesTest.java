@@ -11,17 +11,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.belvalia.acc.android.data.BddUserData;
-import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
-import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
-import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.svc.genSvc.pal.PALView101M1Fragment_;
 import com.belvalia.codegen.activity.CgContextActivity_;
-import com.ralvovo.ama.data.Ids;
-import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import org.junit.After;
@@ -76,11 +70,7 @@ public class PAL101MPagesTest {
 
     /** Logs the member in, taps the payroll tile and gives the password on the page it opens. */
     private static View openMyLatestPayslip(AppDriver driver, Context ctx, String did, String loginId, String password) {
-        UserMemberLoginArgData login = new UserMemberLoginArgData();
-        login.loginId = loginId;
-        login.password = password;
-        BddUserData data = new BDD771MRsc(ctx).memberLoginSync(login, new Ids().autoHandleRestException(false)).getEntity();
-        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        AppDriver.logIn(loginId, password);
 
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
         Starter713.startBDD713M1WithMenuUri(dashboard, did, "pal", false, 0, 0, null);

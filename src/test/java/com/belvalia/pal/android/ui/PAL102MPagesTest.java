@@ -14,17 +14,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.belvalia.acc.android.data.BddUserData;
-import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
-import com.belvalia.bdd.api.android.resource.BDD771MRsc;
+import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
-import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.svc.genSvc.pal.PALList102M2Fragment_;
 import com.belvalia.bddui.svc.genSvc.pal.PALView102M3Fragment_;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.belvalia.codegen.fragment.CgListFragment;
-import com.ralvovo.ama.data.Ids;
-import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
@@ -90,11 +85,7 @@ public class PAL102MPagesTest {
         RestStub.store().joinDomain(acme, bob, "Member");
         HrHandlers.addPayslip(acme.did, bob, "2026-11", 1793491200000L, 1796083200000L,
                 "Base salary", 52000, "Overtime pay", 3000, "Labor insurance", -1200);
-        UserMemberLoginArgData login = new UserMemberLoginArgData();
-        login.loginId = "bob@example.com";
-        login.password = "secret2";
-        BddUserData data = new BDD771MRsc(ctx).memberLoginSync(login, new Ids().autoHandleRestException(false)).getEntity();
-        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        AppDriver.logIn("bob@example.com", "secret2");
 
         SkyUserInfo user = new SkyUserInfo();
         user.setTenantId(acme.did);

@@ -17,15 +17,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.belvalia.acc.android.data.BddUserData;
-import com.belvalia.bdd.api.android.data.UserMemberLoginArgData;
-import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
-import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.codegen.activity.CgContextActivity_;
-import com.ralvovo.ama.data.Ids;
-import com.ralvovo.ama.data.LoginType;
 import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
@@ -69,12 +63,7 @@ public class CCNClockJobsTest {
         StubStore store = RestStub.store();
         StubStore.User user = store.createActiveUser("ann@example.com", "secret1", "Ann");
         tid = store.createDomain(user, "Acme").did;
-        UserMemberLoginArgData arg = new UserMemberLoginArgData();
-        arg.loginId = "ann@example.com";
-        arg.password = "secret1";
-        BddUserData data = new BDD771MRsc(RuntimeEnvironment.getApplication())
-                .memberLoginSync(arg, new Ids().autoHandleRestException(false)).getEntity();
-        AuthenticatorUtilsKt.INSTANCE.onLoginSuccess(data, LoginType.Self);
+        AppDriver.logIn("ann@example.com", "secret1");
     }
 
     /** The workplace's office Wi-Fi, clocking open all day, and the device inside that Wi-Fi. */

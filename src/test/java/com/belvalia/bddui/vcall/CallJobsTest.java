@@ -1,0 +1,240 @@
+package com.belvalia.bddui.vcall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belvalia.bdd.api.android.data.BuddyEbo;
+import com.belvalia.bdd.api.android.data.CreateConferenceCallArgData;
+import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
+import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
+import com.belvalia.bdd.api.android.resource.BDD750MRsc;
+import com.belvalia.bdd.api.android.resource.BDD888MRsc;
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.conference.ui.BDD856MChooseMembersCreateGroupCallFragment;
+import com.belvalia.bddui.conference.ui.BDD784M1IncomingConferenceCallActivity;
+import com.belvalia.bddui.conference.ui.ConferenceCallActivity;
+import com.belvalia.bddui.conference.ui.ConferenceCallUtil;
+import com.belvalia.bddui.im.data.ChatMessageType;
+import com.belvalia.bddui.im.service.CallForegroundService;
+import com.belvalia.bddui.provider.ChatMessageDao;
+import com.belvalia.bddui.im.service.SkyMessagingManager;
+import com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter;
+import com.belvalia.bddui.push.fcm.FCMMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.belvalia.bddui.ui.BDDSplashActivity;
+import com.belvalia.bddui.vcall.ui.BDD784M1BuddyCallActivity;
+import com.belvalia.bddui.vcall.ui.BuddyCallStarter;
+import com.belvalia.buddycall.vcall.service.session.VideoCallSession;
+import com.belvalia.conference.service.ConferenceManager;
+import com.belvalia.conference.service.state.ActiveState;
+import com.ralvovo.ama.http.RestRscHolder;
+import com.ralvovo.ama.util.AppDefaultPreference;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+import stub.xmpp.XmppStub;
+
+/**
+ * The call jobs (issue 14), logged in as Ann with Bob as her buddy and fellow group member: a buddy
+ * call started from the user card's call action rings out on the call page and hanging up ends it
+ * with the call record in the chat; a call announced by push rings and the callee rejects it; a
+ * conference starts from the group view after choosing its members; a conference announced by push is
+ * joined from its call page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallJobsTest {
+
+    private XmppStub xmpp;
+    private StubStore.User ann;
+    private StubStore.User bob;
+    private StubStore.Domain domain;
+    private String buddyTid;
+    private String buddyDid;
+    private AppDriver driver;
+    private Activity main;
+
+    @Before
+    public void setUp() throws Exception {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        xmpp = XmppStub.start("localhost").linkToRest();
+        StubStore store = RestStub.store();
+        ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        domain = store.createDomain(ann, "Acme");
+        store.joinDomain(domain, bob, "Member");
+
+        BDD750MRsc buddies = RestRscHolder.getObjectMap(BDD750MRsc.class);
+        AppDefaultPreference.setSessionId(store.newSession(ann), "test");
+        BuddyReqAddArgData add = new BuddyReqAddArgData();
+        add.buddyUid = bob.uid;
+        String reqCode = buddies.addSync(add, null).getEntity().reqCode;
+        AppDefaultPreference.setSessionId(store.newSession(bob), "test");
+        BuddyReqAcceptByReqCodeArgData accept = new BuddyReqAcceptByReqCodeArgData();
+        accept.reqCode = reqCode;
+        BuddyEbo annAsBuddy = buddies.acceptByReqCodeSync(accept, null).getEntity();
+        buddyTid = annAsBuddy.tid;
+        buddyDid = annAsBuddy.did;
+
+        AppDriver.logIn("ann@example.com", "secret1");
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        ShadowSettings.setCanDrawOverlays(true);
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        // The call pieces are app-wide: a conference left running would hold the next test's calls off.
+        ConferenceManager.getInstance().leaveConference();
+        xmpp.stop();
+        RestStub.stop();
+    }
+
+    private void startApp() {
+        main = driver.start(BDDSplashActivity.class, null, 30000);
+    }
+
+    private static void clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+            return;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                clickText(group.getChildAt(i), text);
+            }
+        }
+    }
+
+    @Test
+    public void buddyCallFromTheUserCardRingsOutAndHangUpLogsTheCallInTheChat() throws Exception {
+        startApp();
+        BuddyCallStarter.startBuddyCall(main, buddyTid, null);
+        assertNotNull(AppDriver.showingDialog());
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), main.getString(R.string.bdd_784m_1_btn_videoCall));
+
+        Activity call = driver.follow(5000);
+        assertEquals(BDD784M1BuddyCallActivity.class, call.getClass());
+        VideoCallSession.State state = SkyMessagingManager.getInstance().getVideoCallManager().getSessionState();
+        assertEquals(VideoCallSession.State.Outgoing, state);
+        assertTrue(AppDriver.visibleTexts(call.getWindow().getDecorView()).contains(call.getString(R.string.bdd_784m_1_msg_calling)));
+
+        call.findViewById(R.id.bt_small_hangUp_video).performClick();
+        assertTrue(driver.waitFor(call::isFinishing, 5000));
+        assertFalse(SkyMessagingManager.getInstance().getVideoCallManager().isSessionAlive());
+        // The caller's side writes the call record into the chat with the buddy.
+        assertTrue(driver.waitFor(() -> ChatMessageDao.INSTANCE.queryOlderDataWindow(buddyTid, 10, 0).getData().stream()
+                .anyMatch(m -> m.type == ChatMessageType.BuddyCall && m.callInfo != null), 10000));
+    }
+
+    @Test
+    public void callAnnouncedByPushRingsAndTheCalleeRejectsIt() {
+        startApp();
+        String payload = "{\"redirect\":{\"did\":\"" + buddyDid + "\",\"tid\":\"" + buddyTid + "\"},"
+                + "\"video_call\":{\"id\":\"" + bob.uid + ":c1\"}}";
+        Robolectric.buildService(FCMMessagingService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+        driver.waitFor(() -> SkyMessagingManager.getInstance().getVideoCallManager().getSessionState() != null, 5000);
+        assertEquals(VideoCallSession.State.PreReceived,
+                SkyMessagingManager.getInstance().getVideoCallManager().getSessionState());
+
+        // The call rings in the call notification of the call's foreground service.
+        java.util.List<String> services = new java.util.ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            services.add(i.getComponent().getClassName());
+        }
+        assertTrue(services.toString(), services.contains(CallForegroundService.class.getName()));
+
+        // The user taps the call notification.
+        Activity call = driver.start(BDD784M1BuddyCallActivity.class,
+                BuddyCallStarter.getPreReceivedBuddyCallStartIntent(main), 3000);
+        assertEquals(View.VISIBLE, call.findViewById(R.id.view_incomingStateButtonWrapper).getVisibility());
+        call.findViewById(R.id.bt_hangup).performClick();
+        assertTrue(driver.waitFor(call::isFinishing, 5000));
+        assertFalse(SkyMessagingManager.getInstance().getVideoCallManager().isSessionAlive());
+    }
+
+    @Test
+    public void conferenceStartsFromTheGroupViewWithTheChosenMembers() throws Exception {
+        StubStore.Group group = RestStub.store().createGroup(domain, ann, "Team");
+        group.members.put(bob.userOid, "Member");
+        RestStub.setDomainPaid(domain.did, true, System.currentTimeMillis() + 86400000L);
+        startApp();
+
+        GroupInfoViewStarter.start(main, group.tid, false);
+        androidx.fragment.app.FragmentManager fm = ((FragmentActivity) main).getSupportFragmentManager();
+        assertTrue(driver.waitFor(() -> fm.findFragmentByTag("GroupInfoViewStarter") != null
+                && fm.findFragmentByTag("GroupInfoViewStarter").getView() != null, 5000));
+        Fragment view = fm.findFragmentByTag("GroupInfoViewStarter");
+        view.getView().findViewById(R.id.toolbar_audio).performClick();
+
+        Activity chooser = driver.follow(5000);
+        java.util.List<Fragment> shown = ((FragmentActivity) chooser).getSupportFragmentManager().getFragments();
+        assertTrue(shown.toString(), !shown.isEmpty() && shown.get(0) instanceof BDD856MChooseMembersCreateGroupCallFragment);
+        Intent chosen = new Intent()
+                .putExtra(BDD856MChooseMembersCreateGroupCallFragment.EXTRA_DID, domain.did)
+                .putExtra(BDD856MChooseMembersCreateGroupCallFragment.EXTRA_TID, group.tid)
+                .putExtra(BDD856MChooseMembersCreateGroupCallFragment.EXTRA_UID_ARRAY, new String[]{bob.uid});
+        chooser.finish();
+        view.onActivityResult(330, Activity.RESULT_OK, chosen);
+
+        assertEquals(ConferenceCallActivity.class, driver.follow(10000).getClass());
+        assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
+    }
+
+    @Test
+    public void conferenceAnnouncedByPushIsJoinedFromItsCallPage() throws Exception {
+        StubStore.Group group = RestStub.store().createGroup(domain, ann, "Team");
+        group.members.put(bob.userOid, "Member");
+        RestStub.setDomainPaid(domain.did, true, System.currentTimeMillis() + 86400000L);
+        startApp();
+        // Bob starts the group's conference.
+        String annSession = AppDefaultPreference.getSessionId();
+        AppDefaultPreference.setSessionId(RestStub.store().newSession(bob), "test");
+        CreateConferenceCallArgData create = new CreateConferenceCallArgData();
+        create.tid = group.tid;
+        create.userSize = 2;
+        assertTrue(new BDD888MRsc(main).createConferenceCallSync(create, null).isSuccess());
+        AppDefaultPreference.setSessionId(annSession, "test");
+
+        String payload = "{\"redirect\":{\"did\":\"" + domain.did + "\",\"tid\":\"" + group.tid + "\"},"
+                + "\"conference_call\":{\"id\":\"" + group.tid + ":" + bob.uid + "\"}}";
+        Robolectric.buildService(FCMMessagingService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+        assertTrue(driver.waitFor(() -> ConferenceManager.getInstance().hasSession(), 5000));
+
+        // The user taps the call notification and answers.
+        Activity incoming = driver.start(BDD784M1IncomingConferenceCallActivity.class,
+                ConferenceCallUtil.getIncomingConferenceCallPageIntent(main), 3000);
+        incoming.findViewById(R.id.bt_answer).performClick();
+        assertEquals(ConferenceCallActivity.class, driver.follow(10000).getClass());
+        assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
+        assertTrue(ConferenceManager.getInstance().getSession().getState() instanceof ActiveState);
+    }
+}
