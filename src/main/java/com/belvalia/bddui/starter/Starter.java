@@ -607,11 +607,8 @@ public class Starter {
 
     /** Who has read (and not read) the chat message msgId of the room tid; readCount: the readers known so far. */
     public static void startBDD760MReadList(Activity activity, String tid, String msgId, int readCount) {
-        Bundle args = new Bundle();
-        args.putString("tid", tid);
-        args.putString("msgId", msgId);
-        args.putInt("readCount", readCount);
-        SingleFragmentActivity_.intent(activity).fragmentClass("com.belvalia.bddui.im.chatView.BDD760MReadListFragment_").args(args).start();
+        fragment(activity, com.belvalia.bddui.im.chatView.BDD760MReadListFragment_.class,
+                com.belvalia.bddui.im.chatView.BDD760MReadListFragment_.builder().tid(tid).msgId(msgId).readCount(readCount).args()).start();
     }
 
     /** The note editor on a note to edit. */

@@ -115,6 +115,8 @@ open class BDD761M1ChatRoomFragment : AmaFragment<AmaActivity>() {
             }
         }
         keyboardView.setSendListener { text -> sendText(text) }
+        keyboardView.setPhotoFuncListener(KeyboardPhotoListener(keyboardView, this))
+        keyboardView.setStickerClickCallback { sticker -> messageSendProxy.sendSticker(sticker.id) }
         loadRoom()
     }
 

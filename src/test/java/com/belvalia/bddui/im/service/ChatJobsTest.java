@@ -1,10 +1,15 @@
 package com.belvalia.bddui.im.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
@@ -13,11 +18,27 @@ import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.widget.KeyboardView;
 import com.belvalia.bddui.im.data.ChatMessage;
+import com.belvalia.bddui.im.data.ChatMessageType;
+import com.belvalia.bddui.im.data.Sticker;
+import com.belvalia.bddui.im.data.UploadState;
+import com.belvalia.bddui.sticker.StickerService;
+import com.belvalia.bddui.sticker.StickerService_;
+import com.belvalia.bddui.ui.BDD760M1TenantItemView;
 import com.belvalia.bddui.im.data.DeliverStatus;
 import com.belvalia.bddui.im.service.xmppext.BodyExtension;
 import com.belvalia.bddui.provider.ChatMessageDao;
 import com.belvalia.bddui.provider.RoomDao;
 import com.ralvovo.ama.util.CurrentStatePreference;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.packet.DefaultExtensionElement;
@@ -53,6 +74,7 @@ public class ChatJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out; //DEBUG
         CurrentStatePreference.setServerAddr(RestStub.start());
         xmpp = XmppStub.start("localhost").linkToRest();
         StubStore store = RestStub.store();
@@ -163,6 +185,134 @@ public class ChatJobsTest {
         reply.addExtension(new BodyExtension("PlainText", team.did, groupTid, bob.userOid, null));
         bobDevice.sendStanza(reply);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("reply on screen"), 15000));
+    }
+
+    @Test
+    public void photoPickedInTheRoomIsUploadedAndShowsAsAPhotoTheBuddyReceives() throws Exception {
+        AppDriver driver = new AppDriver();
+        Activity room = openRoom(driver, tid);
+        File photo = new File(room.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        // what the image picker hands the keyboard
+        KeyboardView keyboard = room.findViewById(R.id.bdd_761m1_keyboard);
+        keyboard.onPhotoFileReady(Collections.singletonList(Uri.fromFile(photo)));
+
+        assertTrue(waitFor(() -> {
+            ChatMessage cm = lastOfRoom(ChatMessageType.Photo);
+            return cm != null && cm.status == DeliverStatus.Sent;
+        }, 20000));
+        ChatMessage sent = lastOfRoom(ChatMessageType.Photo);
+        assertEquals(UploadState.Done, sent.uploadState);
+        assertNotNull(xmpp.awaitReceived(bob.uid, sent.image.url, 15000));
+        assertTrue(waitFor(() -> !shown(room.findViewById(R.id.bdd_761m1_list), R.id.view_photoMsgItem).isEmpty(), 15000));
+    }
+
+    @Test
+    public void stickerSentInTheRoomCarriesItsPictureToTheBuddyAndShowsAsASticker() throws Exception {
+        ChatHandlers.addStickerPack("smiles", 1, Collections.singletonList(stickerOf("st-1", "http://localhost/st-1.png")));
+        AppDriver driver = new AppDriver();
+        Activity room = openRoom(driver, tid);
+        // the sticker keyboard shows the stickers the device holds
+        AtomicBoolean held = new AtomicBoolean();
+        StickerService_.getInstance_(room).getStickerById(room, "st-1", new StickerService.GetStickerListener() {
+            @Override public void onSuccess(Sticker sticker) { held.set(true); }
+            @Override public void onError(Exception e) { }
+        });
+        assertTrue(waitFor(held::get, 10000));
+
+        SkyMessagingManagerProxy.INSTANCE.sendSticker(tid, "st-1", null);
+
+        String got = xmpp.awaitReceived(bob.uid, "st-1.png", 15000);
+        assertNotNull(got);
+        assertTrue(got, got.contains("Sticker"));
+        assertTrue(waitFor(() -> !shown(room.findViewById(R.id.bdd_761m1_list), R.id.view_stickerMsgItem).isEmpty(), 15000));
+    }
+
+    @Test
+    public void recalledMessageIsRecalledForTheBuddyAndShowsAsRecalledInTheRoom() throws Exception {
+        AppDriver driver = new AppDriver();
+        Activity room = openRoom(driver, tid);
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "oops wrong room", null);
+        assertTrue(waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("oops wrong room"), 15000));
+        String id = messageOfRoom("oops wrong room").id;
+        assertTrue(waitFor(() -> ChatMessageDao.INSTANCE.queryForId(id).status == DeliverStatus.Sent, 15000));
+
+        SkyMessagingManagerProxy.INSTANCE.recallMessage(id);
+
+        assertTrue(waitFor(() -> xmpp.received(bob.uid).stream().anyMatch(x -> x.contains("recall") && x.contains(id)), 15000));
+        assertTrue(waitFor(() -> ChatMessageDao.INSTANCE.queryForId(id).type == ChatMessageType.Recalled, 15000));
+        String recalledNote = room.getString(R.string.bdd_761m_1_chatMsg_recalledMsg);
+        assertTrue(waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains(recalledNote), 15000));
+        assertFalse(AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("oops wrong room"));
+    }
+
+    @Test
+    public void chatListShowsTheRoomsNewestFirstWithTheUnreadCount() throws Exception {
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "morning all", null);
+        assertTrue(waitFor(() -> RoomDao.INSTANCE.queryByTid(team.rootTid).lastMessage != null, 15000));
+        bobSays("bob-4", "lunch?");
+        assertTrue(waitFor(() -> RoomDao.INSTANCE.queryByTid(tid).unreadCount == 1, 15000));
+
+        AppDriver driver = new AppDriver();
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        main.findViewById(R.id.global_chat_btn).performClick();
+
+        assertTrue(waitFor(() -> chatRows(main).size() == 2, 15000));
+        List<BDD760M1TenantItemView> rows = chatRows(main);
+        assertEquals(tid, rows.get(0).getRoom().tid);
+        assertEquals(team.rootTid, rows.get(1).getRoom().tid);
+        assertTrue(AppDriver.visibleTexts(rows.get(0)).containsAll(Arrays.asList("Bob", "lunch?", "1")));
+        assertEquals(View.GONE, rows.get(1).findViewById(R.id.bdd_760m1_tv_unread).getVisibility());
+    }
+
+    /** The chat room screen of the room, as the app opens it. */
+    private Activity openRoom(AppDriver driver, String roomTid) {
+        driver.start(BDDSplashActivity.class, null, 30000);
+        Starter713.startChat(RuntimeEnvironment.getApplication(), roomTid, null, true);
+        Activity room = driver.follow(20000);
+        assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
+        return room;
+    }
+
+    /** The chat list's rows on the main screen. */
+    private static List<BDD760M1TenantItemView> chatRows(Activity main) {
+        List<BDD760M1TenantItemView> rows = new ArrayList<>();
+        for (View v : shown(main.getWindow().getDecorView(), View.NO_ID)) {
+            if (v instanceof BDD760M1TenantItemView) rows.add((BDD760M1TenantItemView) v);
+        }
+        return rows;
+    }
+
+    /** The shown views under root with the id (any id for NO_ID), in layout order. */
+    private static List<View> shown(View root, int id) {
+        List<View> found = new ArrayList<>();
+        if (root == null || !root.isShown()) return found;
+        if (id == View.NO_ID || root.getId() == id) found.add(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) found.addAll(shown(group.getChildAt(i), id));
+        }
+        return found;
+    }
+
+    private static Map<String, Object> stickerOf(String id, String url) {
+        Map<String, Object> sticker = new HashMap<>();
+        sticker.put("stickerId", id);
+        sticker.put("url", url);
+        sticker.put("width", 64);
+        sticker.put("height", 64);
+        return sticker;
+    }
+
+    private ChatMessage lastOfRoom(ChatMessageType type) throws Exception {
+        ChatMessage last = null;
+        for (ChatMessage cm : ChatMessageDao.INSTANCE.queryForAllByDomain(team.did)) {
+            if (tid.equals(cm.roomId) && cm.type == type) last = cm;
+        }
+        return last;
     }
 
     /** Bob's device sends a text to Ann in their room, as the app sends one. */

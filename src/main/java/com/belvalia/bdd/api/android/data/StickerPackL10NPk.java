@@ -1,5 +1,7 @@
 package com.belvalia.bdd.api.android.data;
 
+import com.ralvovo.ama.data.LocaleEnum;
+
 /**
  * Composite key of pack and locale; both must match for equality.
  */

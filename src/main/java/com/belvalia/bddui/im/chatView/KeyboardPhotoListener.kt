@@ -1,9 +1,9 @@
-package com.cydador.acc.android.ui.chat
+package com.belvalia.bddui.im.chatView
 
 import android.net.Uri
-import com.cydador.acc.android.ui.widget.KeyboardView
-import com.cydador.acc.android.ui.widget.PhotoFuncListener
-import com.cydador.bdd.android.ui.camera.CameraViewActivity
+import com.belvalia.bddui.widget.KeyboardView
+import com.belvalia.bddui.widget.PhotoFuncListener
+import com.belvalia.bddui.camera.CameraViewActivity
 import com.ralvovo.ama.data.UploadFileInfo
 import com.ralvovo.ama.util.FileUtil
 import com.ralvovo.ama.util.MessageUtil
