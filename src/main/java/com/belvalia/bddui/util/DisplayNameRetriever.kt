@@ -368,7 +368,7 @@ object DisplayNameRetriever : DispNameRetriever {
     } ?: emptyMap()
   }
 
-  private fun doObtainUserDisplayName(userExt: UserExt?, isTeamNameEnabled: Boolean, uid: String? = null, userOid: Long? = null, domainDid: String, wid: String? = null, sync: Boolean = false): String {
+  internal fun doObtainUserDisplayName(userExt: UserExt?, isTeamNameEnabled: Boolean, uid: String? = null, userOid: Long? = null, domainDid: String, wid: String? = null, sync: Boolean = false): String {
     return if (userExt != null) {
       DisplayName.compute(userExt, isTeamNameEnabled) ?: ""
     } else {

@@ -14,8 +14,8 @@ private class UserOidKeyDisplayNamePairMapper(private val teamNameEnabled: Boole
             item.first to DisplayNameRetriever.doObtainUserDisplayName(u, teamNameEnabled, u.uid, u.userOid, did, wid, sync)
         } ?: item.first.let { it ->
             when (it) {
-                is Long -> item.first to DisplayNameRetriever.doObtainUserDisplayName(null, teamNameEnabled, userOid = it, did = did, wid = wid, sync = sync)
-                is String -> item.first to DisplayNameRetriever.doObtainUserDisplayName(null, teamNameEnabled, it, sync = sync, did = did, wid = wid)
+                is Long -> item.first to DisplayNameRetriever.doObtainUserDisplayName(null, teamNameEnabled, userOid = it, domainDid = did, wid = wid, sync = sync)
+                is String -> item.first to DisplayNameRetriever.doObtainUserDisplayName(null, teamNameEnabled, it, sync = sync, domainDid = did, wid = wid)
                 else -> null
             }
         }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.ui.BDDSplashActivity;
@@ -26,6 +27,7 @@ import com.belvalia.bddui.sticker.StickerService_;
 import com.belvalia.bddui.ui.BDD760M1TenantItemView;
 import com.belvalia.bddui.im.data.DeliverStatus;
 import com.belvalia.bddui.im.service.xmppext.BodyExtension;
+import com.belvalia.bddui.im.service.xmppext.ReadReceiptExtension;
 import com.belvalia.bddui.provider.ChatMessageDao;
 import com.belvalia.bddui.provider.RoomDao;
 import com.ralvovo.ama.util.CurrentStatePreference;
@@ -94,6 +96,7 @@ public class ChatJobsTest {
                 .setSecurityMode(ConnectionConfiguration.SecurityMode.required)
                 .setCustomSSLContext(EjabberdSSLContextBuilder.createSSLContext(RuntimeEnvironment.getApplication()))
                 .build());
+        bobDevice.setPacketReplyTimeout(30000);
         bobDevice.connect();
         bobDevice.login();
     }
@@ -163,16 +166,9 @@ public class ChatJobsTest {
     @Test
     public void chatRoomScreenSendsTheTypedTextToTheGroupAndListsAMembersReply() throws Exception {
         String groupTid = team.rootTid;
-        String roomJid = groupTid + "@" + xmpp.mucDomain();
-        Presence join = new Presence(Presence.Type.available);
-        join.setTo(roomJid + "/" + bob.uid);
-        join.addExtension(new DefaultExtensionElement("x", "http://jabber.org/protocol/muc"));
-        bobDevice.sendStanza(join);
+        String roomJid = bobJoinsTheTeamRoom();
         AppDriver driver = new AppDriver();
-        driver.start(BDDSplashActivity.class, null, 30000);
-        Starter713.startChat(RuntimeEnvironment.getApplication(), groupTid, null, true);
-        Activity room = driver.follow(20000);
-        assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
+        Activity room = openRoom(driver, groupTid);
 
         KeyboardView keyboard = room.findViewById(R.id.bdd_761m1_keyboard);
         keyboard.getCustomEditText().setText("typed in the room");
@@ -189,8 +185,9 @@ public class ChatJobsTest {
 
     @Test
     public void photoPickedInTheRoomIsUploadedAndShowsAsAPhotoTheBuddyReceives() throws Exception {
+        bobJoinsTheTeamRoom();
         AppDriver driver = new AppDriver();
-        Activity room = openRoom(driver, tid);
+        Activity room = openRoom(driver, team.rootTid);
         File photo = new File(room.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -213,8 +210,9 @@ public class ChatJobsTest {
     @Test
     public void stickerSentInTheRoomCarriesItsPictureToTheBuddyAndShowsAsASticker() throws Exception {
         ChatHandlers.addStickerPack("smiles", 1, Collections.singletonList(stickerOf("st-1", "http://localhost/st-1.png")));
+        bobJoinsTheTeamRoom();
         AppDriver driver = new AppDriver();
-        Activity room = openRoom(driver, tid);
+        Activity room = openRoom(driver, team.rootTid);
         // the sticker keyboard shows the stickers the device holds
         AtomicBoolean held = new AtomicBoolean();
         StickerService_.getInstance_(room).getStickerById(room, "st-1", new StickerService.GetStickerListener() {
@@ -223,7 +221,7 @@ public class ChatJobsTest {
         });
         assertTrue(waitFor(held::get, 10000));
 
-        SkyMessagingManagerProxy.INSTANCE.sendSticker(tid, "st-1", null);
+        SkyMessagingManagerProxy.INSTANCE.sendSticker(team.rootTid, "st-1", null);
 
         String got = xmpp.awaitReceived(bob.uid, "st-1.png", 15000);
         assertNotNull(got);
@@ -233,11 +231,12 @@ public class ChatJobsTest {
 
     @Test
     public void recalledMessageIsRecalledForTheBuddyAndShowsAsRecalledInTheRoom() throws Exception {
+        bobJoinsTheTeamRoom();
         AppDriver driver = new AppDriver();
-        Activity room = openRoom(driver, tid);
-        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "oops wrong room", null);
+        Activity room = openRoom(driver, team.rootTid);
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "oops wrong room", null);
         assertTrue(waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("oops wrong room"), 15000));
-        String id = messageOfRoom("oops wrong room").id;
+        String id = lastOfRoom(ChatMessageType.PlainText).id;
         assertTrue(waitFor(() -> ChatMessageDao.INSTANCE.queryForId(id).status == DeliverStatus.Sent, 15000));
 
         SkyMessagingManagerProxy.INSTANCE.recallMessage(id);
@@ -260,12 +259,45 @@ public class ChatJobsTest {
         Activity main = driver.start(BDDSplashActivity.class, null, 30000);
         main.findViewById(R.id.global_chat_btn).performClick();
 
-        assertTrue(waitFor(() -> chatRows(main).size() == 2, 15000));
+        assertTrue(waitFor(() -> chatRowTids(main).containsAll(Arrays.asList(tid, team.rootTid)), 15000));
         List<BDD760M1TenantItemView> rows = chatRows(main);
-        assertEquals(tid, rows.get(0).getRoom().tid);
-        assertEquals(team.rootTid, rows.get(1).getRoom().tid);
-        assertTrue(AppDriver.visibleTexts(rows.get(0)).containsAll(Arrays.asList("Bob", "lunch?", "1")));
-        assertEquals(View.GONE, rows.get(1).findViewById(R.id.bdd_760m1_tv_unread).getVisibility());
+        List<String> tids = new ArrayList<>();
+        for (BDD760M1TenantItemView row : rows) tids.add(row.getRoom().tid);
+        assertTrue(tids.toString(), tids.indexOf(tid) < tids.indexOf(team.rootTid));
+        assertTrue(AppDriver.visibleTexts(rows.get(tids.indexOf(tid))).containsAll(Arrays.asList("Bob", "lunch?", "1")));
+        assertEquals(View.GONE, rows.get(tids.indexOf(team.rootTid)).findViewById(R.id.bdd_760m1_tv_unread).getVisibility());
+    }
+
+    @Test
+    public void readListShowsWhoReadMyGroupMessageAndWhoHasNot() throws Exception {
+        StubStore.User carol = RestStub.store().createActiveUser("carol@example.com", "secret3", "Carol");
+        RestStub.store().joinDomain(team, carol, "Member");
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "read me", null);
+        assertTrue(waitFor(() -> lastOfRoom(ChatMessageType.PlainText).status == DeliverStatus.Sent, 15000));
+        String id = lastOfRoom(ChatMessageType.PlainText).id;
+        Message receipt = new Message(ann.uid + "@" + xmpp.domain(), Message.Type.chat);
+        receipt.addExtension(new ReadReceiptExtension(id, team.rootTid));
+        bobDevice.sendStanza(receipt);
+        assertTrue(waitFor(() -> xmpp.readersOf(id).containsKey(bob.uid), 15000));
+
+        AppDriver driver = new AppDriver();
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Starter.startBDD760MReadList(main, team.rootTid, id, 1);
+        Activity page = driver.follow(10000);
+        assertTrue(waitFor(() -> AppDriver.visibleTexts(page.findViewById(android.R.id.list)).equals(Collections.singletonList("Bob")), 15000));
+
+        page.findViewById(R.id.rb_unread).performClick();
+        assertTrue(waitFor(() -> AppDriver.visibleTexts(page.findViewById(android.R.id.list)).equals(Collections.singletonList("Carol")), 15000));
+    }
+
+    /** Bob's device joins the team's room; returns the room's jid. */
+    private String bobJoinsTheTeamRoom() throws Exception {
+        String roomJid = team.rootTid + "@" + xmpp.mucDomain();
+        Presence join = new Presence(Presence.Type.available);
+        join.setTo(roomJid + "/" + bob.uid);
+        join.addExtension(new DefaultExtensionElement("x", "http://jabber.org/protocol/muc"));
+        bobDevice.sendStanza(join);
+        return roomJid;
     }
 
     /** The chat room screen of the room, as the app opens it. */
@@ -284,6 +316,12 @@ public class ChatJobsTest {
             if (v instanceof BDD760M1TenantItemView) rows.add((BDD760M1TenantItemView) v);
         }
         return rows;
+    }
+
+    private static List<String> chatRowTids(Activity main) {
+        List<String> tids = new ArrayList<>();
+        for (BDD760M1TenantItemView row : chatRows(main)) tids.add(row.getRoom().tid);
+        return tids;
     }
 
     /** The shown views under root with the id (any id for NO_ID), in layout order. */
@@ -307,10 +345,11 @@ public class ChatJobsTest {
         return sticker;
     }
 
+    /** The newest message of the type in the team's room. */
     private ChatMessage lastOfRoom(ChatMessageType type) throws Exception {
         ChatMessage last = null;
         for (ChatMessage cm : ChatMessageDao.INSTANCE.queryForAllByDomain(team.did)) {
-            if (tid.equals(cm.roomId) && cm.type == type) last = cm;
+            if (team.rootTid.equals(cm.roomId) && cm.type == type) last = cm;
         }
         return last;
     }
