@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.starter.Starter;
@@ -54,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stub.rest.ChatHandlers;
 import stub.rest.RestStub;
@@ -204,7 +207,14 @@ public class ChatJobsTest {
         ChatMessage sent = lastOfRoom(ChatMessageType.Photo);
         assertEquals(UploadState.Done, sent.uploadState);
         assertNotNull(xmpp.awaitReceived(bob.uid, sent.image.url, 15000));
-        assertTrue(waitFor(() -> !shown(room.findViewById(R.id.bdd_761m1_list), R.id.view_photoMsgItem).isEmpty(), 15000));
+        RecyclerView messages = room.findViewById(R.id.bdd_761m1_list);
+        messages.scrollToPosition(messages.getAdapter().getItemCount() - 1);
+        boolean ok = waitFor(() -> !shown(messages, R.id.view_photoMsgItem).isEmpty(), 15000);
+        ViewGroup list = room.findViewById(R.id.bdd_761m1_list); //DEBUG
+        StringBuilder d = new StringBuilder("list h=" + list.getHeight() + " n=" + list.getChildCount()); //DEBUG
+        for (int i = 0; i < list.getChildCount(); i++) { View c = list.getChildAt(i); View ph = c.findViewById(R.id.view_photoMsgItem);
+            d.append(" | " + c.getTop() + "-" + c.getBottom() + AppDriver.visibleTexts(c) + (ph == null ? "" : " photo vis=" + ph.getVisibility() + " " + ph.getWidth() + "x" + ph.getHeight())); } //DEBUG
+        assertTrue(d.toString(), ok);
     }
 
     @Test
@@ -236,7 +246,7 @@ public class ChatJobsTest {
         Activity room = openRoom(driver, team.rootTid);
         SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "oops wrong room", null);
         assertTrue(waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("oops wrong room"), 15000));
-        String id = lastOfRoom(ChatMessageType.PlainText).id;
+        String id = teamRoomMessage("oops wrong room").id;
         assertTrue(waitFor(() -> ChatMessageDao.INSTANCE.queryForId(id).status == DeliverStatus.Sent, 15000));
 
         SkyMessagingManagerProxy.INSTANCE.recallMessage(id);
@@ -249,9 +259,10 @@ public class ChatJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void chatListShowsTheRoomsNewestFirstWithTheUnreadCount() throws Exception {
         SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "morning all", null);
-        assertTrue(waitFor(() -> RoomDao.INSTANCE.queryByTid(team.rootTid).lastMessage != null, 15000));
+        assertTrue(waitFor(() -> teamRoomMessage("morning all").status == DeliverStatus.Sent, 15000));
         bobSays("bob-4", "lunch?");
         assertTrue(waitFor(() -> RoomDao.INSTANCE.queryByTid(tid).unreadCount == 1, 15000));
 
@@ -260,12 +271,11 @@ public class ChatJobsTest {
         main.findViewById(R.id.global_chat_btn).performClick();
 
         assertTrue(waitFor(() -> chatRowTids(main).containsAll(Arrays.asList(tid, team.rootTid)), 15000));
-        List<BDD760M1TenantItemView> rows = chatRows(main);
-        List<String> tids = new ArrayList<>();
-        for (BDD760M1TenantItemView row : rows) tids.add(row.getRoom().tid);
+        List<String> tids = chatRowTids(main);
         assertTrue(tids.toString(), tids.indexOf(tid) < tids.indexOf(team.rootTid));
-        assertTrue(AppDriver.visibleTexts(rows.get(tids.indexOf(tid))).containsAll(Arrays.asList("Bob", "lunch?", "1")));
-        assertEquals(View.GONE, rows.get(tids.indexOf(team.rootTid)).findViewById(R.id.bdd_760m1_tv_unread).getVisibility());
+        waitFor(() -> chatRowTexts(main, tid).containsAll(Arrays.asList("Bob", "lunch?", "1")), 10000);
+        assertTrue(chatRowTexts(main, tid).toString(), chatRowTexts(main, tid).containsAll(Arrays.asList("Bob", "lunch?", "1")));
+        assertEquals(View.GONE, chatRows(main).get(tids.indexOf(team.rootTid)).findViewById(R.id.bdd_760m1_tv_unread).getVisibility());
     }
 
     @Test
@@ -273,8 +283,8 @@ public class ChatJobsTest {
         StubStore.User carol = RestStub.store().createActiveUser("carol@example.com", "secret3", "Carol");
         RestStub.store().joinDomain(team, carol, "Member");
         SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "read me", null);
-        assertTrue(waitFor(() -> lastOfRoom(ChatMessageType.PlainText).status == DeliverStatus.Sent, 15000));
-        String id = lastOfRoom(ChatMessageType.PlainText).id;
+        assertTrue(waitFor(() -> teamRoomMessage("read me").status == DeliverStatus.Sent, 15000));
+        String id = teamRoomMessage("read me").id;
         Message receipt = new Message(ann.uid + "@" + xmpp.domain(), Message.Type.chat);
         receipt.addExtension(new ReadReceiptExtension(id, team.rootTid));
         bobDevice.sendStanza(receipt);
@@ -318,6 +328,10 @@ public class ChatJobsTest {
         return rows;
     }
 
+    private static List<String> chatRowTexts(Activity main, String roomTid) {
+        return AppDriver.visibleTexts(chatRows(main).get(chatRowTids(main).indexOf(roomTid)));
+    }
+
     private static List<String> chatRowTids(Activity main) {
         List<String> tids = new ArrayList<>();
         for (BDD760M1TenantItemView row : chatRows(main)) tids.add(row.getRoom().tid);
@@ -343,6 +357,13 @@ public class ChatJobsTest {
         sticker.put("width", 64);
         sticker.put("height", 64);
         return sticker;
+    }
+
+    private ChatMessage teamRoomMessage(String text) throws Exception {
+        for (ChatMessage cm : ChatMessageDao.INSTANCE.queryForAllByDomain(team.did)) {
+            if (team.rootTid.equals(cm.roomId) && text.equals(cm.message)) return cm;
+        }
+        return null;
     }
 
     /** The newest message of the type in the team's room. */

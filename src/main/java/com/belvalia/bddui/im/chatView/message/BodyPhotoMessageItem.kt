@@ -35,7 +35,7 @@ class BodyPhotoMessageItem(context: Context, msgItemView: View) : BodyMediaLoadM
         // state.
         if (wrapper.cm.image.isNotNull()) {
             wrapper.cm.image.let {
-                ivPhoto.loadPhoto(it.smallUrl,
+                ivPhoto.loadPhoto(it.toT3File().smallUrl,
                     imageRequestListener,
                     imageProgressListener)
             }
