@@ -650,7 +650,7 @@ public class BDD772M1MobileVerificationFragment extends AuthenticatorFragment im
                     logger.debug(String.format("initDomain update cache: %s", domain.toString()));
                     try {
                         domainDao.cache(domain, Utils.safeGet(domain.autoJoin) ? DomainType.Pending : DomainType.Others);
-                    } catch (SQLException e) {
+                    } catch (Exception e) {
                     }
                 }
                 return joinedDomainData;
@@ -758,7 +758,7 @@ public class BDD772M1MobileVerificationFragment extends AuthenticatorFragment im
                     // An invite switches domain and restarts at once. cancel(false) makes sure
                     // onPostExecute is never reached, and joinedDomainData must not be null here.
                     if (type == JoinDomainBaseFragment.SubmitRegDomainEmailType.InviteDomain){
-                        Long targetDid = joinedDomainData.domainEbo.did;
+                        String targetDid = joinedDomainData.domainEbo.did;
                         logger.debug("start switchDomain to " + targetDid);
                         DomainUtil.switchAndRestart(targetDid);
                         cancel(false);

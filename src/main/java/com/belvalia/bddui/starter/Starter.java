@@ -768,6 +768,15 @@ public class Starter {
         startSocialListPageAndOpenGroupView(activity, tid);
     }
 
+    /** The page of the domain just joined (the current one): the main screen on its dashboard tab. */
+    public static void startDomainPage(Activity activity) {
+        ACCCustom702M1Activity_.intent(activity)
+                .checkRadio(com.belvalia.bddui.R.id.global_dashboard_btn)
+                .forceChangeByCheckRadio(true)
+                .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
+    }
+
     /** The pending page of domain did, which the user asked to join. */
     public static void startPendingDomainPage(Activity activity, String did) {
         start753M8OutGoingRequest4ReqMember(activity, did, null);

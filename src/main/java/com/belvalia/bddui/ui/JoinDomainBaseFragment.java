@@ -233,7 +233,7 @@ public abstract class JoinDomainBaseFragment extends AmaFragment<SingleFragmentA
                         // Auto-join domains are cached as pending, others as other domains; a
                         // cache failure is ignored so the flow still finishes.
                         domainDao.cache(domainEbo, Utils.safeGet(domainEbo.autoJoin) ? DomainType.Pending : DomainType.Others);
-                    } catch (SQLException e) {
+                    } catch (Exception e) {
                     }
                 }
                 // This reads domainEbo.did even when the null check above skipped caching, so
@@ -260,13 +260,13 @@ public abstract class JoinDomainBaseFragment extends AmaFragment<SingleFragmentA
             Starter.startDomainPage(getActivity());
             // The activity closes after the domain page starts, so back does not return to the
             // email verification step.
-            context.finish();
+            JoinDomainBaseFragment.this.context.finish();
         }
 
         private void gotoCreateDomain() {
             BddDataPoint.track110A(AbsCoreDataPoint.ActionEnum110A.CreateWithDomainEmailSuccess);
             // The verified email is passed on so the creation page can prefill it.
-            context.replace(BDD753M2CreateDomainFragment_.builder().email(email).build(), BDD753M2CreateDomainFragment.class.getCanonicalName());
+            JoinDomainBaseFragment.this.context.replace(BDD753M2CreateDomainFragment_.builder().email(email).build(), BDD753M2CreateDomainFragment.class.getCanonicalName());
         }
     }
 }

@@ -20,6 +20,7 @@ import com.ralvovo.ama.data.T3File;
 import com.ralvovo.ama.exception.RestException;
 import com.ralvovo.ama.util.Callback;
 import com.ralvovo.ama.util.StringUtil;
+import com.ralvovo.ama.util.UiCallback;
 
 import java.sql.SQLException;
 import java.util.Arrays;
@@ -279,7 +280,7 @@ public class DomainUtils {
      * activity when they finish. The catch only covers failure to schedule the work, so errors
      * inside call() go elsewhere.
      */
-    public void afterJoinDomain(final Activity activity, final JoinedDomainData joinedDomainData, Callback<Activity> callback) {
+    public void afterJoinDomain(final Activity activity, final JoinedDomainData joinedDomainData, UiCallback<Activity> callback) {
         final DomainEbo domainEbo = joinedDomainData.domainEbo;
         final MobDispGroupData groupData = joinedDomainData.groupData;
 
@@ -291,7 +292,7 @@ public class DomainUtils {
                     DomainUtils.this.setting.clearCurrentFragment();
                     return activity;
                 }
-            }, callback);
+            }, a -> activity.runOnUiThread(() -> callback.callOnUi(a)));
         } catch(Exception e) {
             ErrorMessageUtil.handleException(activity, e);
         }

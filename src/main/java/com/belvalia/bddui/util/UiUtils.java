@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -28,6 +29,7 @@ import androidx.fragment.app.Fragment;
 
 import com.belvalia.bdc.android.data.AppCodeTypeEnum;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.widget.PhoneVCodeView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -253,6 +255,18 @@ public class UiUtils {
      * Touching anything in root that is not a text field (nor one of the excepted views) hides the
      * keyboard.
      */
+    /** The code view's keyboard "done" key submits (onDone) once every digit is in. */
+    public static void enhanceVcode(PhoneVCodeView vcodeView, View.OnClickListener onDone) {
+        vcodeView.getEditText().setImeOptions(EditorInfo.IME_ACTION_DONE);
+        vcodeView.getEditText().setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_DONE && vcodeView.isAllFill()) {
+                onDone.onClick(v);
+                return true;
+            }
+            return false;
+        });
+    }
+
     public static void hideKeyboardWhenClickNotEditText(View root, final Activity activity, View... exceptViews) {
         if (root == null || root instanceof EditText || Arrays.asList(exceptViews).contains(root)) {
             return;

@@ -4,6 +4,9 @@ import android.content.Context;
 import com.belvalia.bdd.api.android.data.MyAccountData;
 import com.belvalia.bdd.api.android.data.UserBrandSetPublicMomentArgData;
 import com.belvalia.bdd.api.android.data.UserExtSetGenderArgData;
+import com.belvalia.bdd.api.android.data.AccountBindData;
+import com.belvalia.bdd.api.android.data.UserLinkConfirmArgData;
+import java.util.Map;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.CallWrapper;
@@ -49,5 +52,26 @@ public class BDD701MRsc extends UserRsc {
 		final TypeReference<MyAccountData> typeRef = new TypeReference<MyAccountData>() {
 		};
 		return getOkHttpClient().getFG(callback, url, typeRef, pathParams);
+	}
+
+	/**
+	 * accountLink
+	 */
+	public RestResult<Map<String, String>> accountLinkSync(final AccountBindData arg0, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "accountLink");
+
+		TypeReference<Map<String, String>> typeRef = new TypeReference<Map<String, String>>() {
+		};
+
+		return getOkHttpClient().put(url, arg0, typeRef, pathParams);
+	}
+
+	/**
+	 * linkConfirm
+	 */
+	public RestResult<Object> linkConfirmSync(final UserLinkConfirmArgData arg0, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "linkConfirm");
+
+		return getOkHttpClient().put(url, arg0, Object.class, pathParams);
 	}
 }

@@ -3,6 +3,8 @@ package com.belvalia.bdd.api.android.resource;
 import android.content.Context;
 import com.belvalia.bdd.api.android.data.DomainReqRegDomainEmailVerifyArgData;
 import com.belvalia.bdd.api.android.data.JoinedDomainData;
+import com.belvalia.bdd.api.android.data.DomainReqRegDomainEmailResendArgData;
+import java.util.Map;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.CallWrapper;
@@ -29,5 +31,17 @@ public class BDD756MRsc extends UserRsc {
 		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "regDomainEmailVerify");
 
 		return getOkHttpClient().put(url, arg0, JoinedDomainData.class, pathParams);
+	}
+
+	/**
+	 * regDomainEmailResend
+	 */
+	public RestResult<Map<String, String>> regDomainEmailResendSync(final DomainReqRegDomainEmailResendArgData arg0, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "regDomainEmailResend");
+
+		TypeReference<Map<String, String>> typeRef = new TypeReference<Map<String, String>>() {
+		};
+
+		return getOkHttpClient().put(url, arg0, typeRef, pathParams);
 	}
 }
