@@ -8,9 +8,12 @@
  * payroll (PAL, entity EmpPayroll): a member's payslips (added by a test with addPayslip) are listed without their
  * items; a payslip's items (payslipData) are sent only with the member's login password (else 4945), for one
  * record (getPayslip2) or the latest one (getMyLatestPayroll2).
- * leave (LVS, entity LeaveRequest): a member's request (added by a test with applyLeave: the app has no apply page)
- * waits for its approver, who lists it (execute218M) and approves, rejects or escalates it (only the approver, only
- * once); a withdrawal waiting for approval is approved with approveWithdraw.
+ * leave (LVS, entities LeaveRequest, EmpLeaveBalance): a member's balances (hours granted per leave type, added by a
+ * test with addLeaveBalance) are listed with the hours used by approved requests and the hours left (execute011M);
+ * an application (Create012M1 save, or applyLeave) is checked (type, times in order, reason, approver from the
+ * workplace's owners and admins, hours within the balance left) and waits for its approver, who lists it (execute218M)
+ * and approves, rejects or escalates it (only the approver, only once); a withdrawal waiting for approval is approved
+ * with approveWithdraw.
  * organisation (ORG, entity OrgMember): the roster (listRoster2) lists the members of the workplace with their
  * role as title, filtered by a part of the display name.
  * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), asked when its
@@ -33,6 +36,7 @@ public class HrHandlers implements RestStub.Module {
     static final String LVS = "LVS";
     static final String LEAVE_REQ = "LeaveRequest";
     static final String EMP_PAYROLL = "EmpPayroll";
+    static final String LEAVE_BLN = "EmpLeaveBalance";
     /** Refusals: a required field is empty; the times are out of order. */
     public static final int ERR_REQUIRED = 5201;
     public static final int ERR_TIME_ORDER = 5202;
@@ -42,6 +46,9 @@ public class HrHandlers implements RestStub.Module {
     /** Leave decisions: not the request's approver; the request waits for no decision. */
     public static final int ERR_NOT_APPROVER = 4947;
     public static final int ERR_DECIDED = 4948;
+    /** Leave application refusals: more hours than the balance left; no balance of that leave type. */
+    public static final int ERR_BALANCE = 4949;
+    public static final int ERR_NO_BALANCE = 4950;
 
     /** The HR apps whose dashboard tile opens the codegen host. */
     static final String[] TOOLS = {"lvs", "ots", "pal", "sft", "bts", "hrs", "org", "rfa", "fck", "fpk", "ers", "bpm"};
@@ -56,6 +63,9 @@ public class HrHandlers implements RestStub.Module {
         s.registerAction(OT_REQ, "query", c -> EntityStore.query(myOvertime(c), c.body));
         s.registerAction(OT_REQ, "execute121M2", c -> RestStub.Json.page(overtimeToDecide(c)));
         s.registerAction("OrgMember", "listRoster2", HrHandlers::roster);
+        s.registerAction(LEAVE_BLN, "execute011M", c -> RestStub.Json.page(myLeaveBalances(c)));
+        s.registerAction(LEAVE_REQ, "save", HrHandlers::saveLeave);
+        s.registerAction(LEAVE_REQ, "suggestApprover", HrHandlers::leaveApprovers);
         s.registerAction(LEAVE_REQ, "execute218M", c -> RestStub.Json.page(leaveToDecide(c)));
         s.registerAction(LEAVE_REQ, "approveLeave", c -> decideLeave(c, "Approved"));
         s.registerAction(LEAVE_REQ, "rejectLeave", c -> decideLeave(c, "Rejected"));
@@ -92,7 +102,7 @@ public class HrHandlers implements RestStub.Module {
     // ------------------------------------------------------------------ leave (LVS)
 
     /**
-     * A member's leave request as the apply page would send it (there is no apply page in the app yet):
+     * A member's leave request as the apply page (Create012M1) sends it, once checked:
      * Submitted to the approver, for the hours between start and end.
      */
     public static ObjectNode applyLeave(String tenant, StubStore.User applicant, StubStore.User approver, String leaveTypeCode,
@@ -109,6 +119,81 @@ public class HrHandlers implements RestStub.Module {
         rec.put("state", "Submitted");
         rec.put("eformApproverOid", (int) approver.userOid);
         return RestStub.store().entities.create(tenant, LVS, LEAVE_REQ, rec, applicant);
+    }
+
+    /** Grants a member hours of a leave type. */
+    public static ObjectNode addLeaveBalance(String tenant, StubStore.User member, String leaveTypeCode, String leaveTypeName,
+                                             double grantHours) {
+        ObjectNode rec = obj();
+        long oid = RestStub.store().nextOid();
+        rec.put("empLveBlnOid", oid);
+        rec.put("empLveBlnOidEnc", Long.toString(oid));
+        rec.put("tid", tenant);
+        rec.put("empOid", (int) member.userOid);
+        rec.put("leaveTypeCode", leaveTypeCode);
+        rec.put("leaveTypeName", leaveTypeName);
+        rec.put("grantHours", grantHours);
+        return RestStub.store().entities.create(tenant, LVS, LEAVE_BLN, rec, null);
+    }
+
+    /** The caller's balances, with the hours of his approved requests as used and the rest as left. */
+    private static List<ObjectNode> myLeaveBalances(RestStub.Call c) {
+        String t = member(c);
+        List<ObjectNode> out = new ArrayList<>();
+        for (ObjectNode b : c.store.entities.list(t, LVS, LEAVE_BLN)) {
+            if (b.path("empOid").asLong() != c.user.userOid) continue;
+            double used = 0;
+            for (ObjectNode r : c.store.entities.list(t, LVS, LEAVE_REQ)) {
+                if (r.path("empOid").asLong() == c.user.userOid && r.path("state").asText().equals("Approved")
+                        && r.path("leaveTypeCode").asText().equals(b.path("leaveTypeCode").asText())) {
+                    used += r.path("leaveHours").asDouble();
+                }
+            }
+            b.put("usedHours", used);
+            b.put("remainHours", b.path("grantHours").asDouble() - used);
+            out.add(b);
+        }
+        return out;
+    }
+
+    /** Who may approve a leave request: the workplace's owners and admins other than the caller. */
+    private static Object leaveApprovers(RestStub.Call c) {
+        StubStore.Domain d = c.store.domain(member(c));
+        List<Object> l = new ArrayList<>();
+        if (d == null) return l;
+        for (java.util.Map.Entry<Long, String> m : d.members.entrySet()) {
+            StubStore.User u = c.store.user(m.getKey());
+            if (u != null && u.userOid != c.user.userOid && !"Member".equals(m.getValue())) {
+                l.add(BddHandlers.map("label", u.nickname, "value", u.userOid));
+            }
+        }
+        return l;
+    }
+
+    /** A leave application of the caller (Create012M1): checked, then Submitted to the approver. */
+    private static Object saveLeave(RestStub.Call c) {
+        String t = member(c);
+        JsonNode b = c.body;
+        required(b, "leaveTypeCode", "startTime", "endTime", "reason", "eformApproverOid");
+        long start = b.path("startTime").asLong();
+        long end = b.path("endTime").asLong();
+        if (end <= start) throw RestStub.RestError.logic(ERR_TIME_ORDER, "The leave must end after it starts");
+        boolean approver = false;
+        for (Object a : (List<?>) leaveApprovers(c)) {
+            approver |= ((java.util.Map<?, ?>) a).get("value").equals(b.path("eformApproverOid").asLong());
+        }
+        if (!approver) throw RestStub.RestError.logic(ERR_NOT_APPROVER, "Not an approver of leave requests");
+        double hours = (end - start) / 3600000.0;
+        ObjectNode bln = null;
+        for (ObjectNode x : myLeaveBalances(c)) {
+            if (x.path("leaveTypeCode").asText().equals(b.path("leaveTypeCode").asText())) bln = x;
+        }
+        if (bln == null) throw RestStub.RestError.logic(ERR_NO_BALANCE, "No balance of this leave type");
+        if (hours > bln.path("remainHours").asDouble()) {
+            throw RestStub.RestError.logic(ERR_BALANCE, "Only " + bln.path("remainHours").asDouble() + " hours left");
+        }
+        return applyLeave(t, c.user, c.store.user(b.path("eformApproverOid").asLong()), b.path("leaveTypeCode").asText(),
+                start, end, b.path("reason").asText());
     }
 
     /** The leave requests waiting for the caller's decision (the approver's list). */

@@ -1,8 +1,13 @@
 package com.belvalia.lvs.android.meta;
 
 import com.belvalia.codegen.meta.CgApp;
+import com.belvalia.codegen.meta.CgButton;
+import com.belvalia.codegen.meta.CgField;
 import com.belvalia.codegen.meta.CgFunction;
 import com.belvalia.codegen.meta.CgPage;
+import com.belvalia.codegen.validation.Required;
+
+import java.util.Date;
 
 /**
  * Declares the "lvs" (leave) app's codegen pages: the leave request list with its calendar
@@ -47,5 +52,43 @@ public class LVSApp extends CgApp {
         CgPage cgPage = cgFunction.newPage(CgPage.Type.Create, "Create012M1");
         cgPage.childPage(false);
         cgPage.setEform(true);
+        cgPage.setFlowCode("LeaveRequest");
+        {
+            CgField cgField = cgPage.newField("leaveTypeCode", CgField.Type.Text);
+            cgField.setAllowCreate(false).setAllowUpdate(false);
+            cgField.realType(String.class);
+        }
+        {
+            CgField cgField = cgPage.newField("startTime", CgField.Type.Time);
+            cgField.setAllowCreate(true).setAllowUpdate(true);
+            cgField.addValidationRule(new Required());
+            cgField.realType(Date.class);
+        }
+        {
+            CgField cgField = cgPage.newField("endTime", CgField.Type.Time);
+            cgField.setAllowCreate(true).setAllowUpdate(true);
+            cgField.addValidationRule(new Required());
+            cgField.realType(Date.class);
+        }
+        {
+            CgField cgField = cgPage.newField("reason", CgField.Type.TextArea);
+            cgField.setAllowCreate(true).setAllowUpdate(true);
+            cgField.addValidationRule(new Required());
+            cgField.realType(String.class);
+        }
+        {
+            // the approver is one of the members the e-form may go to (suggestApprover)
+            CgField cgField = cgPage.newField("eformApproverOid", CgField.Type.Menu);
+            cgField.setAllowCreate(true).setAllowUpdate(true);
+            cgField.addValidationRule(new Required());
+            cgField.realType(Integer.class);
+        }
+        {
+            CgButton cgButton = cgPage.newButton("save");
+            cgButton.setNextPageId("List011M1");
+            cgButton.setNextFunctionCode("011M");
+            cgButton.setHasApi(true);
+            cgButton.setLabelResId("lvs_create012m1_label_save");
+        }
     }
 }

@@ -1,0 +1,131 @@
+package com.belvalia.lvs.android.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.svc.genSvc.lvs.LVSList011M1Fragment_;
+import com.belvalia.codegen.activity.CgContextActivity_;
+import com.belvalia.codegen.fragment.CgFragment;
+import com.belvalia.codegen.fragment.CgListFragment;
+import com.belvalia.codegen.widget.CgWidget;
+import com.belvalia.lvs.android.data.LeaveRequestApproveLeaveArgData;
+import com.belvalia.lvs.android.data.LeaveRequestEbo;
+import com.belvalia.lvs.android.data.LeaveRequestQueryBean;
+import com.belvalia.lvs.android.resource.LVS218MRsc;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import java.util.Date;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.rest.HrHandlers;
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+
+/**
+ * Leave from the dashboard's leave tile against the REST stand-in: it opens my leave balances
+ * (List011M1); a balance's Apply opens the application of its type (Create012M1), which refuses to
+ * send without its required fields and sends the request to the chosen approver; once the manager
+ * approves it, the balance shows the hours left.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LVSPagesTest {
+
+    private static final long T0 = 1797238800000L;
+
+    @After
+    public void tearDown() {
+        RestStub.stop();
+    }
+
+    @Test
+    public void aMemberAppliesForLeaveAndTheApprovalTakesItFromHisBalance() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        HrHandlers.addLeaveBalance(acme.did, bob, "Annual", "Annual leave", 80);
+        AppDriver driver = new AppDriver();
+
+        AppDriver.logIn("bob@example.com", "secret2");
+        CgContextActivity_ tool = openLeaveTile(driver, acme.did);
+        View row = balanceRow(driver, tool);
+        assertEquals("Annual leave", ((TextView) row.findViewById(R.id.leave_type_name)).getText().toString());
+        assertEquals("80.0", ((TextView) row.findViewById(R.id.leave_remain)).getText().toString());
+        row.findViewById(R.id.btn_request).performClick();
+        assertTrue(driver.waitFor(() -> page(tool) instanceof LVSCreate012M1CoreFragment_
+                && ((LVSCreate012M1CoreFragment_) page(tool)).getEbo() != null, 10000));
+        CgFragment<?, ?, ?> apply = page(tool);
+        assertEquals("Annual", apply.getFieldWidget("leaveTypeCode").getValueDisplayText());
+
+        // its own check: nothing is sent without the required fields
+        shadowOf(tool).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertEquals(ctx.getString(R.string.abs_system_validation_required, "startTime"), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, RestStub.store().entities.list(acme.did, "LVS", "LeaveRequest").size());
+
+        ((CgWidget) apply.getFieldWidget("startTime")).setValue(new Date(T0));
+        ((CgWidget) apply.getFieldWidget("endTime")).setValue(new Date(T0 + 8 * 3600000L));
+        ((CgWidget) apply.getFieldWidget("reason")).setValue("Family trip");
+        ((CgWidget) apply.getFieldWidget("eformApproverOid")).setValue((int) ann.userOid);
+        shadowOf(tool).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof LVSList011M1Fragment_
+                && RestStub.store().entities.list(acme.did, "LVS", "LeaveRequest").size() == 1, 10000));
+        assertEquals("Submitted", RestStub.store().entities.list(acme.did, "LVS", "LeaveRequest").get(0).path("state").asText());
+
+        // the manager approves it
+        AppDriver.logIn("ann@example.com", "secret1");
+        LVS218MRsc rsc = new LVS218MRsc(ctx);
+        Ids ids = new Ids().tid(acme.did);
+        LeaveRequestEbo req = rsc.execute218MFromMenuSync(new LeaveRequestQueryBean(), ids).getEntity().getList().get(0);
+        assertEquals("Family trip", req.reason);
+        assertTrue(rsc.approveLeaveFromApiDialog218M20Sync(req, new LeaveRequestApproveLeaveArgData(), ids).isSuccess());
+
+        AppDriver.logIn("bob@example.com", "secret2");
+        View after = balanceRow(driver, openLeaveTile(driver, acme.did));
+        assertEquals("72.0", ((TextView) after.findViewById(R.id.leave_remain)).getText().toString());
+    }
+
+    /** Taps the leave tile of the dashboard (as DashboardAdapter does) and follows it to the tool. */
+    private static CgContextActivity_ openLeaveTile(AppDriver driver, String did) {
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, did, "lvs", false, 1, 1, null);
+        Activity tool = driver.follow(15000);
+        assertEquals(CgContextActivity_.class, tool.getClass());
+        return (CgContextActivity_) tool;
+    }
+
+    /** The first row of the balances page, once loaded. */
+    private static View balanceRow(AppDriver driver, CgContextActivity_ tool) {
+        assertTrue(driver.waitFor(() -> page(tool) instanceof LVSList011M1Fragment_
+                && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
+        ListView list = (ListView) page(tool).getView().findViewById(com.belvalia.codegen.R.id.cg_list);
+        int row = list.getHeaderViewsCount();
+        return list.getAdapter().getView(row, null, list);
+    }
+
+    private static CgFragment<?, ?, ?> page(CgContextActivity_ tool) {
+        Fragment f = tool.getSupportFragmentManager().findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container);
+        return f instanceof CgFragment ? (CgFragment<?, ?, ?>) f : null;
+    }
+}
