@@ -183,12 +183,15 @@ public class DashboardAdapter extends BaseAdapter {
         switch (item.getItemType()) {
             case TASK:
                 BddDataPoint.track104A(AbsCoreDataPoint.ActionEnum104A.Tasks, did);
+                Starter.startDashboardTaskList(activity, did, isMyShelf);
                 break;
             case EVENT:
                 BddDataPoint.track104A(AbsCoreDataPoint.ActionEnum104A.Events, did);
+                Starter.startDashboardEventList(activity, did, dashboardData, isMyShelf);
                 break;
             case POLL:
                 BddDataPoint.track104A(AbsCoreDataPoint.ActionEnum104A.Polls, did);
+                Starter.startDashboardPollList(activity, did, dashboardData);
                 break;
             case RFA:
                 Starter713.startBDD713M1WithMenuUri(activity, did, "rfa", false, 0, 0, null);
@@ -220,6 +223,7 @@ public class DashboardAdapter extends BaseAdapter {
                 break;
             case CALENDAR:
                 BddDataPoint.track104A(AbsCoreDataPoint.ActionEnum104A.Calendar, did);
+                Starter.startDashboardCalendarList(activity, did, isMyShelf);
                 break;
             case ORG:
                 Starter713.startBDD713M1WithMenuUri(activity, did, "org", false, 0, 0, null);

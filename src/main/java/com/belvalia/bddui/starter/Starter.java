@@ -712,13 +712,41 @@ public class Starter {
         startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, 404);
     }
 
-    /**
-     * The user's files of a domain (dashboard), e.g. after starting an upload from the shelf: the
-     * dashboard file list is not in the build yet (its base ServiceListFragment is out), so the
-     * shelf's frame on its tools tab.
-     */
+    /** The user's files of a domain (dashboard), e.g. after starting an upload from the shelf. */
     public static void startDashboardFileList(Activity activity, String did, boolean isMyShelf) {
-        Starter713.startBDD713M1(activity, did, com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity.Tab.Other, false);
+        fragment(activity, com.belvalia.bddui.svc.genSvc.fms.DashBoardFileListFragment_.class,
+                com.belvalia.bddui.svc.genSvc.fms.DashBoardFileListFragment_.builder().did(did).isFromDashboard(true)
+                        .isMyWall(true).isMyShelf(isMyShelf).args()).start();
+    }
+
+    /** The user's tasks of domain did across its groups (dashboard tile); on the shelf the user's own tasks. */
+    public static void startDashboardTaskList(Activity activity, String did, boolean isMyShelf) {
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_.class,
+                com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_.builder().did(did).isFromDashboard(true)
+                        .taskType(isMyShelf ? 2 : 1).args()).start();
+    }
+
+    /** The user's events of domain did across its groups (dashboard tile). */
+    public static void startDashboardEventList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData,
+                                               boolean isMyShelf) {
+        Bundle args = new Bundle();
+        args.putString("did", did);
+        args.putBoolean("isMyEvent", true);
+        args.putBoolean("isMyShelf", isMyShelf);
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.evt.EVT500M1EventListFragment_.class, args).start();
+    }
+
+    /** The dashboard's calendar: the user's events of domain did (the list has its calendar mode). */
+    public static void startDashboardCalendarList(Activity activity, String did, boolean isMyShelf) {
+        startDashboardEventList(activity, did, null, isMyShelf);
+    }
+
+    /** The user's polls of domain did across its groups (dashboard tile). */
+    public static void startDashboardPollList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData) {
+        Bundle args = new Bundle();
+        args.putString("did", did);
+        args.putBoolean("isMyPoll", true);
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdp.BDP600MPollWallFragment_.class, args).start();
     }
 
     // Member card (social)

@@ -127,4 +127,11 @@ public class TaskListItemView extends ServiceItemListView<TaskEbo> {
             mLinkZone.setVisibility(visibility);
         }
     }
+
+    /** Whether ticking the box to isCompleted changes the task's state as the row shows it (a filtered list then drops it). */
+    public boolean checkIsRemove(boolean isCompleted) {
+        boolean done = Boolean.TRUE.equals(currentData.isCompleted)
+                || (currentData.myPrgsStateValue != null && currentData.myPrgsStateValue == 2);
+        return done != isCompleted;
+    }
 }
