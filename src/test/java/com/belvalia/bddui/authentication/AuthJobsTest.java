@@ -23,6 +23,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.BDD771MLoginActivity;
 import com.belvalia.bddui.authentication.signUp.BDD770MSignUpActivity;
 import com.belvalia.bddui.ui.BDDDataSyncActivity;
+import com.belvalia.bddui.widget.PhoneVCodeView;
 import com.facebook.login.LoginManager;
 import com.google.android.material.tabs.TabLayout;
 import com.ralvovo.ama.util.AppDefaultPreference;
@@ -45,7 +46,7 @@ import stub.rest.StubStore;
 /**
  * The sign-up and login jobs (issue 7) through the app's own screens against the REST stand-in:
  * login by email and by phone, the wrong password and the screen's own field check, sign-up by
- * email and by phone up to the code's verification, profile set-up and a Facebook
+ * email and by phone through the code's verification, forgotten password, profile set-up and a Facebook
  * login through its stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -169,7 +170,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void emailSignUpMailsACodeAndOpensItsVerificationAnExistingAccountIsSentToLogin() {
+    public void emailSignUpIsVerifiedByTheMailedCodeAnExistingAccountIsSentToLogin() {
         Activity signUp = driver.start(BDD770MSignUpActivity.class, null, 5000);
         type(signUp, R.id.et_email, "new@example.com");
         type(signUp, R.id.et_password, "secret1");
@@ -182,6 +183,11 @@ public class AuthJobsTest {
         assertNotNull(verify);
         assertEquals(AuthenticatorActivity.ACTION_EMAIL_VALIDATION, verify.getStringExtra(AuthenticatorActivity_.EXTRA_ACTION_EXTRA));
         assertEquals("new@example.com", verify.getStringExtra(AuthenticatorActivity_.EMAIL_EXTRA));
+        Activity auth = driver.start(AuthenticatorActivity_.class, verify, 10000);
+        assertTrue(driver.waitFor(() -> content(auth) instanceof BDD772M1MobileVerificationFragment, 10000));
+        enterCode(auth, RestStub.lastCode("new@example.com"));
+        assertTrue(driver.waitFor(() -> content(auth) instanceof ProfileSetupFragment, 10000));
+        assertTrue(RestStub.store().findUser("new@example.com").verified);
 
         RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
         type(signUp, R.id.et_email, "ann@example.com");
@@ -194,7 +200,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void phoneSignUpSendsTheCodeAndOpensItsVerification() {
+    public void phoneSignUpIsVerifiedByTheTextedCodeThenGetsAPasswordAndAProfile() {
         Activity signUp = driver.start(BDD770MSignUpActivity.class, null, 5000);
         TabLayout tabs = signUp.findViewById(R.id.tl_tabLayout);
         tabs.selectTab(tabs.getTabAt(1));
@@ -211,6 +217,53 @@ public class AuthJobsTest {
         assertNotNull(verify);
         assertEquals(AuthenticatorActivity.ACTION_MOBILE_VALIDATION, verify.getStringExtra(AuthenticatorActivity_.EXTRA_ACTION_EXTRA));
         assertEquals("+886912345678", verify.getStringExtra(AuthenticatorActivity_.FULL_PHONE_NUMBER_EXTRA));
+
+        Activity auth = driver.start(AuthenticatorActivity_.class, verify, 10000);
+        assertTrue(driver.waitFor(() -> content(auth) instanceof BDD772M1MobileVerificationFragment, 10000));
+        enterCode(auth, RestStub.lastCode("+886912345678"));
+        assertTrue(driver.waitFor(() -> content(auth) instanceof BDD770MPasswordSetupFragment, 10000));
+        type(auth, R.id.et_password, "secret1");
+        auth.findViewById(R.id.btn_next).performClick();
+        assertTrue(driver.waitFor(() -> content(auth) instanceof ProfileSetupFragment, 15000));
+        type(auth, R.id.et_name, "Eve");
+        auth.findViewById(R.id.btn_done).performClick();
+        assertNotNull(askedFor(BDDDataSyncActivity.class, 15000));
+        StubStore.User eve = RestStub.store().sessionUser(AppDefaultPreference.getSessionId());
+        assertEquals("+886912345678", eve.loginId());
+        assertEquals("Active", eve.state());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetByTheMailedCodeAWrongCodeShowsTheServersError() {
+        RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        Activity login = driver.start(BDD771MLoginActivity.class, null, 5000);
+        type(login, R.id.et_email, "ann@example.com");
+        login.findViewById(R.id.bt_forgetPassword).performClick();
+        Activity auth = driver.follow(15000);
+        assertEquals(AuthenticatorActivity_.class, auth.getClass());
+        assertTrue(driver.waitFor(() -> content(auth) instanceof BDD772M1MobileVerificationFragment, 10000));
+
+        String code = RestStub.lastCode("ann@example.com");
+        enterCode(auth, code.equals("000000") ? "111111" : "000000");
+        assertNotNull(dialogWith("The verification code is not correct", 10000));
+        AppDriver.showingDialog().dismiss();
+        assertTrue(content(auth) instanceof BDD772M1MobileVerificationFragment);
+
+        enterCode(auth, code);
+        assertTrue(driver.waitFor(() -> content(auth) instanceof ResetPasswordFragment, 10000));
+        type(auth, R.id.et_password, "newpass2");
+        auth.findViewById(R.id.btn_next).performClick();
+        assertTrue(driver.waitFor(auth::isFinishing, 10000));
+
+        type(login, R.id.et_password, "newpass2");
+        login.findViewById(R.id.bt_login).performClick();
+        assertNotNull(askedFor(BDDDataSyncActivity.class, 15000));
+    }
+
+    private void enterCode(Activity auth, String code) {
+        ((PhoneVCodeView) auth.findViewById(R.id.vcode_view)).getEditText().setText(code);
+        driver.waitFor(() -> auth.findViewById(R.id.btn_submit).isEnabled(), 5000);
+        auth.findViewById(R.id.btn_submit).performClick();
     }
 
     @Test
