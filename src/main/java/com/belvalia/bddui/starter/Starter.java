@@ -593,7 +593,7 @@ public class Starter {
         if (todoEbo != null) {
             args.putSerializable("todoEbo", todoEbo);
         }
-        com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(activity).fragmentClass("com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_").args(args).startForResult(requestCode);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_.class, args, requestCode);
     }
 
     /** The task editor for a new task of the room tid with subject, from a chat message's "post to task" (memo: the messages' text). */
@@ -602,7 +602,7 @@ public class Starter {
         args.putString("tid", tid);
         args.putString("subject", subject);
         args.putString("memo", memo);
-        com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(from).fragmentClass("com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_").args(args).startForResult(requestCode);
+        startSvcCreate(from.getActivity(), from, com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_.class, args, requestCode);
     }
 
     /** Who has read (and not read) the chat message msgId of the room tid; readCount: the readers known so far. */

@@ -11,10 +11,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -39,7 +41,11 @@ import com.belvalia.fms.android.resource.FMS100MRsc;
 import com.ralvovo.ama.util.permission.PermissionType;
 import com.belvalia.bddui.ui.BDDCustom851MActivity_;
 import com.belvalia.bddui.ui.BDDScvCreateActivity_;
+import com.belvalia.bddui.data.cache.CacheRevampUtil;
+import com.belvalia.bddui.ui.SingleFragmentActivity_;
+import com.belvalia.bdt.android.data.MemberTypeEnum;
 import com.belvalia.bdt.android.data.TaskEbo;
+import com.belvalia.bdt.android.data.TaskQueryBean;
 import com.belvalia.bdt.android.data.TaskStatusEnum;
 import com.belvalia.bdt.android.resource.BDT650MRsc;
 import com.belvalia.lnk.android.data.LinkEbo;
@@ -98,6 +104,7 @@ public class CoreToolsScreenJobsTest {
     private AppDriver driver;
     private Activity main;
     private String tid;
+    private String annUid;
     private Ids group;
 
     @Before
@@ -106,6 +113,7 @@ public class CoreToolsScreenJobsTest {
         StubStore store = RestStub.store();
         StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
         tid = store.createDomain(ann, "Acme").rootTid;
+        annUid = ann.uid;
         group = new Ids().tid(tid);
         AppDriver.logIn("ann@example.com", "secret1");
         driver = new AppDriver();
@@ -249,11 +257,35 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
-    public void taskIsCompletedOnItsDetail() {
+    public void taskIsCreatedWithAnAssigneeAndCompletedOnItsDetail() {
+        // The group's members as the data sync caches them (the assignee picker lists the cache).
+        CacheRevampUtil.INSTANCE.forceRetrieveMemberListByUidList(tid, null);
+        Starter.startBDT650MCreate(null, 401, tid, false, false, main);
+        Activity page = opened(BDDScvCreateActivity_.class);
+        type(page, R.id.create_et_topic, "Book the room");
+        // A task for others needs an assignee (or a sub-task): the page refuses it without one.
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+        assertFalse(page.isFinishing());
+
+        page.findViewById(R.id.assignee_zone).performClick();
+        Activity picker = opened(SingleFragmentActivity_.class);
+        ListView members = (ListView) picker.findViewById(R.id.member_list);
+        assertTrue(driver.waitFor(() -> members.getCount() > members.getHeaderViewsCount(), 10000));
+        int row = members.getHeaderViewsCount();
+        shadowOf(Looper.getMainLooper()).idle();
+        members.performItemClick(members.getChildAt(row), row, 0);
+        assertTrue(shadowOf(picker).clickMenuItem(Menu.FIRST));
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                shadowOf(picker).getResultIntent());
+        done(page);
+
         BDT650MRsc rsc = RestRscHolder.getObjectMap(BDT650MRsc.class);
-        TaskEbo task = new TaskEbo();
-        task.subject = "Book the room";
-        TaskEbo saved = ok(rsc.saveFromCreate650M4Sync(task, group));
+        List<TaskEbo> tasks = ok(rsc.listAllTaskFlatSync(new TaskQueryBean(), group)).getList();
+        assertEquals(1, tasks.size());
+        TaskEbo saved = ok(rsc.viewFromView650M3Sync(tasks.get(0), group));
+        assertEquals("Book the room", saved.subject);
+        assertEquals(MemberTypeEnum.Single, saved.memberType);
+        assertEquals(List.of(annUid), saved.memberList);
 
         Starter.startBDD650MDetail(main, saved, tid, false, false);
         Activity detail = opened(BDDCustom851MActivity_.class);

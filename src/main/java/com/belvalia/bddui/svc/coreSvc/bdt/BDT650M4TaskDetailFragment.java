@@ -84,6 +84,7 @@ public class BDT650M4TaskDetailFragment extends CoreSvcDetailFragment<TaskEbo> {
 
     @Override
     protected void startEdit(TaskEbo task) {
+        Starter.startBDT650MCreate(task, 403, getItemTid(), false, false, getActivity());
     }
 
     @Override

@@ -225,6 +225,9 @@ public class BDT650M6CreateTaskFragment extends BDDCustomCreateFragment<BDDScvCr
 
 	public void afterViews() {
 		setTopic();
+		if (mFragment == null) {
+			setCommonFragment(new BDD778MAttachedCommonFragment());
+		}
 
 		if (todoEbo != null) {
 			initUpdateData();
