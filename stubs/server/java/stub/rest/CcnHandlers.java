@@ -344,10 +344,24 @@ public class CcnHandlers implements RestStub.Module {
                 p.put("punchDay", day);
                 p.put("result", "NotYet");
                 p.put("tid", t);
+                p.put("showMakeUpButton", canMakeUp(c, t, cfg, day, type));
             }
             out.add(p);
         }
         return out;
+    }
+
+    /** A missed punch may be made up once its window has closed and while no make-up request for it is open. */
+    private static boolean canMakeUp(RestStub.Call c, String t, Cfg cfg, long day, String type) {
+        long now = clock.getAsLong();
+        long today = day(cfg, now);
+        String end = type.equals("ClockIn") ? cfg.clockInEnd : cfg.clockOutEnd;
+        if (day > today || (day == today && minuteOfDay(cfg, now) <= hm(end))) return false;
+        for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
+            if (r.path("applyUserOid").asLong() == c.user.userOid && r.path("punchDay").asLong() == day
+                    && type.equals(RestStub.Json.text(r.get("type"))) && "Processing".equals(RestStub.Json.text(r.get("flowState")))) return false;
+        }
+        return true;
     }
 
     private static ObjectNode find(RestStub.Call c, String t, StubStore.User u, long day, String type) {

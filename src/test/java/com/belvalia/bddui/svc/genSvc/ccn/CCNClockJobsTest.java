@@ -15,15 +15,30 @@ import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.ccn.android.data.ClockPunchReqApproveArgData;
+import com.belvalia.ccn.android.data.ClockPunchReqEbo;
+import com.belvalia.ccn.android.resource.ClockPunchReqRsc;
+import com.belvalia.ccn.android.ui.CCNCreate102M4Fragment_;
+import com.belvalia.codegen.fragment.CgFragment;
+import com.belvalia.codegen.widget.CgEditText;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.data.SkyUserInfo;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.util.DateUtil;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -152,5 +167,78 @@ public class CCNClockJobsTest {
             click(AppDriver.showingDialog().getWindow().getDecorView(), page.getString(R.string.bdd_system_common_btn_attach));
         }
         assertTrue(until(() -> punch("ClockOut") != null));
+    }
+
+    private static Date today(int hh, int mm) {
+        Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.HOUR_OF_DAY, hh);
+        cal.set(Calendar.MINUTE, mm);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return cal.getTime();
+    }
+
+    private static Fragment pageOf(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container);
+    }
+
+    @Test
+    public void aMissedClockInIsMadeUpAndShowsOnTheDayOnceTheManagerApproves() {
+        StubStore store = RestStub.store();
+        StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = store.createDomain(ann, "Acme");
+        store.joinDomain(acme, bob, "Member");
+        tid = acme.did;
+        atTheOffice();
+        CcnHandlers.cfg(tid).clockInEnd = "09:30";
+        long tenAm = today(10, 0).getTime();
+        CcnHandlers.clock = () -> tenAm;
+        AppDriver.logIn("bob@example.com", "secret2");
+        String bobSession = AppDefaultPreference.getSessionId();
+
+        // the clock-in window has closed without a punch: the day offers the make-up
+        Activity page = openClockPage();
+        String makeUp = page.getString(R.string.ccn_102m_1_btn_compensatory);
+        assertTrue(until(() -> click(page.getWindow().getDecorView(), makeUp)));
+        assertTrue(until(() -> pageOf(page) instanceof CCNCreate102M4Fragment_ && ((CgFragment<?, ?, ?>) pageOf(page)).getView() != null
+                && ((CgEditText) pageOf(page).getView().findViewById(R.id.ccn_create102m4_field_punchpoint)).getEditText().hasOnClickListeners()));
+        CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
+
+        // the punch place is picked from the workplace's clocking places
+        ((CgEditText) form.getView().findViewById(R.id.ccn_create102m4_field_punchpoint)).getEditText().performClick();
+        Activity picker = driver.follow(10000);
+        ListView places = (ListView) ((ViewGroup) picker.findViewById(R.id.single_fragment_container)).getChildAt(0);
+        assertTrue(until(() -> places.getAdapter() != null && places.getAdapter().getCount() == 1));
+        places.performItemClick(places.getAdapter().getView(0, null, places), 0, 0);
+        assertTrue(picker.isFinishing());
+        shadowOf(page).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        Date asked = today(8, 30);
+        form.getFieldWidget("reqPunchTime").setValue(asked);
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertTrue(until(() -> request() != null));
+        ObjectNode request = request();
+        assertEquals(asked.getTime(), request.get("reqPunchTime").asLong());
+        assertEquals("Acme-Office", RestStub.Json.text(request.get("reqWifiPoint")));
+
+        // the manager approves; the day then shows the made-up punch
+        AppDefaultPreference.setSessionId(store.newSession(ann), "test");
+        ClockPunchReqEbo ebo = new ClockPunchReqEbo();
+        ebo.reqOid = request.get("reqOid").asInt();
+        assertTrue(new ClockPunchReqRsc(page).approveSync("CCN151M", "View151M3", ebo, new ClockPunchReqApproveArgData(), new Ids().tid(tid)).isSuccess());
+        AppDefaultPreference.setSessionId(bobSession, "test");
+        Activity again = openClockPage();
+        String shown = DateUtil.getFormatedTime(again, asked, DateUtil.TIME_FORMAT_6);
+        assertTrue(until(() -> AppDriver.visibleTexts(again.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(shown))));
+    }
+
+    private ObjectNode request() {
+        for (ObjectNode p : RestStub.store().entities.list(tid, "CCN", "ClockPunchReq")) {
+            if ("Processing".equals(RestStub.Json.text(p.get("flowState")))) {
+                return p;
+            }
+        }
+        return null;
     }
 }
