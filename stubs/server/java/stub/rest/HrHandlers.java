@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app server's HR services (part of the REST stand-in), in memory:
- * overtime requests (OTS, entity OvertimeReq): an application is checked (start and end time given, the end
+ * overtime requests (OTS, entity OvertimeReq): a new application offers the times of day to choose, every half hour
+ * (create); one given as days and times of day (Create101M4) starts and ends at them; an application is checked (start and end time given, the end
  * after the start, a reason), gets its duration in minutes, the applicant and the state Submitted; the
  * applicant's requests are listed from the menu (execute101M2) and by the query page; the requests waiting for the
  * caller's decision are listed for him (execute121M2), and saving the manager's approval page (Update121M12) approves
@@ -59,6 +60,15 @@ public class HrHandlers implements RestStub.Module {
             s.register(app, "getSkyUserInfoForMobile", c -> BddHandlers.map("tenantId", member(c)));
         }
         s.registerAction(OT_REQ, "save", this::saveOvertime);
+        s.registerAction(OT_REQ, "create", c -> {
+            ObjectNode rec = obj();
+            org.codehaus.jackson.node.ArrayNode start = rec.putArray("otStartHhmmList"), end = rec.putArray("otEndHhmmList");
+            for (int m = 0; m < 24 * 60; m += 30) {
+                start.add(String.format(java.util.Locale.US, "%02d:%02d", m / 60, m % 60));
+                end.add(String.format(java.util.Locale.US, "%02d:%02d", m / 60, m % 60));
+            }
+            return rec;
+        });
         s.registerAction(OT_REQ, "execute101M2", c -> RestStub.Json.page(myOvertime(c)));
         s.registerAction(OT_REQ, "query", c -> EntityStore.query(myOvertime(c), c.body));
         s.registerAction(OT_REQ, "execute121M2", c -> RestStub.Json.page(overtimeToDecide(c)));
@@ -338,6 +348,12 @@ public class HrHandlers implements RestStub.Module {
         String t = member(c);
         JsonNode b = c.body;
         if ("Update121M12".equals(c.pageId)) return approveOvertime(c, t);
+        if ("Create101M4".equals(c.pageId)) {
+            required(b, "otStartDate", "otStartHhmmStr", "otEndDate", "otEndHhmmStr");
+            ObjectNode given = (ObjectNode) b;
+            given.put("otStartTime", b.path("otStartDate").asLong() + minutes(b.path("otStartHhmmStr").asText()) * 60000L);
+            given.put("otEndTime", b.path("otEndDate").asLong() + minutes(b.path("otEndHhmmStr").asText()) * 60000L);
+        }
         required(b, "otStartTime", "otEndTime", "reason");
         long start = b.path("otStartTime").asLong();
         long end = b.path("otEndTime").asLong();
@@ -380,6 +396,12 @@ public class HrHandlers implements RestStub.Module {
         upd.put("signRemark", c.body.path("signRemark"));
         upd.put("flowSignUserOid", (int) c.user.userOid);
         return c.store.entities.update(t, OTS, OT_REQ, key, upd, c.user);
+    }
+
+    /** The minutes of a time of day "HH:mm". */
+    private static long minutes(String hhmm) {
+        String[] p = hhmm.split(":");
+        return Long.parseLong(p[0].trim()) * 60 + Long.parseLong(p[1].trim());
     }
 
     /** The overtime requests waiting for the caller's decision (the approver's list). */

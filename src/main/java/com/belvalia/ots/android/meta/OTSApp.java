@@ -318,6 +318,12 @@ public class OTSApp extends CgApp {
             cgButton.setHasApi(true);
             cgButton.setLabelResId("ots_list101m2_label_view");
         }
+        {
+            CgButton cgButton = cgPage.newButton("create");
+            cgButton.setNextPageId("Create101M4");
+            cgButton.setNextFunctionCode("101M");
+            cgButton.setLabelResId("ots_list101m2_label_create");
+        }
     }
 
 

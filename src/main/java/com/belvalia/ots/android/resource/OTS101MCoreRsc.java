@@ -27,6 +27,11 @@ public class OTS101MCoreRsc extends OvertimeReqRsc {
     super(context);
   }
 
+  /** A new request with the server's defaults (the times of day to choose from). */
+  public RestResult<OvertimeReqEbo> createFromCreate101M4Sync(Ids ids) {
+    return createSync(FUNC_CODE, PAGE_ID_Create101M4, "create", ids);
+  }
+
   public RestResult<OvertimeReqEbo> saveFromCreate101M4Sync(OvertimeReqEbo ebo, Ids ids) {
     return saveSync(FUNC_CODE, PAGE_ID_Create101M4, "save", ebo, OvertimeReqEbo.class, ids);
   }

@@ -1,0 +1,99 @@
+package com.belvalia.ots.android.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.codegen.R;
+import com.belvalia.codegen.activity.CgContextActivity_;
+import com.belvalia.codegen.fragment.CgFragment;
+import com.belvalia.codegen.fragment.CgListFragment;
+import com.belvalia.codegen.widget.CgWidget;
+import com.belvalia.ots.android.data.CompensationTypeEnum;
+import com.ralvovo.ama.data.CalDate;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import java.util.List;
+
+import org.codehaus.jackson.node.ObjectNode;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+
+/**
+ * A member applies for overtime against the REST stand-in: his overtime list (List101M2) offers the
+ * application (Create101M4), which refuses to send without its required fields and sends the day
+ * and the times of day chosen; the new request waits for approval on his list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OTS101MPagesTest {
+
+    private static final long DAY = 1797206400000L;
+
+    @After
+    public void tearDown() {
+        RestStub.stop();
+    }
+
+    @Test
+    public void aMemberAppliesForOvertime() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        AppDriver driver = new AppDriver();
+        AppDriver.logIn("bob@example.com", "secret2");
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.routeToOtherSvcPage(from, acme.did, acme.did, "ots", null, "List101M2");
+        CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSList101M2CoreFragment_
+                && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
+        ((CgListFragment<?, ?, ?>) page(tool)).getFloatingActionButton().performClick();
+        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSCreate101M4CoreFragment_
+                && ((OTSCreate101M4CoreFragment_) page(tool)).getEbo() != null, 10000));
+        CgFragment<?, ?, ?> apply = page(tool);
+
+        // its own check: nothing is sent without the required fields
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        assertEquals(ctx.getString(R.string.abs_system_validation_required, "Start date"), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, RestStub.store().entities.list(acme.did, "OTS", "OvertimeReq").size());
+
+        ((CgWidget) apply.getFieldWidget("otStartHhmmStr")).setValue("18:00");
+        ((CgWidget) apply.getFieldWidget("otEndHhmmStr")).setValue("20:30");
+        ((CgWidget) apply.getFieldWidget("otStartDate")).setValue(new CalDate(DAY));
+        ((CgWidget) apply.getFieldWidget("otEndDate")).setValue(new CalDate(DAY));
+        ((CgWidget) apply.getFieldWidget("compensationType")).setValue(CompensationTypeEnum.Leave);
+        ((CgWidget) apply.getFieldWidget("reason")).setValue("Release night");
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSList101M2CoreFragment_
+                && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null
+                && ((CgListFragment<?, ?, ?>) page(tool)).getPage().getList().size() == 1, 10000));
+        List<ObjectNode> stored = RestStub.store().entities.list(acme.did, "OTS", "OvertimeReq");
+        assertEquals(150, stored.get(0).path("otMinuteDuration").asLong());
+        assertEquals(new CalDate(DAY).getTime() + 18 * 3600000L, stored.get(0).path("otStartTime").asLong());
+        assertEquals("Submitted", stored.get(0).path("state").asText());
+        assertEquals("Leave", stored.get(0).path("compensationType").asText());
+    }
+
+    private static CgFragment<?, ?, ?> page(CgContextActivity_ tool) {
+        Fragment f = tool.getSupportFragmentManager().findFragmentById(R.id.cg_fragment_container);
+        return f instanceof CgFragment ? (CgFragment<?, ?, ?>) f : null;
+    }
+}
