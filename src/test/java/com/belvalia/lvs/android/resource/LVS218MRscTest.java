@@ -13,11 +13,14 @@ import com.belvalia.lvs.android.data.LeaveRequestQueryBean;
 import com.belvalia.lvs.android.data.LeaveRequestRejectLeaveArgData;
 import com.belvalia.lvs.android.data.LeaveStateEnum;
 import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.LabelValueBean;
 import com.ralvovo.ama.data.Page;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.SkyOkHttpClient;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,5 +104,39 @@ public class LVS218MRscTest {
         assertNull(rsc.approveLeaveFromApiDialog218M20Sync(req, new LeaveRequestApproveLeaveArgData(), ids).getRestException());
         RestResult<LeaveRequestEbo> again = rsc.rejectLeaveFromApiDialog218M22Sync(req, new LeaveRequestRejectLeaveArgData(), ids);
         assertEquals(HrHandlers.ERR_DECIDED, again.getRestException().getErrorCode());
+    }
+
+    /** A leave application (Create012M1) goes to one of the workplace's approvers and stays within the balance left. */
+    @Test
+    public void anApplicationStaysWithinTheBalanceAndGoesToAnApprover() {
+        HrHandlers.addLeaveBalance(ids.getTid(), bob, "Annual", "Annual leave", 8);
+        as(bob);
+        LVS012MRsc apply = new LVS012MRsc(RuntimeEnvironment.getApplication());
+        List<LabelValueBean<String, Integer>> approvers = apply.suggestApprover4LeaveRequestInCreate012M1(ids).getEntity();
+        assertEquals(1, approvers.size());
+        assertEquals("Ann", approvers.get(0).getLabel());
+
+        assertEquals(HrHandlers.ERR_BALANCE, refusal(apply, "Annual", 9, (int) ann.userOid));
+        assertEquals(HrHandlers.ERR_NO_BALANCE, refusal(apply, "Sick", 1, (int) ann.userOid));
+        assertEquals(HrHandlers.ERR_TIME_ORDER, refusal(apply, "Annual", -1, (int) ann.userOid));
+        assertEquals(HrHandlers.ERR_NOT_APPROVER, refusal(apply, "Annual", 1, (int) bob.userOid));
+        assertEquals(HrHandlers.ERR_REQUIRED, refusal(apply, "Annual", 1, null));
+        assertEquals(LeaveStateEnum.Submitted, apply.saveFromCreate012M1Sync(leave("Annual", 8, (int) ann.userOid), ids).getEntity().state);
+    }
+
+    private int refusal(LVS012MRsc apply, String type, int hours, Integer approver) {
+        RestResult<LeaveRequestEbo> r = apply.saveFromCreate012M1Sync(leave(type, hours, approver), ids);
+        assertNotNull(r.getRestException());
+        return r.getRestException().getErrorCode();
+    }
+
+    private static LeaveRequestEbo leave(String type, int hours, Integer approver) {
+        LeaveRequestEbo e = new LeaveRequestEbo();
+        e.leaveTypeCode = type;
+        e.startTime = new java.util.Date(T0 + 7 * DAY);
+        e.endTime = new java.util.Date(T0 + 7 * DAY + hours * 3600000L);
+        e.reason = "Rest";
+        e.eformApproverOid = approver;
+        return e;
     }
 }
