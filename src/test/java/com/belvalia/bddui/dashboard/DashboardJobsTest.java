@@ -26,6 +26,9 @@ import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDDSplashActivity;
+import com.belvalia.bddui.ui.SingleFragmentActivity_;
+import com.belvalia.bdt.android.data.TaskEbo;
+import com.belvalia.bdt.android.resource.BDT650MRsc;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.LoginType;
@@ -74,6 +77,23 @@ public class DashboardJobsTest extends DashboardJobsBase {
         grid.performItemClick(tile, pal, pal);
         Activity tool = driver.follow(15000);
         assertEquals(CgContextActivity_.class, tool.getClass());
+    }
+
+    @Test
+    public void theTaskTileOpensTheUsersTasksOfTheWorkplace() {
+        Activity main = startLoggedIn();
+        TaskEbo task = new TaskEbo();
+        task.subject = "Book the room";
+        assertTrue(RestRscHolder.getObjectMap(BDT650MRsc.class).saveFromCreate650M4Sync(task, new Ids().tid(acme.rootTid)).isSuccess());
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> grid = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.TASK) >= 0, 10000));
+
+        int at = tilePosition(grid, DashboardItem.Type.TASK);
+        grid.performItemClick(grid.getAdapter().getView(at, null, grid), at, at);
+        Activity list = driver.follow(15000);
+        assertEquals(SingleFragmentActivity_.class, list.getClass());
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains("Book the room"), 10000));
     }
 
     private static int tilePosition(AdapterView<?> grid, DashboardItem.Type type) {
