@@ -583,6 +583,25 @@ public class Starter {
         startSvcCreate(activity, from, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
     }
 
+    /** The note editor for a new note of tenant tid (domain did) with text shared in from another app (its subject; isLink: the text is a link). */
+    public static void startBDDCustom570M1ForShare(Activity activity, String tid, String did, String text, int requestCode,
+                                                   boolean isMyMoment, String subject, boolean isLink) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putString("shareText", text);
+        args.putString("shareSubject", subject);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
+    }
+
+    /** The note editor for a new note of tenant tid (domain did) for a photo or video (uri; shareType its BDDCustom727MActivity.TYPE_SHARE_IN_*) shared in. */
+    public static void startBDDCustom570M1ForShare(Activity activity, String tid, String did, int requestCode, boolean isMyMoment,
+                                                   int shareType, android.net.Uri uri) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putParcelable("shareUri", uri);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
+    }
+
     /** The task editor for a new task (todoEbo null) or a copy of todoEbo, in the group tid. */
     public static void startBDT650MCreate(com.belvalia.bdt.android.data.TaskEbo todoEbo, int requestCode, String tid, boolean isFromSubTask,
                                           boolean isFromMySelf, Activity activity) {
@@ -710,6 +729,15 @@ public class Starter {
             args.putSerializable("ebo", ebo);
         }
         startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, 404);
+    }
+
+    /** The file upload page for a file (uri) shared in from another app, to tenant tid of domain did. */
+    public static void startFMS100MCreateForShareIn(Activity activity, String tid, String did, int requestCode, android.net.Uri uri) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putParcelable("uri", uri);
+        args.putBoolean("isFromShareIn", true);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, requestCode);
     }
 
     /** The user's files of a domain (dashboard), e.g. after starting an upload from the shelf. */

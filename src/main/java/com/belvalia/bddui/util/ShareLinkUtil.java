@@ -8,5 +8,9 @@ import android.content.Context;
  */
 public class ShareLinkUtil {
 
+    /** Extras of a link shared into the app (BDDCustom727MActivity): its subject, and that the text is a link. */
+    public static final String EXTRA_SUBJECT = "subject";
+    public static final String EXTRA_IS_LINK = "is_link";
+
     protected Context context;
 }

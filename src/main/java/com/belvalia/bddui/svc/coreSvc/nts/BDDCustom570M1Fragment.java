@@ -37,6 +37,10 @@ public class BDDCustom570M1Fragment extends CoreSvcCreateFragment<PostEbo> {
             subjectEt.setText(postEbo.subject);
             contentEt.setText(postEbo.content);
             isBulletin = postEbo.postType == PostTypeEnum.Bulletin;
+        } else if (getArguments() != null) {
+            // Text shared in (from another app or a chat message) fills the new note.
+            subjectEt.setText(getArguments().getString("shareSubject"));
+            contentEt.setText(getArguments().getString("shareText"));
         }
     }
 
