@@ -583,6 +583,25 @@ public class Starter {
         startSvcCreate(activity, from, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
     }
 
+    /** The note editor for a new note of tenant tid (domain did) with text shared in from another app (its subject; isLink: the text is a link). */
+    public static void startBDDCustom570M1ForShare(Activity activity, String tid, String did, String text, int requestCode,
+                                                   boolean isMyMoment, String subject, boolean isLink) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putString("shareText", text);
+        args.putString("shareSubject", subject);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
+    }
+
+    /** The note editor for a new note of tenant tid (domain did) for a photo or video (uri; shareType its BDDCustom727MActivity.TYPE_SHARE_IN_*) shared in. */
+    public static void startBDDCustom570M1ForShare(Activity activity, String tid, String did, int requestCode, boolean isMyMoment,
+                                                   int shareType, android.net.Uri uri) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putParcelable("shareUri", uri);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
+    }
+
     /** The task editor for a new task (todoEbo null) or a copy of todoEbo, in the group tid. */
     public static void startBDT650MCreate(com.belvalia.bdt.android.data.TaskEbo todoEbo, int requestCode, String tid, boolean isFromSubTask,
                                           boolean isFromMySelf, Activity activity) {
@@ -593,7 +612,7 @@ public class Starter {
         if (todoEbo != null) {
             args.putSerializable("todoEbo", todoEbo);
         }
-        com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(activity).fragmentClass("com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_").args(args).startForResult(requestCode);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_.class, args, requestCode);
     }
 
     /** The task editor for a new task of the room tid with subject, from a chat message's "post to task" (memo: the messages' text). */
@@ -602,7 +621,7 @@ public class Starter {
         args.putString("tid", tid);
         args.putString("subject", subject);
         args.putString("memo", memo);
-        com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(from).fragmentClass("com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_").args(args).startForResult(requestCode);
+        startSvcCreate(from.getActivity(), from, com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_.class, args, requestCode);
     }
 
     /** Who has read (and not read) the chat message msgId of the room tid; readCount: the readers known so far. */
@@ -709,13 +728,50 @@ public class Starter {
         startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, 404);
     }
 
-    /**
-     * The user's files of a domain (dashboard), e.g. after starting an upload from the shelf: the
-     * dashboard file list is not in the build yet (its base ServiceListFragment is out), so the
-     * shelf's frame on its tools tab.
-     */
+    /** The file upload page for a file (uri) shared in from another app, to tenant tid of domain did. */
+    public static void startFMS100MCreateForShareIn(Activity activity, String tid, String did, int requestCode, android.net.Uri uri) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putParcelable("uri", uri);
+        args.putBoolean("isFromShareIn", true);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, requestCode);
+    }
+
+    /** The user's files of a domain (dashboard), e.g. after starting an upload from the shelf. */
     public static void startDashboardFileList(Activity activity, String did, boolean isMyShelf) {
-        Starter713.startBDD713M1(activity, did, com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity.Tab.Other, false);
+        fragment(activity, com.belvalia.bddui.svc.genSvc.fms.DashBoardFileListFragment_.class,
+                com.belvalia.bddui.svc.genSvc.fms.DashBoardFileListFragment_.builder().did(did).isFromDashboard(true)
+                        .isMyWall(true).isMyShelf(isMyShelf).args()).start();
+    }
+
+    /** The user's tasks of domain did across its groups (dashboard tile); on the shelf the user's own tasks. */
+    public static void startDashboardTaskList(Activity activity, String did, boolean isMyShelf) {
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_.class,
+                com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_.builder().did(did).isFromDashboard(true)
+                        .taskType(isMyShelf ? 2 : 1).args()).start();
+    }
+
+    /** The user's events of domain did across its groups (dashboard tile). */
+    public static void startDashboardEventList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData,
+                                               boolean isMyShelf) {
+        Bundle args = new Bundle();
+        args.putString("did", did);
+        args.putBoolean("isMyEvent", true);
+        args.putBoolean("isMyShelf", isMyShelf);
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.evt.EVT500M1EventListFragment_.class, args).start();
+    }
+
+    /** The dashboard's calendar: the user's events of domain did (the list has its calendar mode). */
+    public static void startDashboardCalendarList(Activity activity, String did, boolean isMyShelf) {
+        startDashboardEventList(activity, did, null, isMyShelf);
+    }
+
+    /** The user's polls of domain did across its groups (dashboard tile). */
+    public static void startDashboardPollList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData) {
+        Bundle args = new Bundle();
+        args.putString("did", did);
+        args.putBoolean("isMyPoll", true);
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdp.BDP600MPollWallFragment_.class, args).start();
     }
 
     // Member card (social)
@@ -763,6 +819,15 @@ public class Starter {
     /** The settings of group tid: the in-group settings page is not in the build, so the group's view in the social list. */
     public static void startBDDCustomInGroupSetting(Activity activity, String tid, com.belvalia.bddui.data.DispGroupData group) {
         startSocialListPageAndOpenGroupView(activity, tid);
+    }
+
+    /** The page of the domain just joined (the current one): the main screen on its dashboard tab. */
+    public static void startDomainPage(Activity activity) {
+        ACCCustom702M1Activity_.intent(activity)
+                .checkRadio(com.belvalia.bddui.R.id.global_dashboard_btn)
+                .forceChangeByCheckRadio(true)
+                .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
     }
 
     /** The pending page of domain did, which the user asked to join. */
