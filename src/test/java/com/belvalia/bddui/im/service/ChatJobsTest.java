@@ -79,7 +79,6 @@ public class ChatJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; //DEBUG
         CurrentStatePreference.setServerAddr(RestStub.start());
         xmpp = XmppStub.start("localhost").linkToRest();
         StubStore store = RestStub.store();
@@ -209,12 +208,7 @@ public class ChatJobsTest {
         assertNotNull(xmpp.awaitReceived(bob.uid, sent.image.url, 15000));
         RecyclerView messages = room.findViewById(R.id.bdd_761m1_list);
         messages.scrollToPosition(messages.getAdapter().getItemCount() - 1);
-        boolean ok = waitFor(() -> !shown(messages, R.id.view_photoMsgItem).isEmpty(), 15000);
-        ViewGroup list = room.findViewById(R.id.bdd_761m1_list); //DEBUG
-        StringBuilder d = new StringBuilder("list h=" + list.getHeight() + " n=" + list.getChildCount()); //DEBUG
-        for (int i = 0; i < list.getChildCount(); i++) { View c = list.getChildAt(i); View ph = c.findViewById(R.id.view_photoMsgItem);
-            d.append(" | " + c.getTop() + "-" + c.getBottom() + AppDriver.visibleTexts(c) + (ph == null ? "" : " photo vis=" + ph.getVisibility() + " " + ph.getWidth() + "x" + ph.getHeight())); } //DEBUG
-        assertTrue(d.toString(), ok);
+        assertTrue(waitFor(() -> !shown(messages, R.id.view_photoMsgItem).isEmpty(), 15000));
     }
 
     @Test
@@ -273,8 +267,7 @@ public class ChatJobsTest {
         assertTrue(waitFor(() -> chatRowTids(main).containsAll(Arrays.asList(tid, team.rootTid)), 15000));
         List<String> tids = chatRowTids(main);
         assertTrue(tids.toString(), tids.indexOf(tid) < tids.indexOf(team.rootTid));
-        waitFor(() -> chatRowTexts(main, tid).containsAll(Arrays.asList("Bob", "lunch?", "1")), 10000);
-        assertTrue(chatRowTexts(main, tid).toString(), chatRowTexts(main, tid).containsAll(Arrays.asList("Bob", "lunch?", "1")));
+        assertTrue(waitFor(() -> chatRowTexts(main, tid).containsAll(Arrays.asList("Bob", "Bob: lunch?", "1")), 10000));
         assertEquals(View.GONE, chatRows(main).get(tids.indexOf(team.rootTid)).findViewById(R.id.bdd_760m1_tv_unread).getVisibility());
     }
 
