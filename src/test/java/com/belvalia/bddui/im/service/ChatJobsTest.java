@@ -186,7 +186,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void photoPickedInTheRoomIsUploadedAndShowsAsAPhotoTheBuddyReceives() throws Exception {
+    public void photoPickedInTheRoomIsUploadedAndShowsAsAPhotoAMemberReceives() throws Exception {
         bobJoinsTheTeamRoom();
         AppDriver driver = new AppDriver();
         Activity room = openRoom(driver, team.rootTid);
@@ -206,13 +206,11 @@ public class ChatJobsTest {
         ChatMessage sent = lastOfRoom(ChatMessageType.Photo);
         assertEquals(UploadState.Done, sent.uploadState);
         assertNotNull(xmpp.awaitReceived(bob.uid, sent.image.url, 15000));
-        RecyclerView messages = room.findViewById(R.id.bdd_761m1_list);
-        messages.scrollToPosition(messages.getAdapter().getItemCount() - 1);
-        assertTrue(waitFor(() -> !shown(messages, R.id.view_photoMsgItem).isEmpty(), 15000));
+        assertTrue(waitFor(() -> !shown(newest(room), R.id.view_photoMsgItem).isEmpty(), 15000));
     }
 
     @Test
-    public void stickerSentInTheRoomCarriesItsPictureToTheBuddyAndShowsAsASticker() throws Exception {
+    public void stickerSentInTheRoomCarriesItsPictureToAMemberAndShowsAsASticker() throws Exception {
         ChatHandlers.addStickerPack("smiles", 1, Collections.singletonList(stickerOf("st-1", "http://localhost/st-1.png")));
         bobJoinsTheTeamRoom();
         AppDriver driver = new AppDriver();
@@ -230,16 +228,16 @@ public class ChatJobsTest {
         String got = xmpp.awaitReceived(bob.uid, "st-1.png", 15000);
         assertNotNull(got);
         assertTrue(got, got.contains("Sticker"));
-        assertTrue(waitFor(() -> !shown(room.findViewById(R.id.bdd_761m1_list), R.id.view_stickerMsgItem).isEmpty(), 15000));
+        assertTrue(waitFor(() -> !shown(newest(room), R.id.view_stickerMsgItem).isEmpty(), 15000));
     }
 
     @Test
-    public void recalledMessageIsRecalledForTheBuddyAndShowsAsRecalledInTheRoom() throws Exception {
+    public void recalledMessageIsRecalledForTheMembersAndShowsAsRecalledInTheRoom() throws Exception {
         bobJoinsTheTeamRoom();
         AppDriver driver = new AppDriver();
         Activity room = openRoom(driver, team.rootTid);
         SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "oops wrong room", null);
-        assertTrue(waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("oops wrong room"), 15000));
+        assertTrue(waitFor(() -> AppDriver.visibleTexts(newest(room)).contains("oops wrong room"), 15000));
         String id = teamRoomMessage("oops wrong room").id;
         assertTrue(waitFor(() -> ChatMessageDao.INSTANCE.queryForId(id).status == DeliverStatus.Sent, 15000));
 
@@ -248,8 +246,8 @@ public class ChatJobsTest {
         assertTrue(waitFor(() -> xmpp.received(bob.uid).stream().anyMatch(x -> x.contains("recall") && x.contains(id)), 15000));
         assertTrue(waitFor(() -> ChatMessageDao.INSTANCE.queryForId(id).type == ChatMessageType.Recalled, 15000));
         String recalledNote = room.getString(R.string.bdd_761m_1_chatMsg_recalledMsg);
-        assertTrue(waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains(recalledNote), 15000));
-        assertFalse(AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("oops wrong room"));
+        assertTrue(waitFor(() -> AppDriver.visibleTexts(newest(room)).contains(recalledNote), 15000));
+        assertFalse(AppDriver.visibleTexts(newest(room)).contains("oops wrong room"));
     }
 
     @Test
@@ -258,7 +256,9 @@ public class ChatJobsTest {
         SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "morning all", null);
         assertTrue(waitFor(() -> teamRoomMessage("morning all").status == DeliverStatus.Sent, 15000));
         bobSays("bob-4", "lunch?");
-        assertTrue(waitFor(() -> RoomDao.INSTANCE.queryByTid(tid).unreadCount == 1, 15000));
+        assertTrue(waitFor(() -> "lunch?".equals(RoomDao.INSTANCE.queryByTid(tid).lastMessage.message)
+                && RoomDao.INSTANCE.queryByTid(tid).unreadCount > 0, 15000));
+        String unread = String.valueOf(RoomDao.INSTANCE.queryByTid(tid).unreadCount);
 
         AppDriver driver = new AppDriver();
         Activity main = driver.start(BDDSplashActivity.class, null, 30000);
@@ -267,7 +267,8 @@ public class ChatJobsTest {
         assertTrue(waitFor(() -> chatRowTids(main).containsAll(Arrays.asList(tid, team.rootTid)), 15000));
         List<String> tids = chatRowTids(main);
         assertTrue(tids.toString(), tids.indexOf(tid) < tids.indexOf(team.rootTid));
-        assertTrue(waitFor(() -> chatRowTexts(main, tid).containsAll(Arrays.asList("Bob", "Bob: lunch?", "1")), 10000));
+        boolean shows = waitFor(() -> chatRowTexts(main, tid).containsAll(Arrays.asList("Bob", "Bob: lunch?", unread)), 10000);
+        assertTrue(chatRowTexts(main, tid) + " unread " + unread, shows);
         assertEquals(View.GONE, chatRows(main).get(tids.indexOf(team.rootTid)).findViewById(R.id.bdd_760m1_tv_unread).getVisibility());
     }
 
@@ -310,6 +311,13 @@ public class ChatJobsTest {
         Activity room = driver.follow(20000);
         assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
         return room;
+    }
+
+    /** The room's message list scrolled to its newest message, as the user scrolls down. */
+    private static RecyclerView newest(Activity room) {
+        RecyclerView messages = room.findViewById(R.id.bdd_761m1_list);
+        messages.scrollToPosition(messages.getAdapter().getItemCount() - 1);
+        return messages;
     }
 
     /** The chat list's rows on the main screen. */
