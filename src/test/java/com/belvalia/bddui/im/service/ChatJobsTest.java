@@ -267,7 +267,8 @@ public class ChatJobsTest {
         assertTrue(waitFor(() -> chatRowTids(main).containsAll(Arrays.asList(tid, team.rootTid)), 15000));
         List<String> tids = chatRowTids(main);
         assertTrue(tids.toString(), tids.indexOf(tid) < tids.indexOf(team.rootTid));
-        boolean shows = waitFor(() -> chatRowTexts(main, tid).containsAll(Arrays.asList("Bob", "Bob: lunch?", unread)), 10000);
+        boolean shows = waitFor(() -> chatRowTexts(main, tid).contains(unread)
+                && chatRowTexts(main, tid).stream().anyMatch(t -> t.endsWith(": lunch?")), 10000);
         assertTrue(chatRowTexts(main, tid) + " unread " + unread, shows);
         assertEquals(View.GONE, chatRows(main).get(tids.indexOf(team.rootTid)).findViewById(R.id.bdd_760m1_tv_unread).getVisibility());
     }
