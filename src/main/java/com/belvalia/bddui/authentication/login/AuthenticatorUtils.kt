@@ -74,7 +74,7 @@ object AuthenticatorUtilsKt {
     }
 
     @JvmStatic
-    fun buildUserEmailSignUp2ArgData(email: String, password: String): UserEmailSignUp2ArgData {
+    fun buildUserEmailSignUp2ArgData(email: String, password: String?): UserEmailSignUp2ArgData {
         return UserEmailSignUp2ArgData().apply {
             this.email = Email(email)
             this.password = password
