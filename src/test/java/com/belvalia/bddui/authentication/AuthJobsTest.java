@@ -260,6 +260,27 @@ public class AuthJobsTest {
         assertNotNull(askedFor(BDDDataSyncActivity.class, 15000));
     }
 
+    @Test
+    public void anExpiredCodeShowsTheServersMessageAndANewOneIsMailedWhenItCloses() {
+        StubStore st = RestStub.store();
+        st.setPassword(st.createUser("eve@example.com", null), "secret1");
+        st.codeValidSeconds = 0;
+        String expired = st.issueCode("eve@example.com", "signUp").code;
+        st.codeValidSeconds = 600;
+        Intent verify = AuthenticatorActivity_.intent(RuntimeEnvironment.getApplication())
+                .extraAction(AuthenticatorActivity.ACTION_EMAIL_VALIDATION).email("eve@example.com").get();
+        Activity auth = driver.start(AuthenticatorActivity_.class, verify, 10000);
+        assertTrue(driver.waitFor(() -> content(auth) instanceof BDD772M1MobileVerificationFragment, 10000));
+
+        enterCode(auth, expired);
+        Dialog message = dialogWith("The verification code has expired", 10000);
+        assertNotNull(message);
+        message.dismiss();
+        assertTrue(driver.waitFor(() -> !expired.equals(RestStub.lastCode("eve@example.com")), 10000));
+        enterCode(auth, RestStub.lastCode("eve@example.com"));
+        assertTrue(driver.waitFor(() -> content(auth) instanceof ProfileSetupFragment, 10000));
+    }
+
     private void enterCode(Activity auth, String code) {
         ((PhoneVCodeView) auth.findViewById(R.id.vcode_view)).getEditText().setText(code);
         driver.waitFor(() -> auth.findViewById(R.id.btn_submit).isEnabled(), 5000);
