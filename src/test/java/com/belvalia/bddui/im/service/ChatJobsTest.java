@@ -1,23 +1,46 @@
 package com.belvalia.bddui.im.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.widget.KeyboardView;
 import com.belvalia.bddui.im.data.ChatMessage;
+import com.belvalia.bddui.im.data.ChatMessageType;
+import com.belvalia.bddui.im.data.Sticker;
+import com.belvalia.bddui.im.data.UploadState;
+import com.belvalia.bddui.sticker.StickerService;
+import com.belvalia.bddui.sticker.StickerService_;
+import com.belvalia.bddui.ui.BDD760M1TenantItemView;
 import com.belvalia.bddui.im.data.DeliverStatus;
 import com.belvalia.bddui.im.service.xmppext.BodyExtension;
+import com.belvalia.bddui.im.service.xmppext.ReadReceiptExtension;
 import com.belvalia.bddui.provider.ChatMessageDao;
 import com.belvalia.bddui.provider.RoomDao;
 import com.ralvovo.ama.util.CurrentStatePreference;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.packet.DefaultExtensionElement;
@@ -53,6 +76,7 @@ public class ChatJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out; //DEBUG
         CurrentStatePreference.setServerAddr(RestStub.start());
         xmpp = XmppStub.start("localhost").linkToRest();
         StubStore store = RestStub.store();
@@ -72,6 +96,7 @@ public class ChatJobsTest {
                 .setSecurityMode(ConnectionConfiguration.SecurityMode.required)
                 .setCustomSSLContext(EjabberdSSLContextBuilder.createSSLContext(RuntimeEnvironment.getApplication()))
                 .build());
+        bobDevice.setPacketReplyTimeout(30000);
         bobDevice.connect();
         bobDevice.login();
     }
@@ -141,16 +166,9 @@ public class ChatJobsTest {
     @Test
     public void chatRoomScreenSendsTheTypedTextToTheGroupAndListsAMembersReply() throws Exception {
         String groupTid = team.rootTid;
-        String roomJid = groupTid + "@" + xmpp.mucDomain();
-        Presence join = new Presence(Presence.Type.available);
-        join.setTo(roomJid + "/" + bob.uid);
-        join.addExtension(new DefaultExtensionElement("x", "http://jabber.org/protocol/muc"));
-        bobDevice.sendStanza(join);
+        String roomJid = bobJoinsTheTeamRoom();
         AppDriver driver = new AppDriver();
-        driver.start(BDDSplashActivity.class, null, 30000);
-        Starter713.startChat(RuntimeEnvironment.getApplication(), groupTid, null, true);
-        Activity room = driver.follow(20000);
-        assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
+        Activity room = openRoom(driver, groupTid);
 
         KeyboardView keyboard = room.findViewById(R.id.bdd_761m1_keyboard);
         keyboard.getCustomEditText().setText("typed in the room");
@@ -163,6 +181,177 @@ public class ChatJobsTest {
         reply.addExtension(new BodyExtension("PlainText", team.did, groupTid, bob.userOid, null));
         bobDevice.sendStanza(reply);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("reply on screen"), 15000));
+    }
+
+    @Test
+    public void photoPickedInTheRoomIsUploadedAndShowsAsAPhotoTheBuddyReceives() throws Exception {
+        bobJoinsTheTeamRoom();
+        AppDriver driver = new AppDriver();
+        Activity room = openRoom(driver, team.rootTid);
+        File photo = new File(room.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        // what the image picker hands the keyboard
+        KeyboardView keyboard = room.findViewById(R.id.bdd_761m1_keyboard);
+        keyboard.onPhotoFileReady(Collections.singletonList(Uri.fromFile(photo)));
+
+        assertTrue(waitFor(() -> {
+            ChatMessage cm = lastOfRoom(ChatMessageType.Photo);
+            return cm != null && cm.status == DeliverStatus.Sent;
+        }, 20000));
+        ChatMessage sent = lastOfRoom(ChatMessageType.Photo);
+        assertEquals(UploadState.Done, sent.uploadState);
+        assertNotNull(xmpp.awaitReceived(bob.uid, sent.image.url, 15000));
+        assertTrue(waitFor(() -> !shown(room.findViewById(R.id.bdd_761m1_list), R.id.view_photoMsgItem).isEmpty(), 15000));
+    }
+
+    @Test
+    public void stickerSentInTheRoomCarriesItsPictureToTheBuddyAndShowsAsASticker() throws Exception {
+        ChatHandlers.addStickerPack("smiles", 1, Collections.singletonList(stickerOf("st-1", "http://localhost/st-1.png")));
+        bobJoinsTheTeamRoom();
+        AppDriver driver = new AppDriver();
+        Activity room = openRoom(driver, team.rootTid);
+        // the sticker keyboard shows the stickers the device holds
+        AtomicBoolean held = new AtomicBoolean();
+        StickerService_.getInstance_(room).getStickerById(room, "st-1", new StickerService.GetStickerListener() {
+            @Override public void onSuccess(Sticker sticker) { held.set(true); }
+            @Override public void onError(Exception e) { }
+        });
+        assertTrue(waitFor(held::get, 10000));
+
+        SkyMessagingManagerProxy.INSTANCE.sendSticker(team.rootTid, "st-1", null);
+
+        String got = xmpp.awaitReceived(bob.uid, "st-1.png", 15000);
+        assertNotNull(got);
+        assertTrue(got, got.contains("Sticker"));
+        assertTrue(waitFor(() -> !shown(room.findViewById(R.id.bdd_761m1_list), R.id.view_stickerMsgItem).isEmpty(), 15000));
+    }
+
+    @Test
+    public void recalledMessageIsRecalledForTheBuddyAndShowsAsRecalledInTheRoom() throws Exception {
+        bobJoinsTheTeamRoom();
+        AppDriver driver = new AppDriver();
+        Activity room = openRoom(driver, team.rootTid);
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "oops wrong room", null);
+        assertTrue(waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("oops wrong room"), 15000));
+        String id = lastOfRoom(ChatMessageType.PlainText).id;
+        assertTrue(waitFor(() -> ChatMessageDao.INSTANCE.queryForId(id).status == DeliverStatus.Sent, 15000));
+
+        SkyMessagingManagerProxy.INSTANCE.recallMessage(id);
+
+        assertTrue(waitFor(() -> xmpp.received(bob.uid).stream().anyMatch(x -> x.contains("recall") && x.contains(id)), 15000));
+        assertTrue(waitFor(() -> ChatMessageDao.INSTANCE.queryForId(id).type == ChatMessageType.Recalled, 15000));
+        String recalledNote = room.getString(R.string.bdd_761m_1_chatMsg_recalledMsg);
+        assertTrue(waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains(recalledNote), 15000));
+        assertFalse(AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("oops wrong room"));
+    }
+
+    @Test
+    public void chatListShowsTheRoomsNewestFirstWithTheUnreadCount() throws Exception {
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "morning all", null);
+        assertTrue(waitFor(() -> RoomDao.INSTANCE.queryByTid(team.rootTid).lastMessage != null, 15000));
+        bobSays("bob-4", "lunch?");
+        assertTrue(waitFor(() -> RoomDao.INSTANCE.queryByTid(tid).unreadCount == 1, 15000));
+
+        AppDriver driver = new AppDriver();
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        main.findViewById(R.id.global_chat_btn).performClick();
+
+        assertTrue(waitFor(() -> chatRowTids(main).containsAll(Arrays.asList(tid, team.rootTid)), 15000));
+        List<BDD760M1TenantItemView> rows = chatRows(main);
+        List<String> tids = new ArrayList<>();
+        for (BDD760M1TenantItemView row : rows) tids.add(row.getRoom().tid);
+        assertTrue(tids.toString(), tids.indexOf(tid) < tids.indexOf(team.rootTid));
+        assertTrue(AppDriver.visibleTexts(rows.get(tids.indexOf(tid))).containsAll(Arrays.asList("Bob", "lunch?", "1")));
+        assertEquals(View.GONE, rows.get(tids.indexOf(team.rootTid)).findViewById(R.id.bdd_760m1_tv_unread).getVisibility());
+    }
+
+    @Test
+    public void readListShowsWhoReadMyGroupMessageAndWhoHasNot() throws Exception {
+        StubStore.User carol = RestStub.store().createActiveUser("carol@example.com", "secret3", "Carol");
+        RestStub.store().joinDomain(team, carol, "Member");
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "read me", null);
+        assertTrue(waitFor(() -> lastOfRoom(ChatMessageType.PlainText).status == DeliverStatus.Sent, 15000));
+        String id = lastOfRoom(ChatMessageType.PlainText).id;
+        Message receipt = new Message(ann.uid + "@" + xmpp.domain(), Message.Type.chat);
+        receipt.addExtension(new ReadReceiptExtension(id, team.rootTid));
+        bobDevice.sendStanza(receipt);
+        assertTrue(waitFor(() -> xmpp.readersOf(id).containsKey(bob.uid), 15000));
+
+        AppDriver driver = new AppDriver();
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Starter.startBDD760MReadList(main, team.rootTid, id, 1);
+        Activity page = driver.follow(10000);
+        assertTrue(waitFor(() -> AppDriver.visibleTexts(page.findViewById(android.R.id.list)).equals(Collections.singletonList("Bob")), 15000));
+
+        page.findViewById(R.id.rb_unread).performClick();
+        assertTrue(waitFor(() -> AppDriver.visibleTexts(page.findViewById(android.R.id.list)).equals(Collections.singletonList("Carol")), 15000));
+    }
+
+    /** Bob's device joins the team's room; returns the room's jid. */
+    private String bobJoinsTheTeamRoom() throws Exception {
+        String roomJid = team.rootTid + "@" + xmpp.mucDomain();
+        Presence join = new Presence(Presence.Type.available);
+        join.setTo(roomJid + "/" + bob.uid);
+        join.addExtension(new DefaultExtensionElement("x", "http://jabber.org/protocol/muc"));
+        bobDevice.sendStanza(join);
+        return roomJid;
+    }
+
+    /** The chat room screen of the room, as the app opens it. */
+    private Activity openRoom(AppDriver driver, String roomTid) {
+        driver.start(BDDSplashActivity.class, null, 30000);
+        Starter713.startChat(RuntimeEnvironment.getApplication(), roomTid, null, true);
+        Activity room = driver.follow(20000);
+        assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
+        return room;
+    }
+
+    /** The chat list's rows on the main screen. */
+    private static List<BDD760M1TenantItemView> chatRows(Activity main) {
+        List<BDD760M1TenantItemView> rows = new ArrayList<>();
+        for (View v : shown(main.getWindow().getDecorView(), View.NO_ID)) {
+            if (v instanceof BDD760M1TenantItemView) rows.add((BDD760M1TenantItemView) v);
+        }
+        return rows;
+    }
+
+    private static List<String> chatRowTids(Activity main) {
+        List<String> tids = new ArrayList<>();
+        for (BDD760M1TenantItemView row : chatRows(main)) tids.add(row.getRoom().tid);
+        return tids;
+    }
+
+    /** The shown views under root with the id (any id for NO_ID), in layout order. */
+    private static List<View> shown(View root, int id) {
+        List<View> found = new ArrayList<>();
+        if (root == null || !root.isShown()) return found;
+        if (id == View.NO_ID || root.getId() == id) found.add(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) found.addAll(shown(group.getChildAt(i), id));
+        }
+        return found;
+    }
+
+    private static Map<String, Object> stickerOf(String id, String url) {
+        Map<String, Object> sticker = new HashMap<>();
+        sticker.put("stickerId", id);
+        sticker.put("url", url);
+        sticker.put("width", 64);
+        sticker.put("height", 64);
+        return sticker;
+    }
+
+    /** The newest message of the type in the team's room. */
+    private ChatMessage lastOfRoom(ChatMessageType type) throws Exception {
+        ChatMessage last = null;
+        for (ChatMessage cm : ChatMessageDao.INSTANCE.queryForAllByDomain(team.did)) {
+            if (team.rootTid.equals(cm.roomId) && cm.type == type) last = cm;
+        }
+        return last;
     }
 
     /** Bob's device sends a text to Ann in their room, as the app sends one. */
