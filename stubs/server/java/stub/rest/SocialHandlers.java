@@ -14,6 +14,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.codehaus.jackson.JsonNode;
 
@@ -29,6 +31,8 @@ public class SocialHandlers implements RestStub.Module {
     public static final int ERR_NO_REQUEST = 4907;
     public static final int ERR_BLOCKED = 4908;
     public static final int ERR_NO_PERMISSION = 1946;
+    /** Error: a link that names nothing on the server. */
+    public static final int ERR_NO_LINK = 4909;
 
     /** A buddy request from one user to another. */
     public static final class BuddyReq {
@@ -156,6 +160,8 @@ public class SocialHandlers implements RestStub.Module {
         });
         // user card
         s.register("BDD867M", "getUserInfo", this::getUserInfo);
+        // deep links
+        s.register("BDD771M", "getNotifyDataByUrl", this::notifyDataByUrl);
     }
 
     // ------------------------------------------------------------------ buddies
@@ -621,6 +627,23 @@ public class SocialHandlers implements RestStub.Module {
         return map("uid", u.uid, "userOid", u.userOid, "userId", u.loginId(), "userNickname", u.nickname,
                 "userPhotoUrl", c.store.fileUrl(u.photoFileId), "buddyStatus", buddyStatus(me.userOid, u.userOid),
                 "commonDomain", list(common));
+    }
+
+    /**
+     * The notification a shared link http(s)://host/{g|d|o}/&lt;id&gt; stands for: the group (or the workplace's
+     * root group) of that id, opened on its page (713M1).
+     */
+    private Object notifyDataByUrl(RestStub.Call c) {
+        c.requireUser();
+        Matcher m = Pattern.compile("https?://[^/]+/[gdo]/([\\w-]+)/?").matcher(String.valueOf(c.str("url")));
+        StubStore.Group g = null;
+        if (m.matches()) {
+            g = c.store.group(m.group(1));
+            StubStore.Domain d = c.store.domain(m.group(1));
+            if (g == null && d != null) g = c.store.group(d.rootTid);
+        }
+        if (g == null) throw RestStub.RestError.logic(ERR_NO_LINK, "No such link");
+        return map("tid", g.tid, "did", g.did, "pageId", "713M1", "tenantName", g.name);
     }
 
     // ------------------------------------------------------------------ helpers

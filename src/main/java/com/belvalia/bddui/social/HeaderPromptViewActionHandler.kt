@@ -122,6 +122,7 @@ object HeaderPromptViewActionHandler {
     }
 
     fun scanQRCode(activity: Activity) {
+        Starter.startScanQRCodeForPromoted(activity)
     }
 
     fun openShop(activity: Activity) {

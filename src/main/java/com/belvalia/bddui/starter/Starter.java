@@ -195,10 +195,17 @@ public class Starter {
      * register page and the scanner closes (UrlLinkHandler).
      */
     public static void startScanQRCodeForClockingMethods(Activity activity) {
-        // The scanner page is hosted by name (with its "from" argument) until it is in the build.
-        Bundle args = new Bundle();
-        args.putSerializable("from", com.belvalia.bddui.invitefriend.QRCodeFrom.ClockingMethods);
-        SingleFragmentActivity_.intent(activity).fragmentClass("com.belvalia.bddui.invitefriend.QRCodeFragment_").args(args).start();
+        startScanQRCode(activity, com.belvalia.bddui.invitefriend.QRCodeFrom.ClockingMethods);
+    }
+
+    /** The QR scanner opened from the social tab's "+" menu: a scanned invite or buddy link is handled by UrlLinkHandler. */
+    public static void startScanQRCodeForPromoted(Activity activity) {
+        startScanQRCode(activity, com.belvalia.bddui.invitefriend.QRCodeFrom.Promoted);
+    }
+
+    private static void startScanQRCode(Activity activity, com.belvalia.bddui.invitefriend.QRCodeFrom from) {
+        fragment(activity, com.belvalia.bddui.invitefriend.QRCodeFragment_.class,
+                com.belvalia.bddui.invitefriend.QRCodeFragment_.builder().from(from).args()).start();
     }
 
     // Domain invites
@@ -228,9 +235,10 @@ public class Starter {
                 BDD710M1GroupInfoPreviewFragment_.builder().tid(tid).userType(userType).args()).start();
     }
 
-    /** The members of group tid (of domain did): the roster page is not in the tree, so the group's view in the social list. */
+    /** The members of group tid (of domain did): the roster page. */
     public static void startRosterPage(Activity activity, String tid, String did) {
-        startSocialListPageAndOpenGroupView(activity, tid);
+        fragment(activity, com.belvalia.bddui.ui.BDD730MORGFragment_.class,
+                com.belvalia.bddui.ui.BDD730MORGFragment_.builder().tid(tid).did(did).args()).start();
     }
 
     /** The info of the temporary chat tid: the group info preview, as for a group. */
@@ -308,6 +316,16 @@ public class Starter {
      */
     public static void startMyQRCodeActivity(Activity activity, boolean isMyQRCode) {
         fragment(activity, com.belvalia.bddui.ui.MyQRCodeFragment.class, null).start();
+    }
+
+    /** The QR code of domain did (its invite link), from the scanner page. */
+    public static void startDomainQRCode(Activity activity, String did) {
+        fragment(activity, com.belvalia.bddui.ui.MyQRCodeFragment.class, null).start();
+    }
+
+    /** The QR code of group tid: no group QR page is in the tree, so the current domain's. */
+    public static void startGroupQRCode(Activity activity, String tid) {
+        startDomainQRCode(activity, tid);
     }
 
     // Invites
@@ -751,16 +769,24 @@ public class Starter {
         startSocialListPageAndOpenPendingGroupView(activity, tid, closeCallback);
     }
 
-    /**
-     * The join requests of group tid: the join request and incoming request pages are not in the tree, so
-     * the group's view in the social list, where its requests are answered.
-     */
+    /** The join requests of group tid, where its admin answers them. */
     public static void start730M2JoinRequestFragmentBackToRoster(Activity activity, String tid) {
+        start730M2JoinRequestFragment(activity, tid);
+    }
+
+    /** The join requests of group tid, from its roster. */
+    public static void start730M2JoinRequestFragment(Activity activity, String tid) {
+        fragment(activity, com.belvalia.bddui.ui.BDD730M2JoinRequestsFragment_.class,
+                com.belvalia.bddui.ui.BDD730M2JoinRequestsFragment_.builder().tid(tid).args()).start();
+    }
+
+    /** The invitations group tid sent, from its roster: the outgoing invitation page is not in the tree, so the group's view. */
+    public static void start730M2OutgoingInvitationFragment(Activity activity, String tid) {
         startSocialListPageAndOpenGroupView(activity, tid);
     }
 
     public static void startGroupIncomingRequest(Activity activity, String tid) {
-        startSocialListPageAndOpenGroupView(activity, tid);
+        start730M2JoinRequestFragment(activity, tid);
     }
 
     /** The settings of group tid: the in-group settings page is not in the build, so the group's view in the social list. */
@@ -794,6 +820,11 @@ public class Starter {
 
     public static void startBDD753M8RequestJoin4Admin(Context context, DomainJoinReqData data, String tid) {
         startSocialListPageAndOpenGroupView((Activity) context, tid);
+    }
+
+    /** The same from the join requests page (requestCode: the page's result code for the answer). */
+    public static void startBDD753M8RequestJoin4Admin(Fragment fragment, DomainJoinReqData data, String tid, int requestCode) {
+        startBDD753M8RequestJoin4Admin(fragment.requireActivity(), data, tid);
     }
 
     /** A web page of the user's app (title: the app's name) in the in-app web view. */

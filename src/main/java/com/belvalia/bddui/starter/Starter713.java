@@ -106,6 +106,11 @@ public class Starter713 {
         MomentStarter.viewBuddyMoment(activity, buddy.getBuddyUserUid(), buddy.getAccountTid(), buddy.getDid(), false);
     }
 
+    /** The buddy's page (its wall and tools), from the add-buddies list. */
+    public static void startBuddyWallAndExtendDoButton(Activity activity, com.belvalia.bddui.data.DispBuddyData buddy) {
+        startBDD713M1(activity, buddy.getTid());
+    }
+
     /**
      * The chat of tid showing the message msgId found by searching keyword.
      */

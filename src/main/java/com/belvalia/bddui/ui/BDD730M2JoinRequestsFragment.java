@@ -788,7 +788,7 @@ public class BDD730M2JoinRequestsFragment extends AmaFragment<SingleFragmentActi
             DomainJoinReqData reqData = pair.getWrappedObj();
             DomainReqAcceptReqArgData data = new DomainReqAcceptReqArgData();
             data.uid = reqData.uid;
-            RestResult<String> response = RestRscHolder.getObjectMap(BDD730MRsc.class).acceptReqSync(data, ids);
+            RestResult<SkyListWrapper<DomainJoinReqData>> response = RestRscHolder.getObjectMap(BDD730MRsc.class).acceptReqSync(data, ids);
             if (response.isSuccess()) {
                 return params[0];
             } else {
@@ -855,7 +855,7 @@ public class BDD730M2JoinRequestsFragment extends AmaFragment<SingleFragmentActi
 
             DomainReqRejectReqArgData domainReqRejectReqArgData = new DomainReqRejectReqArgData();
             domainReqRejectReqArgData.uid = reqData.uid;
-            RestResult<String> response = RestRscHolder.getObjectMap(BDD730MRsc.class).rejectReqSync(domainReqRejectReqArgData, ids);
+            RestResult<SkyListWrapper<DomainJoinReqData>> response = RestRscHolder.getObjectMap(BDD730MRsc.class).rejectReqSync(domainReqRejectReqArgData, ids);
             if (response.isSuccess()) {
                 removeRootItem(params[0]);
                 MessageUtil.showToastNoTrack(getActivity(), R.string.bdd_system_common_msg_refuseSuccessful);

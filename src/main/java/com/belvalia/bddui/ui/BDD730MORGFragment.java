@@ -43,7 +43,7 @@ public class BDD730MORGFragment extends BaseRosterFragment {
                 prepareListContentsAsync(new ArrayList<IRosterData>(table.getList()), table.getColumnNames(), new Callback<List<IRosterData>>() {
 
                     @Override
-                    public void callback(List<IRosterData> list) {
+                    public void call(List<IRosterData> list) {
                         onFullRestDataReady(list);
                     }
 

@@ -1,5 +1,7 @@
 package com.belvalia.bddui.util;
 
+import android.view.View;
+
 import java.util.regex.Pattern;
 
 /**
@@ -14,6 +16,24 @@ public class QRCodeUtil {
     public static final Pattern pObject = link("o");
     public static final Pattern pReferralLink = link("r");
     public static final Pattern pFaceDo = link("f");
+
+    /** A tap on the scanner page's QR code button. */
+    public interface QRCodeButtonClickListener {
+        void click(View view);
+    }
+
+    /** Whether text is one of the app's links above (what the scanner hands on). */
+    public static boolean checkBuddySupported(String text) {
+        if (text == null) {
+            return false;
+        }
+        for (Pattern p : new Pattern[]{pBuddy, pGroup, pDomain, pObject, pReferralLink, pFaceDo}) {
+            if (p.matcher(text).matches()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     private static Pattern link(String kind) {
         return Pattern.compile("https?://[^/\\s]+/" + kind + "/[\\w-]+/?");

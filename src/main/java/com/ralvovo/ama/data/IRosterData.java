@@ -3,7 +3,7 @@ package com.ralvovo.ama.data;
 /**
  * A row of a member roster, with the columns a roster can be sorted by.
  */
-public interface IRosterData {
+public interface IRosterData extends IMemberDisplayData, Searchable {
 
     String getName();
 

@@ -13,6 +13,8 @@ public class TenantGetPendingMemberDataByIdArgData implements Serializable {
 
 	public Integer[] batchKeyItems;
 
+	public String tid = null;
+
 
 
 	public TenantGetPendingMemberDataByIdArgData () {	

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.ui.AccActivity;
+import com.belvalia.bddui.util.SkyMobileSetting_;
 
 /**
  * The add-buddies screen (find users by id, phone, e-mail or name; suggested buddies): hosts
@@ -17,9 +18,8 @@ public class BDD737M1AddBuddiesActivity extends AccActivity {
         setContentView(R.layout.single_fragment_activity);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    // By name, as SingleFragmentActivity hosts its fragments: the add-buddies page is not in the build yet.
-                    .replace(R.id.single_fragment_container, getSupportFragmentManager().getFragmentFactory()
-                            .instantiate(getClassLoader(), "com.belvalia.bddui.buddies.addBuddies.BDD737M1AddBuddiesFragment_"))
+                    .replace(R.id.single_fragment_container, BDD737M1AddBuddiesFragment_.builder()
+                            .did(SkyMobileSetting_.getInstance_(this).getCurrentDomainId()).build())
                     .commit();
         }
     }

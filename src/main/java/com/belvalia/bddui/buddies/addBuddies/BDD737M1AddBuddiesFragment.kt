@@ -106,7 +106,7 @@ open class BDD737M1AddBuddiesFragment : AmaFragment<AccActivity>() {
         headerView.run {
             // The name search field is shown only in development mode.
             showNameField(PackageUtils.isDevelopmentMode(context))
-            setSearchViewListener(headerViewListener)
+            searchViewListener = headerViewListener
         }
     }
 
@@ -176,14 +176,14 @@ open class BDD737M1AddBuddiesFragment : AmaFragment<AccActivity>() {
             BDDSearchHeaderView.SearchMode.DO_ID -> {
                 if (setting.isOfficialDomain(did)) {
                     val arg = UserExtFindUserInfoByArgData()
-                    arg.userId = searchKeyword.keyword
+                    arg.userId = searchKeyword.getKeyword()
 
                     RestRscHolder.getObjectMap(BDD750MRsc::class.java).apply {
                         this.findUserInfoByAsync(arg, ids, findUserInfoByApiCallBackImpl)
                     }
                 } else {
                     val argData = UserExtFindUser4AddBuddyArgData().apply {
-                        userId = searchKeyword.keyword
+                        userId = searchKeyword.getKeyword()
                     }
                     RestRscHolder.getObjectMap(BDD750MRsc::class.java).apply {
                         findUser4AddBuddyAsync(argData, ids, object : BaseApiCallback<UserIdentityData>(this@BDD737M1AddBuddiesFragment) {
@@ -210,14 +210,14 @@ open class BDD737M1AddBuddiesFragment : AmaFragment<AccActivity>() {
             BDDSearchHeaderView.SearchMode.PHONE_NUMBER -> {
                 if (setting.isOfficialDomain(did)) {
                     val arg = UserExtFindUserInfoByArgData()
-                    arg.phoneNumber = Phone(searchKeyword.keyword)
+                    arg.phoneNumber = Phone(searchKeyword.getKeyword())
 
                     RestRscHolder.getObjectMap(BDD750MRsc::class.java).apply {
                         this.findUserInfoByAsync(arg, ids, findUserInfoByApiCallBackImpl)
                     }
                 } else {
                     val arg = UserExtFindUserByPhoneArgData().apply {
-                        phoneNumber = Phone(searchKeyword.keyword)
+                        phoneNumber = Phone(searchKeyword.getKeyword())
                     }
                     RestRscHolder.getObjectMap(BDD750MRsc::class.java).apply {
                         this.findUserByPhoneAsync(arg, ids, object : BaseApiCallback<UserIdentityData>(this@BDD737M1AddBuddiesFragment) {
@@ -239,14 +239,14 @@ open class BDD737M1AddBuddiesFragment : AmaFragment<AccActivity>() {
             BDDSearchHeaderView.SearchMode.EMAIL -> {
                 if (setting.isOfficialDomain(did)) {
                     val arg = UserExtFindUserInfoByArgData()
-                    arg.email = Email(searchKeyword.keyword)
+                    arg.email = Email(searchKeyword.getKeyword())
 
                     RestRscHolder.getObjectMap(BDD750MRsc::class.java).apply {
                         this.findUserInfoByAsync(arg, ids, findUserInfoByApiCallBackImpl)
                     }
                 } else {
                     val arg = UserExtFindUserByEmailArgData().apply {
-                        email = Email(searchKeyword.keyword)
+                        email = Email(searchKeyword.getKeyword())
                     }
                     RestRscHolder.getObjectMap(BDD750MRsc::class.java).apply {
                         this.findUserByEmailAsync(arg, ids, object : BaseApiCallback<UserIdentityData>(this@BDD737M1AddBuddiesFragment) {
@@ -266,7 +266,7 @@ open class BDD737M1AddBuddiesFragment : AmaFragment<AccActivity>() {
                 }
             }
             BDDSearchHeaderView.SearchMode.NAME -> {
-                val searchKeywordValue = searchKeyword.keyword
+                val searchKeywordValue = searchKeyword.getKeyword()
 
                 val arg = UserExtFindUserByNameArgData().apply {
                     nickname = searchKeywordValue

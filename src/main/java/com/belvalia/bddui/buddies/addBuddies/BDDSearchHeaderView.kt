@@ -136,7 +136,7 @@ class BDDSearchHeaderView : ConstraintLayout {
         // DO_ID.
         AuthenticateUtil.setIDAcceptanceChars(searchView.searchInputView)
         AuthenticateUtil.setIDTransformationMethod(searchView.searchInputView)
-        phoneSearchView.setListener(object : BDDCustom737M1SearchBuddyPhoneSearchView.Listener {
+        phoneSearchView.listener = object : BDDCustom737M1SearchBuddyPhoneSearchView.Listener {
             override fun onSearchByKeyword(countryCode: CharSequence, phoneNumber: CharSequence) {
                 searchViewListener?.onSearchByKeyword(object : SearchKeyword {
                     override fun getKeyword(): String {
@@ -146,7 +146,7 @@ class BDDSearchHeaderView : ConstraintLayout {
                     }
                 }, searchMode)
             }
-        })
+        }
     }
 
     private fun showSearchViewByMode() {

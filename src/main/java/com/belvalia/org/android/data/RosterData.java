@@ -133,4 +133,35 @@ public class RosterData implements IRosterData, Serializable {
     public void setDisplayPhotoUrl(String displayPhotoUrl) {
         this.displayPhotoUrl = displayPhotoUrl;
     }
+
+    @Override
+    public String getUserName() {
+        return name;
+    }
+
+    @Override
+    public String getTeamName() {
+        return userTeamName;
+    }
+
+    @Override
+    public String getPhotoUrl() {
+        return userPhotoUrl;
+    }
+
+    /** The roster row carries no user oid. */
+    @Override
+    public Long getDisplayOid() {
+        return null;
+    }
+
+    @Override
+    public String getDisplayPhotoUrl() {
+        return displayPhotoUrl;
+    }
+
+    @Override
+    public String getKey() {
+        return uid;
+    }
 }

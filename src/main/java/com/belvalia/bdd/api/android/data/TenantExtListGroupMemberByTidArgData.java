@@ -14,6 +14,7 @@ public class TenantExtListGroupMemberByTidArgData implements Serializable {
 	public Integer[] batchKeyItems;
 
 	public String tid = null;
+	public String keyword = null;
 	public GroupMemberStateEnum state = null;
 	public Integer page = null;
 	public Integer pageSize = null;

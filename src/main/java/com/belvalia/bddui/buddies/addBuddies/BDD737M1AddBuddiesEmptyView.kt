@@ -1,9 +1,10 @@
-package com.cydador.bdd.android.ui
+package com.belvalia.bddui.buddies.addBuddies
 
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.belvalia.bdd.R
+import com.belvalia.bddui.R
+import com.belvalia.bddui.ui.BDDCustom737MAddBuddiesState
 import com.belvalia.bdd.api.android.data.BuddyStatusEnum
 
 /**
@@ -32,5 +33,5 @@ class BDD737M1AddBuddiesEmptyView @JvmOverloads constructor(
     /**
      * Nothing is bound, so the layout stays static whatever data is passed in.
      */
-    override fun <T : Any> update(proxy: BDD737MAddBuddiesProxy, data: BDD737MAddBuddiesData<T>) {}
+    override fun update(proxy: BDD737MAddBuddiesProxy, data: BDD737MAddBuddiesData) {}
 }

@@ -1,11 +1,12 @@
-package com.cydador.bdd.android.ui
+package com.belvalia.bddui.buddies.addBuddies
 
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.belvalia.bdd.R
+import com.belvalia.bddui.R
+import com.belvalia.bddui.ui.BDDCustom737MAddBuddiesState
 import com.belvalia.bdd.api.android.data.BuddyStatusEnum
 import com.ralvovo.ama.widget.AlphaTextView
 import com.ralvovo.ama.widget.RoundedImageView
@@ -31,7 +32,7 @@ class BDD737M1AddBuddiesInfoView @JvmOverloads constructor(
      * The click listener reads the field at click time, so setListener may run after update, as
      * the adapter does.
      */
-    override fun <T : Any> update(proxy: BDD737MAddBuddiesProxy, data: BDD737MAddBuddiesData<T>) {
+    override fun update(proxy: BDD737MAddBuddiesProxy, data: BDD737MAddBuddiesData) {
         buttonTv.setOnClickListener {
             l?.onButtonClicked(viewState = this, data = data)
         }

@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.util
+package com.belvalia.bddui.util
 
 import android.view.View
 

@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.ui
+package com.belvalia.bddui.buddies.addBuddies
 
 import android.content.Context
 import android.util.AttributeSet
@@ -7,7 +7,8 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.belvalia.bdd.R
+import com.belvalia.bddui.R
+import com.belvalia.bddui.ui.BDDCustom737MAddBuddiesState
 import com.belvalia.bdd.api.android.data.BuddyStatusEnum
 import com.ralvovo.ama.widget.AlphaTextView
 import com.ralvovo.ama.widget.RoundedImageView

@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.ui
+package com.belvalia.bddui.buddies.addBuddies
 
 import android.content.Context
 import android.view.View
@@ -6,14 +6,19 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import com.belvalia.bdd.api.android.data.BuddyStatusEnum
 import com.belvalia.bdd.api.android.data.UserIdentityData
+import com.belvalia.bddui.ui.BDDCustom737MAddBuddiesState
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
 class BDD737M1AddBuddiesAdapter<T : Any>(val context: Context, private val proxy: BDD737MAddBuddiesProxy) : BaseAdapter() {
 
     val logger: Logger = LoggerFactory.getLogger(BDD737M1AddBuddiesAdapter::class.java)
-    var listener: Listener? = null
-    private val mDataList: MutableList<BDD737MAddBuddiesData<T>> = mutableListOf()
+    private var listener: Listener? = null
+
+    fun setListener(listener: Listener) {
+        this.listener = listener
+    }
+    private val mDataList: MutableList<BDD737MAddBuddiesData> = mutableListOf()
     /**
      * Every update clears the list first, so exactly one mode (empty, single info, or item list)
      * is shown at a time.
@@ -70,8 +75,8 @@ class BDD737M1AddBuddiesAdapter<T : Any>(val context: Context, private val proxy
     private fun changeDataState(state: BDDCustom737MAddBuddiesState) {
         // Only an Info row at index 0 is updated; this throws IndexOutOfBoundsException if called
         // while the list is empty.
-        if (mDataList[0] is BDD737MAddBuddiesData.Info<T>) {
-            val data = (mDataList[0] as BDD737MAddBuddiesData.Info<T>).entity
+        if (mDataList[0] is BDD737MAddBuddiesData.Info) {
+            val data = (mDataList[0] as BDD737MAddBuddiesData.Info).entity
             @Suppress("UNCHECKED_CAST")
             val userIdentityData = data as UserIdentityData
 
@@ -104,8 +109,8 @@ class BDD737M1AddBuddiesAdapter<T : Any>(val context: Context, private val proxy
         val data = mDataList[position]
         return when (data) {
             is BDD737MAddBuddiesData.Empty -> ItemType.EMPTY.value
-            is BDD737MAddBuddiesData.Info<*> -> ItemType.USER_INFO.value
-            is BDD737MAddBuddiesData.Item<*> -> ItemType.USER_ITEM_VIEW.value
+            is BDD737MAddBuddiesData.Info -> ItemType.USER_INFO.value
+            is BDD737MAddBuddiesData.Item -> ItemType.USER_ITEM_VIEW.value
             else -> ItemType.NONE.value
         }
     }
@@ -120,7 +125,7 @@ class BDD737M1AddBuddiesAdapter<T : Any>(val context: Context, private val proxy
             // The listener forwards to the adapter's current listener at click time, so it can be
             // set or replaced after binding.
             view.setListener(object : Listener {
-                override fun onButtonClicked(viewState: BDD737M1AddBuddiesViewState, data: BDD737MAddBuddiesData<*>) {
+                override fun onButtonClicked(viewState: BDD737M1AddBuddiesViewState, data: BDD737MAddBuddiesData) {
                     listener?.onButtonClicked(viewState, data)
                 }
 
@@ -142,6 +147,6 @@ class BDD737M1AddBuddiesAdapter<T : Any>(val context: Context, private val proxy
     }
 
     interface Listener {
-        fun onButtonClicked(viewState: BDD737M1AddBuddiesViewState, data: BDD737MAddBuddiesData<*>)
+        fun onButtonClicked(viewState: BDD737M1AddBuddiesViewState, data: BDD737MAddBuddiesData)
     }
 }
