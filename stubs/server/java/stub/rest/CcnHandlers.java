@@ -428,7 +428,8 @@ public class CcnHandlers implements RestStub.Module {
         }
         if ("Create102M4".equals(c.pageId) || "Update102M7".equals(c.pageId)) {
             Cfg cfg = cfg(t);
-            long day = day(cfg, c.body.path("punchDay").asLong());
+            // the form sends the asked time on the punch's day; its day is the punch day when none is sent
+            long day = day(cfg, c.body.path(c.body.path("punchDay").isNumber() ? "punchDay" : "reqPunchTime").asLong());
             if (!c.body.has("reqPunchTime") || type == null) {
                 throw RestStub.RestError.logic(ERR_NO_PUNCH, "A make-up punch needs its type and time");
             }

@@ -225,7 +225,7 @@ public class CCNClockJobsTest {
         // the manager approves; the day then shows the made-up punch
         AppDefaultPreference.setSessionId(store.newSession(ann), "test");
         ClockPunchReqEbo ebo = new ClockPunchReqEbo();
-        ebo.reqOid = request.get("reqOid").asInt();
+        ebo.reqOidEnc = RestStub.Json.text(request.get("reqOidEnc"));
         assertTrue(new ClockPunchReqRsc(page).approveSync("CCN151M", "View151M3", ebo, new ClockPunchReqApproveArgData(), new Ids().tid(tid)).isSuccess());
         AppDefaultPreference.setSessionId(bobSession, "test");
         Activity again = openClockPage();
