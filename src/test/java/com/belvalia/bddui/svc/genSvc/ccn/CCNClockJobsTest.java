@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
@@ -231,6 +232,38 @@ public class CCNClockJobsTest {
         Activity again = openClockPage();
         String shown = DateUtil.getFormatedTime(again, asked, DateUtil.TIME_FORMAT_6);
         assertTrue(until(() -> AppDriver.visibleTexts(again.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(shown))));
+    }
+
+    @Test
+    public void clockInFromGpsInsideThePlaceRadiusRecordsThatPlace() {
+        logIn();
+        CcnHandlers.Cfg cfg = CcnHandlers.cfg(tid);
+        cfg.clockInStart = "00:00";
+        cfg.clockInEnd = "23:59";
+        CcnHandlers.addGps(tid, "Acme HQ", 121.5654, 25.0330, 300);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        // about 15 m from the place
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(25.0331);
+        here.setLongitude(121.5655);
+        here.setAccuracy(10);
+
+        Activity page = openClockPage();
+        Button clock = page.findViewById(R.id.bt_doClocking);
+        String signIn = page.getString(R.string.ccn_102m_1_btn_signIn);
+        assertTrue(until(() -> {
+            here.setTime(System.currentTimeMillis());
+            shadowOf(lm).simulateLocation(here);
+            return clock.isEnabled() && signIn.contentEquals(clock.getText());
+        }));
+        clock.performClick();
+        assertTrue(until(() -> punch("ClockIn") != null));
+        assertEquals("InOffice", RestStub.Json.text(punch("ClockIn").get("place")));
+        assertEquals("Acme HQ", RestStub.Json.text(punch("ClockIn").get("gpsPlace")));
     }
 
     private ObjectNode request() {
