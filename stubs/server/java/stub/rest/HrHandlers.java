@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app server's HR services (part of the REST stand-in), in memory:
  * overtime requests (OTS, entity OvertimeReq): a new application offers the times of day to choose, every half hour
- * (create); one given as days and times of day (Create101M4) starts and ends at them; an application is checked (start and end time given, the end
+ * (create); one given as days and times of day (Create101M4, without start and end times) starts and ends at them; an application is checked (start and end time given, the end
  * after the start, a reason), gets its duration in minutes, the applicant and the state Submitted; the
  * applicant's requests are listed from the menu (execute101M2) and by the query page; the requests waiting for the
  * caller's decision are listed for him (execute121M2), and saving the manager's approval page (Update121M12) approves
@@ -348,7 +348,7 @@ public class HrHandlers implements RestStub.Module {
         String t = member(c);
         JsonNode b = c.body;
         if ("Update121M12".equals(c.pageId)) return approveOvertime(c, t);
-        if ("Create101M4".equals(c.pageId)) {
+        if ("Create101M4".equals(c.pageId) && (b.path("otStartTime").isMissingNode() || b.path("otStartTime").isNull())) {
             required(b, "otStartDate", "otStartHhmmStr", "otEndDate", "otEndHhmmStr");
             ObjectNode given = (ObjectNode) b;
             given.put("otStartTime", b.path("otStartDate").asLong() + minutes(b.path("otStartHhmmStr").asText()) * 60000L);
