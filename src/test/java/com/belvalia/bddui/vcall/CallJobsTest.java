@@ -28,16 +28,23 @@ import com.belvalia.bddui.conference.ui.BDD856MChooseMembersCreateGroupCallFragm
 import com.belvalia.bddui.conference.ui.BDD784M1IncomingConferenceCallActivity;
 import com.belvalia.bddui.conference.ui.ConferenceCallActivity;
 import com.belvalia.bddui.conference.ui.ConferenceCallUtil;
+import com.belvalia.bddui.data.cache.BuddyDao;
+import com.belvalia.bddui.data.cache.Group;
+import com.belvalia.bddui.data.cache.GroupDao;
 import com.belvalia.bddui.im.data.ChatMessageType;
 import com.belvalia.bddui.im.service.CallForegroundService;
 import com.belvalia.bddui.provider.ChatMessageDao;
 import com.belvalia.bddui.im.service.SkyMessagingManager;
+import com.belvalia.bddui.im.service.SkyMessagingManagerProxy;
 import com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter;
 import com.belvalia.bddui.push.fcm.FCMMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.belvalia.bddui.ui.BDDSplashActivity;
+import com.belvalia.bddui.ui.SingleFragmentActivity_;
+import com.belvalia.bddui.util.PaidLockUtil_;
 import com.belvalia.bddui.vcall.ui.BDD784M1BuddyCallActivity;
 import com.belvalia.bddui.vcall.ui.BuddyCallStarter;
+import com.belvalia.buddycall.vcall.service.VideoCallManager;
 import com.belvalia.buddycall.vcall.service.session.VideoCallSession;
 import com.belvalia.conference.service.ConferenceManager;
 import com.belvalia.conference.service.state.ActiveState;
@@ -79,6 +86,7 @@ public class CallJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        AppDriver.freshPreferences();
         CurrentStatePreference.setServerAddr(RestStub.start());
         xmpp = XmppStub.start("localhost").linkToRest();
         StubStore store = RestStub.store();
@@ -108,15 +116,56 @@ public class CallJobsTest {
     }
 
     @After
-    public void tearDown() {
-        // The call pieces are app-wide: a conference left running would hold the next test's calls off.
+    public void tearDown() throws Exception {
+        // The call pieces are app-wide: a call left running would hold the next test's calls off.
         ConferenceManager.getInstance().leaveConference();
+        VideoCallManager calls = SkyMessagingManager.getInstance().getVideoCallManager();
+        if (calls.isSessionAlive()) {
+            calls.hangUp();
+        }
+        // So is the chat service: stopped here, it starts over in the next test's app start.
+        SkyMessagingManager chat = SkyMessagingManager.getInstance();
+        chat.stopService();
+        driver.waitFor(() -> chat.getImServiceState().equals(String.valueOf(chat.STATE_DISABLED)), 30000);
         xmpp.stop();
         RestStub.stop();
     }
 
+    /** Starts the app and waits, as a user does, until the chat login and the data sync are done. */
     private void startApp() {
-        main = driver.start(BDDSplashActivity.class, null, 30000);
+        main = driver.start(BDDSplashActivity.class, null, 60000);
+        // The app's lifecycle state is one per process: only the first login of this JVM starts the chat service.
+        SkyMessagingManagerProxy.INSTANCE.initIM();
+        assertTrue("the chat login", driver.waitFor(() -> SkyMessagingManager.getInstance().isConnected(), 60000));
+        assertTrue("the buddy synced", driver.waitFor(this::buddySynced, 60000));
+    }
+
+    private boolean buddySynced() {
+        try {
+            return BuddyDao.INSTANCE.queryByTid(buddyTid) != null;
+        } catch (java.sql.SQLException e) {
+            return false;
+        }
+    }
+
+    /** The group and its paid domain are in the app's data, as the group view's call action needs. */
+    private boolean groupSynced(String tid) {
+        try {
+            Group group = GroupDao.INSTANCE.queryForId(tid);
+            return group != null && group.numOfMembers > 1 && PaidLockUtil_.getInstance_(main).isVIPDomainByDid(domain.did);
+        } catch (java.sql.SQLException e) {
+            return false;
+        }
+    }
+
+    /** Follows the app until it shows page (the call pages open after server round trips). */
+    private Activity reach(Class<? extends Activity> page) {
+        long deadline = System.currentTimeMillis() + 60000;
+        Activity top = driver.follow(2000);
+        while (!page.isInstance(top) && System.currentTimeMillis() < deadline) {
+            top = driver.follow(2000);
+        }
+        return top;
     }
 
     private static void clickText(View root, String text) {
@@ -139,18 +188,18 @@ public class CallJobsTest {
         assertNotNull(AppDriver.showingDialog());
         clickText(AppDriver.showingDialog().getWindow().getDecorView(), main.getString(R.string.bdd_784m_1_btn_videoCall));
 
-        Activity call = driver.follow(5000);
+        Activity call = reach(BDD784M1BuddyCallActivity.class);
         assertEquals(BDD784M1BuddyCallActivity.class, call.getClass());
         VideoCallSession.State state = SkyMessagingManager.getInstance().getVideoCallManager().getSessionState();
         assertEquals(VideoCallSession.State.Outgoing, state);
         assertTrue(AppDriver.visibleTexts(call.getWindow().getDecorView()).contains(call.getString(R.string.bdd_784m_1_msg_calling)));
 
         call.findViewById(R.id.bt_small_hangUp_video).performClick();
-        assertTrue(driver.waitFor(call::isFinishing, 5000));
+        assertTrue(driver.waitFor(call::isFinishing, 30000));
         assertFalse(SkyMessagingManager.getInstance().getVideoCallManager().isSessionAlive());
         // The caller's side writes the call record into the chat with the buddy.
         assertTrue(driver.waitFor(() -> ChatMessageDao.INSTANCE.queryOlderDataWindow(buddyTid, 10, 0).getData().stream()
-                .anyMatch(m -> m.type == ChatMessageType.BuddyCall && m.callInfo != null), 10000));
+                .anyMatch(m -> m.type == ChatMessageType.BuddyCall && m.callInfo != null), 60000));
     }
 
     @Test
@@ -160,23 +209,24 @@ public class CallJobsTest {
                 + "\"video_call\":{\"id\":\"" + bob.uid + ":c1\"}}";
         Robolectric.buildService(FCMMessagingService.class).create().get().onMessageReceived(
                 new RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
-        driver.waitFor(() -> SkyMessagingManager.getInstance().getVideoCallManager().getSessionState() != null, 5000);
+        // The push is handled in the background: the call rings in the call notification of the
+        // call's foreground service, started once the session is set.
+        java.util.List<String> services = new java.util.ArrayList<>();
+        assertTrue(services.toString(), driver.waitFor(() -> {
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                services.add(i.getComponent().getClassName());
+            }
+            return services.contains(CallForegroundService.class.getName());
+        }, 60000));
         assertEquals(VideoCallSession.State.PreReceived,
                 SkyMessagingManager.getInstance().getVideoCallManager().getSessionState());
-
-        // The call rings in the call notification of the call's foreground service.
-        java.util.List<String> services = new java.util.ArrayList<>();
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            services.add(i.getComponent().getClassName());
-        }
-        assertTrue(services.toString(), services.contains(CallForegroundService.class.getName()));
 
         // The user taps the call notification.
         Activity call = driver.start(BDD784M1BuddyCallActivity.class,
                 BuddyCallStarter.getPreReceivedBuddyCallStartIntent(main), 3000);
         assertEquals(View.VISIBLE, call.findViewById(R.id.view_incomingStateButtonWrapper).getVisibility());
         call.findViewById(R.id.bt_hangup).performClick();
-        assertTrue(driver.waitFor(call::isFinishing, 5000));
+        assertTrue(driver.waitFor(call::isFinishing, 30000));
         assertFalse(SkyMessagingManager.getInstance().getVideoCallManager().isSessionAlive());
     }
 
@@ -186,15 +236,16 @@ public class CallJobsTest {
         group.members.put(bob.userOid, "Member");
         RestStub.setDomainPaid(domain.did, true, System.currentTimeMillis() + 86400000L);
         startApp();
+        assertTrue("the group synced", driver.waitFor(() -> groupSynced(group.tid), 60000));
 
         GroupInfoViewStarter.start(main, group.tid, false);
         androidx.fragment.app.FragmentManager fm = ((FragmentActivity) main).getSupportFragmentManager();
         assertTrue(driver.waitFor(() -> fm.findFragmentByTag("GroupInfoViewStarter") != null
-                && fm.findFragmentByTag("GroupInfoViewStarter").getView() != null, 5000));
+                && fm.findFragmentByTag("GroupInfoViewStarter").getView() != null, 30000));
         Fragment view = fm.findFragmentByTag("GroupInfoViewStarter");
         view.getView().findViewById(R.id.toolbar_audio).performClick();
 
-        Activity chooser = driver.follow(5000);
+        Activity chooser = reach(SingleFragmentActivity_.class);
         java.util.List<Fragment> shown = ((FragmentActivity) chooser).getSupportFragmentManager().getFragments();
         assertTrue(shown.toString(), !shown.isEmpty() && shown.get(0) instanceof BDD856MChooseMembersCreateGroupCallFragment);
         Intent chosen = new Intent()
@@ -204,7 +255,7 @@ public class CallJobsTest {
         chooser.finish();
         view.onActivityResult(330, Activity.RESULT_OK, chosen);
 
-        assertEquals(ConferenceCallActivity.class, driver.follow(10000).getClass());
+        assertEquals(ConferenceCallActivity.class, reach(ConferenceCallActivity.class).getClass());
         assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
     }
 
@@ -227,13 +278,13 @@ public class CallJobsTest {
                 + "\"conference_call\":{\"id\":\"" + group.tid + ":" + bob.uid + "\"}}";
         Robolectric.buildService(FCMMessagingService.class).create().get().onMessageReceived(
                 new RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
-        assertTrue(driver.waitFor(() -> ConferenceManager.getInstance().hasSession(), 5000));
+        assertTrue(driver.waitFor(() -> ConferenceManager.getInstance().hasSession(), 60000));
 
         // The user taps the call notification and answers.
         Activity incoming = driver.start(BDD784M1IncomingConferenceCallActivity.class,
                 ConferenceCallUtil.getIncomingConferenceCallPageIntent(main), 3000);
         incoming.findViewById(R.id.bt_answer).performClick();
-        assertEquals(ConferenceCallActivity.class, driver.follow(10000).getClass());
+        assertEquals(ConferenceCallActivity.class, reach(ConferenceCallActivity.class).getClass());
         assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
         assertTrue(ConferenceManager.getInstance().getSession().getState() instanceof ActiveState);
     }
