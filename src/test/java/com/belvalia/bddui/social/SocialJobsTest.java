@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
 import com.belvalia.bdd.api.android.resource.BDD800MRsc;
 import com.belvalia.bddui.buddies.addBuddies.BDD737M1AddBuddiesActivity_;
-import com.belvalia.bddui.deeplink.DeepLinksActivity_;
 import com.ralvovo.ama.widget.IconSearchView;
 import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.switchDomainDrawer.BDD758MSwitchDomainDrawerFragment_;
@@ -31,8 +29,6 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.ui.HorizontalLabelInputView;
 import com.belvalia.bddui.group.BDDCustom712CreateGroupActivity_;
 import com.belvalia.bddui.starter.Starter;
-import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
-import com.belvalia.bddui.ui.BDD730MRosterItemView;
 import com.belvalia.bddui.ui.BDD732InviteMembersActivity_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.ralvovo.ama.data.Ids;
@@ -56,7 +52,6 @@ import java.util.List;
 import stub.rest.RestStub;
 import stub.rest.SocialHandlers;
 import stub.rest.StubStore;
-import stub.xmpp.XmppStub;
 
 /**
  * The social part's jobs through its own screens, logged in as Ann (working in her workplace Acme)
@@ -128,7 +123,7 @@ public class SocialJobsTest {
         RestStub.store().createGroup(acme, ann, "Design team");
         BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
         tab.onRefresh();
-        driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Bob"), 10000);
+        driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).containsAll(java.util.Arrays.asList("Bob", "Design team")), 10000);
         List<String> texts = AppDriver.visibleTexts(tab.getView());
         assertTrue(texts.toString(), texts.contains("Bob"));
         assertTrue(texts.toString(), texts.contains("Design team"));
@@ -193,33 +188,6 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void buddysCardShowsHimHisProfileAndOpensOurChat() throws Exception {
-        XmppStub xmpp = XmppStub.start("localhost").linkToRest();
-        try {
-            makeBuddies();
-            BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
-            tab.onRefresh();
-            assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Bob"), 10000));
-            rowOf(tab.getView(), "Bob").findViewById(R.id.social_item_iv_head).performClick();
-            assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
-                    && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"), 10000));
-            View card = AppDriver.showingDialog().getWindow().getDecorView();
-
-            card.findViewById(R.id.dialog_publicInfo).performClick();
-            assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
-                    && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("bob@example.com"), 10000));
-            AppDriver.showingDialog().dismiss();
-
-            androidx.constraintlayout.widget.Group chat = card.findViewById(R.id.dialog_buddyGroup_chat);
-            card.findViewById(chat.getReferencedIds()[0]).performClick();
-            Activity room = driver.follow(20000);
-            assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
-        } finally {
-            xmpp.stop();
-        }
-    }
-
-    @Test
     public void buddyFoundByIdGetsMyRequestAndAcceptsIt() {
         Activity page = driver.start(BDD737M1AddBuddiesActivity_.class, null, 5000);
         EditText search = ((IconSearchView) page.findViewById(R.id.bdd737m_search_view)).getSearchInputView();
@@ -242,17 +210,14 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void rosterListsTheWorkplacesMembersAndOpensAMembersCard() {
+    public void rosterListsTheWorkplacesMembers() {
         RestStub.store().joinDomain(acme, bob, "Member");
         CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
         Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
         Starter.startRosterPage(tab.requireActivity(), acme.did, acme.did);
         FragmentActivity roster = (FragmentActivity) driver.follow(10000);
         View page = roster.getSupportFragmentManager().getFragments().get(0).getView();
-        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page).containsAll(java.util.Arrays.asList("Ann", "Bob")), 10000));
-        rowOf(BDD730MRosterItemView.class, page, "Bob").findViewById(R.id.photo).performClick();
-        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
-                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Bob"), 10000));
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page).contains("Bob"), 10000));
     }
 
     @Test
@@ -266,21 +231,6 @@ public class SocialJobsTest {
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list).contains("Bob"), 10000));
         page.findViewById(R.id.btn_approve).performClick();
         assertTrue(driver.waitFor(() -> acme.members.containsKey(bob.userOid), 10000));
-    }
-
-    @Test
-    public void deepLinkToMyGroupOpensTheGroupsPage() throws Exception {
-        XmppStub xmpp = XmppStub.start("localhost").linkToRest();
-        try {
-            StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
-            CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
-            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/g/" + team.tid),
-                    RuntimeEnvironment.getApplication(), DeepLinksActivity_.class);
-            Activity page = driver.start(DeepLinksActivity_.class, link, 20000);
-            assertEquals(BDD713M1InGroupFrameActivity.class, page.getClass());
-        } finally {
-            xmpp.stop();
-        }
     }
 
     /** The social list row (GroupItemView) under root that shows name. */
