@@ -188,6 +188,14 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void usersCardShowsHisIdFromTheServer() {
+        Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
+        Starter.startBDD867MUserInfoFragment(tab, acme.did, null, bob.uid);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("bob@example.com"), 10000));
+    }
+
+    @Test
     public void buddyFoundByIdGetsMyRequestAndAcceptsIt() {
         Activity page = driver.start(BDD737M1AddBuddiesActivity_.class, null, 5000);
         EditText search = ((IconSearchView) page.findViewById(R.id.bdd737m_search_view)).getSearchInputView();
