@@ -72,30 +72,6 @@ public abstract class ServiceListFragment<T>
 
     protected abstract void onFloatedActionClicked();
 
-    /** Whether the list was opened from a dashboard tile (the workplace's groups) instead of a group's tools. */
-    protected boolean isFromDashboard;
-
-    /**
-     * Runs once the views are set (off the main thread in the generated pages): offers the "+"
-     * button only on a list of one group's items.
-     */
-    protected void queryGroupType() {
-        updateActionButton(!isFromDashboard);
-    }
-
-    /** Shows the "+" button on a list the user can add to (isActionableList), else hides it. */
-    protected void updateActionButton(boolean isActionableList) {
-        if (promoteButton != null) {
-            promoteButton.setVisibility(isActionableList && isInitDataReady() && onCreateFloatActions(promoteButton) ? View.VISIBLE : View.GONE);
-        }
-    }
-
-    @Override
-    protected void afterViews() {
-        super.afterViews();
-        queryGroupType();
-    }
-
     protected int getFloatedActionDrawable() {
         return -1;
     }

@@ -372,7 +372,7 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
-    public void groupsEventAndPollTabsListWhatWasCreated() {
+    public void groupsToolTabsListWhatWasCreated() {
         EventEbo event = new EventEbo();
         event.subject = "Planning";
         event.eventStartTime = new Date(System.currentTimeMillis() + 3_600_000L);
@@ -388,6 +388,17 @@ public class CoreToolsScreenJobsTest {
             poll.optionList.add(option);
         }
         ok(RestRscHolder.getObjectMap(BDP600MRsc.class).saveFromCreate605M1Sync(poll, group));
+        TaskEbo task = new TaskEbo();
+        task.subject = "Book the room";
+        ok(RestRscHolder.getObjectMap(BDT650MRsc.class).saveFromCreate650M4Sync(task, group));
+        PostEbo note = new PostEbo();
+        note.subject = "Minutes";
+        note.content = "We agreed.";
+        ok(RestRscHolder.getObjectMap(NTS550MRsc.class).saveFromCreate550M2Sync(note, group));
+        LinkEbo link = new LinkEbo();
+        link.url = "https://example.com/plan";
+        link.subject = "The plan";
+        ok(RestRscHolder.getObjectMap(LNK450MRsc.class).saveFromCreate450M2Sync(link, group));
 
         Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "evt");
         Activity events = driver.follow(5000);
@@ -395,5 +406,11 @@ public class CoreToolsScreenJobsTest {
         Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "bdp");
         Activity polls = driver.follow(5000);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(polls.getWindow().getDecorView()).contains("Lunch?"), 10000));
+        String[][] tabs = {{"bdt", "Book the room"}, {"nts", "Minutes"}, {"lnk", "The plan"}};
+        for (String[] tab : tabs) {
+            Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, tab[0]);
+            Activity list = driver.follow(5000);
+            assertTrue(tab[0], driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains(tab[1]), 10000));
+        }
     }
 }

@@ -92,15 +92,6 @@ public class TaskListItemView extends ServiceItemListView<TaskEbo> {
         }
     }
 
-    /**
-     * Whether ticking the box (isCompleted) moves the task out of a list of one state: the box
-     * flips the task's state for a one-assignee task or the user's own state on a shared one.
-     */
-    public boolean checkIsRemove(boolean isCompleted) {
-        return currentData.memberType == null || currentData.memberType == com.belvalia.bdt.android.data.MemberTypeEnum.Single
-                || currentData.myPrgsStateValue != null;
-    }
-
     protected OnTaskItemListener onTaskItemListener;
 
     /** Whether the assignees show (the tab of tasks assigned to the user). */

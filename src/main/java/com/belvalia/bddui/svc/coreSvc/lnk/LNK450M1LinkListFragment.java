@@ -248,7 +248,7 @@ public class LNK450M1LinkListFragment extends ServiceListFragment<LinkEbo>
         } else if(getActivity() instanceof BDD713M1InGroupFrameActivity) {
             ((BDD713M1InGroupFrameActivity)getActivityInstance()).setBottomTab(tabNames , this);
         } else if (getActivity() instanceof SingleFragmentActivity) {
-            setBottomTab(tabNames, this, 0, false);
+            ((SingleFragmentActivity)getActivity()).setBottomTab(tabNames, this,0);
         }
     }
 

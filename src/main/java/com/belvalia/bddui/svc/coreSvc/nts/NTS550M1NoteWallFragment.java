@@ -486,7 +486,7 @@ public class NTS550M1NoteWallFragment extends ServiceListFragment<PostEbo>
         } else if (getActivity() instanceof BDD713M1InGroupFrameActivity) {
             ((BDD713M1InGroupFrameActivity) getActivityInstance()).setBottomTab(textList, this);
         } else if (getActivity() instanceof SingleFragmentActivity) {
-            setBottomTab(textList, this, 0, false);
+            ((SingleFragmentActivity) getActivity()).setBottomTab(textList, this, 0);
         }
     }
 

@@ -99,7 +99,7 @@ public class DashBoardFileListFragment extends FMS100MFileListFragment {
         // Only a SingleFragmentActivity shows bottom tabs. Index 0 selects the first tab.
         if (getActivity() instanceof SingleFragmentActivity) {
             SingleFragmentActivity activity = (SingleFragmentActivity) getActivity();
-            setBottomTab(bottomButtonTitles, this, 0, false);
+            activity.setBottomTab(bottomButtonTitles, this, 0);
         }
     }
 
