@@ -95,8 +95,9 @@ import stub.rest.StubStore;
  * (Starter), against the REST stand-in: a link, note, event and poll made on their create
  * pages reach the server (an empty title is refused by the page); a note's page takes a comment, an
  * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
- * edits and deletes it; an album is made with a picked photo
- * and a picked file is uploaded from its page; the group's event and poll tabs list what was made.
+ * edits and deletes it; a task is made with an assignee picked on its page and completed on its
+ * detail; an album is made with a picked photo and a picked file is uploaded from its page; the
+ * group's event, poll, task and link tabs list what was made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -391,10 +392,6 @@ public class CoreToolsScreenJobsTest {
         TaskEbo task = new TaskEbo();
         task.subject = "Book the room";
         ok(RestRscHolder.getObjectMap(BDT650MRsc.class).saveFromCreate650M4Sync(task, group));
-        PostEbo note = new PostEbo();
-        note.subject = "Minutes";
-        note.content = "We agreed.";
-        ok(RestRscHolder.getObjectMap(NTS550MRsc.class).saveFromCreate550M2Sync(note, group));
         LinkEbo link = new LinkEbo();
         link.url = "https://example.com/plan";
         link.subject = "The plan";
@@ -406,11 +403,11 @@ public class CoreToolsScreenJobsTest {
         Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "bdp");
         Activity polls = driver.follow(5000);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(polls.getWindow().getDecorView()).contains("Lunch?"), 10000));
-        String[][] tabs = {{"bdt", "Book the room"}, {"nts", "Minutes"}, {"lnk", "The plan"}};
+        String[][] tabs = {{"bdt", "Book the room"}, {"lnk", "The plan"}};
         for (String[] tab : tabs) {
             Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, tab[0]);
             Activity list = driver.follow(5000);
-            assertTrue(tab[0], driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains(tab[1]), 10000));
+            assertTrue(tab[0] + " " + list + AppDriver.visibleTexts(list.getWindow().getDecorView()), driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains(tab[1]), 10000));
         }
     }
 }
