@@ -97,7 +97,7 @@ import stub.rest.StubStore;
  * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
  * edits and deletes it; a task is made with an assignee picked on its page and completed on its
  * detail; an album is made with a picked photo and a picked file is uploaded from its page; the
- * group's event, poll, task and link tabs list what was made.
+ * group's event, poll, task, link and note tabs list what was made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -392,6 +392,10 @@ public class CoreToolsScreenJobsTest {
         TaskEbo task = new TaskEbo();
         task.subject = "Book the room";
         ok(RestRscHolder.getObjectMap(BDT650MRsc.class).saveFromCreate650M4Sync(task, group));
+        PostEbo note = new PostEbo();
+        note.subject = "Minutes";
+        note.content = "We agreed.";
+        ok(RestRscHolder.getObjectMap(NTS550MRsc.class).saveFromCreate550M2Sync(note, group));
         LinkEbo link = new LinkEbo();
         link.url = "https://example.com/plan";
         link.subject = "The plan";
@@ -403,7 +407,7 @@ public class CoreToolsScreenJobsTest {
         Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "bdp");
         Activity polls = driver.follow(5000);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(polls.getWindow().getDecorView()).contains("Lunch?"), 10000));
-        String[][] tabs = {{"bdt", "Book the room"}, {"lnk", "The plan"}};
+        String[][] tabs = {{"bdt", "Book the room"}, {"lnk", "The plan"}, {"nts", "Minutes"}};
         for (String[] tab : tabs) {
             Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, tab[0]);
             Activity list = driver.follow(5000);

@@ -45,6 +45,7 @@ public final class NTS550M1NoteWallFragment_
     public static final String BUDDY_UID_ARG = "buddyUid";
     public static final String BIZ_GROUP_TID_ARG = "bizGroupTid";
     public static final String DID_ARG = "did";
+    public static final String TID_ARG = "tid";
     private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
     private View contentView_;
     private final Map<Class<?>, Object> beans_ = new HashMap<Class<?>, Object>();
@@ -155,6 +156,9 @@ public final class NTS550M1NoteWallFragment_
             }
             if (args.containsKey(DID_ARG)) {
                 did = args.getString(DID_ARG);
+            }
+            if (args.containsKey(TID_ARG)) {
+                tid = args.getString(TID_ARG);
             }
         }
     }
