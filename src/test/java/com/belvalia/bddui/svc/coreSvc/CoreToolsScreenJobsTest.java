@@ -95,8 +95,9 @@ import stub.rest.StubStore;
  * (Starter), against the REST stand-in: a link, note, event and poll made on their create
  * pages reach the server (an empty title is refused by the page); a note's page takes a comment, an
  * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
- * edits and deletes it; an album is made with a picked photo
- * and a picked file is uploaded from its page; the group's event and poll tabs list what was made.
+ * edits and deletes it; a task is made with an assignee picked on its page and completed on its
+ * detail; an album is made with a picked photo and a picked file is uploaded from its page; the
+ * group's event, poll, task, link and note tabs list what was made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -372,7 +373,7 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
-    public void groupsEventAndPollTabsListWhatWasCreated() {
+    public void groupsToolTabsListWhatWasCreated() {
         EventEbo event = new EventEbo();
         event.subject = "Planning";
         event.eventStartTime = new Date(System.currentTimeMillis() + 3_600_000L);
@@ -388,6 +389,17 @@ public class CoreToolsScreenJobsTest {
             poll.optionList.add(option);
         }
         ok(RestRscHolder.getObjectMap(BDP600MRsc.class).saveFromCreate605M1Sync(poll, group));
+        TaskEbo task = new TaskEbo();
+        task.subject = "Book the room";
+        ok(RestRscHolder.getObjectMap(BDT650MRsc.class).saveFromCreate650M4Sync(task, group));
+        PostEbo note = new PostEbo();
+        note.subject = "Minutes";
+        note.content = "We agreed.";
+        ok(RestRscHolder.getObjectMap(NTS550MRsc.class).saveFromCreate550M2Sync(note, group));
+        LinkEbo link = new LinkEbo();
+        link.url = "https://example.com/plan";
+        link.subject = "The plan";
+        ok(RestRscHolder.getObjectMap(LNK450MRsc.class).saveFromCreate450M2Sync(link, group));
 
         Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "evt");
         Activity events = driver.follow(5000);
@@ -395,5 +407,11 @@ public class CoreToolsScreenJobsTest {
         Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "bdp");
         Activity polls = driver.follow(5000);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(polls.getWindow().getDecorView()).contains("Lunch?"), 10000));
+        String[][] tabs = {{"bdt", "Book the room"}, {"lnk", "The plan"}, {"nts", "Minutes"}};
+        for (String[] tab : tabs) {
+            Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, tab[0]);
+            Activity list = driver.follow(5000);
+            assertTrue(tab[0] + " " + list + AppDriver.visibleTexts(list.getWindow().getDecorView()), driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains(tab[1]), 10000));
+        }
     }
 }
