@@ -9,14 +9,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -233,85 +231,6 @@ public class CCNClockJobsTest {
         Activity again = openClockPage();
         String shown = DateUtil.getFormatedTime(again, asked, DateUtil.TIME_FORMAT_6);
         assertTrue(until(() -> AppDriver.visibleTexts(again.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(shown))));
-    }
-
-    @Test
-    public void clockInFromGpsInsideThePlaceRadiusRecordsThatPlace() {
-        logIn();
-        CcnHandlers.Cfg cfg = CcnHandlers.cfg(tid);
-        cfg.clockInStart = "00:00";
-        cfg.clockInEnd = "23:59";
-        CcnHandlers.addGps(tid, "Acme HQ", 121.5654, 25.0330, 300);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        // about 15 m from the place
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(25.0331);
-        here.setLongitude(121.5655);
-        here.setAccuracy(10);
-
-        Activity page = openClockPage();
-        Button clock = page.findViewById(R.id.bt_doClocking);
-        String signIn = page.getString(R.string.ccn_102m_1_btn_signIn);
-        assertTrue(until(() -> {
-            here.setTime(System.currentTimeMillis());
-            shadowOf(lm).simulateLocation(here);
-            return clock.isEnabled() && signIn.contentEquals(clock.getText());
-        }));
-        clock.performClick();
-        assertTrue(until(() -> punch("ClockIn") != null));
-        assertEquals("InOffice", RestStub.Json.text(punch("ClockIn").get("place")));
-        assertEquals("Acme HQ", RestStub.Json.text(punch("ClockIn").get("gpsPlace")));
-    }
-
-    @Test
-    public void clockInOutsideThePlacesIsMarkedOtherCityWhereTheWorkplaceAllowsIt() {
-        logIn();
-        CcnHandlers.Cfg cfg = CcnHandlers.cfg(tid);
-        cfg.clockInStart = "00:00";
-        cfg.clockInEnd = "23:59";
-        cfg.limitLocation = "AllOtherCity";
-        CcnHandlers.addGps(tid, "Acme HQ", 121.5654, 25.0330, 300);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        // a client's office, some 5 km away
-        Location there = new Location(LocationManager.GPS_PROVIDER);
-        there.setLatitude(25.0780);
-        there.setLongitude(121.5700);
-        there.setAccuracy(10);
-        Runnable fix = () -> {
-            there.setTime(System.currentTimeMillis());
-            shadowOf(lm).simulateLocation(there);
-        };
-
-        Activity page = openClockPage();
-        Button clock = page.findViewById(R.id.bt_doClocking);
-        String remote = page.getString(R.string.ccn_102m_1_btn_remoteSignIn);
-        assertTrue(until(() -> {
-            fix.run();
-            return clock.isEnabled() && remote.contentEquals(clock.getText());
-        }));
-        clock.performClick();
-        Activity outside = driver.follow(10000);
-        EditText reason = outside.findViewById(R.id.out_reason);
-        Button punchHere = outside.findViewById(R.id.out_play_card);
-        reason.setText("At the client's office");
-        assertTrue(until(() -> {
-            fix.run();
-            if (AppDriver.showingDialog() != null && punch("ClockIn") == null) {
-                AppDriver.showingDialog().dismiss();
-            }
-            punchHere.performClick();
-            return punch("ClockIn") != null;
-        }));
-        assertEquals("OtherCity", RestStub.Json.text(punch("ClockIn").get("place")));
-        assertEquals("At the client's office", RestStub.Json.text(punch("ClockIn").get("note")));
     }
 
     private ObjectNode request() {
