@@ -213,7 +213,8 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
     }
 
     /**
-     * The id of the first page of the index-th function of the tool's meta, or null.
+     * The id of the first page of the index-th function of the tool's meta, or null. A Query page
+     * is its list's search (CgListFragment opens it), so the function starts on the page after it.
      */
     static String getEntryPageId(String appCode, int index) {
         CgApp cgApp = getAppMeta(appCode);
@@ -226,7 +227,8 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
         }
         CgFunction function = functions.get(Math.max(0, Math.min(index, functions.size() - 1)));
         List<CgPage> pages = function.getPages();
-        return pages.isEmpty() ? null : pages.get(0).getPageId();
+        int first = pages.size() > 1 && pages.get(0).getType() == CgPage.Type.Query ? 1 : 0;
+        return pages.isEmpty() ? null : pages.get(first).getPageId();
     }
 
     /**

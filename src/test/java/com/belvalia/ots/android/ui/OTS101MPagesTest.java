@@ -35,9 +35,10 @@ import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * A member applies for overtime against the REST stand-in: his overtime list (List101M2) offers the
- * application (Create101M4), which refuses to send without its required fields and sends the day
- * and the times of day chosen; the new request waits for approval on his list.
+ * A member applies for overtime against the REST stand-in: the dashboard's overtime tile opens his
+ * overtime list (List101M2); it offers the application (Create101M4), which refuses to send without
+ * its required fields and sends the day and the times of day chosen; the new request waits for
+ * approval on his list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OTS101MPagesTest {
@@ -60,8 +61,9 @@ public class OTS101MPagesTest {
         AppDriver driver = new AppDriver();
         AppDriver.logIn("bob@example.com", "secret2");
 
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        Starter713.routeToOtherSvcPage(from, acme.did, acme.did, "ots", null, "List101M2");
+        // the dashboard's overtime tile (as DashboardAdapter taps it)
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "ots", false, 1, 0, null);
         CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
         assertTrue(driver.waitFor(() -> page(tool) instanceof OTSList101M2CoreFragment_
                 && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
