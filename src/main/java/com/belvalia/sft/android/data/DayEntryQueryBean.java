@@ -1,0 +1,4 @@
+package com.belvalia.sft.android.data;
+
+public class DayEntryQueryBean extends DayEntryCoreQueryBean {
+}

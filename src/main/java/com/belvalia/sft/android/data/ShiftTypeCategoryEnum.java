@@ -1,0 +1,5 @@
+package com.belvalia.sft.android.data;
+
+public enum ShiftTypeCategoryEnum {
+	WorkHour
+}
