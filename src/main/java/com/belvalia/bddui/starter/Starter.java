@@ -195,10 +195,17 @@ public class Starter {
      * register page and the scanner closes (UrlLinkHandler).
      */
     public static void startScanQRCodeForClockingMethods(Activity activity) {
-        // The scanner page is hosted by name (with its "from" argument) until it is in the build.
-        Bundle args = new Bundle();
-        args.putSerializable("from", com.belvalia.bddui.invitefriend.QRCodeFrom.ClockingMethods);
-        SingleFragmentActivity_.intent(activity).fragmentClass("com.belvalia.bddui.invitefriend.QRCodeFragment_").args(args).start();
+        startScanQRCode(activity, com.belvalia.bddui.invitefriend.QRCodeFrom.ClockingMethods);
+    }
+
+    /** The QR scanner opened from the social tab's "+" menu: a scanned invite or buddy link is handled by UrlLinkHandler. */
+    public static void startScanQRCodeForPromoted(Activity activity) {
+        startScanQRCode(activity, com.belvalia.bddui.invitefriend.QRCodeFrom.Promoted);
+    }
+
+    private static void startScanQRCode(Activity activity, com.belvalia.bddui.invitefriend.QRCodeFrom from) {
+        fragment(activity, com.belvalia.bddui.invitefriend.QRCodeFragment_.class,
+                com.belvalia.bddui.invitefriend.QRCodeFragment_.builder().from(from).args()).start();
     }
 
     // Domain invites
@@ -228,9 +235,10 @@ public class Starter {
                 BDD710M1GroupInfoPreviewFragment_.builder().tid(tid).userType(userType).args()).start();
     }
 
-    /** The members of group tid (of domain did): the roster page is not in the tree, so the group's view in the social list. */
+    /** The members of group tid (of domain did): the roster page. */
     public static void startRosterPage(Activity activity, String tid, String did) {
-        startSocialListPageAndOpenGroupView(activity, tid);
+        fragment(activity, com.belvalia.bddui.ui.BDD730MORGFragment_.class,
+                com.belvalia.bddui.ui.BDD730MORGFragment_.builder().tid(tid).did(did).args()).start();
     }
 
     /** The info of the temporary chat tid: the group info preview, as for a group. */
@@ -308,6 +316,16 @@ public class Starter {
      */
     public static void startMyQRCodeActivity(Activity activity, boolean isMyQRCode) {
         fragment(activity, com.belvalia.bddui.ui.MyQRCodeFragment.class, null).start();
+    }
+
+    /** The QR code of domain did (its invite link), from the scanner page. */
+    public static void startDomainQRCode(Activity activity, String did) {
+        fragment(activity, com.belvalia.bddui.ui.MyQRCodeFragment.class, null).start();
+    }
+
+    /** The QR code of group tid: no group QR page is in the tree, so the current domain's. */
+    public static void startGroupQRCode(Activity activity, String tid) {
+        startDomainQRCode(activity, tid);
     }
 
     // Invites
@@ -583,6 +601,25 @@ public class Starter {
         startSvcCreate(activity, from, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
     }
 
+    /** The note editor for a new note of tenant tid (domain did) with text shared in from another app (its subject; isLink: the text is a link). */
+    public static void startBDDCustom570M1ForShare(Activity activity, String tid, String did, String text, int requestCode,
+                                                   boolean isMyMoment, String subject, boolean isLink) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putString("shareText", text);
+        args.putString("shareSubject", subject);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
+    }
+
+    /** The note editor for a new note of tenant tid (domain did) for a photo or video (uri; shareType its BDDCustom727MActivity.TYPE_SHARE_IN_*) shared in. */
+    public static void startBDDCustom570M1ForShare(Activity activity, String tid, String did, int requestCode, boolean isMyMoment,
+                                                   int shareType, android.net.Uri uri) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putParcelable("shareUri", uri);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.nts.BDDCustom570M1Fragment_.class, args, requestCode);
+    }
+
     /** The task editor for a new task (todoEbo null) or a copy of todoEbo, in the group tid. */
     public static void startBDT650MCreate(com.belvalia.bdt.android.data.TaskEbo todoEbo, int requestCode, String tid, boolean isFromSubTask,
                                           boolean isFromMySelf, Activity activity) {
@@ -593,7 +630,7 @@ public class Starter {
         if (todoEbo != null) {
             args.putSerializable("todoEbo", todoEbo);
         }
-        com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(activity).fragmentClass("com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_").args(args).startForResult(requestCode);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_.class, args, requestCode);
     }
 
     /** The task editor for a new task of the room tid with subject, from a chat message's "post to task" (memo: the messages' text). */
@@ -602,16 +639,13 @@ public class Starter {
         args.putString("tid", tid);
         args.putString("subject", subject);
         args.putString("memo", memo);
-        com.belvalia.bddui.ui.BDDScvCreateActivity_.intent(from).fragmentClass("com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_").args(args).startForResult(requestCode);
+        startSvcCreate(from.getActivity(), from, com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_.class, args, requestCode);
     }
 
     /** Who has read (and not read) the chat message msgId of the room tid; readCount: the readers known so far. */
     public static void startBDD760MReadList(Activity activity, String tid, String msgId, int readCount) {
-        Bundle args = new Bundle();
-        args.putString("tid", tid);
-        args.putString("msgId", msgId);
-        args.putInt("readCount", readCount);
-        SingleFragmentActivity_.intent(activity).fragmentClass("com.belvalia.bddui.im.chatView.BDD760MReadListFragment_").args(args).start();
+        fragment(activity, com.belvalia.bddui.im.chatView.BDD760MReadListFragment_.class,
+                com.belvalia.bddui.im.chatView.BDD760MReadListFragment_.builder().tid(tid).msgId(msgId).readCount(readCount).args()).start();
     }
 
     /** The note editor on a note to edit. */
@@ -712,13 +746,50 @@ public class Starter {
         startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, 404);
     }
 
-    /**
-     * The user's files of a domain (dashboard), e.g. after starting an upload from the shelf: the
-     * dashboard file list is not in the build yet (its base ServiceListFragment is out), so the
-     * shelf's frame on its tools tab.
-     */
+    /** The file upload page for a file (uri) shared in from another app, to tenant tid of domain did. */
+    public static void startFMS100MCreateForShareIn(Activity activity, String tid, String did, int requestCode, android.net.Uri uri) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        args.putParcelable("uri", uri);
+        args.putBoolean("isFromShareIn", true);
+        startSvcCreate(activity, null, com.belvalia.bddui.svc.genSvc.fms.FMS100MCreateFileFragment_.class, args, requestCode);
+    }
+
+    /** The user's files of a domain (dashboard), e.g. after starting an upload from the shelf. */
     public static void startDashboardFileList(Activity activity, String did, boolean isMyShelf) {
-        Starter713.startBDD713M1(activity, did, com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity.Tab.Other, false);
+        fragment(activity, com.belvalia.bddui.svc.genSvc.fms.DashBoardFileListFragment_.class,
+                com.belvalia.bddui.svc.genSvc.fms.DashBoardFileListFragment_.builder().did(did).isFromDashboard(true)
+                        .isMyWall(true).isMyShelf(isMyShelf).args()).start();
+    }
+
+    /** The user's tasks of domain did across its groups (dashboard tile); on the shelf the user's own tasks. */
+    public static void startDashboardTaskList(Activity activity, String did, boolean isMyShelf) {
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_.class,
+                com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_.builder().did(did).isFromDashboard(true)
+                        .taskType(isMyShelf ? 2 : 1).args()).start();
+    }
+
+    /** The user's events of domain did across its groups (dashboard tile). */
+    public static void startDashboardEventList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData,
+                                               boolean isMyShelf) {
+        Bundle args = new Bundle();
+        args.putString("did", did);
+        args.putBoolean("isMyEvent", true);
+        args.putBoolean("isMyShelf", isMyShelf);
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.evt.EVT500M1EventListFragment_.class, args).start();
+    }
+
+    /** The dashboard's calendar: the user's events of domain did (the list has its calendar mode). */
+    public static void startDashboardCalendarList(Activity activity, String did, boolean isMyShelf) {
+        startDashboardEventList(activity, did, null, isMyShelf);
+    }
+
+    /** The user's polls of domain did across its groups (dashboard tile). */
+    public static void startDashboardPollList(Activity activity, String did, com.belvalia.bdd.api.android.data.DashboardData dashboardData) {
+        Bundle args = new Bundle();
+        args.putString("did", did);
+        args.putBoolean("isMyPoll", true);
+        fragment(activity, com.belvalia.bddui.svc.coreSvc.bdp.BDP600MPollWallFragment_.class, args).start();
     }
 
     // Member card (social)
@@ -751,21 +822,38 @@ public class Starter {
         startSocialListPageAndOpenPendingGroupView(activity, tid, closeCallback);
     }
 
-    /**
-     * The join requests of group tid: the join request and incoming request pages are not in the tree, so
-     * the group's view in the social list, where its requests are answered.
-     */
+    /** The join requests of group tid, where its admin answers them. */
     public static void start730M2JoinRequestFragmentBackToRoster(Activity activity, String tid) {
+        start730M2JoinRequestFragment(activity, tid);
+    }
+
+    /** The join requests of group tid, from its roster. */
+    public static void start730M2JoinRequestFragment(Activity activity, String tid) {
+        fragment(activity, com.belvalia.bddui.ui.BDD730M2JoinRequestsFragment_.class,
+                com.belvalia.bddui.ui.BDD730M2JoinRequestsFragment_.builder().tid(tid).args()).start();
+    }
+
+    /** The invitations group tid sent, from its roster: the outgoing invitation page is not in the tree, so the group's view. */
+    public static void start730M2OutgoingInvitationFragment(Activity activity, String tid) {
         startSocialListPageAndOpenGroupView(activity, tid);
     }
 
     public static void startGroupIncomingRequest(Activity activity, String tid) {
-        startSocialListPageAndOpenGroupView(activity, tid);
+        start730M2JoinRequestFragment(activity, tid);
     }
 
     /** The settings of group tid: the in-group settings page is not in the build, so the group's view in the social list. */
     public static void startBDDCustomInGroupSetting(Activity activity, String tid, com.belvalia.bddui.data.DispGroupData group) {
         startSocialListPageAndOpenGroupView(activity, tid);
+    }
+
+    /** The page of the domain just joined (the current one): the main screen on its dashboard tab. */
+    public static void startDomainPage(Activity activity) {
+        ACCCustom702M1Activity_.intent(activity)
+                .checkRadio(com.belvalia.bddui.R.id.global_dashboard_btn)
+                .forceChangeByCheckRadio(true)
+                .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
     }
 
     /** The pending page of domain did, which the user asked to join. */
@@ -794,6 +882,11 @@ public class Starter {
 
     public static void startBDD753M8RequestJoin4Admin(Context context, DomainJoinReqData data, String tid) {
         startSocialListPageAndOpenGroupView((Activity) context, tid);
+    }
+
+    /** The same from the join requests page (requestCode: the page's result code for the answer). */
+    public static void startBDD753M8RequestJoin4Admin(Fragment fragment, DomainJoinReqData data, String tid, int requestCode) {
+        startBDD753M8RequestJoin4Admin(fragment.requireActivity(), data, tid);
     }
 
     /** A web page of the user's app (title: the app's name) in the in-app web view. */
