@@ -193,7 +193,7 @@ open class BDD857MSelectDomainActivity : FragmentActivity() {
             view.tag = domain
             val photoView = ViewHolder.get<ImageView>(view, R.id.iv_domain)
             val nameView = ViewHolder.get<TextView>(view, R.id.tv_domain_name)
-            photoView.loadPhoto(domain.tinyPhotoUrl)
+            photoView.loadPhoto(domain.tinyPhotoUrl ?: "")
             nameView.text = DisplayNameRetriever.obtainDomainName(domain.id)
             // Hides the short divider on the last domain row so it does not double up with the
             // footer below it.

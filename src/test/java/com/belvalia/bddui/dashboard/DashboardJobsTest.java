@@ -26,6 +26,12 @@ import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDDSplashActivity;
+import com.belvalia.bddui.ui.BDDCustom727MActivity;
+import com.belvalia.bddui.ui.BDDCustom727MActivity_;
+import com.belvalia.bddui.util.SelectTenantHelper;
+import com.cydador.nts.android.data.PostQueryBean;
+import com.cydador.nts.android.resource.NTS550MRsc;
+import android.content.Intent;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bdt.android.data.TaskEbo;
 import com.belvalia.bdt.android.resource.BDT650MRsc;
@@ -94,6 +100,27 @@ public class DashboardJobsTest extends DashboardJobsBase {
         Activity list = driver.follow(15000);
         assertEquals(SingleFragmentActivity_.class, list.getClass());
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains("Book the room"), 10000));
+    }
+
+    @Test
+    public void textSharedFromAnotherAppBecomesANoteOfTheChosenGroup() {
+        startLoggedIn();
+        Intent send = new Intent(Intent.ACTION_SEND).setClass(RuntimeEnvironment.getApplication(), BDDCustom727MActivity_.class)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Minutes of Monday");
+        driver.start(BDDCustom727MActivity_.class, send, 15000);
+        Activity share = driver.startedActivities().stream().filter(a -> a instanceof BDDCustom727MActivity).findFirst().get();
+        // The tenant selector answers: a post to Acme's root group.
+        Intent chosen = new Intent().putExtra(SelectTenantHelper.EXTRA_DID, acme.did)
+                .putExtra(SelectTenantHelper.EXTRA_GROUP_TID_LIST, new String[]{acme.rootTid})
+                .putExtra(SelectTenantHelper.EXTRA_SHARE_TARGET, SelectTenantHelper.ShareTargetType.Post.getValue());
+        shadowOf(share).receiveResult(shadowOf(share).getNextStartedActivityForResult().intent, Activity.RESULT_OK, chosen);
+        Activity editor = driver.follow(15000);
+        assertEquals("Minutes of Monday", ((EditText) editor.findViewById(R.id.nts_create_content)).getText().toString());
+        ((EditText) editor.findViewById(R.id.nts_create_subject)).setText("Monday");
+        assertTrue(shadowOf(editor).clickMenuItem(R.id.menu_done));
+        NTS550MRsc notes = RestRscHolder.getObjectMap(NTS550MRsc.class);
+        assertTrue(driver.waitFor(() -> notes.listAllNotesSync(new PostQueryBean(), new Ids().tid(acme.rootTid)).getEntity().getList()
+                .stream().anyMatch(n -> "Minutes of Monday".equals(n.content)), 10000));
     }
 
     private static int tilePosition(AdapterView<?> grid, DashboardItem.Type type) {
