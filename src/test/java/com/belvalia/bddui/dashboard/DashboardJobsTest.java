@@ -32,6 +32,8 @@ import com.belvalia.bddui.util.SelectTenantHelper;
 import com.cydador.nts.android.data.PostQueryBean;
 import com.cydador.nts.android.resource.NTS550MRsc;
 import android.content.Intent;
+import android.os.Bundle;
+import com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bdt.android.data.TaskEbo;
 import com.belvalia.bdt.android.resource.BDT650MRsc;
@@ -121,6 +123,30 @@ public class DashboardJobsTest extends DashboardJobsBase {
         NTS550MRsc notes = RestRscHolder.getObjectMap(NTS550MRsc.class);
         assertTrue(driver.waitFor(() -> notes.listAllNotesSync(new PostQueryBean(), new Ids().tid(acme.rootTid)).getEntity().getList()
                 .stream().anyMatch(n -> "Minutes of Monday".equals(n.content)), 10000));
+    }
+
+    @Test
+    public void aToolListOffersItsPlusButtonOnlyWhereTheUserMayPost() {
+        StubStore store = RestStub.store();
+        StubStore.User bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        store.joinDomain(acme, bob, "Member");
+        StubStore.Group crew = store.createGroup(acme, bob, "Crew");
+        crew.members.put(ann.userOid, "Member");
+        startLoggedIn();
+        // Ann owns Acme's root group: its task list offers "+"; in Bob's group she is a plain member and may not post.
+        View rootPlus = taskListPlusButton(acme.rootTid);
+        View crewPlus = taskListPlusButton(crew.tid);
+        // The group's type is looked up off the UI thread; the button follows once it is known.
+        assertTrue(driver.waitFor(() -> crewPlus.getVisibility() == View.GONE, 10000));
+        assertEquals(View.VISIBLE, rootPlus.getVisibility());
+    }
+
+    private View taskListPlusButton(String tid) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        Activity list = driver.start(SingleFragmentActivity_.class, SingleFragmentActivity_.intent(RuntimeEnvironment.getApplication())
+                .fragmentClass(BDT650MTaskListFragment_.class.getCanonicalName()).args(args).get(), 15000);
+        return list.findViewById(R.id.btn_promote);
     }
 
     private static int tilePosition(AdapterView<?> grid, DashboardItem.Type type) {
