@@ -26,6 +26,14 @@ import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDDSplashActivity;
+import com.belvalia.bddui.ui.BDDCustom727MActivity;
+import com.belvalia.bddui.ui.BDDCustom727MActivity_;
+import com.belvalia.bddui.util.SelectTenantHelper;
+import com.cydador.nts.android.data.PostQueryBean;
+import com.cydador.nts.android.resource.NTS550MRsc;
+import android.content.Intent;
+import android.os.Bundle;
+import com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bdt.android.data.TaskEbo;
 import com.belvalia.bdt.android.resource.BDT650MRsc;
@@ -94,6 +102,51 @@ public class DashboardJobsTest extends DashboardJobsBase {
         Activity list = driver.follow(15000);
         assertEquals(SingleFragmentActivity_.class, list.getClass());
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains("Book the room"), 10000));
+    }
+
+    @Test
+    public void textSharedFromAnotherAppBecomesANoteOfTheChosenGroup() {
+        startLoggedIn();
+        Intent send = new Intent(Intent.ACTION_SEND).setClass(RuntimeEnvironment.getApplication(), BDDCustom727MActivity_.class)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Minutes of Monday");
+        driver.start(BDDCustom727MActivity_.class, send, 15000);
+        Activity share = driver.startedActivities().stream().filter(a -> a instanceof BDDCustom727MActivity).findFirst().get();
+        // The tenant selector answers: a post to Acme's root group.
+        Intent chosen = new Intent().putExtra(SelectTenantHelper.EXTRA_DID, acme.did)
+                .putExtra(SelectTenantHelper.EXTRA_GROUP_TID_LIST, new String[]{acme.rootTid})
+                .putExtra(SelectTenantHelper.EXTRA_SHARE_TARGET, SelectTenantHelper.ShareTargetType.Post.getValue());
+        shadowOf(share).receiveResult(shadowOf(share).getNextStartedActivityForResult().intent, Activity.RESULT_OK, chosen);
+        Activity editor = driver.follow(15000);
+        assertEquals("Minutes of Monday", ((EditText) editor.findViewById(R.id.nts_create_content)).getText().toString());
+        ((EditText) editor.findViewById(R.id.nts_create_subject)).setText("Monday");
+        assertTrue(shadowOf(editor).clickMenuItem(R.id.menu_done));
+        NTS550MRsc notes = RestRscHolder.getObjectMap(NTS550MRsc.class);
+        assertTrue(driver.waitFor(() -> notes.listAllNotesSync(new PostQueryBean(), new Ids().tid(acme.rootTid)).getEntity().getList()
+                .stream().anyMatch(n -> "Minutes of Monday".equals(n.content)), 10000));
+    }
+
+    @Test
+    public void aToolListOffersItsPlusButtonOnlyWhereTheUserMayPost() {
+        StubStore store = RestStub.store();
+        StubStore.User bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        store.joinDomain(acme, bob, "Member");
+        StubStore.Group crew = store.createGroup(acme, bob, "Crew");
+        crew.members.put(ann.userOid, "Member");
+        startLoggedIn();
+        // Ann owns Acme's root group: its task list offers "+"; in Bob's group she is a plain member and may not post.
+        View rootPlus = taskListPlusButton(acme.rootTid);
+        View crewPlus = taskListPlusButton(crew.tid);
+        // The group's type is looked up off the UI thread; the button follows once it is known.
+        assertTrue(driver.waitFor(() -> crewPlus.getVisibility() == View.GONE, 10000));
+        assertEquals(View.VISIBLE, rootPlus.getVisibility());
+    }
+
+    private View taskListPlusButton(String tid) {
+        Bundle args = new Bundle();
+        args.putString("tid", tid);
+        Activity list = driver.start(SingleFragmentActivity_.class, SingleFragmentActivity_.intent(RuntimeEnvironment.getApplication())
+                .fragmentClass(BDT650MTaskListFragment_.class.getCanonicalName()).args(args).get(), 15000);
+        return list.findViewById(R.id.btn_promote);
     }
 
     private static int tilePosition(AdapterView<?> grid, DashboardItem.Type type) {
