@@ -35,6 +35,7 @@ import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.util.DateUtil;
+import com.ralvovo.ama.widget.LoadingIndicatorDialog;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -157,7 +158,8 @@ public class CCNClockJobsTest {
         assertEquals("InOffice", RestStub.Json.text(punch("ClockIn").get("place")));
         assertEquals("Acme-Office", RestStub.Json.text(punch("ClockIn").get("wifiPoint")));
 
-        // the result dialog closes, the day reloads and the page offers the clock-out
+        // the result dialog (shown once the server's answer is in) closes, the day reloads and the page offers the clock-out
+        assertTrue(until(() -> AppDriver.showingDialog() != null && !(AppDriver.showingDialog() instanceof LoadingIndicatorDialog)));
         AppDriver.showingDialog().dismiss();
         String signOut = page.getString(R.string.ccn_102m_1_btn_signOut);
         assertTrue(until(() -> clock.isEnabled() && signOut.contentEquals(clock.getText())));
