@@ -41,8 +41,10 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import org.apache.mina.core.filterchain.DefaultIoFilterChainBuilder;
+import org.apache.mina.core.filterchain.IoFilter;
 import org.apache.mina.core.session.IoSession;
 import org.apache.mina.filter.codec.ProtocolCodecFilter;
+import org.apache.mina.filter.ssl.SslFilter;
 import org.apache.mina.transport.socket.nio.NioSocketAcceptor;
 import org.apache.vysper.mina.XmppIoHandlerAdapter;
 import org.apache.vysper.mina.codec.XMPPProtocolCodecFactory;
@@ -185,6 +187,23 @@ public final class XmppStub {
             @Override
             public void inputClosed(IoSession session) {
                 session.closeNow();
+            }
+
+            // A client ending its TLS (close_notify) makes MINA 2.0.27 throw on its session: SslHandler.checkStatus
+            // calls notifyAll() outside the write future's monitor (before closing the session) when writes are
+            // pending, and SslFilter fails reads once its outbound is done. Vysper's handling would close that
+            // session waiting on the I/O thread (5 s, then a dead-lock error that skips the session's end),
+            // stalling the live sessions of that thread: the closing session is closed now.
+            @Override
+            public void exceptionCaught(IoSession session, Throwable cause) throws Exception {
+                IoFilter tls = session.getFilterChain().get("sslFilter");
+                if (tls instanceof SslFilter && !((SslFilter) tls).isSslStarted(session)
+                        || cause instanceof IllegalMonitorStateException && Arrays.stream(cause.getStackTrace())
+                        .anyMatch(e -> "checkStatus".equals(e.getMethodName()))) {
+                    session.closeNow();
+                } else {
+                    super.exceptionCaught(session, cause);
+                }
             }
         };
         handler.setServerRuntimeContext(context);
