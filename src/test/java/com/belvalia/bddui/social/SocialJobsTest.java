@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Collections;
 import java.util.List;
@@ -141,6 +142,18 @@ public class SocialJobsTest {
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
                 && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Design team"), 10000));
         assertTrue(AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("2"));
+    }
+
+    @Test
+    public void buddysPhotoOpensHisMemberCard() {
+        makeBuddies();
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        tab.onRefresh();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Bob"), 10000));
+        rowOf(BuddyItemView.class, tab.getView(), "Bob").findViewById(R.id.social_item_iv_head).performClick();
+        FragmentManager pages = tab.getParentFragmentManager();
+        assertTrue(driver.waitFor(() -> pages.findFragmentByTag("MemberViewStarter") != null
+                && AppDriver.visibleTexts(pages.findFragmentByTag("MemberViewStarter").getView()).contains("Bob"), 10000));
     }
 
     @Test

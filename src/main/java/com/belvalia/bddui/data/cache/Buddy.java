@@ -84,7 +84,7 @@ public class Buddy implements DispBuddyData {
     @DatabaseField(columnName = "photo_tiny_url")
     public String photoTinyUrl;
 
-    @DatabaseField(columnName = "user_ext_id", foreign = true)
+    @DatabaseField(columnName = "user_ext_id", foreign = true, foreignAutoRefresh = true)
     public UserExt userExtProfile;
 
     @DatabaseField(columnName = "last_updated_time")
