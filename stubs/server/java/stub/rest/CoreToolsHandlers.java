@@ -93,7 +93,9 @@ public class CoreToolsHandlers implements RestStub.Module {
         s.register("FMS100M", "isDuplicate", this::isDuplicate);
 
         // BDD721M: the caller's own wall, across the groups they belong to
-        s.register("BDD721M", "listTimeline", this::timeline);
+        s.register("BDD721M", "listTimeline", c -> timeline(c, true));
+        // BDD740M: a group's wall
+        s.register("BDD740M", "listWallActivity", c -> timeline(c, false));
         s.register("BDD721M", "listAllNotesMtss", c -> page(c, posts(c, tenants(c, true), false, false)));
         s.register("BDD721M", "listCreatedNotesMtss", c -> page(c, posts(c, tenants(c, true), true, false)));
         s.register("BDD721M", "listValidBulletinsMtss", c -> page(c, posts(c, tenants(c, true), false, true)));
@@ -764,9 +766,9 @@ public class CoreToolsHandlers implements RestStub.Module {
      * BDD721M listTimeline {activityUuid}: the wall items of the caller's groups, newest change
      * first, 20 at a time after the item with that activityUuid.
      */
-    Object timeline(RestStub.Call c) {
+    Object timeline(RestStub.Call c, boolean mine) {
         StubStore.User u = c.requireUser();
-        List<String> tenants = tenants(c, true);
+        List<String> tenants = tenants(c, mine);
         List<ObjectNode> all = new ArrayList<>();
         for (Tool t : WALL_TOOLS) {
             for (ObjectNode r : records(c.store, t, tenants)) {

@@ -792,6 +792,16 @@ public class Starter {
         fragment(activity, com.belvalia.bddui.svc.coreSvc.bdp.BDP600MPollWallFragment_.class, args).start();
     }
 
+    // Album
+
+    public static void startBDDCustom400M3(Activity activity, Fragment from, com.belvalia.bda.android.data.AlbumEbo ebo, String tid,
+                                           Boolean isFromCalendarList, Boolean isFromPhotoList, Boolean fromListPage, Boolean isMyShelf,
+                                           boolean isMyMoment, boolean showComment, int position) {
+        Bundle args = detailArgs(tid, position, Boolean.TRUE.equals(fromListPage));
+        args.putSerializable("albumEbo", ebo);
+        startSvcDetail(activity, from, com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400M3Fragment_.class, args);
+    }
+
     // Member card (social)
 
     /** The report screen for data (a message, comment, tool item or user). */

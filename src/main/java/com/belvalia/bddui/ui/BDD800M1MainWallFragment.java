@@ -430,7 +430,7 @@ public class BDD800M1MainWallFragment
          RestResult<SkyListWrapper<WallActivityIntf>> newData) {
       // This assumes newData and its entity are non-null. It throws if called with a failed or
       // empty result.
-      return newData.getEntity().getMoreInfo();
+      return newData.getEntity().getMoreInfo() != null;
    }
 
    protected class WallDataAdapter
@@ -488,7 +488,7 @@ public class BDD800M1MainWallFragment
 
             ServiceItemCompactView serviceItemListView = ServiceItemCompactView_.build(getContext());
 
-            Object extra = wallItem;
+            WallActivityIntf extra = wallItem;
             serviceItemListView.bind(wallItem != null ? wallItem.getTid():"", extra);
             serviceItemListView.setTag(wallItem);
             serviceItemListView.setTag(R.id.eboIndex4Tag, position);
@@ -512,7 +512,7 @@ public class BDD800M1MainWallFragment
                serviceItemListView.setCurrentLoginUserId(currentLoginUserId);
             }
 
-            Object extra = wallItem;
+            WallActivityIntf extra = wallItem;
             serviceItemListView.bind(mainUI.tid, extra);
             serviceItemListView.setTag(wallItem);
             serviceItemListView.setTag(R.id.eboIndex4Tag, position);
@@ -610,6 +610,16 @@ public class BDD800M1MainWallFragment
    @Override
    protected void clearForceRefreshFlag() {
 	   wallUtils.setNeedsRefresh(false);
+   }
+
+   @Override
+   protected int getLayoutID() {
+      return R.layout.service_list_fragment;
+   }
+
+   @Override
+   protected int getProgressBarID() {
+      return R.id.extra_service_bar;
    }
 
    @Override

@@ -55,8 +55,6 @@ public abstract class ServiceListFragment<T>
     protected CoreApplication mApp;
     protected BuddyAccountManager bam;
     protected AppWrapper appWrapper;
-    /** The list was opened from a dashboard tile (the user's items of the domain, not one group's). */
-    protected boolean isFromDashboard;
     /**
      * List of wrapper for pending call in progress.
      */
@@ -90,24 +88,6 @@ public abstract class ServiceListFragment<T>
     protected void afterViews() {
         super.afterViews();
         queryGroupType();
-    }
-
-    /**
-     * Looks up the list's group in the cache: where the user may not post (e.g. an official group
-     * of which the user is no admin) the "+" button goes. Lists from the dashboard and the user's
-     * own walls keep it. The generated subclass may run this off the UI thread.
-     */
-    protected void queryGroupType() {
-        String tid = getGroupTid();
-        Group group = isFromDashboard || isMyWall() || StringUtil.isEmpty(tid) ? null : groupDao.queryGroup(tid);
-        updateActionButton(group == null || group.allowedToPost());
-    }
-
-    /** Hides the "+" button of a list the user may not add to (the generated subclass posts it to the UI thread). */
-    protected void updateActionButton(boolean isActionableList) {
-        if (promoteButton != null && !isActionableList) {
-            promoteButton.setVisibility(View.GONE);
-        }
     }
 
     @Override

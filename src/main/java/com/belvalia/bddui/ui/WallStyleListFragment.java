@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.data.cache.BuddyDao;
+import com.belvalia.bddui.data.cache.Group;
 import com.belvalia.bddui.data.cache.GroupDao;
 import com.belvalia.bddui.data.cache.UserExtDao;
 import com.belvalia.bddui.starter.Starter;
@@ -105,6 +106,8 @@ public abstract class WallStyleListFragment<D, T> extends AmaFragment<BDD713M1In
     protected BuddyDao buddyDao = BuddyDao.INSTANCE;
     protected GroupDao groupDao = GroupDao.INSTANCE;
     protected UserExtDao userExtDao = UserExtDao.INSTANCE;
+    /** The list was opened from a dashboard tile (the user's items of the domain, not one group's). */
+    protected boolean isFromDashboard;
 
     /** The tenant a file being picked goes to. */
     private String fileTid;
@@ -316,6 +319,24 @@ public abstract class WallStyleListFragment<D, T> extends AmaFragment<BDD713M1In
             return;
         }
         promoteButton.setVisibility(isInitDataReady() && onCreateFloatActions(promoteButton) ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Looks up the list's group in the cache: where the user may not post (e.g. an official group
+     * of which the user is no admin) the "+" button goes. Lists from the dashboard and the user's
+     * own walls keep it. The generated subclass may run this off the UI thread.
+     */
+    protected void queryGroupType() {
+        String tid = getGroupTid();
+        Group group = isFromDashboard || isMyWall() || StringUtil.isEmpty(tid) ? null : groupDao.queryGroup(tid);
+        updateActionButton(group == null || group.allowedToPost());
+    }
+
+    /** Hides the "+" button of a list the user may not add to (the generated subclass posts it to the UI thread). */
+    protected void updateActionButton(boolean isActionableList) {
+        if (promoteButton != null && !isActionableList) {
+            promoteButton.setVisibility(View.GONE);
+        }
     }
 
     // ------------------------------------------------------------------ loading
