@@ -97,7 +97,7 @@ import stub.rest.StubStore;
  * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
  * edits and deletes it; a task is made with an assignee picked on its page and completed on its
  * detail; an album is made with a picked photo and a picked file is uploaded from its page; the
- * group's event, poll, task, link and note tabs list what was made.
+ * group's event, poll, task, link and note tabs list what was made, and so does its wall tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -413,5 +413,17 @@ public class CoreToolsScreenJobsTest {
             Activity list = driver.follow(5000);
             assertTrue(tab[0] + " " + list + AppDriver.visibleTexts(list.getWindow().getDecorView()), driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains(tab[1]), 10000));
         }
+    }
+
+    @Test
+    public void groupsWallTabListsANoteMadeInTheGroup() {
+        PostEbo note = new PostEbo();
+        note.subject = "Wall news";
+        note.content = "Posted in the group.";
+        ok(RestRscHolder.getObjectMap(NTS550MRsc.class).saveFromCreate550M2Sync(note, group));
+
+        Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "wall");
+        Activity wall = driver.follow(5000);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(wall.getWindow().getDecorView()).contains("Wall news"), 10000));
     }
 }
