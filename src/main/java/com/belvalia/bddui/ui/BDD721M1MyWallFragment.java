@@ -334,7 +334,7 @@ public class BDD721M1MyWallFragment
     @Override
     protected boolean hasNextPage(RestResult<SkyListWrapper<WallActivityIntf>> data) {
         boolean result =
-                data.getEntity().getMoreInfo();
+                data.getEntity().getMoreInfo() != null;
         return result;
     }
 
@@ -418,7 +418,7 @@ public class BDD721M1MyWallFragment
                         itemView = AlbumWallItemView_.build(getContext());
                         break;
                     case File:
-                        FileWallItemView_ view = FileWallItemView_.build(getContext());
+                        com.belvalia.bddui.svc.genSvc.fms.FileWallItemView view = FileWallItemView_.build(getContext());
                         view.setParentFragment(mainUI);
                         itemView = view;
                         break;
@@ -511,6 +511,16 @@ public class BDD721M1MyWallFragment
         super.onDestroy();
         CacheUpdatedActionHelper.unregisterReceiver(getActivity(), cacheUpdatedActionReceiver);
         getContext().unregisterReceiver(eventReceiver);
+    }
+
+    @Override
+    protected int getLayoutID() {
+        return R.layout.service_list_fragment;
+    }
+
+    @Override
+    protected int getProgressBarID() {
+        return R.id.extra_service_bar;
     }
 
     @Override
