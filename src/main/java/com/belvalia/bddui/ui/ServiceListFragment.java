@@ -20,7 +20,6 @@ import com.belvalia.bddui.app.BlockUserManager;
 import com.belvalia.bddui.app.BuddyAccountManager;
 import com.belvalia.bddui.app.CacheUpdatedActionHelper;
 import com.belvalia.bddui.app.CoreApplication;
-import com.belvalia.bddui.data.cache.Group;
 import com.belvalia.bddui.svc.coreSvc.lnk.LinkListItemView;
 import com.belvalia.bddui.svc.genSvc.fms.FmsListItemView;
 import com.belvalia.bddui.util.CheckUtil;

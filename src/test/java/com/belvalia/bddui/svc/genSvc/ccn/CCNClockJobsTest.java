@@ -75,11 +75,13 @@ public class CCNClockJobsTest {
         RestStub.stop();
     }
 
-    private void logIn() {
+    /** Ann, owner of the new workplace Acme, logs in; returns Acme's id. */
+    static String logInToAcme() {
         StubStore store = RestStub.store();
         StubStore.User user = store.createActiveUser("ann@example.com", "secret1", "Ann");
-        tid = store.createDomain(user, "Acme").did;
+        String did = store.createDomain(user, "Acme").did;
         AppDriver.logIn("ann@example.com", "secret1");
+        return did;
     }
 
     /** The workplace's office Wi-Fi, clocking open all day, and the device inside that Wi-Fi. */
@@ -103,7 +105,7 @@ public class CCNClockJobsTest {
         shadowOf(wifi).setScanResults(results);
     }
 
-    private Activity openClockPage() {
+    static Activity openClockPage(AppDriver driver, String tid) {
         Context ctx = RuntimeEnvironment.getApplication();
         SkyUserInfo user = new SkyUserInfo();
         user.setTenantId(tid);
@@ -120,7 +122,7 @@ public class CCNClockJobsTest {
         }, 20000);
     }
 
-    private ObjectNode punch(String type) {
+    static ObjectNode punch(String tid, String type) {
         for (ObjectNode p : RestStub.store().entities.list(tid, "CCN", "ClockPunchReq")) {
             if (type.equals(RestStub.Json.text(p.get("type"))) && p.has("punchTime")) {
                 return p;
@@ -145,18 +147,18 @@ public class CCNClockJobsTest {
 
     @Test
     public void clockInAndOutInsideTheOfficeWifiRecordsBothPunches() {
-        logIn();
+        tid = logInToAcme();
         atTheOffice();
-        Activity page = openClockPage();
+        Activity page = openClockPage(driver, tid);
         assertTrue(until(() -> page.findViewById(R.id.bt_doClocking) != null));
         Button clock = page.findViewById(R.id.bt_doClocking);
 
         String signIn = page.getString(R.string.ccn_102m_1_btn_signIn);
         assertTrue(until(() -> clock.isEnabled() && signIn.contentEquals(clock.getText())));
         clock.performClick();
-        assertTrue(until(() -> punch("ClockIn") != null));
-        assertEquals("InOffice", RestStub.Json.text(punch("ClockIn").get("place")));
-        assertEquals("Acme-Office", RestStub.Json.text(punch("ClockIn").get("wifiPoint")));
+        assertTrue(until(() -> punch(tid, "ClockIn") != null));
+        assertEquals("InOffice", RestStub.Json.text(punch(tid, "ClockIn").get("place")));
+        assertEquals("Acme-Office", RestStub.Json.text(punch(tid, "ClockIn").get("wifiPoint")));
 
         // the result dialog (shown once the server's answer is in) closes, the day reloads and the page offers the clock-out
         assertTrue(until(() -> AppDriver.showingDialog() != null && !(AppDriver.showingDialog() instanceof LoadingIndicatorDialog)));
@@ -164,11 +166,11 @@ public class CCNClockJobsTest {
         String signOut = page.getString(R.string.ccn_102m_1_btn_signOut);
         assertTrue(until(() -> clock.isEnabled() && signOut.contentEquals(clock.getText())));
         clock.performClick();
-        if (punch("ClockOut") == null && AppDriver.showingDialog() != null) {
+        if (punch(tid, "ClockOut") == null && AppDriver.showingDialog() != null) {
             // before the work end the page asks whether to leave early
             click(AppDriver.showingDialog().getWindow().getDecorView(), page.getString(R.string.bdd_system_common_btn_attach));
         }
-        assertTrue(until(() -> punch("ClockOut") != null));
+        assertTrue(until(() -> punch(tid, "ClockOut") != null));
     }
 
     private static Date today(int hh, int mm) {
@@ -200,7 +202,7 @@ public class CCNClockJobsTest {
         String bobSession = AppDefaultPreference.getSessionId();
 
         // the clock-in window has closed without a punch: the day offers the make-up
-        Activity page = openClockPage();
+        Activity page = openClockPage(driver, tid);
         String makeUp = page.getString(R.string.ccn_102m_1_btn_compensatory);
         assertTrue(until(() -> click(page.getWindow().getDecorView(), makeUp)));
         assertTrue(until(() -> pageOf(page) instanceof CCNCreate102M4Fragment_ && ((CgFragment<?, ?, ?>) pageOf(page)).getView() != null
@@ -230,7 +232,7 @@ public class CCNClockJobsTest {
         ebo.reqOidEnc = RestStub.Json.text(request.get("reqOidEnc"));
         assertTrue(new ClockPunchReqRsc(page).approveSync("CCN151M", "View151M3", ebo, new ClockPunchReqApproveArgData(), new Ids().tid(tid)).isSuccess());
         AppDefaultPreference.setSessionId(bobSession, "test");
-        Activity again = openClockPage();
+        Activity again = openClockPage(driver, tid);
         String shown = DateUtil.getFormatedTime(again, asked, DateUtil.TIME_FORMAT_6);
         assertTrue(until(() -> AppDriver.visibleTexts(again.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(shown))));
     }

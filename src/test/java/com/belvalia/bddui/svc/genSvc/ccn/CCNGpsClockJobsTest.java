@@ -1,5 +1,8 @@
 package com.belvalia.bddui.svc.genSvc.ccn;
 
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.logInToAcme;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.openClockPage;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.punch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +11,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.widget.Button;
@@ -16,13 +18,10 @@ import android.widget.EditText;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
-import com.belvalia.codegen.activity.CgContextActivity_;
-import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import java.util.function.BooleanSupplier;
 
-import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import stub.rest.CcnHandlers;
 import stub.rest.RestStub;
-import stub.rest.StubStore;
 
 /**
  * Clocking by GPS (issue 12) on the clock page (ccn List102M2) of a logged-in member, against the
@@ -55,37 +53,13 @@ public class CCNGpsClockJobsTest {
         RestStub.stop();
     }
 
-    private void logIn() {
-        StubStore store = RestStub.store();
-        StubStore.User user = store.createActiveUser("ann@example.com", "secret1", "Ann");
-        tid = store.createDomain(user, "Acme").did;
-        AppDriver.logIn("ann@example.com", "secret1");
-    }
-
-    private Activity openClockPage() {
-        Context ctx = RuntimeEnvironment.getApplication();
-        SkyUserInfo user = new SkyUserInfo();
-        user.setTenantId(tid);
-        Intent intent = CgContextActivity_.intent(ctx).appCode("ccn").toPageId("List102M2").skyUserInfo(user).get();
-        return driver.start(CgContextActivity_.class, intent, 5000);
-    }
-
     private boolean until(BooleanSupplier done) {
         return driver.waitFor(done, 20000);
     }
 
-    private ObjectNode punch(String type) {
-        for (ObjectNode p : RestStub.store().entities.list(tid, "CCN", "ClockPunchReq")) {
-            if (type.equals(RestStub.Json.text(p.get("type"))) && p.has("punchTime")) {
-                return p;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void clockInFromGpsInsideThePlaceRadiusRecordsThatPlace() {
-        logIn();
+        tid = logInToAcme();
         CcnHandlers.Cfg cfg = CcnHandlers.cfg(tid);
         cfg.clockInStart = "00:00";
         cfg.clockInEnd = "23:59";
@@ -101,7 +75,7 @@ public class CCNGpsClockJobsTest {
         here.setLongitude(121.5655);
         here.setAccuracy(10);
 
-        Activity page = openClockPage();
+        Activity page = openClockPage(driver, tid);
         Button clock = page.findViewById(R.id.bt_doClocking);
         String signIn = page.getString(R.string.ccn_102m_1_btn_signIn);
         assertTrue(until(() -> {
@@ -110,14 +84,14 @@ public class CCNGpsClockJobsTest {
             return clock.isEnabled() && signIn.contentEquals(clock.getText());
         }));
         clock.performClick();
-        assertTrue(until(() -> punch("ClockIn") != null));
-        assertEquals("InOffice", RestStub.Json.text(punch("ClockIn").get("place")));
-        assertEquals("Acme HQ", RestStub.Json.text(punch("ClockIn").get("gpsPlace")));
+        assertTrue(until(() -> punch(tid, "ClockIn") != null));
+        assertEquals("InOffice", RestStub.Json.text(punch(tid, "ClockIn").get("place")));
+        assertEquals("Acme HQ", RestStub.Json.text(punch(tid, "ClockIn").get("gpsPlace")));
     }
 
     @Test
     public void clockInOutsideThePlacesIsMarkedOtherCityWhereTheWorkplaceAllowsIt() {
-        logIn();
+        tid = logInToAcme();
         CcnHandlers.Cfg cfg = CcnHandlers.cfg(tid);
         cfg.clockInStart = "00:00";
         cfg.clockInEnd = "23:59";
@@ -138,7 +112,7 @@ public class CCNGpsClockJobsTest {
             shadowOf(lm).simulateLocation(there);
         };
 
-        Activity page = openClockPage();
+        Activity page = openClockPage(driver, tid);
         Button clock = page.findViewById(R.id.bt_doClocking);
         String remote = page.getString(R.string.ccn_102m_1_btn_remoteSignIn);
         assertTrue(until(() -> {
@@ -152,14 +126,14 @@ public class CCNGpsClockJobsTest {
         reason.setText("At the client's office");
         assertTrue(until(() -> {
             fix.run();
-            if (AppDriver.showingDialog() != null && punch("ClockIn") == null) {
+            if (AppDriver.showingDialog() != null && punch(tid, "ClockIn") == null) {
                 AppDriver.showingDialog().dismiss();
             }
             punchHere.performClick();
-            return punch("ClockIn") != null;
+            return punch(tid, "ClockIn") != null;
         }));
-        assertEquals("OtherCity", RestStub.Json.text(punch("ClockIn").get("place")));
-        assertEquals("At the client's office", RestStub.Json.text(punch("ClockIn").get("note")));
+        assertEquals("OtherCity", RestStub.Json.text(punch(tid, "ClockIn").get("place")));
+        assertEquals("At the client's office", RestStub.Json.text(punch(tid, "ClockIn").get("note")));
     }
 
 }
