@@ -15,7 +15,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -32,7 +31,6 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -44,6 +42,7 @@ import org.apache.mina.core.filterchain.DefaultIoFilterChainBuilder;
 import org.apache.mina.core.filterchain.IoFilter;
 import org.apache.mina.core.session.IoSession;
 import org.apache.mina.filter.codec.ProtocolCodecFilter;
+import org.apache.mina.filter.executor.ExecutorFilter;
 import org.apache.mina.filter.ssl.SslFilter;
 import org.apache.mina.transport.socket.nio.NioSocketAcceptor;
 import org.apache.vysper.mina.XmppIoHandlerAdapter;
@@ -79,10 +78,11 @@ import org.apache.vysper.xmpp.modules.roster.RosterModule;
 import org.apache.vysper.xmpp.modules.servicediscovery.ServiceDiscoveryModule;
 import org.apache.vysper.xmpp.protocol.HandlerDictionary;
 import org.apache.vysper.xmpp.protocol.ProtocolException;
-import org.apache.vysper.xmpp.protocol.QueuedStanzaProcessor;
+import org.apache.vysper.xmpp.protocol.ProtocolWorker;
 import org.apache.vysper.xmpp.protocol.ResponseStanzaContainer;
 import org.apache.vysper.xmpp.protocol.SessionStateHolder;
 import org.apache.vysper.xmpp.protocol.StanzaHandler;
+import org.apache.vysper.xmpp.protocol.StanzaProcessor;
 import org.apache.vysper.xmpp.server.DefaultServerRuntimeContext;
 import org.apache.vysper.xmpp.server.ServerFeatures;
 import org.apache.vysper.xmpp.server.ServerRuntimeContext;
@@ -122,6 +122,8 @@ public final class XmppStub {
     private final RecordingRelay relay;
     private final DefaultServerRuntimeContext context;
     private final NioSocketAcceptor acceptor;
+    /** Hands each session's stanzas to the stanza processor one after another, in the order they came. */
+    private final ExecutorFilter inOrder = new ExecutorFilter();
     /** Stamp (UTID, server time) of each app stanza, by stanza id. */
     private final Map<String, long[]> stamps = new ConcurrentHashMap<>();
     private long lastUtid;
@@ -167,6 +169,19 @@ public final class XmppStub {
                 new BaseStreamStanzaDictionary(), new StartTLSStanzaDictionary(), new SASLStanzaDictionary(),
                 new BindResourceDictionary(), new SessionStanzaDictionary(), new JabberIQAuthDictionary()));
         context = new DefaultServerRuntimeContext(serverEntity, broker, features, dictionaries, resources) {
+            // Vysper's default processor runs a session's stanzas on a pool of 10 threads at once: a client
+            // that sends its next stanza before the answer to the previous one (Smack sends auth and bind right
+            // after its new stream header) got answers written out of order, and MinaBackedSessionContext.write,
+            // which writes a bare opening element while the stream header is due (an unguarded flag), then wrote
+            // the success or bind result as an unclosed element or the stream header closed: the client waited for
+            // an answer that never completed. The stanzas are processed as they come, one at a time per session.
+            private final StanzaProcessor worker = new ProtocolWorker();
+
+            @Override
+            public StanzaProcessor getStanzaProcessor() {
+                return worker;
+            }
+
             @Override
             public StanzaHandler getHandler(Stanza stanza) {
                 StanzaHandler handler = super.getHandler(stanza);
@@ -209,6 +224,7 @@ public final class XmppStub {
         handler.setServerRuntimeContext(context);
         DefaultIoFilterChainBuilder filters = new DefaultIoFilterChainBuilder();
         filters.addLast("xmppCodec", new ProtocolCodecFilter(new XMPPProtocolCodecFactory()));
+        filters.addLast("inOrder", inOrder);
         acceptor = new NioSocketAcceptor();
         acceptor.setFilterChainBuilder(filters);
         acceptor.setHandler(handler);
@@ -349,14 +365,7 @@ public final class XmppStub {
         acceptor.unbind();
         acceptor.dispose();
         relay.shutdown();
-        // Vysper keeps its stanza worker pool in a protected field and never ends it
-        try {
-            Field pool = QueuedStanzaProcessor.class.getDeclaredField("executor");
-            pool.setAccessible(true);
-            ((ExecutorService) pool.get(context.getStanzaProcessor())).shutdownNow();
-        } catch (ReflectiveOperationException | ClassCastException e) {
-            // another processor: nothing to end
-        }
+        inOrder.destroy();
     }
 
     /**
