@@ -200,6 +200,8 @@ public class CallJobsTest {
         // The caller's side writes the call record into the chat with the buddy.
         assertTrue(driver.waitFor(() -> ChatMessageDao.INSTANCE.queryOlderDataWindow(buddyTid, 10, 0).getData().stream()
                 .anyMatch(m -> m.type == ChatMessageType.BuddyCall && m.callInfo != null), 60000));
+        // and sends it to the buddy through the chat server.
+        assertNotNull(xmpp.received(bob.uid).toString(), xmpp.awaitReceived(bob.uid, "BuddyCall", 30000));
     }
 
     @Test
