@@ -204,13 +204,18 @@ public class CallJobsTest {
         assertNotNull(xmpp.received(bob.uid).toString(), xmpp.awaitReceived(bob.uid, "BuddyCall", 30000));
     }
 
-    @Test
-    public void callAnnouncedByPushRingsAndTheCalleeRejectsIt() {
-        startApp();
+    /** The push that tells of Bob's call. */
+    private void bobsCallArrivesByPush() {
         String payload = "{\"redirect\":{\"did\":\"" + buddyDid + "\",\"tid\":\"" + buddyTid + "\"},"
                 + "\"video_call\":{\"id\":\"" + bob.uid + ":c1\"}}";
         Robolectric.buildService(FCMMessagingService.class).create().get().onMessageReceived(
                 new RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+    }
+
+    @Test
+    public void callAnnouncedByPushRingsAndTheCalleeRejectsIt() {
+        startApp();
+        bobsCallArrivesByPush();
         // The push is handled in the background: the call rings in the call notification of the
         // call's foreground service, started once the session is set.
         java.util.List<String> services = new java.util.ArrayList<>();
@@ -230,6 +235,25 @@ public class CallJobsTest {
         call.findViewById(R.id.bt_hangup).performClick();
         assertTrue(driver.waitFor(call::isFinishing, 30000));
         assertFalse(SkyMessagingManager.getInstance().getVideoCallManager().isSessionAlive());
+    }
+
+    @Test
+    public void callAnnouncedByPushIsAnsweredOnItsCallPageAndRunsUntilHungUp() {
+        startApp();
+        bobsCallArrivesByPush();
+        VideoCallManager calls = SkyMessagingManager.getInstance().getVideoCallManager();
+        assertTrue(driver.waitFor(() -> calls.getSessionState() == VideoCallSession.State.PreReceived, 60000));
+
+        Activity call = driver.start(BDD784M1BuddyCallActivity.class,
+                BuddyCallStarter.getPreReceivedBuddyCallStartIntent(main), 3000);
+        call.findViewById(R.id.bt_answer).performClick();
+        assertTrue(driver.waitFor(() -> call.findViewById(R.id.view_activeStateButtonWrapper).getVisibility() == View.VISIBLE, 30000));
+        assertEquals(VideoCallSession.State.Active, calls.getSessionState());
+        assertEquals(View.GONE, call.findViewById(R.id.view_incomingStateButtonWrapper).getVisibility());
+
+        call.findViewById(R.id.bt_small_hangUp_audio).performClick();
+        assertTrue(driver.waitFor(call::isFinishing, 30000));
+        assertFalse(calls.isSessionAlive());
     }
 
     @Test
