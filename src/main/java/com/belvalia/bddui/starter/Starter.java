@@ -299,16 +299,47 @@ public class Starter {
     }
 
     /**
-     * The user's own info in domain did: the user info card of the signed-in user (the profile
-     * editor ACCCustom700M1Fragment is not in the build).
+     * The user's own info in domain did (ACCCustom700M1Fragment).
      */
     public static void startBDD700M1MyInfo(androidx.fragment.app.FragmentActivity activity, String did) {
-        String uid = com.belvalia.bddui.app.BuddyAccountManager_.getInstance_(activity).getUid();
-        BDD867MUserInfoFragment dialog = new BDD867MUserInfoFragment();
         Bundle args = new Bundle();
-        args.putString(BDD867MUserInfoFragment.UID_ARG, uid);
-        dialog.setArguments(args);
-        dialog.show(activity.getSupportFragmentManager(), BDD867MUserInfoFragment.class.getSimpleName());
+        args.putString(com.belvalia.bddui.ui.ACCCustom700M1Fragment_.DID_ARG, did);
+        fragment(activity, com.belvalia.bddui.ui.ACCCustom700M1Fragment_.class, args).start();
+    }
+
+    /** The display name editor of my info; it tells the new name by device event 19088743. */
+    public static void startBDD701MEditDisplayNameFragment(Activity activity, String nickname, String uid, String did) {
+        Bundle args = new Bundle();
+        args.putString("nickname", nickname);
+        args.putString("uid", uid);
+        args.putString("did", did);
+        fragment(activity, com.belvalia.bddui.ui.BDD701MEditDisplayNameFragment.class, args).start();
+    }
+
+    /** Whether the user's email is public; answers my info with request code 506. */
+    public static void startBDD701MUserProfileEmailSettingsFragment(Activity activity, com.belvalia.acc.android.data.UserEbo userEbo, String did) {
+        Bundle args = new Bundle();
+        args.putSerializable(com.belvalia.bddui.ui.BDD701M1MyInoEmailVisibilityFragment_.USER_EBO_ARG, userEbo);
+        args.putString(com.belvalia.bddui.ui.BDD701M1MyInoEmailVisibilityFragment_.DID_ARG, did);
+        fragment(activity, com.belvalia.bddui.ui.BDD701M1MyInoEmailVisibilityFragment_.class, args).startForResult(506);
+    }
+
+    /** The "about me" editor of my info; answers with request code 502. */
+    public static void startBDD701MMyInfoAboutMeFragment(Activity activity, String content, int maxLength) {
+        startBDD701MMyInfoEdit(activity, com.belvalia.bddui.ui.BDD701MMyInfoEditFragment.Type.ABOUT_ME, content, maxLength);
+    }
+
+    /** The "professional" editor of my info; answers with request code 502. */
+    public static void startBDD701MMyInfoProfessionalFragment(Activity activity, String content, int maxLength) {
+        startBDD701MMyInfoEdit(activity, com.belvalia.bddui.ui.BDD701MMyInfoEditFragment.Type.PROFESSIONAL, content, maxLength);
+    }
+
+    private static void startBDD701MMyInfoEdit(Activity activity, com.belvalia.bddui.ui.BDD701MMyInfoEditFragment.Type type, String content, int maxLength) {
+        Bundle args = new Bundle();
+        args.putSerializable("extras_type", type);
+        args.putString("extras_content", content);
+        args.putInt("extras_max_length", maxLength);
+        fragment(activity, com.belvalia.bddui.ui.BDD701MMyInfoEditFragment.class, args).startForResult(502);
     }
 
     /**

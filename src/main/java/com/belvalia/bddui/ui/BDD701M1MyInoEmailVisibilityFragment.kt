@@ -72,7 +72,7 @@ open class BDD701M1MyInoEmailVisibilityFragment : AmaFragment<SingleFragmentActi
 
         // The checkbox is only updated when the server returns a non-null publicEmail; on failure
         // or a null value it keeps the user's choice.
-        objectMap.setPublicEmailAsync(data, Ids().did(did), object : LongTermApiCallback<BrandPrivacyData>(this) {
+        objectMap.setPublicEmailAsync(data, Ids().did(did), object : LongTermApiCallback<BrandPrivacyData>(this@BDD701M1MyInoEmailVisibilityFragment) {
             override fun onSuccess(result: RestResult<BrandPrivacyData>) {
                 val publicEmail = result.entity?.publicEmail;
                 if (publicEmail != null) {

@@ -20,6 +20,7 @@ public class UserEbo extends com.ralvovo.ama.data.AmaEbo
     public Email email = null;
     public Boolean publicEmail = null;
     public T3File userPhoto = null;
+    public GenderEnum gender = null;
     public List<UserExt> userExtList = null;
 
     /**

@@ -6,6 +6,7 @@ import com.belvalia.bdd.api.android.data.BrandPrivacyData;
 import com.belvalia.bdd.api.android.data.ClientAssertLogReportAssertArgData;
 import com.belvalia.bdd.api.android.data.ClientErrorMessageReportErrorArgData;
 import com.belvalia.bdd.api.android.data.ClientLogEbo;
+import com.belvalia.bdd.api.android.data.RichUserInfoData;
 import com.belvalia.bdd.api.android.data.UserBrandSetDoIdSearchableArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetMatchByEmailArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetMatchByMobileArgData;
@@ -20,7 +21,8 @@ import com.ralvovo.ama.http.OkHttpApiCallback;
 import org.codehaus.jackson.type.TypeReference;
 
 /**
- * REST client of BDD706M, the app settings: the find-me privacy switches, and the app's assert
+ * REST client of BDD706M, the app settings: the user's own info (my info page and its editors), the
+ * find-me privacy switches, and the app's assert
  * reports (AssertReportWorker) and error-message reports (BddDataPoint).
  */
 public class BDD706MRsc extends UserRsc {
@@ -95,5 +97,17 @@ public class BDD706MRsc extends UserRsc {
 						 OkHttpApiCallback<BrandPrivacyData> callback) {
 		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setPublicPhone");
 		return getOkHttpClient().postFG(callback, url, argData, new TypeReference<BrandPrivacyData>(){}, ids);
+	}
+
+	/** The user's own info in the domain of ids: profile, memberships, company, job, about me. */
+	public CallWrapper getUserSettingAsync(final Ids ids, OkHttpApiCallback<RichUserInfoData> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getUserSetting");
+		return getOkHttpClient().postFG(callback, url, null, new TypeReference<RichUserInfoData>(){}, ids);
+	}
+
+	/** Saves the non-null company, position, aboutMe and professional of data; answers the saved info. */
+	public RestResult<RichUserInfoData> setUserSettingSync(final RichUserInfoData data, final Ids ids) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setUserSetting");
+		return getOkHttpClient().post(url, data, new TypeReference<RichUserInfoData>(){}, ids);
 	}
 }
