@@ -7,6 +7,8 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -20,6 +22,10 @@ import java.util.UUID;
  * BddUserData of a new session. BDD701M getMyAccount: what the account still lacks (a verified
  * email, a password, a user id of its own). BDD854M getBddSysUser: the system user, the account
  * that posts the server's own items; made on first request, it has a photo but no password.
+ * My info: BDD706M getUserSetting (RichUserInfoData: the user, its domains and roles, company, job,
+ * about me, professional, public moments) and setUserSetting (its non-null text fields);
+ * BDD700M updateUser (multipart "user": UserEbo with the new nickname or status text, "uploadFile":
+ * a new photo); BDD701M setGender, setPublicMoment.
  */
 public class AuthHandlers implements RestStub.Module {
 
@@ -33,6 +39,70 @@ public class AuthHandlers implements RestStub.Module {
         s.registerPublic("BDD771M", "weixinLogin", c -> federatedLogin(c, "weixin", c.str("code")));
         s.register("BDD701M", "getMyAccount", c -> myAccount(c.requireUser()));
         s.register("BDD854M", "getBddSysUser", c -> sysUser(c.store));
+        s.register("BDD706M", "getUserSetting", c -> userSetting(c.store, c.requireUser()));
+        s.register("BDD706M", "setUserSetting", c -> {
+            StubStore.User u = c.requireUser();
+            Map<String, Object> m = settings(u);
+            for (String f : new String[]{"company", "position", "aboutMe", "professional"}) {
+                if (c.str(f) != null) m.put(f, c.str(f));
+            }
+            return userSetting(c.store, u);
+        });
+        s.register("BDD700M", "updateUser", this::updateUser);
+        s.register("BDD701M", "setGender", c -> {
+            settings(c.requireUser()).put("gender", c.str("gender"));
+            return null;
+        });
+        s.register("BDD701M", "setPublicMoment", c -> {
+            settings(c.requireUser()).put("publicMoment", c.body.path("publicMoment").asBoolean());
+            return null;
+        });
+    }
+
+    /** userOid -> the my-info fields the user set (company, position, aboutMe, professional, gender, publicMoment, statusText). */
+    private final Map<Long, Map<String, Object>> settings = new LinkedHashMap<>();
+
+    private synchronized Map<String, Object> settings(StubStore.User u) {
+        return settings.computeIfAbsent(u.userOid, k -> java.util.Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
+
+    /** RichUserInfoData of the user. */
+    private Object userSetting(StubStore st, StubStore.User u) {
+        Map<String, Object> set = settings(u);
+        Map<String, Object> user = BddHandlers.map("userOid", u.userOid, "uid", u.uid, "userNickname", u.nickname,
+                "statusText", set.get("statusText"), "email", u.email, "publicEmail", DashboardHandlers.brandPrivacy(u).get("publicEmail"),
+                "userPhoto", BddHandlers.photo(st, u), "gender", set.get("gender"), "userExtList", new ArrayList<>());
+        List<Object> tenants = new ArrayList<>();
+        for (StubStore.Domain d : st.domainsOf(u)) {
+            tenants.add(BddHandlers.map("did", d.did, "uid", u.uid, "userOid", u.userOid, "userType", d.members.get(u.userOid)));
+        }
+        Map<String, Object> m = new LinkedHashMap<>(set);
+        m.remove("gender");
+        m.remove("statusText");
+        m.put("userObj", user);
+        m.put("groups", BddHandlers.map("tenants", tenants));
+        m.put("numNonBuddyPubMoment", 0);
+        return m;
+    }
+
+    /** The user's new nickname (not empty) or status text, and a new photo; the UserEbo as saved. */
+    private Object updateUser(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        RestStub.Part userPart = c.parts.get("user");
+        org.codehaus.jackson.JsonNode ebo = userPart != null ? userPart.json() : c.body;
+        String nickname = RestStub.Json.text(ebo.get("userNickname"));
+        if (nickname != null) {
+            if (nickname.trim().isEmpty()) throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "A name is required");
+            u.nickname = nickname.trim();
+        }
+        String statusText = RestStub.Json.text(ebo.get("statusText"));
+        if (statusText != null) settings(u).put("statusText", statusText);
+        RestStub.Part photo = c.parts.get("uploadFile");
+        if (photo != null && photo.data.length > 0) {
+            u.photoFileId = c.store.putFile(photo.fileName, photo.contentType, photo.data).id;
+        }
+        return BddHandlers.map("userOid", u.userOid, "uid", u.uid, "userNickname", u.nickname,
+                "statusText", settings(u).get("statusText"), "userPhoto", BddHandlers.photo(c.store, u));
     }
 
     static final String SYS_UID = "bddsys";

@@ -1,0 +1,104 @@
+package com.belvalia.bddui.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
+import com.belvalia.bddui.ui.BDDSplashActivity;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.rest.RestStub;
+import stub.rest.StubStore;
+
+/**
+ * The my-info job (issue 7, profile): the More tab's "my info" opens the user's own info from the
+ * server, where an edited field is saved on the server and shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyInfoJobsTest {
+
+    private final AppDriver driver = new AppDriver();
+    private StubStore.User ann;
+
+    @Before
+    public void setUp() {
+        AppDriver.freshPreferences();
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        RestStub.store().createDomain(ann, "Acme");
+    }
+
+    @After
+    public void tearDown() {
+        RestStub.stop();
+    }
+
+    /** Logs in, opens More -> my info and waits for the server's info on it. */
+    private Activity openMyInfo() {
+        AppDriver.logIn("ann@example.com", "secret1");
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        assertEquals(ACCCustom702M1Activity_.class, main.getClass());
+        main.findViewById(R.id.global_more_btn).performClick();
+        driver.waitFor(() -> main.findViewById(R.id.item_public_info) != null, 10000);
+        main.findViewById(R.id.item_public_info).performClick();
+        Activity myInfo = driver.follow(15000);
+        assertTrue(driver.waitFor(() -> "Ann".equals(text(myInfo, R.id.my_info_name)), 15000));
+        return myInfo;
+    }
+
+    /** Opens the row's editor, types text and saves; the editor page. */
+    private Activity edit(Activity myInfo, int rowId, String text) {
+        myInfo.findViewById(rowId).performClick();
+        Activity editor = driver.follow(15000);
+        ((EditText) editor.findViewById(R.id.my_info_edit_text)).setText(text);
+        shadowOf(editor).clickMenuItem(R.id.done);
+        return editor;
+    }
+
+    private static String text(Activity a, int id) {
+        TextView view = a.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    @Test
+    public void myInfoFromTheMoreTabSavesAnEditedNameAndShowsIt() {
+        Activity myInfo = openMyInfo();
+        Activity editor = edit(myInfo, R.id.my_info_name_layout, "Annie");
+        assertTrue(driver.waitFor(editor::isFinishing, 15000));
+        assertEquals("Annie", RestStub.store().user(ann.userOid).nickname);
+        assertTrue(driver.waitFor(() -> "Annie".equals(text(myInfo, R.id.my_info_name)), 10000));
+    }
+
+    @Test
+    public void anEditedCompanyIsSavedAndShownAnEmptyNameIsRefusedWithTheServersMessage() {
+        Activity myInfo = openMyInfo();
+        Activity company = edit(myInfo, R.id.my_info_company_layout, "Acme Ltd");
+        assertTrue(driver.waitFor(company::isFinishing, 15000));
+        // The editor's answer as the system hands it back to the page that started it.
+        shadowOf(myInfo).receiveResult(company.getIntent(), shadowOf(company).getResultCode(), shadowOf(company).getResultIntent());
+        assertTrue(driver.waitFor(() -> "Acme Ltd".equals(text(myInfo, R.id.my_info_company)), 10000));
+
+        Activity name = edit(myInfo, R.id.my_info_name_layout, "");
+        assertTrue(driver.waitFor(() -> {
+            Dialog d = AppDriver.showingDialog();
+            return d != null && AppDriver.visibleTexts(d.getWindow().getDecorView()).contains("A name is required");
+        }, 15000));
+        assertFalse(name.isFinishing());
+        assertEquals("Ann", RestStub.store().user(ann.userOid).nickname);
+    }
+}
