@@ -461,7 +461,7 @@ public class DashboardHandlers implements RestStub.Module {
     static final String[] PRIVACY_SWITCHES = {"doIdSearchable", "matchByEmail", "matchByMobile", "nameSearchable",
             "publicEmail", "publicPhone"};
 
-    static synchronized Map<String, Object> brandPrivacy(StubStore.User u) {
+    public static synchronized Map<String, Object> brandPrivacy(StubStore.User u) {
         Map<String, Boolean> set = privacy.getOrDefault(u.userOid, Collections.emptyMap());
         Map<String, Object> out = new LinkedHashMap<>();
         for (int i = 0; i < PRIVACY_SWITCHES.length; i++) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stub.rest.DashboardHandlers;
 import stub.rest.RestStub;
 import stub.rest.StubStore;
 
@@ -63,6 +65,7 @@ public class MyInfoJobsTest {
 
     /** Opens the row's editor, types text and saves; the editor page. */
     private Activity edit(Activity myInfo, int rowId, String text) {
+        assertTrue(myInfo.findViewById(rowId).isShown());
         myInfo.findViewById(rowId).performClick();
         Activity editor = driver.follow(15000);
         ((EditText) editor.findViewById(R.id.my_info_edit_text)).setText(text);
@@ -100,5 +103,20 @@ public class MyInfoJobsTest {
         }, 15000));
         assertFalse(name.isFinishing());
         assertEquals("Ann", RestStub.store().user(ann.userOid).nickname);
+    }
+
+    @Test
+    public void theEmailMadePublicOnItsPageIsSavedAndShownOnMyInfo() {
+        Activity myInfo = openMyInfo();
+        assertEquals(myInfo.getString(R.string.bdd_system_common_status_doNotShowContactEmail), text(myInfo, R.id.my_info_email));
+        myInfo.findViewById(R.id.my_info_email_layout).performClick();
+        Activity page = driver.follow(15000);
+        CheckBox box = page.findViewById(R.id.checkBoxEmail);
+        box.performClick();
+        assertTrue(driver.waitFor(() -> Boolean.TRUE.equals(DashboardHandlers.brandPrivacy(ann).get("publicEmail")), 15000));
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        shadowOf(myInfo).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        assertEquals("ann@example.com", text(myInfo, R.id.my_info_email));
     }
 }
