@@ -431,6 +431,7 @@ public class SocialListAdapter extends SwipeListAdapter<SocialListItem> {
 
         @Override
         public void onSettingClicked(SocialBuddy data) {
+            Starter.startBDDCustom709M1BuddySettingsFragment(activity, data.getDid(), data.getUid());
         }
 
         @Override

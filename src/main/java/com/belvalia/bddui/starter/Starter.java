@@ -30,6 +30,7 @@ import com.belvalia.bddui.toolCenter.BDD765M1ExploreToolsFragment;
 import com.belvalia.bddui.toolCenter.BDD765MToolStoreFragment_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDD710M1GroupInfoPreviewFragment_;
+import com.belvalia.bddui.ui.BDD709M1BuddySettingsFragment;
 import com.belvalia.bddui.ui.BDD715MBuddyInfoEditFragment;
 import com.belvalia.bddui.ui.BDD715MBuddyInfoEditFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
@@ -257,6 +258,14 @@ public class Starter {
         args.putString(BDD715MBuddyInfoEditFragment.KEY_BUDDY_DID, did);
         args.putString(BDD715MBuddyInfoEditFragment.KEY_BUDDY_UID, uid);
         fragment(fragment, BDD715MBuddyInfoEditFragment_.class, args).startForResult(505);
+    }
+
+    /** The settings page of buddy uid of domain did. */
+    public static void startBDDCustom709M1BuddySettingsFragment(Activity activity, String did, String uid) {
+        Bundle args = new Bundle();
+        args.putString(BDD709M1BuddySettingsFragment.KEY_BUDDY_DID, did);
+        args.putString(BDD709M1BuddySettingsFragment.KEY_BUDDY_UID, uid);
+        fragment(activity, BDD709M1BuddySettingsFragment.class, args).start();
     }
 
     // Account, settings, notifications

@@ -160,6 +160,7 @@ abstract class BDD855MemberViewActionHandler(
     }
 
     fun startBuddySettings() {
+        Starter.startBDDCustom709M1BuddySettingsFragment(activity as Activity, model.did, model.uid)
 
         dismissDialog()
     }
