@@ -347,6 +347,22 @@ public class SocialHandlers implements RestStub.Module {
         return l;
     }
 
+    /** The user's buddy tenants (the ForBuddy group of each pair) as MobDispGroupData of groupInfo.myGroups. */
+    public static List<Object> buddyGroups(StubStore st, StubStore.User u, String did) {
+        List<Object> l = new ArrayList<>();
+        SocialHandlers h = current;
+        if (h == null) return l;
+        synchronized (h) {
+            for (Buddy b : h.buddies) {
+                if (b.ownerOid != u.userOid || (did != null && !did.isEmpty() && !b.did.equals(did))) continue;
+                l.add(map("groupInfos", map("tid", b.tid, "did", b.did, "tenantName", st.user(b.otherOid).nickname,
+                        "tenantType", "ForBuddy", "publicTenant", false, "numOfMembers", 2, "deleted", false),
+                        "groupType", "MyGroup", "groupUserType", "Member"));
+            }
+        }
+        return l;
+    }
+
     /** MyProcReqInfoData of the user: open buddy requests (sent and received) and group invitations. */
     public static Map<String, Object> procReqInfo(StubStore st, StubStore.User u) {
         List<Object> added = new ArrayList<>(), sent = new ArrayList<>(), invites = new ArrayList<>();

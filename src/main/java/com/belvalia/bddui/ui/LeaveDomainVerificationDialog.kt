@@ -30,10 +30,11 @@ class LeaveDomainVerificationDialog(val fragment: Fragment, val data: DispGroupD
 	 */
 	private val setting: SkyMobileSetting by lazy { SkyMobileSetting_.getInstance_(activity) }
 
-	override fun getContentMessage(): String =
-		activity.getString(R.string.bdd_772m_0_ppContent_leaveVerify, DisplayNameRetriever.obtainGroupName(data.tid))
+	override val contentMessage: String
+		get() = activity.getString(R.string.bdd_772m_0_ppContent_leaveVerify, DisplayNameRetriever.obtainGroupName(data.tid))
 
-	override fun getConfirmText(): String = activity.getString(R.string.bdd_system_common_btn_leave)
+	override val confirmText: String
+		get() = activity.getString(R.string.bdd_system_common_btn_leave)
 
 	override fun doConfirmAction() {
 		doLongTermTask(fragment,
