@@ -40,6 +40,7 @@ abstract public class AlbumCoreEbo extends AmaEbo
    public java.util.List<Object> hitComments = null;
    public java.lang.Integer createUserOid = null;
    public java.lang.String createUserUid = null;
+   public com.ralvovo.ama.data.TenantMember createUserMemberEbo = null;
    public java.lang.Integer updateUserOid = null;
    public java.util.Date createTime = null;
    public java.util.Date updateTime = null;

@@ -22,11 +22,13 @@ import android.widget.TextView;
 
 import com.belvalia.bda.android.data.AlbumEbo;
 import com.belvalia.bda.android.data.AlbumQueryBean;
+import com.belvalia.bda.android.data.PhotoEbo;
 import com.belvalia.bda.android.data.PhotoQueryBean;
 import com.belvalia.bda.android.resource.BDA400MRsc;
 import com.belvalia.bda.android.resource.BDA402MRsc;
 import com.belvalia.bdc.android.data.CommentData;
 import com.belvalia.bdd.api.android.data.KeyData;
+import com.belvalia.bdd.api.android.resource.BDD850MRsc;
 import com.belvalia.bdd.api.android.resource.BDD851MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
@@ -34,6 +36,7 @@ import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400CreateEditFragment;
+import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400MViewPhotosActivity_;
 import com.belvalia.bddui.svc.genSvc.fms.FileUploadService_;
 import com.belvalia.fms.android.data.FileStorageEbo;
 import com.belvalia.fms.android.data.FileStorageQueryBean;
@@ -65,6 +68,7 @@ import com.cydador.nts.android.data.PostQueryBean;
 import com.cydador.nts.android.resource.NTS550MRsc;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
+import com.ralvovo.ama.data.T3File;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
@@ -349,6 +353,40 @@ public class CoreToolsScreenJobsTest {
         PhotoQueryBean query = new PhotoQueryBean();
         query.albumOid = albums.get(0).albumOid;
         assertEquals(1, ok(RestRscHolder.getObjectMap(BDA402MRsc.class).listPhotosSync(query, group)).getList().size());
+    }
+
+    @Test
+    public void albumsPhotoOpensInTheViewerWhereItIsLikedAndUnliked() {
+        AlbumEbo album = new AlbumEbo();
+        album.name = "Trip";
+        PhotoEbo beach = new PhotoEbo();
+        beach.photo = new T3File("https://example.com/beach.png");
+        beach.photo.fileName = "beach.png";
+        album.photoList = new ArrayList<>();
+        album.photoList.add(beach);
+        album = ok(RestRscHolder.getObjectMap(BDA400MRsc.class).saveFromCreate400M2Sync(album, group));
+
+        Starter.startBDDCustom400M3(main, null, album, tid, false, false, false, false, false, false, 0);
+        Activity page = opened(BDDCustom851MActivity_.class);
+        assertTrue(driver.waitFor(() -> page.findViewById(R.id.bda_detail_photos) != null
+                && ((ViewGroup) page.findViewById(R.id.bda_detail_photos)).getChildCount() == 1, 10000));
+        ((ViewGroup) page.findViewById(R.id.bda_detail_photos)).getChildAt(0).performClick();
+        Activity viewer = opened(BDDCustom400MViewPhotosActivity_.class);
+        assertTrue(waitForText(viewer, R.id.title, "Trip"));
+        assertEquals("1/1", ((TextView) viewer.findViewById(R.id.page)).getText().toString());
+
+        KeyData key = new KeyData();
+        key.tid = tid;
+        key.appCode = "bda";
+        key.tblName = "Photo";
+        key.itemId = ok(RestRscHolder.getObjectMap(BDA400MRsc.class).viewFromView400M3Sync(album, group)).photoList.get(0).itemId;
+        BDD850MRsc likes = RestRscHolder.getObjectMap(BDD850MRsc.class);
+        viewer.findViewById(R.id.tb_like).performClick();
+        assertTrue(driver.waitFor(() -> ok(likes.listLikeSync(key, group)).list != null && ok(likes.listLikeSync(key, group)).list.size() == 1, 10000));
+        assertTrue(waitForText(viewer, R.id.tv_like_count, "1"));
+        viewer.findViewById(R.id.tb_like).performClick();
+        assertTrue(driver.waitFor(() -> ok(likes.listLikeSync(key, group)).list == null || ok(likes.listLikeSync(key, group)).list.isEmpty(), 10000));
+        assertTrue(driver.waitFor(() -> ((TextView) viewer.findViewById(R.id.tv_like_count)).getText().length() == 0, 10000));
     }
 
     @Test

@@ -99,11 +99,16 @@ public class BDDCustom400M3Fragment extends CoreSvcDetailFragment<AlbumEbo> {
         LinearLayout photos = (LinearLayout) content.findViewById(R.id.bda_detail_photos);
         photos.removeAllViews();
         if (ebo.photoList != null) {
-            for (PhotoEbo photo : ebo.photoList) {
+            for (int i = 0; i < ebo.photoList.size(); i++) {
+                PhotoEbo photo = ebo.photoList.get(i);
                 if (photo.photo == null) {
                     continue;
                 }
                 ImageView image = new ImageView(getActivity());
+                // A tap opens the album's photos in the viewer at this one (the page holds all of them).
+                final int index = i;
+                image.setOnClickListener(v -> BDDCustom400MViewPhotosActivity_.intent(this).tid(getItemTid()).albumEbo(ebo)
+                        .index(index).currentPage(0).totalPage(1).start());
                 image.setAdjustViewBounds(true);
                 image.setContentDescription(photo.photo.fileName);
                 photos.addView(image, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,

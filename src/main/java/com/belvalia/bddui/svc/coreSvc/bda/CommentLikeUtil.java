@@ -1,22 +1,36 @@
 package com.belvalia.bddui.svc.coreSvc.bda;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
 import androidx.fragment.app.Fragment;
 
+import com.belvalia.bda.android.data.PhotoEbo;
 import com.belvalia.bdc.android.data.CommentData;
+import com.belvalia.bdc.android.data.LikeData;
+import com.belvalia.bdc.android.data.UserInfo;
+import com.belvalia.bdd.api.android.resource.BDD850MRsc;
 import com.belvalia.bdc.android.data.MediaTypeEnum;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.comment.CommentItemView;
 import com.belvalia.bddui.util.MessageUtil;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.RestResult;
+import com.ralvovo.ama.data.SkyObjWrapper;
+import com.ralvovo.ama.http.RestRscHolder;
+
+import org.androidannotations.api.BackgroundExecutor;
 
 /**
  * The long-press menu of a comment row: copy a text comment; the writer may also edit a text
  * comment or delete the comment (when the list allows changes). What is chosen goes to the
- * page's callback.
+ * page's callback. In the photo viewer: the shown photo's like button and like count.
  */
 public class CommentLikeUtil {
 
@@ -91,5 +105,61 @@ public class CommentLikeUtil {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("comment", comment.content == null ? "" : comment.content));
         MessageUtil.showToastNoTrack(context, R.string.bdd_system_common_msg_copied);
+    }
+
+    private Activity activity;
+    private PhotoEbo photo;
+    private int userOid;
+    /** A like of the viewer's photos changed (the album page then reloads). */
+    private boolean changed;
+
+    /** The photo viewer's like button (tb_like) and count (tv_like_count) for the shown photo. */
+    public void init(Activity activity, PhotoEbo photo, int userOid) {
+        this.activity = activity;
+        this.userOid = userOid;
+        activity.findViewById(R.id.tb_like).setOnClickListener(v -> toggleLike(this.photo));
+        refresh(photo);
+    }
+
+    public void refresh(PhotoEbo photo) {
+        this.photo = photo;
+        ((ToggleButton) activity.findViewById(R.id.tb_like)).setChecked(Boolean.TRUE.equals(photo.isLike));
+        int likes = photo.likeCnt == null ? 0 : photo.likeCnt;
+        ((TextView) activity.findViewById(R.id.tv_like_count)).setText(likes > 0 ? String.valueOf(likes) : "");
+    }
+
+    public boolean needRefresh() {
+        return changed;
+    }
+
+    /** Likes the photo, or takes the like back; the button shows what the server then has. */
+    private void toggleLike(final PhotoEbo photo) {
+        final boolean liked = Boolean.TRUE.equals(photo.isLike);
+        final LikeData like = new LikeData();
+        like.tid = photo.tid;
+        like.appCode = "bda";
+        like.tblName = photo.tblName;
+        like.itemId = photo.itemId;
+        like.recordId = String.valueOf(photo.photoOid);
+        like.userInfo = new UserInfo();
+        like.userInfo.userOid = userOid;
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                BDD850MRsc api = RestRscHolder.getObjectMap(BDD850MRsc.class);
+                Ids ids = new Ids().tid(photo.tid);
+                RestResult<SkyObjWrapper<Integer>> result = liked ? api.deleteLikeSync(like, ids) : api.createLikeSync(like, ids);
+                if (result.isSuccess()) {
+                    photo.isLike = !liked;
+                    photo.likeCnt = result.getEntity().getValue();
+                    changed = true;
+                }
+                activity.runOnUiThread(() -> {
+                    if (photo == CommentLikeUtil.this.photo) {
+                        refresh(photo);
+                    }
+                });
+            }
+        });
     }
 }
