@@ -101,7 +101,8 @@ import stub.rest.StubStore;
  * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
  * edits and deletes it; a task is made with an assignee picked on its page and completed on its
  * detail; an album is made with a picked photo and a picked file is uploaded from its page; the
- * group's event, poll, task, link and note tabs list what was made, and so does its wall tab.
+ * group's event, poll, task, link and note tabs list what was made, and so does its wall tab, where a
+ * row's like button likes and unlikes the item; an album's photo opens in the viewer, which likes it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -463,5 +464,29 @@ public class CoreToolsScreenJobsTest {
         Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "wall");
         Activity wall = driver.follow(5000);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(wall.getWindow().getDecorView()).contains("Wall news"), 10000));
+    }
+
+    @Test
+    public void wallNoteIsLikedAndUnlikedFromItsRow() {
+        PostEbo note = new PostEbo();
+        note.subject = "Liked news";
+        note.content = "Like it.";
+        note = ok(RestRscHolder.getObjectMap(NTS550MRsc.class).saveFromCreate550M2Sync(note, group));
+        KeyData key = new KeyData();
+        key.tid = tid;
+        key.appCode = note.getAppCode();
+        key.tblName = note.getTblName();
+        key.itemId = note.getItemId();
+        BDD850MRsc likes = RestRscHolder.getObjectMap(BDD850MRsc.class);
+
+        Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "wall");
+        Activity wall = driver.follow(5000);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(wall.getWindow().getDecorView()).contains("Liked news"), 10000));
+        wall.findViewById(R.id.layout_btn_like).performClick();
+        assertTrue(driver.waitFor(() -> ok(likes.listLikeSync(key, group)).list != null && ok(likes.listLikeSync(key, group)).list.size() == 1, 10000));
+        assertEquals("1", ((TextView) wall.findViewById(R.id.tv_like_count)).getText().toString());
+        wall.findViewById(R.id.layout_btn_like).performClick();
+        assertTrue(driver.waitFor(() -> ok(likes.listLikeSync(key, group)).list == null || ok(likes.listLikeSync(key, group)).list.isEmpty(), 10000));
+        assertEquals("", ((TextView) wall.findViewById(R.id.tv_like_count)).getText().toString());
     }
 }
