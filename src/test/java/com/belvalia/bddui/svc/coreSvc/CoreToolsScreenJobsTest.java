@@ -22,11 +22,13 @@ import android.widget.TextView;
 
 import com.belvalia.bda.android.data.AlbumEbo;
 import com.belvalia.bda.android.data.AlbumQueryBean;
+import com.belvalia.bda.android.data.PhotoEbo;
 import com.belvalia.bda.android.data.PhotoQueryBean;
 import com.belvalia.bda.android.resource.BDA400MRsc;
 import com.belvalia.bda.android.resource.BDA402MRsc;
 import com.belvalia.bdc.android.data.CommentData;
 import com.belvalia.bdd.api.android.data.KeyData;
+import com.belvalia.bdd.api.android.resource.BDD850MRsc;
 import com.belvalia.bdd.api.android.resource.BDD851MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
@@ -34,6 +36,7 @@ import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400CreateEditFragment;
+import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400MViewPhotosActivity_;
 import com.belvalia.bddui.svc.genSvc.fms.FileUploadService_;
 import com.belvalia.fms.android.data.FileStorageEbo;
 import com.belvalia.fms.android.data.FileStorageQueryBean;
@@ -65,6 +68,7 @@ import com.cydador.nts.android.data.PostQueryBean;
 import com.cydador.nts.android.resource.NTS550MRsc;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
+import com.ralvovo.ama.data.T3File;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
@@ -97,7 +101,8 @@ import stub.rest.StubStore;
  * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
  * edits and deletes it; a task is made with an assignee picked on its page and completed on its
  * detail; an album is made with a picked photo and a picked file is uploaded from its page; the
- * group's event, poll, task, link and note tabs list what was made, and so does its wall tab.
+ * group's event, poll, task, link and note tabs list what was made, and so does its wall tab, where a
+ * row's like button likes and unlikes the item; an album's photo opens in the viewer, which likes it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -352,6 +357,40 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
+    public void albumsPhotoOpensInTheViewerWhereItIsLikedAndUnliked() {
+        AlbumEbo album = new AlbumEbo();
+        album.name = "Trip";
+        PhotoEbo beach = new PhotoEbo();
+        beach.photo = new T3File("https://example.com/beach.png");
+        beach.photo.fileName = "beach.png";
+        album.photoList = new ArrayList<>();
+        album.photoList.add(beach);
+        album = ok(RestRscHolder.getObjectMap(BDA400MRsc.class).saveFromCreate400M2Sync(album, group));
+
+        Starter.startBDDCustom400M3(main, null, album, tid, false, false, false, false, false, false, 0);
+        Activity page = opened(BDDCustom851MActivity_.class);
+        assertTrue(driver.waitFor(() -> page.findViewById(R.id.bda_detail_photos) != null
+                && ((ViewGroup) page.findViewById(R.id.bda_detail_photos)).getChildCount() == 1, 10000));
+        ((ViewGroup) page.findViewById(R.id.bda_detail_photos)).getChildAt(0).performClick();
+        Activity viewer = opened(BDDCustom400MViewPhotosActivity_.class);
+        assertTrue(waitForText(viewer, R.id.title, "Trip"));
+        assertEquals("1/1", ((TextView) viewer.findViewById(R.id.page)).getText().toString());
+
+        KeyData key = new KeyData();
+        key.tid = tid;
+        key.appCode = "bda";
+        key.tblName = "Photo";
+        key.itemId = ok(RestRscHolder.getObjectMap(BDA400MRsc.class).viewFromView400M3Sync(album, group)).photoList.get(0).itemId;
+        BDD850MRsc likes = RestRscHolder.getObjectMap(BDD850MRsc.class);
+        viewer.findViewById(R.id.tb_like).performClick();
+        assertTrue(driver.waitFor(() -> ok(likes.listLikeSync(key, group)).list != null && ok(likes.listLikeSync(key, group)).list.size() == 1, 10000));
+        assertTrue(waitForText(viewer, R.id.tv_like_count, "1"));
+        viewer.findViewById(R.id.tb_like).performClick();
+        assertTrue(driver.waitFor(() -> ok(likes.listLikeSync(key, group)).list == null || ok(likes.listLikeSync(key, group)).list.isEmpty(), 10000));
+        assertTrue(driver.waitFor(() -> ((TextView) viewer.findViewById(R.id.tv_like_count)).getText().length() == 0, 10000));
+    }
+
+    @Test
     public void fileIsUploadedFromItsPage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionType.getStoragePermission().permissions);
         File report = new File(main.getCacheDir(), "report.txt");
@@ -425,5 +464,29 @@ public class CoreToolsScreenJobsTest {
         Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "wall");
         Activity wall = driver.follow(5000);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(wall.getWindow().getDecorView()).contains("Wall news"), 10000));
+    }
+
+    @Test
+    public void wallNoteIsLikedAndUnlikedFromItsRow() {
+        PostEbo note = new PostEbo();
+        note.subject = "Liked news";
+        note.content = "Like it.";
+        note = ok(RestRscHolder.getObjectMap(NTS550MRsc.class).saveFromCreate550M2Sync(note, group));
+        KeyData key = new KeyData();
+        key.tid = tid;
+        key.appCode = note.getAppCode();
+        key.tblName = note.getTblName();
+        key.itemId = note.getItemId();
+        BDD850MRsc likes = RestRscHolder.getObjectMap(BDD850MRsc.class);
+
+        Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "wall");
+        Activity wall = driver.follow(5000);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(wall.getWindow().getDecorView()).contains("Liked news"), 10000));
+        wall.findViewById(R.id.layout_btn_like).performClick();
+        assertTrue(driver.waitFor(() -> ok(likes.listLikeSync(key, group)).list != null && ok(likes.listLikeSync(key, group)).list.size() == 1, 10000));
+        assertEquals("1", ((TextView) wall.findViewById(R.id.tv_like_count)).getText().toString());
+        wall.findViewById(R.id.layout_btn_like).performClick();
+        assertTrue(driver.waitFor(() -> ok(likes.listLikeSync(key, group)).list == null || ok(likes.listLikeSync(key, group)).list.isEmpty(), 10000));
+        assertEquals("", ((TextView) wall.findViewById(R.id.tv_like_count)).getText().toString());
     }
 }
