@@ -45,6 +45,9 @@ public class CcnHandlers implements RestStub.Module {
         public String clockInStart = "06:00", clockInEnd = "12:00";
         public String clockOutStart = "12:00", clockOutEnd = "23:59";
         public String workStart = "09:00", workEnd = "18:00";
+        /** A shift worker's day: the shift's name (null: fixed work hours, no shifts) and its hours. */
+        public String shiftName;
+        public String shiftStart = "09:00", shiftEnd = "18:00";
         /** A clock-out this many minutes after the work end asks for a late reason. */
         public int lateReasonAfterMin = 30;
         public String timeZone = TimeZone.getDefault().getID();
@@ -102,10 +105,27 @@ public class CcnHandlers implements RestStub.Module {
         s.register("CCN102M", "clockOut", c -> punch(c, "ClockOut"));
         s.register("CCN102M", "getTodayPunch", c -> BddHandlers.map("punchDay", day(cfg(member(c)), clock.getAsLong()),
                 "clockPunchReqList", dayPunches(c, member(c), clock.getAsLong())));
-        s.register("CCN102M", "getDailyPunch", c -> BddHandlers.map("workTimeType", "Fixed",
-                "clockPunchReqList", dayPunches(c, member(c), c.body.path("punchDay").asLong())));
+        s.register("CCN102M", "getDailyPunch", c -> {
+            String t = member(c);
+            Cfg cfg = cfg(t);
+            long day = c.body.path("punchDay").asLong();
+            return cfg.shiftName == null ? BddHandlers.map("workTimeType", "Fixed", "clockPunchReqList", dayPunches(c, t, day))
+                    : BddHandlers.map("workTimeType", "Shift", "shiftPunchList", List.of(shiftPunch(c, t, cfg, day(cfg, day))));
+        });
+        // shift workers: the header of today's punches tells the app to show the shift page
+        s.register("CCN102M", "getCurrentShiftPunch", c -> {
+            String t = member(c);
+            Cfg cfg = cfg(t);
+            return cfg.shiftName == null ? null : BddHandlers.map("shiftPunch", shiftPunch(c, t, cfg, day(cfg, clock.getAsLong())));
+        });
+        for (String type : new String[]{"ShiftClockIn", "ShiftClockOut", "ShiftStartBreak", "ShiftEndBreak"}) {
+            s.register("CCN102M", Character.toLowerCase(type.charAt(0)) + type.substring(1), c -> punch(c, type));
+        }
         s.register("CCN102M", "updateLatePunchOutReason", this::lateReason);
-        s.registerAction(PUNCH, "execute102M2", c -> RestStub.Json.page(dayPunches(c, member(c), clock.getAsLong())));
+        s.registerAction(PUNCH, "execute102M2", c -> {
+            Object page = RestStub.Json.page(dayPunches(c, member(c), clock.getAsLong()));
+            return cfg(c.tenant()).shiftName == null ? page : new RestStub.Headed(page, Map.of("WorkDo-Ccn-WorkTimeType", "Shift"));
+        });
         s.registerAction(PUNCH, "query", this::query);
         s.registerAction(PUNCH, "execute151M", this::query);
         s.registerAction(PUNCH, "save", this::save);
@@ -283,12 +303,19 @@ public class CcnHandlers implements RestStub.Module {
             place = "InOffice";
         }
         long minute = minuteOfDay(cfg, now);
+        boolean shift = type.startsWith("Shift");
+        boolean isBreak = type.endsWith("Break");
+        if (shift && (cfg.shiftName == null || isBreak && (find(c, t, c.user, day(cfg, now), "ShiftClockIn") == null
+                || find(c, t, c.user, day(cfg, now), "ShiftClockOut") != null))) {
+            throw RestStub.RestError.logic(ERR_NO_PUNCH, "No shift to punch on now");
+        }
         if (type.equals("ClockIn") && !within(minute, cfg.clockInStart, cfg.clockInEnd)
                 || type.equals("ClockOut") && !within(minute, cfg.clockOutStart, cfg.clockOutEnd)) {
             throw RestStub.RestError.logic(ERR_NOT_IN_PLACE, "Not within the " + type + " time");
         }
-        ObjectNode prev = find(c, t, c.user, day(cfg, now), type);
-        if (prev != null && type.equals("ClockIn")) {
+        // every break is a punch of its own; its end names the start's pairKey
+        ObjectNode prev = isBreak ? null : find(c, t, c.user, day(cfg, now), type);
+        if (prev != null && type.endsWith("ClockIn")) {
             throw RestStub.RestError.logic(ERR_ALREADY_PUNCHED, "Already clocked in today");
         }
         ObjectNode rec = prev != null ? prev : JsonNodeFactory.instance.objectNode();
@@ -300,6 +327,9 @@ public class CcnHandlers implements RestStub.Module {
         rec.put("punchTime", now);
         rec.put("place", place);
         rec.put("source", "Normal");
+        if (shift) rec.put("shiftName", cfg.shiftName);
+        if (type.equals("ShiftStartBreak")) rec.put("pairKey", "break-" + RestStub.store().nextOid());
+        if (type.equals("ShiftEndBreak")) rec.put("pairKey", RestStub.Json.text(data.get("pairKey")));
         if (!rec.has("flowState")) rec.put("flowState", "Init");
         for (String f : new String[]{"wifiPoint", "wifiMac", "gpsLocation", "gpsPlace", "faceDeviceOid", "note"}) {
             if (data.has(f)) rec.put(f, data.get(f));
@@ -315,14 +345,16 @@ public class CcnHandlers implements RestStub.Module {
     private static void result(Cfg cfg, ObjectNode rec, String type, long minute, boolean outer) {
         String result;
         String state;
-        if (type.equals("ClockIn") && minute > hm(cfg.workStart)) {
+        boolean shift = type.startsWith("Shift");
+        long start = hm(shift ? cfg.shiftStart : cfg.workStart), end = hm(shift ? cfg.shiftEnd : cfg.workEnd);
+        if (type.endsWith("ClockIn") && minute > start) {
             result = outer ? "OuterComeLate" : "ComeLate";
             state = "Late";
-            rec.put("comeLateMin", minute - hm(cfg.workStart));
-        } else if (type.equals("ClockOut") && minute < hm(cfg.workEnd)) {
+            rec.put("comeLateMin", minute - start);
+        } else if (type.endsWith("ClockOut") && minute < end) {
             result = outer ? "OuterGoBackEarly" : "GoBackEarly";
             state = "Early";
-            rec.put("goBackEarlyMin", hm(cfg.workEnd) - minute);
+            rec.put("goBackEarlyMin", end - minute);
         } else {
             result = outer ? "OuterOnTime" : "OnTime";
             state = "OnTime";
@@ -349,6 +381,38 @@ public class CcnHandlers implements RestStub.Module {
             out.add(p);
         }
         return out;
+    }
+
+    /** A day of the shift: its name, day entry, hours and punches (a NotYet entry for a clock-in / out not made). */
+    private static Map<String, Object> shiftPunch(RestStub.Call c, String t, Cfg cfg, long day) {
+        List<ObjectNode> punches = new ArrayList<>();
+        for (String type : new String[]{"ShiftClockIn", "ShiftClockOut"}) {
+            ObjectNode p = find(c, t, c.user, day, type);
+            if (p == null) {
+                p = JsonNodeFactory.instance.objectNode();
+                p.put("type", type);
+                p.put("punchDay", day);
+                p.put("result", "NotYet");
+                p.put("shiftName", cfg.shiftName);
+            }
+            punches.add(p);
+        }
+        for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
+            if (r.path("applyUserOid").asLong() == c.user.userOid && r.path("punchDay").asLong() == day
+                    && RestStub.Json.text(r.get("type")).endsWith("Break")) punches.add(r);
+        }
+        return BddHandlers.map("shiftName", cfg.shiftName, "dayEntryOid", cfg.cfgOid,
+                "startTime", at(cfg, day, cfg.shiftStart), "endTime", at(cfg, day, cfg.shiftEnd), "punchList", punches);
+    }
+
+    /** The instant of a workplace time ("HH:mm") on a punch day. */
+    private static long at(Cfg cfg, long day, String hhmm) {
+        Calendar local = Calendar.getInstance();
+        local.setTimeInMillis(day);
+        Calendar dom = Calendar.getInstance(TimeZone.getTimeZone(cfg.timeZone), Locale.US);
+        dom.clear();
+        dom.set(local.get(Calendar.YEAR), local.get(Calendar.MONTH), local.get(Calendar.DAY_OF_MONTH));
+        return dom.getTimeInMillis() + hm(hhmm) * 60000L;
     }
 
     /** A missed punch may be made up once its window has closed and while no make-up request for it is open. */

@@ -94,6 +94,17 @@ public final class RestStub {
         }
     }
 
+    /** A JSON answer sent with response headers (the app reads some pages' settings from them). */
+    public static final class Headed {
+        public final Object body;
+        public final Map<String, String> headers;
+
+        public Headed(Object body, Map<String, String> headers) {
+            this.body = body;
+            this.headers = headers;
+        }
+    }
+
     /** One uploaded multipart part. */
     public static final class Part {
         public final String name;
@@ -382,6 +393,10 @@ public final class RestStub {
         } catch (Exception e) {
             result = errorBody(ERR_RUNTIME, String.valueOf(e), null);
             status = 500;
+        }
+        if (result instanceof Headed) {
+            for (Map.Entry<String, String> h : ((Headed) result).headers.entrySet()) ex.getResponseHeaders().set(h.getKey(), h.getValue());
+            result = ((Headed) result).body;
         }
         byte[] bytes;
         String type;

@@ -1,6 +1,7 @@
 package com.belvalia.ccn.android.data;
 
 import com.ralvovo.ama.data.AmaData;
+import java.util.Date;
 import java.util.List;
 import java.io.Serializable;
 
@@ -17,6 +18,13 @@ public class ShiftPunchData extends AmaData implements Serializable {
     private static final Logger logger = LoggerFactory.getLogger(ShiftPunchData.class);
 
     public String shiftName = null;
+
+    /** The shift's day entry and its start and end. */
+    public Integer dayEntryOid = null;
+
+    public Date startTime = null;
+
+    public Date endTime = null;
 
     public List<ClockPunchData> punchList = null;
 

@@ -22,7 +22,7 @@ import com.ralvovo.ama.util.show
 import com.ralvovo.ama.util.threadUISafe
 import com.ralvovo.ama.widget.LoadingIndicatorDialog
 
-class CCN100M2ListAvailableWifiFragment : AmaFragment<SingleFragmentActivity>() {
+open class CCN100M2ListAvailableWifiFragment : AmaFragment<SingleFragmentActivity>() {
 
     private val rvAvailableWifi by lazy { findViewById(R.id.list_availableWifi) as RecyclerView }
     private val tvNoDetectedWifi by lazy { findViewById(R.id.tv_noDetectedWifi) }
@@ -65,7 +65,7 @@ class CCN100M2ListAvailableWifiFragment : AmaFragment<SingleFragmentActivity>() 
                 return@checkScannable
             }
 
-            wifiScanner.setCallback { results ->
+            wifiScanner.callback = { results ->
                 threadUISafe {
                     loadingDialog?.dismiss()
                     // Results are appended, not replaced, so each callback adds to what is already
@@ -89,8 +89,7 @@ class CCN100M2ListAvailableWifiFragment : AmaFragment<SingleFragmentActivity>() 
             wifiScanner.startScan()
 
             // Stop waiting for scan results after the timeout
-            postDelay(
-                    {
+            Runnable {
                         // The timeout runs even if results already arrived; dismissing again and
                         // recomputing visibility are both harmless then, and if nothing arrived
                         // the empty-state text is shown after 30 seconds.
@@ -98,9 +97,7 @@ class CCN100M2ListAvailableWifiFragment : AmaFragment<SingleFragmentActivity>() 
                             this.loadingDialog?.dismiss()
                             updateViewVisibility()
                         }
-                    },
-                    timeout
-            )
+            }.postDelay(timeout)
         }
     }
 
@@ -109,7 +106,7 @@ class CCN100M2ListAvailableWifiFragment : AmaFragment<SingleFragmentActivity>() 
         loadingDialog?.dismiss()
         // The callback is cleared before stopping so a late scan result cannot touch the adapter
         // or views of a destroyed fragment.
-        wifiScanner.setCallback(null)
+        wifiScanner.callback = null
         wifiScanner.stop()
     }
 

@@ -198,7 +198,7 @@ open class CCN100M2ListClockMethodsFragment : AmaFragment<SingleFragmentActivity
                 URL("https://portal.workdo.co/en/ufaqs/1168/")
             }
             
-            Starter.startWebViewFragment(activity, InfoTypeEnum.InfoFAQ.toString(activity), faqUrl)
+            Starter.startWebViewFragment(activity, InfoTypeEnum.InfoFAQ.toString(activity), faqUrl.toString())
         }
 
         // An error takes precedence over coordinates: when gpsState maps to a message, any lat/lng
@@ -214,7 +214,7 @@ open class CCN100M2ListClockMethodsFragment : AmaFragment<SingleFragmentActivity
         } else if (lat != null && lng != null) {
             // Both values are formatted to 6 decimals, for example 25.0330, 121.5654 shows as
             // "25.033000, 121.565400". The same string is the map viewer's label.
-            val latLngStr = "${format(lat, 6)}, ${format(lng, 6)}"
+            val latLngStr = "${lat!!.format(6)}, ${lng!!.format(6)}"
 
             tvGPSLocationTitle.show()
             tvGPSLocationSubtitle.hide()
@@ -224,7 +224,7 @@ open class CCN100M2ListClockMethodsFragment : AmaFragment<SingleFragmentActivity
             btGPSLocation.show()
 
             btGPSLocation.setOnClickListener {
-                LocationServiceProvider.startMapViewer(requireActivity(), lat, lng, latLngStr)
+                LocationServiceProvider.startMapViewer(requireActivity(), lat!!, lng!!, latLngStr)
             }
         } else {
             btGPSLocation.hide()

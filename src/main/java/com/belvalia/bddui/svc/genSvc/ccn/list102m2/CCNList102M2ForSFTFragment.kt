@@ -330,19 +330,19 @@ class CCNList102M2ForSFTFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
         // If it is early, clocking out continues only after the confirm button is pressed; cancel,
         // given a null listener, just closes the dialog and nothing is punched.
         if (viewModel.isEarlyThanClockOutTime()) {
-            val messageDialog: DialogHelper = DialogHelper.getMessageDialog(
+            val messageDialog = DialogHelper.getMessageDialog(
                 activity as Activity?,
                 DialogTypeEnum.DialogType.Two_Button_Horizontal_4_Message,
                 null,
                 getString(R.string.ccn_102m_1_ppContent_earlySignOut)).apply {
                 setButtonText(getString(R.string.bdd_system_common_btn_cancel), getString(R.string.bdd_system_common_btn_attach))
-                setButtonListeners(null) {
+                setButtonListeners(null, {
                     //繼續往下個頁面去打卡
                     dismiss()
                     // The dialog is dismissed before clocking out, so it does not stay on top of
                     // any page opened for the punch.
                     doClockOut(type)
-                }
+                })
             }
 
             messageDialog.show()
@@ -430,12 +430,12 @@ class CCNList102M2ForSFTFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
 
             CCNUtils.setupClockActionButton(
                 context, holder.btAction,
-                isShowMakeupBtn = data.showMakeupButton,
-                isShowAppealBtn = data.showAppealButton,
-                isShowUpdateBtn = data.showUpdateButton,
-                onMakeupButtonClicked = { onMakeupClicked(data) },
-                onAppealButtonClicked = { onAppealClicked(data) },
-                onUpdateButtonClicked = { onUpdateClicked(data) }
+                showMakeUpButton = data.showMakeupButton,
+                showAppealButton = data.showAppealButton,
+                showUpdateButton = data.showUpdateButton,
+                onMakeUp = { onMakeupClicked(data) },
+                onAppeal = { onAppealClicked(data) },
+                onUpdate = { onUpdateClicked(data) }
             )
 
             // 設定提示文字
@@ -494,10 +494,10 @@ class CCNList102M2ForSFTFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
 
             CCNUtils.setupRestActionButton(
                 activity, holder.btAction,
-                isShowAppealBtn = data.showAppealButton,
-                isShowCancelBtn = data.showCancelButton,
-                onAppealButtonClicked = { onAppealClicked(data) },
-                onCancelButtonClicked = { onCancelClicked(data) }
+                showAppealButton = data.showAppealButton,
+                showCancelButton = data.showCancelButton,
+                onAppeal = { onAppealClicked(data) },
+                onCancel = { onCancelClicked(data) }
             )
         }
 

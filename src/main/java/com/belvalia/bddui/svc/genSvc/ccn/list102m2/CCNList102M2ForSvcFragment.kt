@@ -24,13 +24,12 @@ abstract class CCNList102M2ForSvcFragment(@LayoutRes layoutId: Int) : Fragment(l
             return fragment
         }
 
-        fun newSFTClockInstance(tid:String,did:String,fromPage:String): Fragment {
+        fun newSFTClockInstance(tid:String,did:String,fromPage:String): CCNList102M2ForSFTFragment {
             val args = Bundle()
             args.putString(ARG_TID, tid)
             args.putString(ARG_DID, did)
             args.putString(ARG_FROM_Page, fromPage)
-            // The shift clock page is hosted by class name until it builds (its view model is absent).
-            val fragment = Class.forName("com.belvalia.bddui.svc.genSvc.ccn.list102m2.CCNList102M2ForSFTFragment").newInstance() as Fragment
+            val fragment = CCNList102M2ForSFTFragment()
             fragment.arguments = args
             return fragment
         }
