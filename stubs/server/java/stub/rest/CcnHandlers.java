@@ -55,8 +55,8 @@ public class CcnHandlers implements RestStub.Module {
         public int[] workDays = {1, 2, 3, 4, 5};
         public int applyFlowExpiryDays = 7;
         public boolean oneClickPunch;
-        public String deptSummaryPolicy;
-        public String outerGpsDispPolicy;
+        public String deptSummaryPolicy = "DirectManaged";
+        public String outerGpsDispPolicy = "All";
         public final List<Map<String, Object>> wifi = new ArrayList<>();
         public final List<Map<String, Object>> gps = new ArrayList<>();
         public final List<Map<String, Object>> faceDevices = new ArrayList<>();
@@ -133,6 +133,15 @@ public class CcnHandlers implements RestStub.Module {
         s.registerAction(PUNCH, "ownerAppealEntry", this::appealEntry);
         s.registerAction(PUNCH, "approve", c -> decide(c, true));
         s.registerAction(PUNCH, "reject", c -> decide(c, false));
+        // the caller's role in a tool ("CCNAdmin" for the clock tool): its admins are the workplace's
+        s.register("BDD765M", "getRoleInfo", c -> {
+            String t = member(c);
+            StubStore.Domain d = c.store.domain(t);
+            String role = d == null ? "Owner" : d.members.get(c.user.userOid);
+            boolean admin = "Owner".equals(role) || "Admin".equals(role);
+            String app = c.str("appCode").toUpperCase(Locale.US);
+            return BddHandlers.map("appCode", c.str("appCode"), "roleCode", app + (admin ? "Admin" : "Member"));
+        });
         // admin settings (CCN103M)
         s.register("CCN103M", "addWifiCfgByList", c -> {
             admin(c);
@@ -227,6 +236,7 @@ public class CcnHandlers implements RestStub.Module {
                 "weeklyWorkDay", BddHandlers.map("value", workDayBits(cfg), "enumClass", "com.belvalia.ccn.android.data.WeekEnum"),
                 "ccnRequired", cfg.ccnRequired, "ccnRequiredThisDay", cfg.ccnRequired && isWorkDay(cfg, clock.getAsLong()),
                 "ccnLocation", "Local", "workTimeType", "Fixed", "oneClickPunch", cfg.oneClickPunch,
+                "deptSummaryPolicy", cfg.deptSummaryPolicy, "outerGpsDispPolicy", cfg.outerGpsDispPolicy,
                 "updateTime", clock.getAsLong());
         return BddHandlers.map("clockCfg", clockCfg,
                 "wifiCfg", BddHandlers.map("list", new ArrayList<>(cfg.wifi)),

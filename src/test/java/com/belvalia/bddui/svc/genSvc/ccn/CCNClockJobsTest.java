@@ -85,7 +85,7 @@ public class CCNClockJobsTest {
     }
 
     /** The workplace's office Wi-Fi, clocking open all day, and the device inside that Wi-Fi. */
-    private void atTheOffice() {
+    static void atTheOffice(String tid) {
         CcnHandlers.Cfg cfg = CcnHandlers.cfg(tid);
         cfg.clockInStart = "00:00";
         cfg.clockInEnd = "23:59";
@@ -115,6 +115,10 @@ public class CCNClockJobsTest {
 
     /** Runs the app until done, telling it every round that a Wi-Fi scan has finished. */
     private boolean until(BooleanSupplier done) {
+        return untilScanned(driver, done);
+    }
+
+    static boolean untilScanned(AppDriver driver, BooleanSupplier done) {
         Application app = RuntimeEnvironment.getApplication();
         return driver.waitFor(() -> {
             app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
@@ -131,7 +135,7 @@ public class CCNClockJobsTest {
         return null;
     }
 
-    private static boolean click(View root, String text) {
+    static boolean click(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root.performClick();
         }
@@ -148,7 +152,7 @@ public class CCNClockJobsTest {
     @Test
     public void clockInAndOutInsideTheOfficeWifiRecordsBothPunches() {
         tid = logInToAcme();
-        atTheOffice();
+        atTheOffice(tid);
         Activity page = openClockPage(driver, tid);
         assertTrue(until(() -> page.findViewById(R.id.bt_doClocking) != null));
         Button clock = page.findViewById(R.id.bt_doClocking);
@@ -194,7 +198,7 @@ public class CCNClockJobsTest {
         StubStore.Domain acme = store.createDomain(ann, "Acme");
         store.joinDomain(acme, bob, "Member");
         tid = acme.did;
-        atTheOffice();
+        atTheOffice(tid);
         CcnHandlers.cfg(tid).clockInEnd = "09:30";
         long tenAm = today(10, 0).getTime();
         CcnHandlers.clock = () -> tenAm;

@@ -699,7 +699,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
     }
 
     private val Page<ClockPunchReqEbo>.isShiftMode: Boolean get() {
-        return headers["WorkDo-Ccn-WorkTimeType"] == EmpWorkTimeTypeEnum.Shift.name
+        return headers?.entries?.firstOrNull { it.key.equals("WorkDo-Ccn-WorkTimeType", true) }?.value == EmpWorkTimeTypeEnum.Shift.name
     }
 
     sealed class PageData {

@@ -1,0 +1,77 @@
+package com.belvalia.bddui.svc.genSvc.ccn;
+
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.logInToAcme;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.belvalia.codegen.activity.CgContextActivity_;
+import com.ralvovo.ama.data.SkyUserInfo;
+import com.ralvovo.ama.util.CurrentStatePreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stub.rest.CcnHandlers;
+import stub.rest.RestStub;
+
+/**
+ * The clock tool's settings (issue 12): the settings view (ccn View101M2) and the system settings page it
+ * opens, against the REST stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CCNSettingsJobsTest {
+
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+    }
+
+    @After
+    public void tearDown() {
+        RestStub.stop();
+    }
+
+    private Activity openSettings(String tid) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        SkyUserInfo user = new SkyUserInfo();
+        user.setTenantId(tid);
+        Intent intent = CgContextActivity_.intent(ctx).appCode("ccn").toPageId("View101M2").skyUserInfo(user).get();
+        return driver.start(CgContextActivity_.class, intent, 5000);
+    }
+
+    @Test
+    public void theWorkplacesAdminTurnsOnOneClickPunchInTheSystemSettings() {
+        String tid = logInToAcme();
+        Activity settings = openSettings(tid);
+        assertTrue(driver.waitFor(() -> settings.findViewById(R.id.system_setting) != null
+                && settings.findViewById(R.id.system_setting).getVisibility() == View.VISIBLE, 20000));
+        settings.findViewById(R.id.system_setting).performClick();
+
+        Activity system = driver.follow(10000);
+        assertTrue(driver.waitFor(() -> system.findViewById(R.id.tv_deptSummary) != null
+                && system.findViewById(R.id.tv_deptSummary).isEnabled(), 20000));
+        CheckBox oneClick = system.findViewById(R.id.cb_oneClickPunch);
+        assertTrue(oneClick.isEnabled());
+        assertFalse(oneClick.isChecked());
+        String shown = ((TextView) system.findViewById(R.id.tv_deptSummary)).getText().toString();
+        assertFalse(shown.isEmpty());
+
+        oneClick.performClick();
+        assertTrue(driver.waitFor(() -> CcnHandlers.cfg(tid).oneClickPunch, 20000));
+    }
+}
