@@ -206,9 +206,8 @@ public final class XmppStub {
 
             // A client ending its TLS (close_notify) makes MINA 2.0.27 throw on its session: SslHandler.checkStatus
             // calls notifyAll() outside the write future's monitor (before closing the session) when writes are
-            // pending, and SslFilter fails reads once its outbound is done. Vysper's handling would close that
-            // session waiting on the I/O thread (5 s, then a dead-lock error that skips the session's end),
-            // stalling the live sessions of that thread: the closing session is closed now.
+            // pending, and SslFilter fails reads once its outbound is done. Vysper's handling would write a
+            // stream error to that session and wait up to 5 s for its close: the closing session is closed now.
             @Override
             public void exceptionCaught(IoSession session, Throwable cause) throws Exception {
                 IoFilter tls = session.getFilterChain().get("sslFilter");
