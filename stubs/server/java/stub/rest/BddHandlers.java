@@ -533,6 +533,7 @@ public class BddHandlers implements RestStub.Module {
         for (StubStore.Group g : st.groupsOf(u)) {
             if (did == null || did.isEmpty() || g.did.equals(did)) groups.add(groupData(st, g, u));
         }
+        groups.addAll(ChatHandlers.buddyGroups(st, u, did));
         return map("groupInfo", map("myGroups", groups, "bizGroups", new ArrayList<>()),
                 "buddyInfo", map("buddyList", SocialHandlers.buddyList(st, u)));
     }

@@ -3,7 +3,8 @@
  * user is in, and the one-to-one rooms of buddy pairs) for BDD760M listMyChatRooms / getChatRoomDataById, the
  * readers of a chat message (from the read receipts the chat server stand-in saw), BDD791M forwardMedia, the
  * stickers (BDD761M: platform packs a test adds with addStickerPack, each user's favourites pack) and the general
- * file upload (file/upload/<svc>/<table>/<field>).
+ * file upload (file/upload/<svc>/<table>/<field>), the buddy settings page's unbuddy (BDD750M unfriend/<buddyOid>) and
+ * the buddy pairs' tenants that the social info lists with the groups.
  */
 package stub.rest;
 
@@ -97,6 +98,46 @@ public class ChatHandlers implements RestStub.Module {
             if (list != null) for (JsonNode n : list) names.add(n.asText());
             return names;
         });
+        s.register("BDD750M", "unfriend", c -> {
+            SocialHandlers h = SocialHandlers.get();
+            int buddyOid = Integer.parseInt(c.pathArgs.get(0));
+            synchronized (h) {
+                for (SocialHandlers.Buddy b : h.buddies) {
+                    if (b.buddyOid == buddyOid && b.ownerOid == c.requireUser().userOid) {
+                        h.unfriend(b.ownerOid, b.otherOid);
+                        return null;
+                    }
+                }
+            }
+            throw new RestStub.RestError(404, 2999, "No buddy " + buddyOid);
+        });
+    }
+
+    /** The tenants of the user's buddy pairs in did (tenantType ForBuddy), as MySocialInfoData lists them with the groups. */
+    public static List<Object> buddyGroups(StubStore st, StubStore.User u, String did) {
+        List<Object> l = new ArrayList<>();
+        SocialHandlers h = SocialHandlers.get();
+        if (h == null) return l;
+        synchronized (h) {
+            for (SocialHandlers.Buddy b : h.buddies) {
+                if (b.ownerOid != u.userOid || (did != null && !did.isEmpty() && !did.equals(b.did))) continue;
+                l.add(BddHandlers.map("groupInfos", BddHandlers.map("tid", b.tid, "did", b.did, "tenantName", st.user(b.otherOid).nickname,
+                                "tenantType", "ForBuddy", "publicTenant", false, "numOfMembers", 2, "deleted", false),
+                        "groupType", "MyGroup", "groupUserType", "Member"));
+            }
+        }
+        return l;
+    }
+
+    /** Makes a and b buddies in domain d, as an answered buddy request does; returns their room's tid. */
+    public static String buddies(StubStore store, StubStore.Domain d, StubStore.User a, StubStore.User b) {
+        SocialHandlers.BuddyReq r = new SocialHandlers.BuddyReq();
+        r.did = d.did;
+        r.fromOid = a.userOid;
+        r.toOid = b.userOid;
+        r.state = "Success";
+        SocialHandlers.get().makeBuddies(store, r);
+        return buddyRoom(store, d, a, b);
     }
 
     /** The one-to-one room of two users in a domain, made the first time. */

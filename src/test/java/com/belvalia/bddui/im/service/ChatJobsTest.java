@@ -3,20 +3,28 @@ package com.belvalia.bddui.im.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.data.cache.BuddyDao;
+import com.belvalia.bddui.im.chatSearch.BDD749M4ChatSearchGlobalActivity;
+import com.belvalia.bddui.im.chatSearch.BDD749M4ChatSearchRecordActivity_;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.widget.KeyboardView;
@@ -33,6 +41,7 @@ import com.belvalia.bddui.im.service.xmppext.ReadReceiptExtension;
 import com.belvalia.bddui.provider.ChatMessageDao;
 import com.belvalia.bddui.provider.RoomDao;
 import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.widget.BDD749SearchView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,6 +69,7 @@ import org.robolectric.annotation.Config;
 
 import stub.rest.ChatHandlers;
 import stub.rest.RestStub;
+import stub.rest.SocialHandlers;
 import stub.rest.StubStore;
 import stub.xmpp.XmppStub;
 
@@ -293,6 +303,106 @@ public class ChatJobsTest {
 
         page.findViewById(R.id.rb_unread).performClick();
         assertTrue(waitFor(() -> AppDriver.visibleTexts(page.findViewById(android.R.id.list)).equals(Collections.singletonList("Carol")), 15000));
+    }
+
+    @Test
+    public void recordSearchFromTheBuddysSettingsFindsMySentMessageAndOpensTheRoomAtIt() throws Exception {
+        ChatHandlers.buddies(RestStub.store(), team, ann, bob);
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "the budget is due friday", null);
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "see you there", null);
+        assertTrue(waitFor(() -> messageOfRoom("the budget is due friday").status == DeliverStatus.Sent
+                && messageOfRoom("see you there").status == DeliverStatus.Sent, 15000));
+        AppDriver driver = new AppDriver();
+        Activity settings = openBobsSettings(driver);
+
+        settings.findViewById(R.id.tv_chatSearch).performClick();
+        Activity search = driver.follow(10000);
+        assertEquals(BDD749M4ChatSearchRecordActivity_.class, search.getClass());
+        search(search, "budget");
+
+        RecyclerView results = search.findViewById(R.id.rv_list);
+        assertTrue(waitFor(() -> rowWith(results, "the budget is due friday") != null, 15000));
+        assertNull(rowWith(results, "see you there"));
+        rowWith(results, "the budget is due friday").performClick();
+        Activity room = driver.follow(20000);
+        assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
+        assertEquals(tid, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID));
+        assertEquals(messageOfRoom("the budget is due friday").id, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_MSG_ID));
+        assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void globalSearchCountsTheMatchingMessagesOfEachChatAndOpensThatChatsRecords() throws Exception {
+        ChatHandlers.buddies(RestStub.store(), team, ann, bob);
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "forecast for q3", null);
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "lunch at noon", null);
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "forecast approved", null);
+        assertTrue(waitFor(() -> messageOfRoom("forecast approved").status == DeliverStatus.Sent, 15000));
+        AppDriver driver = new AppDriver();
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+
+        BDD749M4ChatSearchGlobalActivity.startChatSearchGlobal(main, team.did);
+        Activity search = driver.follow(10000);
+        search(search, "forecast");
+
+        RecyclerView results = search.findViewById(R.id.rv_list);
+        String twoRecords = search.getString(R.string.bdd_749m_4_separator_numChatRecords, "2");
+        assertTrue(waitFor(() -> rowWith(results, twoRecords) != null, 15000));
+        assertTrue(AppDriver.visibleTexts(rowWith(results, twoRecords)).contains("Bob"));
+        rowWith(results, twoRecords).performClick();
+        Activity records = driver.follow(10000);
+        assertEquals(BDD749M4ChatSearchRecordActivity_.class, records.getClass());
+        RecyclerView found = records.findViewById(R.id.rv_list);
+        assertTrue(waitFor(() -> rowWith(found, "forecast for q3") != null && rowWith(found, "forecast approved") != null, 15000));
+        assertNull(rowWith(found, "lunch at noon"));
+    }
+
+    @Test
+    public void unbuddyOnTheBuddysSettingsEndsTheBuddyPairOnTheServerAndTheDevice() throws Exception {
+        ChatHandlers.buddies(RestStub.store(), team, ann, bob);
+        AppDriver driver = new AppDriver();
+        Activity settings = openBobsSettings(driver);
+        assertNotNull(BuddyDao.INSTANCE.queryByUid(bob.uid, team.did));
+
+        settings.findViewById(R.id.unBuddy).performClick();
+        Dialog confirm = AppDriver.showingDialog();
+        assertNotNull(confirm);
+        withText(confirm.getWindow().getDecorView(), settings.getString(R.string.bdd_709m_1_btn_unbuddy)).performClick();
+
+        assertTrue(waitFor(() -> SocialHandlers.buddyList(RestStub.store(), ann).isEmpty(), 15000));
+        assertTrue(waitFor(() -> BuddyDao.INSTANCE.queryByUid(bob.uid, team.did) == null, 15000));
+        assertEquals(ACCCustom702M1Activity_.class, driver.follow(10000).getClass());
+        assertTrue(settings.isFinishing());
+    }
+
+    /** Bob's settings page, opened from the main screen as his member card's settings icon opens it. */
+    private Activity openBobsSettings(AppDriver driver) {
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Starter.startBDDCustom709M1BuddySettingsFragment(main, team.did, bob.uid);
+        return driver.follow(10000);
+    }
+
+    /** Types keyword into the search page's search bar and presses the keyboard's search key. */
+    private static void search(Activity page, String keyword) {
+        BDD749SearchView bar = page.findViewById(R.id.search_view);
+        bar.getSearchInputView().setText(keyword);
+        bar.getSearchInputView().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** The shown row of the list that shows text, or null. */
+    private static View rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppDriver.visibleTexts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** The shown text view under root whose text is text. */
+    private static View withText(View root, String text) {
+        for (View v : shown(root, View.NO_ID)) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        }
+        throw new AssertionError("No " + text);
     }
 
     /** Bob's device joins the team's room; returns the room's jid. */
