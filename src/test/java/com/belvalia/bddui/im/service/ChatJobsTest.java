@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -324,10 +326,11 @@ public class ChatJobsTest {
         assertTrue(waitFor(() -> rowWith(results, "the budget is due friday") != null, 15000));
         assertNull(rowWith(results, "see you there"));
         rowWith(results, "the budget is due friday").performClick();
-        Activity room = driver.follow(20000);
-        assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
-        assertEquals(tid, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID));
-        assertEquals(messageOfRoom("the budget is due friday").id, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_MSG_ID));
+        // the room is only asked for, not opened: an open room would read the next test's incoming messages
+        Intent room = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals(BDD713M1InGroupFrameActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(tid, room.getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID));
+        assertEquals(messageOfRoom("the budget is due friday").id, room.getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_MSG_ID));
         assertTrue(search.isFinishing());
     }
 
