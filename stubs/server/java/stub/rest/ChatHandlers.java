@@ -3,8 +3,7 @@
  * user is in, and the one-to-one rooms of buddy pairs) for BDD760M listMyChatRooms / getChatRoomDataById, the
  * readers of a chat message (from the read receipts the chat server stand-in saw), BDD791M forwardMedia, the
  * stickers (BDD761M: platform packs a test adds with addStickerPack, each user's favourites pack) and the general
- * file upload (file/upload/<svc>/<table>/<field>), the buddy settings page's unbuddy (BDD750M unfriend/<buddyOid>) and
- * the buddy pairs' tenants that the social info lists with the groups.
+ * file upload (file/upload/<svc>/<table>/<field>), and the buddy settings page's unbuddy (BDD750M unfriend/<buddyOid>).
  */
 package stub.rest;
 
@@ -111,22 +110,6 @@ public class ChatHandlers implements RestStub.Module {
             }
             throw new RestStub.RestError(404, 2999, "No buddy " + buddyOid);
         });
-    }
-
-    /** The tenants of the user's buddy pairs in did (tenantType ForBuddy), as MySocialInfoData lists them with the groups. */
-    public static List<Object> buddyGroups(StubStore st, StubStore.User u, String did) {
-        List<Object> l = new ArrayList<>();
-        SocialHandlers h = SocialHandlers.get();
-        if (h == null) return l;
-        synchronized (h) {
-            for (SocialHandlers.Buddy b : h.buddies) {
-                if (b.ownerOid != u.userOid || (did != null && !did.isEmpty() && !did.equals(b.did))) continue;
-                l.add(BddHandlers.map("groupInfos", BddHandlers.map("tid", b.tid, "did", b.did, "tenantName", st.user(b.otherOid).nickname,
-                                "tenantType", "ForBuddy", "publicTenant", false, "numOfMembers", 2, "deleted", false),
-                        "groupType", "MyGroup", "groupUserType", "Member"));
-            }
-        }
-        return l;
     }
 
     /** Makes a and b buddies in domain d, as an answered buddy request does; returns their room's tid. */
