@@ -361,6 +361,32 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void searchHistoryHoldsEachKeywordOnceNewestFirstAndATapSearchesItAgain() throws Exception {
+        AppDriver driver = new AppDriver();
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        BDD749M4ChatSearchGlobalActivity.startChatSearchGlobal(main, team.did);
+        Activity search = driver.follow(10000);
+        RecyclerView results = search.findViewById(R.id.rv_list);
+        for (String keyword : Arrays.asList("alpha", "beta", "alpha")) {
+            search(search, keyword);
+            String postsRow = search.getString(R.string.bdd_749m_1_btn_searchPostsContain, keyword);
+            assertTrue(keyword, waitFor(() -> rowWith(results, postsRow) != null, 15000));
+        }
+
+        BDD749M4ChatSearchGlobalActivity.startChatSearchGlobal(main, team.did);
+        Activity again = driver.follow(10000);
+        RecyclerView history = again.findViewById(R.id.rv_list);
+        List<String> recent = Arrays.asList(again.getString(R.string.bdd_749m_1_listItem_recentSearch), "alpha", "beta");
+        assertTrue(waitFor(() -> AppDriver.visibleTexts(history).size() >= 3
+                && AppDriver.visibleTexts(history).subList(0, 3).equals(recent), 15000));
+        rowWith(history, "beta").performClick();
+        BDD749SearchView bar = again.findViewById(R.id.search_view);
+        assertEquals("beta", bar.getSearchInputText());
+        String postsRow = again.getString(R.string.bdd_749m_1_btn_searchPostsContain, "beta");
+        assertTrue(waitFor(() -> rowWith(history, postsRow) != null, 15000));
+    }
+
+    @Test
     public void unbuddyOnTheBuddysSettingsEndsTheBuddyPairOnTheServerAndTheDevice() throws Exception {
         ChatHandlers.buddies(RestStub.store(), team, ann, bob);
         AppDriver driver = new AppDriver();
