@@ -68,6 +68,15 @@ public class SocialHandlers implements RestStub.Module {
         public long createTime;
     }
 
+    /** An invitation to a workplace sent to an e-mail address or phone number (BDD757M getDomainTargetInviteLink). */
+    public static final class DomainInvite {
+        public String did;
+        /** The e-mail address or phone number invited. */
+        public String target;
+        public long inviterOid;
+        public long createTime;
+    }
+
     private static SocialHandlers current;
 
     final List<BuddyReq> buddyReqs = new ArrayList<>();
@@ -75,6 +84,7 @@ public class SocialHandlers implements RestStub.Module {
     /** userOid -> the users it blocked. */
     final Map<Long, Set<Long>> blocks = new LinkedHashMap<>();
     final List<MemberReq> memberReqs = new ArrayList<>();
+    public final List<DomainInvite> domainInvites = new ArrayList<>();
     /** tid -> the group's settings beyond StubStore.Group (TenantEbo fields). */
     final Map<String, Map<String, Object>> groupSettings = new LinkedHashMap<>();
     /** did -> workplace settings (allowCrPublicGrp, allowCrPrivateGrp, nameDispRule). */
@@ -140,6 +150,7 @@ public class SocialHandlers implements RestStub.Module {
         s.register("BDD757M", "findMbrByPhone", c -> domainMember(c, findByUserId(c.store, c.str("phoneNumber"))));
         s.register("BDD757M", "findMbrByUserId", c -> domainMember(c, findByUserId(c.store, c.str("userId"))));
         s.register("BDD790M", "acceptInvite", this::acceptInvite);
+        s.register("BDD757M", "getDomainTargetInviteLink", this::domainInviteLink);
         s.register("BDD790M", "getGroupComprehensiveDataByTid", c -> {
             // an invited user sees the group it is invited to, as its pending invitation
             MemberReq invite = null;
@@ -591,6 +602,29 @@ public class SocialHandlers implements RestStub.Module {
         }
         return map("uid", u.uid, "userOid", u.userOid, "userId", u.loginId(), "userNickname", u.nickname,
                 "userPhotoUrl", c.store.fileUrl(u.photoFileId), "domainMbrStatus", status);
+    }
+
+    /**
+     * The workplace's invite link; with an e-mail address or phone number, the invitation of that person is
+     * recorded too, and a user signed up with it finds it among his invitations.
+     */
+    private Object domainInviteLink(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        StubStore.Domain d = domainOfCall(c, false);
+        String target = c.str("email") != null ? c.str("email") : c.str("phoneNumber");
+        if (target != null) {
+            DomainInvite i = new DomainInvite();
+            i.did = d.did;
+            i.target = target;
+            i.inviterOid = me.userOid;
+            i.createTime = System.currentTimeMillis();
+            synchronized (this) {
+                domainInvites.add(i);
+            }
+            StubStore.User u = findByUserId(c.store, target);
+            if (u != null) invite(c.store, c.store.group(d.rootTid), u, me, false);
+        }
+        return map("inviteLink", c.store.appUrl + "d/" + d.did);
     }
 
     /** The invited user takes an invitation (of a group or of a workplace's root group). */

@@ -866,6 +866,11 @@ public class Starter {
                 .start();
     }
 
+    /** The advanced tools page of a new domain did (no such page is in the tree): the domain's page. */
+    public static void startBDD759MEnableAdvTools(Activity activity, String did) {
+        startDomainPage(activity);
+    }
+
     /** The pending page of domain did, which the user asked to join. */
     public static void startPendingDomainPage(Activity activity, String did) {
         start753M8OutGoingRequest4ReqMember(activity, did, null);
@@ -876,6 +881,12 @@ public class Starter {
                                                 DialogInterface.OnDismissListener onDismiss) {
         com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter.start(activity, data.did, true,
                 new com.belvalia.bddui.infoDialog.groupInfoView.ExtraGroupInfoViewData(), onDismiss, null);
+    }
+
+    /** The invite page of domain did: its invite link, invites by e-mail and by phone. */
+    public static void startBDD757M1DomainInvite(Activity activity, String did) {
+        fragment(activity, com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_.class,
+                com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_.builder().did(did).args()).start();
     }
 
     /** Invites to domain did with its invite link (the share sheet). */

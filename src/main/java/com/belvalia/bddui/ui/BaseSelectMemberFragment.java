@@ -1,6 +1,8 @@
 package com.belvalia.bddui.ui;
 
 import android.app.ActionBar;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -11,8 +13,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
-
-import androidx.fragment.app.Fragment;
+import android.widget.TextView;
 
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.imageLoader.BDDImageLoader;
@@ -38,7 +39,7 @@ import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
  * action in the action bar. Subclasses load the list (bgLoad, then onLoadingComplete) and read the
  * picks in onDoneClicked.
  */
-public abstract class BaseSelectMemberFragment extends Fragment {
+public abstract class BaseSelectMemberFragment extends BaseSelectOptionFragment {
     private static final int MENU_DONE = Menu.FIRST;
 
     protected String did;
@@ -63,6 +64,8 @@ public abstract class BaseSelectMemberFragment extends Fragment {
     private String title;
     private String doneText;
     private String keyword = "";
+    private boolean subDescriptionPhoneNumber;
+    private final List<AsyncTask<?, ?, ?>> managedAsyncTasks = new ArrayList<>();
 
     /** Sets the title, subtitle and done texts, the list and the search, then loads. */
     protected abstract void prepare();
@@ -131,6 +134,49 @@ public abstract class BaseSelectMemberFragment extends Fragment {
         mIconSearchView.setHint(hint);
     }
 
+    /** The search also matches the items' sub lines (SelectMemberData.getKey holds them). */
+    protected void setFilterIncludeSubDescription() {
+    }
+
+    /** The sub lines are phone numbers: the search matches their digits, whatever the formatting. */
+    protected void setSubDescriptionPhoneNumber() {
+        this.subDescriptionPhoneNumber = true;
+    }
+
+    /** Shows the default cell (icon and text) above the options; a tap calls onDefaultCellClicked. */
+    protected void setDefaultCellStyle(Drawable icon, String text, DefaultCellViewStyle style) {
+        TextView cell = new TextView(getContext());
+        cell.setText(text);
+        cell.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+        int padding = (int) displayUtil.getPxFromDp(12);
+        cell.setPadding(padding, padding, padding, padding);
+        cell.setCompoundDrawablePadding(padding);
+        cell.setOnClickListener(v -> onDefaultCellClicked());
+        mPDRListView.addHeaderView(cell, null, false);
+    }
+
+    /** The default cell was tapped. */
+    protected void onDefaultCellClicked() {
+    }
+
+    /** A back press the page may take; false lets the host go back. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /** Registers a task to be cancelled when the page is destroyed. */
+    public void manageAsyncTask(AsyncTask<?, ?, ?> task) {
+        managedAsyncTasks.add(task);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        for (AsyncTask<?, ?, ?> task : managedAsyncTasks) {
+            task.cancel(true);
+        }
+    }
+
     protected void setSingleSelectMode(boolean singleSelectMode) {
         this.singleSelectMode = singleSelectMode;
     }
@@ -173,7 +219,8 @@ public abstract class BaseSelectMemberFragment extends Fragment {
         shownItems.clear();
         for (SelectOptionItem item : allItems) {
             String key = item.getKey();
-            if (keyword.isEmpty() || (key != null && key.toLowerCase(Locale.ROOT).contains(keyword))) {
+            if (keyword.isEmpty() || (key != null && key.toLowerCase(Locale.ROOT).contains(keyword))
+                    || (subDescriptionPhoneNumber && !digits(keyword).isEmpty() && key != null && digits(key).contains(digits(keyword)))) {
                 shownItems.add(item);
             }
         }
@@ -228,6 +275,10 @@ public abstract class BaseSelectMemberFragment extends Fragment {
         }
         Collections.sort(allItems, (a, b) -> Integer.compare(rank(order, a), rank(order, b)));
         notifyDataChanged();
+    }
+
+    private static String digits(String s) {
+        return s.replaceAll("\\D", "");
     }
 
     private static int rank(Map<String, Integer> order, SelectOptionItem item) {

@@ -30,6 +30,7 @@ import com.belvalia.bddui.ui.HorizontalLabelInputView;
 import com.belvalia.bddui.group.BDDCustom712CreateGroupActivity_;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.ui.BDD732InviteMembersActivity_;
+import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.http.RestRscHolder;
@@ -252,6 +253,32 @@ public class SocialJobsTest {
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list).contains("Bob"), 10000));
         page.findViewById(R.id.btn_approve).performClick();
         assertTrue(driver.waitFor(() -> acme.members.containsKey(bob.userOid), 10000));
+    }
+
+    @Test
+    public void workplaceInviteByEmailReachesTheInvitee() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        Fragment invitePage = open(BDD757M1DomainInviteFragment_.class, BDD757M1DomainInviteFragment_.builder().did(acme.did).args());
+        View byEmail = invitePage.requireView().findViewById(R.id.email);
+        assertTrue(byEmail.isShown());
+        byEmail.performClick();
+        Activity emailPage = driver.follow(10000);
+        clickText(emailPage.getWindow().getDecorView(), emailPage.getString(R.string.bdd_732m_8_btn_enterEmailManual));
+        Activity enterPage = driver.follow(10000);
+        ((EditText) enterPage.findViewById(R.id.email)).setText("bob@example.com");
+        enterPage.findViewById(R.id.btn_create_invite).performClick();
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1, 10000));
+        assertTrue(driver.waitFor(() -> sentLink().endsWith("/d/" + acme.did), 10000));
+    }
+
+    /** The text the app last handed another app (mail, messages or a share target the user picks); "" for none. */
+    private static String sentLink() {
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (sent != null && Intent.ACTION_CHOOSER.equals(sent.getAction())) {
+            sent = sent.getParcelableExtra(Intent.EXTRA_INTENT);
+        }
+        String text = sent == null ? null : sent.getStringExtra(Intent.EXTRA_TEXT);
+        return text == null ? "" : text;
     }
 
     /** The social list row (GroupItemView) under root that shows name. */
