@@ -132,7 +132,17 @@ public class SocialHandlers implements RestStub.Module {
         s.register("BDD732M", "joinGroupById", this::joinGroupById);
         // workplaces
         s.register("BDD730M", "inviteUsers", this::inviteToDomain);
-        s.register("BDD730M", "getProcReq", c -> list(joinRequestsOf(c, domainOfCall(c, true))));
+        s.register("BDD730M", "getProcReq", c -> list(requestsOf(c, domainOfCall(c, true), false)));
+        s.register("BDD730M", "getPendingCnt", c -> map("underReviewCount", joinRequestsOf(c, domainOfCall(c, true)).size()));
+        s.register("BDD730M", "getInviteCnt", c -> map("underReviewCount", requestsOf(c, domainOfCall(c, true), true).size()));
+        s.register("BDD730M", "cancelInvite", c -> {
+            StubStore.Domain d = domainOfCall(c, true);
+            StubStore.User u = userByUid(c, c.str("uid"));
+            synchronized (this) {
+                memberReqs.removeIf(r -> r.tid.equals(d.rootTid) && r.userOid == u.userOid && !r.joinRequest && r.state.equals("Processing"));
+            }
+            return null;
+        });
         s.register("BDD730M", "acceptReq", c -> answerJoinRequest(c, true));
         s.register("BDD730M", "rejectReq", c -> answerJoinRequest(c, false));
         s.register("BDD754M", "setCrGrpPrivacy", c -> {
@@ -534,13 +544,20 @@ public class SocialHandlers implements RestStub.Module {
 
     /** The open join requests of a workplace (DomainJoinReqData). */
     private List<Object> joinRequestsOf(RestStub.Call c, StubStore.Domain d) {
+        List<Object> l = requestsOf(c, d, false);
+        l.removeIf(r -> "Invite".equals(((Map<?, ?>) r).get("reqType")));
+        return l;
+    }
+
+    /** The open requests of a workplace (DomainJoinReqData): join requests and invitations, or only the invitations. */
+    private List<Object> requestsOf(RestStub.Call c, StubStore.Domain d, boolean invitesOnly) {
         List<Object> l = new ArrayList<>();
         synchronized (this) {
             for (MemberReq r : memberReqs) {
                 StubStore.User u = c.store.user(r.userOid);
-                if (r.tid.equals(d.rootTid) && r.joinRequest && r.state.equals("Processing") && u != null) {
+                if (r.tid.equals(d.rootTid) && (!invitesOnly || !r.joinRequest) && r.state.equals("Processing") && u != null) {
                     l.add(map("did", d.did, "itemId", String.valueOf(r.reqOid), "uid", u.uid, "userOid", u.userOid,
-                            "userDispName", u.nickname, "createTime", r.createTime));
+                            "userDispName", u.nickname, "createTime", r.createTime, "reqType", r.joinRequest ? "JoinReq" : "Invite"));
                 }
             }
         }

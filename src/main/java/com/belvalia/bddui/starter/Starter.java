@@ -843,9 +843,10 @@ public class Starter {
                 com.belvalia.bddui.ui.BDD730M2JoinRequestsFragment_.builder().tid(tid).args()).start();
     }
 
-    /** The invitations group tid sent, from its roster: the outgoing invitation page is not in the tree, so the group's view. */
+    /** The open invitations of the workplace of group tid, from its roster. */
     public static void start730M2OutgoingInvitationFragment(Activity activity, String tid) {
-        startSocialListPageAndOpenGroupView(activity, tid);
+        fragment(activity, com.belvalia.bddui.ui.BDD730M2OutgoingInvitationFragment_.class,
+                com.belvalia.bddui.ui.BDD730M2OutgoingInvitationFragment_.builder().tid(tid).args()).start();
     }
 
     public static void startGroupIncomingRequest(Activity activity, String tid) {

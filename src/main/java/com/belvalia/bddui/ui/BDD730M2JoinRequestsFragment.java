@@ -367,6 +367,7 @@ public class BDD730M2JoinRequestsFragment extends AmaFragment<SingleFragmentActi
             if (!pendingList.isEmpty()) {
 
                 for (DomainJoinReqData reqData : pendingList) {
+                    if (reqData.reqType == com.belvalia.bdd.api.android.data.DomainReqTypeEnum.Invite) continue;
                     String userDispName = reqData.userDispName;
                     WrappedRootPair wrappedPair = new WrappedRootPair(reqData);
 

@@ -23,6 +23,8 @@ import com.belvalia.bddui.switchDomainDrawer.BDD758MSwitchDomainDrawerFragment_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.belvalia.bdd.api.android.data.UserInviteMultipleUsersArgData;
 import com.belvalia.bdd.api.android.resource.BDD732MRsc;
+import com.belvalia.bdd.api.android.data.DomainReqInviteUsersArgData;
+import com.belvalia.bdd.api.android.resource.BDD730MRsc;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
@@ -269,6 +271,21 @@ public class SocialJobsTest {
         enterPage.findViewById(R.id.btn_create_invite).performClick();
         assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1, 10000));
         assertTrue(driver.waitFor(() -> sentLink().endsWith("/d/" + acme.did), 10000));
+    }
+
+    @Test
+    public void outgoingInvitationIsListedAndCancelled() {
+        DomainReqInviteUsersArgData invite = new DomainReqInviteUsersArgData();
+        invite.inviteeUids = Collections.singletonList(bob.uid);
+        RestRscHolder.getObjectMap(BDD730MRsc.class).inviteUsersSync(invite, new Ids().did(acme.did));
+        Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
+        Starter.start730M2OutgoingInvitationFragment(tab.requireActivity(), acme.rootTid);
+        Activity page = driver.follow(10000);
+        View list = page.findViewById(R.id.list_view);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list).contains("Bob"), 10000));
+        clickText(list, page.getString(R.string.bdd_system_common_btn_cancelInvite));
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).isEmpty()
+                && !AppDriver.visibleTexts(list).contains("Bob"), 10000));
     }
 
     /** The text the app last handed another app (mail, messages or a share target the user picks); "" for none. */

@@ -134,4 +134,13 @@ public class BDD730MRsc extends UserRsc {
 
 		return getOkHttpClient().putFG(callback, url, arg0, typeRef, pathParams);
 	}
+
+	public RestResult<Void> cancelInviteSync(final DomainReqCancelInviteArgData arg0, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "cancelInvite");
+
+		TypeReference<Void> typeRef = new TypeReference<Void>() {
+		};
+
+		return getOkHttpClient().put(url, arg0, typeRef, pathParams);
+	}
 }
