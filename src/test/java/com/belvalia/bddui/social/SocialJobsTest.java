@@ -33,6 +33,7 @@ import com.belvalia.bddui.group.BDDCustom712CreateGroupActivity_;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.ui.BDD732InviteMembersActivity_;
 import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
+import com.belvalia.bddui.widget.PhoneNumberView;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.http.RestRscHolder;
@@ -274,6 +275,23 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void workplaceInviteByPhoneReachesTheInvitee() {
+        StubStore.User cat = RestStub.store().createActiveUser("+886912345678", "secret3", "Cat");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        Fragment invitePage = open(BDD757M1DomainInviteFragment_.class, BDD757M1DomainInviteFragment_.builder().did(acme.did).args());
+        invitePage.requireView().findViewById(R.id.phone).performClick();
+        Activity phonePage = driver.follow(10000);
+        clickText(phonePage.getWindow().getDecorView(), phonePage.getString(R.string.bdd_757m_6_header_insertNumber));
+        Activity enterPage = driver.follow(10000);
+        PhoneNumberView number = enterPage.findViewById(R.id.phone_number);
+        number.setCountryCode("886");
+        number.setPhoneNumber("912345678");
+        enterPage.findViewById(R.id.btn_create_invite).performClick();
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), cat).get("inviteGrpReqs")).size() == 1, 10000));
+        assertTrue(driver.waitFor(() -> sentLink().endsWith("/d/" + acme.did), 10000));
+    }
+
+    @Test
     public void outgoingInvitationIsListedAndCancelled() {
         DomainReqInviteUsersArgData invite = new DomainReqInviteUsersArgData();
         invite.inviteeUids = Collections.singletonList(bob.uid);
@@ -294,7 +312,7 @@ public class SocialJobsTest {
         if (sent != null && Intent.ACTION_CHOOSER.equals(sent.getAction())) {
             sent = sent.getParcelableExtra(Intent.EXTRA_INTENT);
         }
-        String text = sent == null ? null : sent.getStringExtra(Intent.EXTRA_TEXT);
+        String text = sent == null ? null : sent.hasExtra("sms_body") ? sent.getStringExtra("sms_body") : sent.getStringExtra(Intent.EXTRA_TEXT);
         return text == null ? "" : text;
     }
 
