@@ -33,6 +33,7 @@ import com.belvalia.bddui.group.BDDCustom712CreateGroupActivity_;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.ui.BDD732InviteMembersActivity_;
 import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
+import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
 import com.belvalia.bddui.widget.PhoneNumberView;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.ralvovo.ama.data.Ids;
@@ -289,6 +290,24 @@ public class SocialJobsTest {
         enterPage.findViewById(R.id.btn_create_invite).performClick();
         assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), cat).get("inviteGrpReqs")).size() == 1, 10000));
         assertTrue(driver.waitFor(() -> sentLink().endsWith("/d/" + acme.did), 10000));
+    }
+
+    @Test
+    public void membersInviteByAddressWhereMembersMayInviteAndABadAddressIsRefused() {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        RestStub.store().joinDomain(beta, ann, "Member");
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Fragment asMember = open(BDD757M1DomainInviteFragment_.class, BDD757M1DomainInviteFragment_.builder().did(beta.did).args());
+        // a workplace without a bound e-mail domain lets members invite when its members may invite (the stand-in's default)
+        assertTrue(asMember.requireView().findViewById(R.id.email).isShown() && asMember.requireView().findViewById(R.id.phone).isShown());
+
+        Fragment enter = open(BDD757M5EnterEmailBySelfFragment_.class, BDD757M5EnterEmailBySelfFragment_.builder().did(acme.did).args());
+        ((EditText) enter.requireView().findViewById(R.id.email)).setText("bob@");
+        enter.requireView().findViewById(R.id.btn_create_invite).performClick();
+        String invalid = enter.getString(R.string.bdd_system_common_msg_invalidEmail);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(invalid), 10000));
+        assertTrue(SocialHandlers.get().domainInvites.isEmpty());
     }
 
     @Test
