@@ -68,6 +68,15 @@ public class SocialHandlers implements RestStub.Module {
         public long createTime;
     }
 
+    /** An invitation to a workplace sent to an e-mail address or phone number (BDD757M getDomainTargetInviteLink). */
+    public static final class DomainInvite {
+        public String did;
+        /** The e-mail address or phone number invited. */
+        public String target;
+        public long inviterOid;
+        public long createTime;
+    }
+
     private static SocialHandlers current;
 
     final List<BuddyReq> buddyReqs = new ArrayList<>();
@@ -75,6 +84,7 @@ public class SocialHandlers implements RestStub.Module {
     /** userOid -> the users it blocked. */
     final Map<Long, Set<Long>> blocks = new LinkedHashMap<>();
     final List<MemberReq> memberReqs = new ArrayList<>();
+    public final List<DomainInvite> domainInvites = new ArrayList<>();
     /** tid -> the group's settings beyond StubStore.Group (TenantEbo fields). */
     final Map<String, Map<String, Object>> groupSettings = new LinkedHashMap<>();
     /** did -> workplace settings (allowCrPublicGrp, allowCrPrivateGrp, nameDispRule). */
@@ -122,7 +132,17 @@ public class SocialHandlers implements RestStub.Module {
         s.register("BDD732M", "joinGroupById", this::joinGroupById);
         // workplaces
         s.register("BDD730M", "inviteUsers", this::inviteToDomain);
-        s.register("BDD730M", "getProcReq", c -> list(joinRequestsOf(c, domainOfCall(c, true))));
+        s.register("BDD730M", "getProcReq", c -> list(requestsOf(c, domainOfCall(c, true), false)));
+        s.register("BDD730M", "getPendingCnt", c -> map("underReviewCount", joinRequestsOf(c, domainOfCall(c, true)).size()));
+        s.register("BDD730M", "getInviteCnt", c -> map("underReviewCount", requestsOf(c, domainOfCall(c, true), true).size()));
+        s.register("BDD730M", "cancelInvite", c -> {
+            StubStore.Domain d = domainOfCall(c, true);
+            StubStore.User u = userByUid(c, c.str("uid"));
+            synchronized (this) {
+                memberReqs.removeIf(r -> r.tid.equals(d.rootTid) && r.userOid == u.userOid && !r.joinRequest && r.state.equals("Processing"));
+            }
+            return null;
+        });
         s.register("BDD730M", "acceptReq", c -> answerJoinRequest(c, true));
         s.register("BDD730M", "rejectReq", c -> answerJoinRequest(c, false));
         s.register("BDD754M", "setCrGrpPrivacy", c -> {
@@ -140,6 +160,7 @@ public class SocialHandlers implements RestStub.Module {
         s.register("BDD757M", "findMbrByPhone", c -> domainMember(c, findByUserId(c.store, c.str("phoneNumber"))));
         s.register("BDD757M", "findMbrByUserId", c -> domainMember(c, findByUserId(c.store, c.str("userId"))));
         s.register("BDD790M", "acceptInvite", this::acceptInvite);
+        s.register("BDD757M", "getDomainTargetInviteLink", this::domainInviteLink);
         s.register("BDD790M", "getGroupComprehensiveDataByTid", c -> {
             // an invited user sees the group it is invited to, as its pending invitation
             MemberReq invite = null;
@@ -539,13 +560,20 @@ public class SocialHandlers implements RestStub.Module {
 
     /** The open join requests of a workplace (DomainJoinReqData). */
     private List<Object> joinRequestsOf(RestStub.Call c, StubStore.Domain d) {
+        List<Object> l = requestsOf(c, d, false);
+        l.removeIf(r -> "Invite".equals(((Map<?, ?>) r).get("reqType")));
+        return l;
+    }
+
+    /** The open requests of a workplace (DomainJoinReqData): join requests and invitations, or only the invitations. */
+    private List<Object> requestsOf(RestStub.Call c, StubStore.Domain d, boolean invitesOnly) {
         List<Object> l = new ArrayList<>();
         synchronized (this) {
             for (MemberReq r : memberReqs) {
                 StubStore.User u = c.store.user(r.userOid);
-                if (r.tid.equals(d.rootTid) && r.joinRequest && r.state.equals("Processing") && u != null) {
+                if (r.tid.equals(d.rootTid) && (!invitesOnly || !r.joinRequest) && r.state.equals("Processing") && u != null) {
                     l.add(map("did", d.did, "itemId", String.valueOf(r.reqOid), "uid", u.uid, "userOid", u.userOid,
-                            "userDispName", u.nickname, "createTime", r.createTime));
+                            "userDispName", u.nickname, "createTime", r.createTime, "reqType", r.joinRequest ? "JoinReq" : "Invite"));
                 }
             }
         }
@@ -607,6 +635,29 @@ public class SocialHandlers implements RestStub.Module {
         }
         return map("uid", u.uid, "userOid", u.userOid, "userId", u.loginId(), "userNickname", u.nickname,
                 "userPhotoUrl", c.store.fileUrl(u.photoFileId), "domainMbrStatus", status);
+    }
+
+    /**
+     * The workplace's invite link; with an e-mail address or phone number, the invitation of that person is
+     * recorded too, and a user signed up with it finds it among his invitations.
+     */
+    private Object domainInviteLink(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        StubStore.Domain d = domainOfCall(c, false);
+        String target = c.str("email") != null ? c.str("email") : c.str("phoneNumber");
+        if (target != null) {
+            DomainInvite i = new DomainInvite();
+            i.did = d.did;
+            i.target = target;
+            i.inviterOid = me.userOid;
+            i.createTime = System.currentTimeMillis();
+            synchronized (this) {
+                domainInvites.add(i);
+            }
+            StubStore.User u = findByUserId(c.store, target);
+            if (u != null) invite(c.store, c.store.group(d.rootTid), u, me, false);
+        }
+        return map("inviteLink", c.store.appUrl + "d/" + d.did);
     }
 
     /** The invited user takes an invitation (of a group or of a workplace's root group). */

@@ -883,9 +883,10 @@ public class Starter {
                 com.belvalia.bddui.ui.BDD730M2JoinRequestsFragment_.builder().tid(tid).args()).start();
     }
 
-    /** The invitations group tid sent, from its roster: the outgoing invitation page is not in the tree, so the group's view. */
+    /** The open invitations of the workplace of group tid, from its roster. */
     public static void start730M2OutgoingInvitationFragment(Activity activity, String tid) {
-        startSocialListPageAndOpenGroupView(activity, tid);
+        fragment(activity, com.belvalia.bddui.ui.BDD730M2OutgoingInvitationFragment_.class,
+                com.belvalia.bddui.ui.BDD730M2OutgoingInvitationFragment_.builder().tid(tid).args()).start();
     }
 
     public static void startGroupIncomingRequest(Activity activity, String tid) {
@@ -906,6 +907,11 @@ public class Starter {
                 .start();
     }
 
+    /** The advanced tools page of a new domain did (no such page is in the tree): the domain's page. */
+    public static void startBDD759MEnableAdvTools(Activity activity, String did) {
+        startDomainPage(activity);
+    }
+
     /** The pending page of domain did, which the user asked to join. */
     public static void startPendingDomainPage(Activity activity, String did) {
         start753M8OutGoingRequest4ReqMember(activity, did, null);
@@ -916,6 +922,12 @@ public class Starter {
                                                 DialogInterface.OnDismissListener onDismiss) {
         com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter.start(activity, data.did, true,
                 new com.belvalia.bddui.infoDialog.groupInfoView.ExtraGroupInfoViewData(), onDismiss, null);
+    }
+
+    /** The invite page of domain did: its invite link, invites by e-mail and by phone. */
+    public static void startBDD757M1DomainInvite(Activity activity, String did) {
+        fragment(activity, com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_.class,
+                com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_.builder().did(did).args()).start();
     }
 
     /** Invites to domain did with its invite link (the share sheet). */
