@@ -861,9 +861,36 @@ public class Starter {
         start730M2JoinRequestFragment(activity, tid);
     }
 
-    /** The settings of group tid: the in-group settings page is not in the build, so the group's view in the social list. */
+    /** The settings of group tid (group: its data as the caller has it; null reads it from the cache). */
     public static void startBDDCustomInGroupSetting(Activity activity, String tid, com.belvalia.bddui.data.DispGroupData group) {
-        startSocialListPageAndOpenGroupView(activity, tid);
+        fragment(activity, com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_.class,
+                com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_.builder().tid(tid).mobDispGroupData(group).args()).start();
+    }
+
+    /** The privacy of group tid: its privacy page is not in the build, so the group's info. */
+    public static void startBDDCustom710M1Privacy(Activity activity, String tid, TenantUserTypeEnum userType) {
+        startBDDCustom710GroupInfoPreview(activity, tid, userType);
+    }
+
+    /** The advanced settings of group tid: no such page is in the tree, so the group's info. */
+    public static void startBDDAdvance(Activity activity, String tid, String did, TenantUserTypeEnum userType, String tenantName,
+                                       DispGroupData group) {
+        startBDDCustom710GroupInfoPreview(activity, tid, userType);
+    }
+
+    /** The members blocked in tid: no such page is in the tree, so its roster. */
+    public static void startBDDCustom744M1Fragment(Activity activity, String tid) {
+        startRosterPage(activity, tid, SkyMobileSetting_.getInstance_(activity).getCurrentDomainId());
+    }
+
+    /** The owner and admins of tid (group) in did: no such page is in the tree, so its roster (members with their roles). */
+    public static void startBDDCustom726M1(Activity activity, String tid, DispGroupData group, String did) {
+        startRosterPage(activity, tid, did);
+    }
+
+    /** Handing tid over to another member: no such page is in the tree, so its roster. */
+    public static void startBDDCustom711M1(Activity activity, String tid, String uid) {
+        startRosterPage(activity, tid, SkyMobileSetting_.getInstance_(activity).getCurrentDomainId());
     }
 
     /** The page of the domain just joined (the current one): the main screen on its dashboard tab. */

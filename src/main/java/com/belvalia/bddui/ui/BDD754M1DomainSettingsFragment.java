@@ -48,7 +48,6 @@ import com.belvalia.bddui.util.UserType;
 import com.belvalia.bddui.util.Utils;
 import com.ralvovo.ama.util.Views;
 import com.belvalia.bddui.util.WebViewUtil;
-import com.belvalia.bddui.util.WebViewUtilKt;
 import com.belvalia.bddui.util.async.OpenInviteViaOtherAppProxy;
 import com.belvalia.bddui.widget.PersonalStatusView;
 import com.belvalia.coreui.utils.DialogHelper;
@@ -500,7 +499,7 @@ public class BDD754M1DomainSettingsFragment extends AmaFragment<SingleFragmentAc
                 .appendQueryParameter("tenantId", did)
                 .appendQueryParameter("svrVersionNo", WebViewUtil.INSTANCE.getPaySvrVersionNo(requireActivity()))
                 .appendQueryParameter("teamNameUsed", WebViewUtil.INSTANCE.getPayTeamNameUsed(Objects.requireNonNull(DomainDao.INSTANCE.queryDomainByDid(did))))
-                .appendQueryParameter("maxFileSize", WebViewUtilKt.getPayMaxFileSize())
+                .appendQueryParameter("maxFileSize", WebViewUtil.INSTANCE.getPayMaxFileSize())
                 .appendQueryParameter("portalUrl", WebViewUtil.INSTANCE.getPAY_BASE_PORTAL_URI())
                 .appendQueryParameter("brandName", WebViewUtil.INSTANCE.getPayBrandName())
                 .appendQueryParameter("userLang", WebViewUtil.INSTANCE.getPayUserLang())

@@ -260,7 +260,7 @@ public class SocialJobsTest {
     }
 
     /** The row of type rowType under root that shows name. */
-    private static View rowOf(Class<? extends View> rowType, View root, String name) {
+    static View rowOf(Class<? extends View> rowType, View root, String name) {
         if (rowType.isInstance(root) && AppDriver.visibleTexts(root).contains(name)) {
             return root;
         }
@@ -276,7 +276,7 @@ public class SocialJobsTest {
     }
 
     /** Clicks the view under root that shows text, as a tap does (its nearest clickable ancestor). */
-    private static void clickText(View root, String text) {
+    static void clickText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             View target = root;
             while (!target.hasOnClickListeners() && target.getParent() instanceof View) {

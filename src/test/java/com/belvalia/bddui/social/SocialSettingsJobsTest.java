@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
+import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.ralvovo.ama.data.Ids;
@@ -35,6 +34,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import stub.rest.RestStub;
+import stub.rest.SettingsHandlers;
 import stub.rest.SocialHandlers;
 import stub.rest.StubStore;
 
@@ -86,22 +86,6 @@ public class SocialSettingsJobsTest {
         return ((FragmentActivity) host).getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** The row of type rowType under root that shows name. */
-    private static View rowOf(Class<? extends View> rowType, View root, String name) {
-        if (rowType.isInstance(root) && AppDriver.visibleTexts(root).contains(name)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View row = rowOf(rowType, ((ViewGroup) root).getChildAt(i), name);
-                if (row != null) {
-                    return row;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void membersCardChatActionOpensTheChatWithHim() {
         BDD750MRsc rsc = RestRscHolder.getObjectMap(BDD750MRsc.class);
@@ -115,7 +99,7 @@ public class SocialSettingsJobsTest {
         BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
         tab.onRefresh();
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Bob"), 10000));
-        rowOf(BuddyItemView.class, tab.getView(), "Bob").findViewById(R.id.social_item_iv_head).performClick();
+        SocialJobsTest.rowOf(BuddyItemView.class, tab.getView(), "Bob").findViewById(R.id.social_item_iv_head).performClick();
         FragmentManager pages = tab.getParentFragmentManager();
         assertTrue(driver.waitFor(() -> pages.findFragmentByTag("MemberViewStarter") != null
                 && pages.findFragmentByTag("MemberViewStarter").getView() != null, 10000));
@@ -128,5 +112,45 @@ public class SocialSettingsJobsTest {
         assertTrue(driver.waitFor(() -> room.isFinishing()
                 || ((RecyclerView) room.findViewById(R.id.bdd_761m1_list)).getAdapter() != null, 10000));
         assertFalse(room.isFinishing());
+    }
+
+    /** Opens group's settings as the user does: its row on the social tab, its view, the view's settings. */
+    private Fragment openGroupSettings(StubStore.Group group) {
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        tab.onRefresh();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains(group.name), 10000));
+        SocialJobsTest.rowOf(GroupItemView.class, tab.getView(), group.name).findViewById(R.id.social_item_iv_head).performClick();
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.showingDialog().findViewById(R.id.setting) != null, 10000));
+        AppDriver.showingDialog().findViewById(R.id.setting).performClick();
+        Activity page = driver.follow(10000);
+        Fragment settings = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDDCustom708MInGroupSettingFragment_.class, settings.getClass());
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(settings.getView()).contains(group.name), 10000));
+        return settings;
+    }
+
+    @Test
+    public void groupSettingsStarAndChatNotificationAreKeptByTheServer() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        Fragment settings = openGroupSettings(team);
+        settings.getView().findViewById(R.id.activity_in_group_setting_starred).performClick();
+        settings.getView().findViewById(R.id.activity_in_group_setting_myChatNotification).performClick();
+        assertTrue(driver.waitFor(() -> Boolean.TRUE.equals(SettingsHandlers.memberSetting(team.tid, ann, "starred"))
+                && Boolean.FALSE.equals(SettingsHandlers.memberSetting(team.tid, ann, "chatNotif")), 10000));
+    }
+
+    @Test
+    public void memberLeavesAGroupFromItsSettings() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        StubStore.Group team = RestStub.store().createGroup(acme, bob, "Design team");
+        team.members.put(ann.userOid, "Member");
+        Fragment settings = openGroupSettings(team);
+        settings.getView().findViewById(R.id.activity_in_group_setting_leaveGroup_container).performClick();
+        String leave = settings.getString(R.string.bdd_system_common_btn_leave);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(leave), 10000));
+        SocialJobsTest.clickText(AppDriver.showingDialog().getWindow().getDecorView(), leave);
+        assertTrue(driver.waitFor(() -> !team.members.containsKey(ann.userOid), 10000));
     }
 }
