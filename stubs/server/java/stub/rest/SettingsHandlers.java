@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * The settings part's server side: a member's own settings in a group (starred, chat notifications:
- * BDD708M setStarred, BDD718M setMemberChatNotif) and leaving a workplace (BDD708M leaveDomain).
+ * BDD708M setStarred, BDD718M setMemberChatNotif), leaving a workplace (BDD708M leaveDomain) and a
+ * group's privacy (BDD708M getPrivacy, setWhoCanInvite: kept with the group's settings in SocialHandlers).
  */
 public class SettingsHandlers implements RestStub.Module {
 
@@ -27,6 +28,14 @@ public class SettingsHandlers implements RestStub.Module {
         }
     }
 
+    /** Setting name of group tid as its TenantEbo tells it, or null when never set. */
+    public static Object groupSetting(String tid, String name) {
+        SocialHandlers h = SocialHandlers.get();
+        synchronized (h) {
+            return h.settingsOfGroup(tid).get(name);
+        }
+    }
+
     @Override
     public void install(RestStub s) {
         current = this;
@@ -40,6 +49,26 @@ public class SettingsHandlers implements RestStub.Module {
             }
             if (d.ownerOid == me.userOid) throw RestStub.RestError.logic(ERR_OWNER_LEAVES, "The owner can't leave " + d.did);
             c.store.leaveDomain(d, me);
+            return null;
+        });
+        s.register("BDD708M", "getPrivacy", c -> {
+            StubStore.Group g = BddHandlers.myGroup(c, c.str("tid"));
+            SocialHandlers h = SocialHandlers.get();
+            synchronized (h) {
+                Map<String, Object> st = h.settingsOfGroup(g.tid);
+                return BddHandlers.map("tid", g.tid, "svcItemAllowUpd", st.getOrDefault("svcItemAllowUpd", "Always"),
+                        "svcItemAllowDel", st.getOrDefault("svcItemAllowDel", "Always"), "explorable", st.getOrDefault("explorable", false));
+            }
+        });
+        s.register("BDD708M", "setWhoCanInvite", c -> {
+            StubStore.Group g = BddHandlers.myGroup(c, c.str("tid"));
+            if ("Member".equals(g.members.get(c.requireUser().userOid))) {
+                throw RestStub.RestError.logic(SocialHandlers.ERR_NO_PERMISSION, "Not an admin of " + g.tid);
+            }
+            SocialHandlers h = SocialHandlers.get();
+            synchronized (h) {
+                h.settingsOfGroup(g.tid).put("whoCanInvite", c.str("permType"));
+            }
             return null;
         });
     }

@@ -888,6 +888,61 @@ public class Starter {
         startRosterPage(activity, tid, did);
     }
 
+    /** My privacy in domain did: no such page is in the tree, so my info there (what it shows of me). */
+    public static void startBDDCustom706PrivacyFragment(androidx.fragment.app.FragmentActivity activity, String did) {
+        startBDD700M1MyInfo(activity, did);
+    }
+
+    /** The calendar subscription of domain did (requestCode: the caller's): the page is in another version only, so its calendar. */
+    public static void startBDD754M12CalSubscriptionFragment(Activity activity, String did, int requestCode) {
+        startDashboardCalendarList(activity, did, false);
+    }
+
+    /** My notification settings in domain did: that page is not in the build, so the domain's activity notifications. */
+    public static void startBDDCustom718M1Community(Activity activity, String did) {
+        com.belvalia.bddui.ui.activityNotification.ActivityNotificationContract.ViewState state =
+                new com.belvalia.bddui.ui.activityNotification.ActivityNotificationContract.ViewState(did,
+                        com.belvalia.bddui.data.cache.GroupDao.INSTANCE.getTenantName(did));
+        fragment(activity, com.belvalia.bddui.ui.activityNotification.BDDCustom754M8Fragment_.class,
+                com.belvalia.bddui.ui.activityNotification.BDDCustom754M8Fragment_.builder().viewState(state).args()).start();
+    }
+
+    /** The join requests of domain did. */
+    public static void startBDDMemberJoinInfo(Activity activity, String did) {
+        start730M2JoinRequestFragment(activity, did);
+    }
+
+    /** The statistics of domain did: no statistics page is in the tree, so the domain's dashboard. */
+    public static void startDashboardStatisticsList(Activity activity, String did) {
+        startDomainPage(activity);
+    }
+
+    /** The info of domain did: its root group's info. */
+    public static void startTenantInfoPreview(Activity activity, String did) {
+        DispGroupData root = com.belvalia.bddui.data.cache.GroupDao.INSTANCE.queryMyDispGroupData(did);
+        startBDDCustom710GroupInfoPreview(activity, did, root == null ? null : root.getGroupUserType());
+    }
+
+    /** The id of domain did: no such page is in the tree, so its QR code. */
+    public static void startBDDCustom766M1DomainIdInfo(Activity activity, String did) {
+        startDomainQRCode(activity, did);
+    }
+
+    /** The privacy of domain did (its root group tid): that page is not in the build, so the domain's info. */
+    public static void startBDD754M6DomainSetPrivacy(Activity activity, String did, String tid) {
+        startTenantInfoPreview(activity, did);
+    }
+
+    /** The web page at url, titled title. */
+    public static void startWebViewFragment(Context context, String title, URL url) {
+        fragment(context, WebViewFragment_.class, WebViewFragment_.builder().title(title).urlpath(url).args()).start();
+    }
+
+    /** The document at url (a PDF) in the web page. */
+    public static void openPdfByInfoType(Activity activity, String url) {
+        startWebViewFragment(activity, null, url);
+    }
+
     /** Handing tid over to another member: no such page is in the tree, so its roster. */
     public static void startBDDCustom711M1(Activity activity, String tid, String uid) {
         startRosterPage(activity, tid, SkyMobileSetting_.getInstance_(activity).getCurrentDomainId());

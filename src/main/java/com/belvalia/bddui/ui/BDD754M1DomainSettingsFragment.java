@@ -344,10 +344,6 @@ public class BDD754M1DomainSettingsFragment extends AmaFragment<SingleFragmentAc
         }
     }
 
-    void goPublicGroup() {
-        SingleFragmentActivity_.intent(getActivity()).fragmentClass(BDDCustom722M2ExploreGroupsFragment_.class.getCanonicalName()).displayEventCenterOption(true).start();
-    }
-
     void goRoster() {
         Starter.startRosterPage(getActivity(), did, did);
     }

@@ -5,14 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
+import com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_;
 import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
@@ -41,7 +47,7 @@ import stub.rest.StubStore;
 /**
  * The social part's settings jobs through its own screens, logged in as Ann (working in her workplace
  * Acme) against the REST stand-in, Bob being a second account on it: the member card's chat action,
- * a group's settings and the workplace's settings and privacy.
+ * a group's settings (star, chat notifications, leave), leaving a workplace from its settings and its privacy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSettingsJobsTest {
@@ -153,4 +159,49 @@ public class SocialSettingsJobsTest {
         SocialJobsTest.clickText(AppDriver.showingDialog().getWindow().getDecorView(), leave);
         assertTrue(driver.waitFor(() -> !team.members.containsKey(ann.userOid), 10000));
     }
+
+    /** Opens the settings page of workplace d, Ann working in it. */
+    private Fragment openWorkplaceSettings(StubStore.Domain d) {
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).setCurrentDomainId(d.did);
+        Fragment settings = open(BDD754M1DomainSettingsFragment_.class, BDD754M1DomainSettingsFragment_.builder().did(d.did).args());
+        assertTrue(driver.waitFor(() -> settings.getView() != null, 10000));
+        return settings;
+    }
+
+    /** Taps "leave" on the workplace's settings and returns the leave dialog that asks for its code. */
+    private Dialog leaveDialog(Fragment settings) {
+        settings.getView().findViewById(R.id.leaveGroupText).performClick();
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.showingDialog().findViewById(R.id.verification_code_input) != null, 10000));
+        return AppDriver.showingDialog();
+    }
+
+    @Test
+    public void memberLeavesAWorkplaceFromItsSettings() {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        RestStub.store().joinDomain(beta, ann, "Member");
+        Dialog leave = leaveDialog(openWorkplaceSettings(beta));
+        ((EditText) leave.findViewById(R.id.verification_code_input))
+                .setText(((TextView) leave.findViewById(R.id.verification_code_contents)).getText().toString());
+        SocialJobsTest.clickText(leave.getWindow().getDecorView(), leave.getContext().getString(R.string.bdd_system_common_btn_leave));
+        assertTrue(driver.waitFor(() -> !beta.members.containsKey(ann.userOid), 10000));
+    }
+
+    @Test
+    public void workplaceIsNotLeftWithAWrongCode() {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        RestStub.store().joinDomain(beta, ann, "Member");
+        Dialog leave = leaveDialog(openWorkplaceSettings(beta));
+        String shown = ((TextView) leave.findViewById(R.id.verification_code_contents)).getText().toString();
+        EditText input = leave.findViewById(R.id.verification_code_input);
+        input.setText(shown.equals("0000") ? "1111" : "0000");
+        SocialJobsTest.clickText(leave.getWindow().getDecorView(), leave.getContext().getString(R.string.bdd_system_common_btn_leave));
+        // the dialog stays, asking again (input cleared, hint shown); nothing reaches the server
+        assertTrue(leave.isShowing());
+        assertEquals("", input.getText().toString());
+        assertEquals(View.VISIBLE, leave.findViewById(R.id.verification_code_hint).getVisibility());
+        assertTrue(beta.members.containsKey(ann.userOid));
+    }
+
 }

@@ -78,6 +78,7 @@ object GroupDao: DomainAwareDao<Group, String>(CoreApplication.getInstance()) {
         }.query().map { it.tid }
     }
 
+    @Throws(SQLException::class)
     fun queryMyGroupForAll(did: String?): List<Group> =
         parallelAnd(rawDao.queryBuilder().where(), queryMyGroupForAllFilter(did)).query()
 
