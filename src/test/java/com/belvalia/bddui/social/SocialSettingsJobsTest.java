@@ -160,6 +160,17 @@ public class SocialSettingsJobsTest {
         assertTrue(driver.waitFor(() -> !team.members.containsKey(ann.userOid), 10000));
     }
 
+    @Test
+    public void groupsLastMemberIsAskedToDeleteItInsteadOfLeaving() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        Fragment settings = openGroupSettings(team);
+        settings.getView().findViewById(R.id.activity_in_group_setting_leaveGroup_container).performClick();
+        String delete = settings.getString(R.string.bdd_system_common_btn_delete);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(delete), 10000));
+        assertTrue(team.members.containsKey(ann.userOid));
+    }
+
     /** Opens the settings page of workplace d, Ann working in it. */
     private Fragment openWorkplaceSettings(StubStore.Domain d) {
         CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
