@@ -115,8 +115,8 @@ public class SocialSettingsJobsTest {
         Object buddyTid = ((java.util.Map<?, ?>) SocialHandlers.buddyList(RestStub.store(), ann).get(0)).get("tid");
         assertEquals(buddyTid, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID));
         // the room stays open once loaded (the chat closes when it finds no room or group)
-        assertTrue(driver.waitFor(() -> room.isFinishing()
-                || ((RecyclerView) room.findViewById(R.id.bdd_761m1_list)).getAdapter() != null, 10000));
+        assertTrue(driver.waitFor(() -> room.isFinishing() || (room.findViewById(R.id.bdd_761m1_list) != null
+                && ((RecyclerView) room.findViewById(R.id.bdd_761m1_list)).getAdapter() != null), 10000));
         assertFalse(room.isFinishing());
     }
 
