@@ -38,6 +38,7 @@ import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400CreateEditFragment;
 import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400MViewPhotosActivity_;
 import com.belvalia.bddui.svc.genSvc.fms.FileUploadService_;
+import com.belvalia.bddui.svc.genSvc.fms.FmsFileUtil;
 import com.belvalia.fms.android.data.FileStorageEbo;
 import com.belvalia.fms.android.data.FileStorageQueryBean;
 import com.belvalia.fms.android.resource.FMS100MRsc;
@@ -100,7 +101,7 @@ import stub.rest.StubStore;
  * pages reach the server (an empty title is refused by the page); a note's page takes a comment, an
  * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
  * edits and deletes it; a task is made with an assignee picked on its page and completed on its
- * detail; an album is made with a picked photo and a picked file is uploaded from its page; the
+ * detail; an album is made with a picked photo and a picked file is uploaded from its page and downloaded from its detail; the
  * group's event, poll, task, link and note tabs list what was made, and so does its wall tab, where a
  * row's like button likes and unlikes the item; an album's photo opens in the viewer, which likes it too.
  */
@@ -391,7 +392,7 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
-    public void fileIsUploadedFromItsPage() throws Exception {
+    public void fileIsUploadedFromItsPageAndDownloadedFromItsDetail() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionType.getStoragePermission().permissions);
         File report = new File(main.getCacheDir(), "report.txt");
         Files.write(report.toPath(), "quarterly numbers".getBytes(StandardCharsets.UTF_8));
@@ -401,7 +402,7 @@ public class CoreToolsScreenJobsTest {
         assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
 
         // The page opens the group's tools and a second later hands the file to the upload service.
-        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null, 10000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull(upload);
@@ -409,6 +410,14 @@ public class CoreToolsScreenJobsTest {
         List<FileStorageEbo> files = ok(RestRscHolder.getObjectMap(FMS100MRsc.class).queryFromQuery100M1Sync(new FileStorageQueryBean(), group)).getList();
         assertEquals(1, files.size());
         assertEquals("report", files.get(0).subject);
+
+        Starter.startFMS100MDetail(main, null, files.get(0), tid, false, 0);
+        Activity detail = opened(BDDCustom851MActivity_.class);
+        assertTrue(waitForText(detail, R.id.fms_detail_name, "report"));
+        detail.findViewById(R.id.fms_detail_download).performClick();
+        assertTrue(driver.waitFor(() -> detail.getString(R.string.bdd_system_common_msg_downloadComplete).equals(ShadowToast.getTextOfLatestToast()), 10000));
+        File saved = FmsFileUtil.savedFile(detail, files.get(0));
+        assertEquals("quarterly numbers", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
