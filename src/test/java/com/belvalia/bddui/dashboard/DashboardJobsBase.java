@@ -66,8 +66,19 @@ public abstract class DashboardJobsBase {
     /** Logs in as the login screen does and starts the app to its main screen. */
     protected Activity startLoggedIn() {
         AppDriver.logIn("ann@example.com", "secret1");
-        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Activity main = startMain();
         assertEquals(ACCCustom702M1Activity_.class, main.getClass());
+        return main;
+    }
+
+    /** Starts the app from its launcher and follows it through the data sync, however long that takes. */
+    protected Activity startMain() {
+        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        // On a loaded machine the sync page can be quiet for longer than follow waits for a next page.
+        long deadline = System.currentTimeMillis() + 60000;
+        while (!(main instanceof ACCCustom702M1Activity_) && System.currentTimeMillis() < deadline) {
+            main = driver.follow(5000);
+        }
         return main;
     }
 

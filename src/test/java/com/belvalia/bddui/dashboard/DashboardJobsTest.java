@@ -25,7 +25,6 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
-import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.ui.BDDCustom727MActivity;
 import com.belvalia.bddui.ui.BDDCustom727MActivity_;
 import com.belvalia.bddui.util.SelectTenantHelper;
@@ -73,7 +72,7 @@ public class DashboardJobsTest extends DashboardJobsBase {
         startLoggedIn();
         // The main screen's daily config brings the workplace's tools; the dashboard shows them from then on.
         assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("pal"), 10000));
-        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Activity main = startMain();
         main.findViewById(R.id.global_dashboard_btn).performClick();
         AdapterView<?> grid = main.findViewById(R.id.gridView);
         assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.PAL) >= 0, 10000));
