@@ -103,7 +103,7 @@ import stub.rest.StubStore;
  * edits and deletes it; a task is made with an assignee picked on its page and completed on its
  * detail; an album is made with a picked photo and a picked file is uploaded from its page and downloaded from its detail; the
  * group's event, poll, task, link and note tabs list what was made, and so does its wall tab, where a
- * row's like button likes and unlikes the item; an album's photo opens in the viewer, which likes it too.
+ * row's like button likes and unlikes the item; an album's photo opens in the viewer, which likes and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -358,7 +358,7 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
-    public void albumsPhotoOpensInTheViewerWhereItIsLikedAndUnliked() {
+    public void albumsPhotoOpensInTheViewerWhereItIsLikedUnlikedAndDeleted() {
         AlbumEbo album = new AlbumEbo();
         album.name = "Trip";
         PhotoEbo beach = new PhotoEbo();
@@ -389,6 +389,27 @@ public class CoreToolsScreenJobsTest {
         viewer.findViewById(R.id.tb_like).performClick();
         assertTrue(driver.waitFor(() -> ok(likes.listLikeSync(key, group)).list == null || ok(likes.listLikeSync(key, group)).list.isEmpty(), 10000));
         assertTrue(driver.waitFor(() -> ((TextView) viewer.findViewById(R.id.tv_like_count)).getText().length() == 0, 10000));
+
+        viewer.findViewById(R.id.iv_delete).performClick();
+        withText(AppDriver.showingDialog().getWindow().getDecorView(), viewer.getString(R.string.bdd_system_common_btn_delete)).performClick();
+        assertTrue(driver.waitFor(viewer::isFinishing, 10000));
+        PhotoQueryBean query = new PhotoQueryBean();
+        query.albumOid = album.albumOid;
+        assertEquals(0, ok(RestRscHolder.getObjectMap(BDA402MRsc.class).listPhotosSync(query, group)).getList().size());
+    }
+
+    /** The view under root showing text. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -188,6 +188,16 @@ public final class BDDCustom400MViewPhotosActivity_ extends BDDCustom400MViewPho
     }
 
     @Override
+    public void showLoading() {
+        UiThreadExecutor.runTask("", () -> BDDCustom400MViewPhotosActivity_.super.showLoading(), 0L);
+    }
+
+    @Override
+    public void removePhotoList(final PhotoEbo ebo) {
+        UiThreadExecutor.runTask("", () -> BDDCustom400MViewPhotosActivity_.super.removePhotoList(ebo), 0L);
+    }
+
+    @Override
     protected void notifyDataChange() {
         UiThreadExecutor.runTask("", () -> BDDCustom400MViewPhotosActivity_.super.notifyDataChange(), 0L);
     }
