@@ -38,6 +38,7 @@ import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400CreateEditFragment;
 import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400MViewPhotosActivity_;
 import com.belvalia.bddui.svc.genSvc.fms.FileUploadService_;
+import com.belvalia.bddui.svc.genSvc.fms.FmsFileUtil;
 import com.belvalia.fms.android.data.FileStorageEbo;
 import com.belvalia.fms.android.data.FileStorageQueryBean;
 import com.belvalia.fms.android.resource.FMS100MRsc;
@@ -100,9 +101,9 @@ import stub.rest.StubStore;
  * pages reach the server (an empty title is refused by the page); a note's page takes a comment, an
  * event's page a reply, a poll's page a vote and a task's page its completion; a link's page
  * edits and deletes it; a task is made with an assignee picked on its page and completed on its
- * detail; an album is made with a picked photo and a picked file is uploaded from its page; the
+ * detail; an album is made with a picked photo and a picked file is uploaded from its page and downloaded from its detail; the
  * group's event, poll, task, link and note tabs list what was made, and so does its wall tab, where a
- * row's like button likes and unlikes the item; an album's photo opens in the viewer, which likes it too.
+ * row's like button likes and unlikes the item; an album's photo opens in the viewer, which likes and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreToolsScreenJobsTest {
@@ -357,7 +358,7 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
-    public void albumsPhotoOpensInTheViewerWhereItIsLikedAndUnliked() {
+    public void albumsPhotoOpensInTheViewerWhereItIsLikedUnlikedAndDeleted() {
         AlbumEbo album = new AlbumEbo();
         album.name = "Trip";
         PhotoEbo beach = new PhotoEbo();
@@ -388,10 +389,31 @@ public class CoreToolsScreenJobsTest {
         viewer.findViewById(R.id.tb_like).performClick();
         assertTrue(driver.waitFor(() -> ok(likes.listLikeSync(key, group)).list == null || ok(likes.listLikeSync(key, group)).list.isEmpty(), 10000));
         assertTrue(driver.waitFor(() -> ((TextView) viewer.findViewById(R.id.tv_like_count)).getText().length() == 0, 10000));
+
+        viewer.findViewById(R.id.iv_delete).performClick();
+        withText(AppDriver.showingDialog().getWindow().getDecorView(), viewer.getString(R.string.bdd_system_common_btn_delete)).performClick();
+        assertTrue(driver.waitFor(viewer::isFinishing, 10000));
+        PhotoQueryBean query = new PhotoQueryBean();
+        query.albumOid = album.albumOid;
+        assertEquals(0, ok(RestRscHolder.getObjectMap(BDA402MRsc.class).listPhotosSync(query, group)).getList().size());
+    }
+
+    /** The view under root showing text. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
-    public void fileIsUploadedFromItsPage() throws Exception {
+    public void fileIsUploadedFromItsPageAndDownloadedFromItsDetail() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionType.getStoragePermission().permissions);
         File report = new File(main.getCacheDir(), "report.txt");
         Files.write(report.toPath(), "quarterly numbers".getBytes(StandardCharsets.UTF_8));
@@ -401,7 +423,7 @@ public class CoreToolsScreenJobsTest {
         assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
 
         // The page opens the group's tools and a second later hands the file to the upload service.
-        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null, 10000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull(upload);
@@ -409,6 +431,14 @@ public class CoreToolsScreenJobsTest {
         List<FileStorageEbo> files = ok(RestRscHolder.getObjectMap(FMS100MRsc.class).queryFromQuery100M1Sync(new FileStorageQueryBean(), group)).getList();
         assertEquals(1, files.size());
         assertEquals("report", files.get(0).subject);
+
+        Starter.startFMS100MDetail(main, null, files.get(0), tid, false, 0);
+        Activity detail = opened(BDDCustom851MActivity_.class);
+        assertTrue(waitForText(detail, R.id.fms_detail_name, "report"));
+        detail.findViewById(R.id.fms_detail_download).performClick();
+        assertTrue(driver.waitFor(() -> detail.getString(R.string.bdd_system_common_msg_downloadComplete).equals(ShadowToast.getTextOfLatestToast()), 10000));
+        File saved = FmsFileUtil.savedFile(detail, files.get(0));
+        assertEquals("quarterly numbers", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
