@@ -1,0 +1,109 @@
+package com.belvalia.bddui.svc.genSvc.ccn;
+
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.atTheOffice;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.logInToAcme;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.openClockPage;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.punch;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.widget.LoadingIndicatorDialog;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.rest.CcnHandlers;
+import stub.rest.RestStub;
+
+/**
+ * Clock in / out of a shift worker (issue 12): the clock page (ccn List102M2) shows the shift page when
+ * the server says the member works shifts; punches inside the office Wi-Fi. In a class of its own: the
+ * clock settings cached by the other CCN tests' workplaces would leak into these.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CCNShiftClockJobsTest {
+
+    private final AppDriver driver = new AppDriver();
+    private String tid;
+
+    @Before
+    public void setUp() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+    }
+
+    @After
+    public void tearDown() {
+        RestStub.stop();
+    }
+
+    private boolean until(BooleanSupplier done) {
+        return CCNClockJobsTest.untilScanned(driver, done);
+    }
+
+    /** Ann works the shift "Early" (ended at midnight, so no clock-out is early) at the office. */
+    private Activity shiftPageAtTheOffice() {
+        tid = logInToAcme();
+        atTheOffice(tid);
+        CcnHandlers.Cfg cfg = CcnHandlers.cfg(tid);
+        cfg.shiftName = "Early";
+        cfg.shiftStart = "00:00";
+        cfg.shiftEnd = "00:00";
+        Activity page = openClockPage(driver, tid);
+        assertTrue(until(() -> page.findViewById(R.id.bt_doClock) != null));
+        return page;
+    }
+
+    /** Taps the button once it shows the text, then closes the punch's result dialog. */
+    private void punchWith(TextView button, String text, String type) {
+        assertTrue(until(() -> button.isEnabled() && button.isShown() && text.contentEquals(button.getText())));
+        button.performClick();
+        assertTrue(until(() -> punch(tid, type) != null));
+        assertTrue(until(() -> AppDriver.showingDialog() != null && !(AppDriver.showingDialog() instanceof LoadingIndicatorDialog)));
+        AppDriver.showingDialog().dismiss();
+    }
+
+    @Test
+    public void aShiftWorkerClocksInAndOutOfHisShiftInsideTheOfficeWifi() {
+        Activity page = shiftPageAtTheOffice();
+        TextView clock = page.findViewById(R.id.bt_doClock);
+
+        punchWith(clock, page.getString(R.string.ccn_102m_1_btn_signIn), "ShiftClockIn");
+        assertEquals("Early", RestStub.Json.text(punch(tid, "ShiftClockIn").get("shiftName")));
+        assertEquals("Acme-Office", RestStub.Json.text(punch(tid, "ShiftClockIn").get("wifiPoint")));
+
+        punchWith(clock, page.getString(R.string.ccn_102m_1_btn_signOut), "ShiftClockOut");
+        String signed = page.getString(R.string.ccn_102m_1_status_signed);
+        assertTrue(until(() -> !clock.isEnabled() && signed.contentEquals(clock.getText())));
+    }
+
+    @Test
+    public void aShiftWorkerTakesABreakBetweenClockInAndOut() {
+        Activity page = shiftPageAtTheOffice();
+        TextView clock = page.findViewById(R.id.bt_doClock);
+        TextView rest = page.findViewById(R.id.bt_takeABreak);
+
+        punchWith(clock, page.getString(R.string.ccn_102m_1_btn_signIn), "ShiftClockIn");
+        punchWith(rest, page.getString(R.string.ccn_102m_2_btn_restSignIn), "ShiftStartBreak");
+        punchWith(rest, page.getString(R.string.ccn_102m_2_btn_restSignOut), "ShiftEndBreak");
+        assertEquals(RestStub.Json.text(punch(tid, "ShiftStartBreak").get("pairKey")),
+                RestStub.Json.text(punch(tid, "ShiftEndBreak").get("pairKey")));
+        // the ended break is listed with its time span; the next break can start
+        RecyclerView breaks = page.findViewById(R.id.rv_breakList);
+        assertTrue(until(() -> breaks.getAdapter().getItemCount() == 1));
+        String restSignIn = page.getString(R.string.ccn_102m_2_btn_restSignIn);
+        assertTrue(until(() -> rest.isEnabled() && restSignIn.contentEquals(rest.getText())));
+    }
+}
