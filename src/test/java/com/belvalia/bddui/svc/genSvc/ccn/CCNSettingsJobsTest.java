@@ -1,6 +1,9 @@
 package com.belvalia.bddui.svc.genSvc.ccn;
 
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.atTheOffice;
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.logInToAcme;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.openClockPage;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.untilScanned;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,11 +14,15 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.util.CurrentStatePreference;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,5 +80,34 @@ public class CCNSettingsJobsTest {
 
         oneClick.performClick();
         assertTrue(driver.waitFor(() -> CcnHandlers.cfg(tid).oneClickPunch, 20000));
+    }
+
+    @Test
+    public void theClockPagesAreaLinkListsTheWorkplacesClockPlacesAndTheWifiAround() {
+        String tid = logInToAcme();
+        atTheOffice(tid);
+        Activity page = openClockPage(driver, tid);
+        assertTrue(untilScanned(driver, () -> page.findViewById(R.id.tv_clockableArea) != null));
+        page.findViewById(R.id.tv_clockableArea).performClick();
+
+        Activity methods = driver.follow(10000);
+        assertTrue(untilScanned(driver, () -> methods.findViewById(R.id.list_clockMethods) != null
+                && ((RecyclerView) methods.findViewById(R.id.list_clockMethods)).getAdapter().getItemCount() == 1));
+        assertTrue(rowTexts(methods.findViewById(R.id.list_clockMethods), 0).contains("Acme-Office"));
+
+        methods.findViewById(R.id.bt_showAvailableWifi).performClick();
+        Activity around = driver.follow(10000);
+        assertTrue(untilScanned(driver, () -> around.findViewById(R.id.list_availableWifi) != null
+                && ((RecyclerView) around.findViewById(R.id.list_availableWifi)).getAdapter().getItemCount() > 0));
+        assertTrue(rowTexts(around.findViewById(R.id.list_availableWifi), 0).contains("Acme-Office"));
+    }
+
+    /** The texts of a list's row as its adapter binds it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static List<String> rowTexts(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return AppDriver.visibleTexts(holder.itemView);
     }
 }
