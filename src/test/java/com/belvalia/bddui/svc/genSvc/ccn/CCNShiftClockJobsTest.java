@@ -5,9 +5,14 @@ import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.logInToAcme;
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.openClockPage;
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.punch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +22,7 @@ import com.belvalia.bddui.R;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.widget.LoadingIndicatorDialog;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -24,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stub.rest.CcnHandlers;
 import stub.rest.RestStub;
@@ -105,5 +112,26 @@ public class CCNShiftClockJobsTest {
         assertTrue(until(() -> breaks.getAdapter().getItemCount() == 1));
         String restSignIn = page.getString(R.string.ccn_102m_2_btn_restSignIn);
         assertTrue(until(() -> rest.isEnabled() && restSignIn.contentEquals(rest.getText())));
+    }
+
+    @Test
+    public void awayFromTheOfficeWifiTheShiftPageOffersNoPunch() {
+        tid = logInToAcme();
+        atTheOffice(tid);
+        CcnHandlers.cfg(tid).shiftName = "Early";
+        // the device sees another Wi-Fi only
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        ScanResult cafe = new ScanResult();
+        cafe.SSID = "Cafe";
+        cafe.BSSID = "11:22:33:44:55:66";
+        shadowOf(wifi).setScanResults(Collections.singletonList(cafe));
+
+        Activity page = openClockPage(driver, tid);
+        assertTrue(until(() -> page.findViewById(R.id.bt_doClock) != null));
+        TextView clock = page.findViewById(R.id.bt_doClock);
+        String notInRange = page.getString(R.string.ccn_102m_1_btn_notInRange);
+        assertTrue(until(() -> notInRange.contentEquals(clock.getText())));
+        assertFalse(clock.isEnabled());
+        assertFalse(page.findViewById(R.id.bt_takeABreak).isShown());
     }
 }
