@@ -17,8 +17,14 @@
  * with approveWithdraw.
  * organisation (ORG, entity OrgMember): the roster (listRoster2) lists the members of the workplace with their
  * role as title, filtered by a part of the display name.
- * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), asked when its
- * dashboard tile opens the tool; members only.
+ * shifts (SFT, entities ShiftType, DayShift): a workplace's shift types (added by a test with addShiftType), each
+ * with its shifts and members; all of them with the workplace's allowPastShift setting (listAllShiftTypeAndConfig),
+ * or the ones a member is on (listMemberShiftType); the calendar of a type (listCalendar) gives for each day of a
+ * range its shifts that have members (only the members asked for, when asked) and the type's members on none;
+ * schedule sets, adds (On) or removes (Off) members of a shift on each day of a range.
+ * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), with his role in the
+ * tool (<APP>Admin for the workplace's owners and admins, else <APP>Member), asked when its dashboard tile opens
+ * the tool; members only.
  */
 package stub.rest;
 
@@ -38,6 +44,9 @@ public class HrHandlers implements RestStub.Module {
     static final String LEAVE_REQ = "LeaveRequest";
     static final String EMP_PAYROLL = "EmpPayroll";
     static final String LEAVE_BLN = "EmpLeaveBalance";
+    static final String SFT = "SFT";
+    static final String SHIFT_TYPE = "ShiftType";
+    static final String DAY_SHIFT = "DayShift";
     /** Refusals: a required field is empty; the times are out of order. */
     public static final int ERR_REQUIRED = 5201;
     public static final int ERR_TIME_ORDER = 5202;
@@ -57,7 +66,13 @@ public class HrHandlers implements RestStub.Module {
     @Override
     public void install(RestStub s) {
         for (String app : TOOLS) {
-            s.register(app, "getSkyUserInfoForMobile", c -> BddHandlers.map("tenantId", member(c)));
+            s.register(app, "getSkyUserInfoForMobile", c -> {
+                String t = member(c);
+                StubStore.Domain d = c.store.domain(t);
+                boolean admin = d != null && !"Member".equals(d.members.get(c.user.userOid));
+                String role = app.toUpperCase(java.util.Locale.US) + (admin ? "Admin" : "Member");
+                return BddHandlers.map("tenantId", t, "dwebRoles", BddHandlers.map(app, BddHandlers.map("roleCode", role)));
+            });
         }
         s.registerAction(OT_REQ, "save", this::saveOvertime);
         s.registerAction(OT_REQ, "create", c -> {
@@ -73,6 +88,18 @@ public class HrHandlers implements RestStub.Module {
         s.registerAction(OT_REQ, "query", c -> EntityStore.query(myOvertime(c), c.body));
         s.registerAction(OT_REQ, "execute121M2", c -> RestStub.Json.page(overtimeToDecide(c)));
         s.registerAction("OrgMember", "listRoster2", HrHandlers::roster);
+        s.register("SFT101M", "listAllShiftTypeAndConfig", c -> BddHandlers.map(
+                "shiftTypeList", c.store.entities.list(member(c), SFT, SHIFT_TYPE), "allowPastShift", false));
+        s.register("SFT101M", "listMemberShiftType", c -> {
+            String uid = RestStub.Json.text(c.body.get("memberUid"));
+            List<ObjectNode> out = new ArrayList<>();
+            for (ObjectNode type : c.store.entities.list(member(c), SFT, SHIFT_TYPE)) {
+                if (uids(type.get("memberUidList")).contains(uid)) out.add(type);
+            }
+            return out;
+        });
+        s.register("SFT101M", "listCalendar", HrHandlers::shiftCalendar);
+        s.register("SFT101M", "schedule", HrHandlers::schedule);
         s.registerAction(LEAVE_BLN, "execute011M", c -> RestStub.Json.page(myLeaveBalances(c)));
         s.registerAction(LEAVE_REQ, "save", HrHandlers::saveLeave);
         s.registerAction(LEAVE_REQ, "suggestApprover", HrHandlers::leaveApprovers);
@@ -428,6 +455,152 @@ public class HrHandlers implements RestStub.Module {
                 out.add(r);
             }
         }
+        return out;
+    }
+
+    // ------------------------------------------------------------------ shifts (SFT)
+
+    /**
+     * A shift type of the workplace with its members and shifts, each given as name, colour (hex),
+     * start and end ("HH:mm").
+     */
+    public static ObjectNode addShiftType(String tenant, String name, List<StubStore.User> members, String... shifts) {
+        ObjectNode rec = obj();
+        rec.put("name", name);
+        rec.put("category", "WorkHour");
+        org.codehaus.jackson.node.ArrayNode uids = rec.putArray("memberUidList");
+        for (StubStore.User u : members) uids.add(u.uid);
+        rec.put("memberCnt", members.size());
+        org.codehaus.jackson.node.ArrayNode list = rec.putArray("shiftList");
+        for (int i = 0; i + 3 < shifts.length; i += 4) {
+            ObjectNode shift = list.addObject();
+            shift.put("shiftOid", RestStub.store().nextOid());
+            shift.put("shiftName", shifts[i]);
+            shift.put("color", shifts[i + 1]);
+            ObjectNode range = shift.putObject("range");
+            range.put("start", shifts[i + 2]);
+            range.put("end", shifts[i + 3]);
+            shift.put("deleted", false);
+        }
+        ObjectNode type = RestStub.store().entities.create(tenant, SFT, SHIFT_TYPE, rec, null);
+        for (JsonNode shift : type.get("shiftList")) ((ObjectNode) shift).put("shiftTypeOid", type.get("shiftTypeOid"));
+        RestStub.store().entities.update(tenant, SFT, SHIFT_TYPE, type.get("shiftTypeOid").asText(), type, null);
+        return type;
+    }
+
+    /** Puts members on a shift of a type on a day (local midnight), as the schedule page does. */
+    public static void scheduleShift(String tenant, ObjectNode type, int shiftIndex, long day, StubStore.User... members) {
+        List<String> uids = new ArrayList<>();
+        for (StubStore.User u : members) uids.add(u.uid);
+        setDayShift(tenant, type.path("shiftTypeOid").asLong(), type.get("shiftList").get(shiftIndex).path("shiftOid").asLong(), day, uids);
+    }
+
+    /** The calendar of a shift type over a date range: per day its shifts with members, and the members on none. */
+    private static List<ObjectNode> shiftCalendar(RestStub.Call c) {
+        String t = member(c);
+        required(c.body, "shiftTypeOid", "dateRange");
+        ObjectNode type = shiftType(c, t);
+        List<String> only = uids(c.body.get("memberUidList"));
+        List<ObjectNode> out = new ArrayList<>();
+        for (long day : days(c.body.get("dateRange"))) {
+            ObjectNode item = obj();
+            item.put("date", day);
+            org.codehaus.jackson.node.ArrayNode dayShifts = item.putArray("dayShiftList");
+            List<String> off = uids(type.get("memberUidList"));
+            for (JsonNode shift : type.get("shiftList")) {
+                ObjectNode rec = dayShift(t, shift.path("shiftOid").asLong(), day);
+                if (rec == null) continue;
+                List<String> on = uids(rec.get("memberUidList"));
+                off.removeAll(on);
+                if (!only.isEmpty()) on.retainAll(only);
+                if (on.isEmpty()) continue;
+                ObjectNode d = dayShifts.addObject();
+                d.put("dayShiftOid", rec.get("dayShiftOid"));
+                d.put("shiftOid", shift.get("shiftOid"));
+                d.put("shiftName", shift.get("shiftName"));
+                d.put("color", shift.get("color"));
+                org.codehaus.jackson.node.ArrayNode l = d.putArray("memberUidList");
+                for (String u : on) l.add(u);
+                d.put("memberCnt", on.size());
+            }
+            org.codehaus.jackson.node.ArrayNode offList = item.putArray("offMemberUidList");
+            for (String u : off) offList.add(u);
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** Sets (Replace), adds (On) or removes (Off) the members of shifts of a type on each day of their ranges. */
+    private static Object schedule(RestStub.Call c) {
+        String t = member(c);
+        required(c.body, "shiftTypeOid", "scheduleDataList");
+        long typeOid = shiftType(c, t).path("shiftTypeOid").asLong();
+        for (JsonNode data : c.body.get("scheduleDataList")) {
+            required(data, "shiftOid", "dateRange", "action");
+            long shiftOid = data.path("shiftOid").asLong();
+            List<String> uids = uids(data.get("memberUidList"));
+            for (long day : days(data.get("dateRange"))) {
+                ObjectNode rec = dayShift(t, shiftOid, day);
+                List<String> on = rec == null ? new ArrayList<>() : uids(rec.get("memberUidList"));
+                String action = data.path("action").asText();
+                if ("Replace".equals(action)) {
+                    on = uids;
+                } else {
+                    on.removeAll(uids);
+                    if ("On".equals(action)) on.addAll(uids);
+                }
+                setDayShift(t, typeOid, shiftOid, day, on);
+            }
+        }
+        return obj();
+    }
+
+    private static ObjectNode shiftType(RestStub.Call c, String tenant) {
+        ObjectNode type = c.store.entities.get(tenant, SFT, SHIFT_TYPE, c.body.path("shiftTypeOid").asText());
+        if (type == null) throw RestStub.RestError.logic(ERR_REQUIRED, "No such shift type", "shiftTypeOid");
+        return type;
+    }
+
+    private static ObjectNode dayShift(String tenant, long shiftOid, long day) {
+        for (ObjectNode r : RestStub.store().entities.list(tenant, SFT, DAY_SHIFT)) {
+            if (r.path("shiftOid").asLong() == shiftOid && r.path("date").asLong() == day) return r;
+        }
+        return null;
+    }
+
+    private static void setDayShift(String tenant, long typeOid, long shiftOid, long day, List<String> uids) {
+        ObjectNode rec = dayShift(tenant, shiftOid, day);
+        if (rec == null) {
+            rec = obj();
+            rec.put("shiftTypeOid", typeOid);
+            rec.put("shiftOid", shiftOid);
+            rec.put("date", day);
+        }
+        org.codehaus.jackson.node.ArrayNode l = rec.putArray("memberUidList");
+        for (String u : uids) l.add(u);
+        if (rec.has("dayShiftOid")) {
+            RestStub.store().entities.update(tenant, SFT, DAY_SHIFT, rec.get("dayShiftOid").asText(), rec, null);
+        } else {
+            RestStub.store().entities.create(tenant, SFT, DAY_SHIFT, rec, null);
+        }
+    }
+
+    /** The days (local midnight) from a range's start to its end, both included. */
+    private static List<Long> days(JsonNode range) {
+        java.util.Calendar cal = java.util.Calendar.getInstance();
+        cal.setTimeInMillis(range.path("start").asLong());
+        cal.set(cal.get(java.util.Calendar.YEAR), cal.get(java.util.Calendar.MONTH), cal.get(java.util.Calendar.DATE), 0, 0, 0);
+        cal.set(java.util.Calendar.MILLISECOND, 0);
+        List<Long> out = new ArrayList<>();
+        for (long end = range.path("end").asLong(); cal.getTimeInMillis() <= end; cal.add(java.util.Calendar.DATE, 1)) {
+            out.add(cal.getTimeInMillis());
+        }
+        return out;
+    }
+
+    private static List<String> uids(JsonNode list) {
+        List<String> out = new ArrayList<>();
+        if (list != null) for (JsonNode u : list) out.add(u.asText());
         return out;
     }
 

@@ -18,4 +18,14 @@ public abstract class DayShiftCoreEbo extends AmaEbo {
 	/** The e-form item of the day shift. */
 	public String itemId = null;
 
+	public Integer shiftOid = null;
+
+	public Boolean isComment = null;
+
+	public Integer commentCnt = null;
+
+	public Boolean isLike = null;
+
+	public Integer likeCnt = null;
+
 }

@@ -28,4 +28,6 @@ public class DayShiftPartialData implements Serializable {
 	public Boolean isLike = null;
 
 	public Integer likeCnt = null;
+
+	public String itemId = null;
 }
