@@ -20,7 +20,8 @@
  * shifts (SFT, entities ShiftType, DayShift): a workplace's shift types (added by a test with addShiftType), each
  * with its shifts and members; all of them with the workplace's allowPastShift setting (listAllShiftTypeAndConfig),
  * or the ones a member is on (listMemberShiftType); the calendar of a type (listCalendar) gives for each day of a
- * range its shifts that have members (only the members asked for, when asked) and the type's members on none;
+ * range its shifts with their members (only the shifts of the members asked for, when asked) and the type's
+ * members on none;
  * schedule sets, adds (On) or removes (Off) members of a shift on each day of a range.
  * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), with his role in the
  * tool (<APP>Admin for the workplace's owners and admins, else <APP>Member), asked when its dashboard tile opens
@@ -495,7 +496,10 @@ public class HrHandlers implements RestStub.Module {
         setDayShift(tenant, type.path("shiftTypeOid").asLong(), type.get("shiftList").get(shiftIndex).path("shiftOid").asLong(), day, uids);
     }
 
-    /** The calendar of a shift type over a date range: per day its shifts with members, and the members on none. */
+    /**
+     * The calendar of a shift type over a date range: per day its shifts (only those of the members asked
+     * for, when asked; a deleted one only while someone is on it), and the type's members on none.
+     */
     private static List<ObjectNode> shiftCalendar(RestStub.Call c) {
         String t = member(c);
         required(c.body, "shiftTypeOid", "dateRange");
@@ -509,16 +513,16 @@ public class HrHandlers implements RestStub.Module {
             List<String> off = uids(type.get("memberUidList"));
             for (JsonNode shift : type.get("shiftList")) {
                 ObjectNode rec = dayShift(t, shift.path("shiftOid").asLong(), day);
-                if (rec == null) continue;
-                List<String> on = uids(rec.get("memberUidList"));
+                List<String> on = rec == null ? new ArrayList<>() : uids(rec.get("memberUidList"));
                 off.removeAll(on);
                 if (!only.isEmpty()) on.retainAll(only);
-                if (on.isEmpty()) continue;
+                if (only.isEmpty() ? shift.path("deleted").asBoolean() && on.isEmpty() : on.isEmpty()) continue;
                 ObjectNode d = dayShifts.addObject();
-                d.put("dayShiftOid", rec.get("dayShiftOid"));
+                if (rec != null) d.put("dayShiftOid", rec.get("dayShiftOid"));
                 d.put("shiftOid", shift.get("shiftOid"));
                 d.put("shiftName", shift.get("shiftName"));
                 d.put("color", shift.get("color"));
+                d.put("range", shift.get("range"));
                 org.codehaus.jackson.node.ArrayNode l = d.putArray("memberUidList");
                 for (String u : on) l.add(u);
                 d.put("memberCnt", on.size());

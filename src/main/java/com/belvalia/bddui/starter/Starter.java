@@ -904,4 +904,14 @@ public class Starter {
         startWebViewFragment(activity, title, url);
     }
 
+    /**
+     * The members of a shift row of the schedule page, under a title, named in the group tid.
+     */
+    public static void startSFTMemberListFragment(Activity activity, java.util.ArrayList<String> uidList, String title, String tid) {
+        Bundle args = new Bundle();
+        args.putStringArrayList("uidList", uidList);
+        args.putString("title", title);
+        args.putString("tid", tid);
+        fragment(activity, com.belvalia.bddui.svc.genSvc.sft.SFTMemberListFragment.class, args).start();
+    }
 }

@@ -63,4 +63,17 @@ public class NewPullDownRefreshView extends SwipeRefreshLayout {
             customProgressBar.progressiveStop();
         }
     }
+
+    /** Places the text it shows (directly or in its scroll view) by the gravity. */
+    public void setGravity(int gravity) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            if (child instanceof android.widget.ScrollView && ((android.widget.ScrollView) child).getChildCount() > 0) {
+                child = ((android.widget.ScrollView) child).getChildAt(0);
+            }
+            if (child instanceof android.widget.TextView) {
+                ((android.widget.TextView) child).setGravity(gravity);
+            }
+        }
+    }
 }

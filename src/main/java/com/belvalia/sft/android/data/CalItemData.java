@@ -16,4 +16,8 @@ public class CalItemData implements Serializable {
 	public List<DayShiftPartialData> dayShiftList = null;
 
 	public List<String> offMemberUidList = null;
+
+	public CalDate getDate() {
+		return date;
+	}
 }

@@ -1,5 +1,7 @@
 package com.belvalia.sft.android.data;
 
+import com.ralvovo.ama.data.HhmmRg;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -30,4 +32,6 @@ public class DayShiftPartialData implements Serializable {
 	public Integer likeCnt = null;
 
 	public String itemId = null;
+
+	public HhmmRg range = null;
 }

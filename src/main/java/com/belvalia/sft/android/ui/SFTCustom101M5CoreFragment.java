@@ -6,6 +6,7 @@ import com.belvalia.codegen.fragment.CgCustomFragment;
 import com.belvalia.codegen.meta.CgApp;
 import com.belvalia.codegen.meta.CgFunction;
 import com.belvalia.codegen.meta.CgPage;
+import com.ralvovo.ama.widget.LoadingIndicatorDialog;
 import com.belvalia.sft.android.data.DayEntryEbo;
 import com.belvalia.sft.android.data.DayEntryQueryBean;
 import com.belvalia.sft.android.meta.SFTApp;
@@ -21,12 +22,32 @@ public class SFTCustom101M5CoreFragment extends CgCustomFragment<DayEntryEbo, SF
 
     private CgFunction cgFunc;
     private CgPage viewPage;
+    private LoadingIndicatorDialog loadingDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         cgFunc = appMeta.getFunction("101M");
         viewPage = cgFunc.getPage("Custom101M5");
+    }
+
+    /** Shows the blocking loading dialog; callable from any thread. */
+    public void showLoadingDialog() {
+        requireActivity().runOnUiThread(() -> {
+            if (loadingDialog == null) {
+                loadingDialog = new LoadingIndicatorDialog(getActivity());
+                loadingDialog.setCancelable(false);
+            }
+            loadingDialog.show();
+        });
+    }
+
+    public void dismissLoadingDialog() {
+        requireActivity().runOnUiThread(() -> {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+        });
     }
 
     @Override

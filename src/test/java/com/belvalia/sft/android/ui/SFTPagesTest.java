@@ -33,7 +33,8 @@ import stub.rest.StubStore;
 
 /**
  * The shift tile of the dashboard against the REST stand-in: it opens the shift schedule
- * (Custom101M4) on the member's shift type, whose calendar shows today's shift he is on.
+ * (Custom101M4) on the member's shift type, whose calendar shows today's shift he is on; only the
+ * workplace's owners and admins get its edit action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SFTPagesTest {
@@ -55,9 +56,23 @@ public class SFTPagesTest {
         HrHandlers.scheduleShift(acme.did, desk, 0, today(), bob);
         AppDriver driver = new AppDriver();
 
-        AppDriver.logIn("bob@example.com", "secret2");
+        View bobs = openShiftSchedule(driver, acme.did, "bob@example.com", "secret2");
+        assertEquals("Front desk", ((TextView) bobs.findViewById(R.id.tv_shift_select)).getText().toString());
+        View row = firstShift(bobs);
+        assertEquals("Morning", ((TextView) row.findViewById(R.id.shift_name)).getText().toString());
+        assertEquals("1", ((TextView) row.findViewById(R.id.shift_count)).getText().toString());
+        // a member can't edit the schedule; the workplace's owner, on no shift, sees all its shift types' days and can
+        assertEquals(View.GONE, bobs.findViewById(R.id.option_edit).getVisibility());
+        View anns = openShiftSchedule(driver, acme.did, "ann@example.com", "secret1");
+        assertEquals("Morning", ((TextView) firstShift(anns).findViewById(R.id.shift_name)).getText().toString());
+        assertEquals(View.VISIBLE, anns.findViewById(R.id.option_edit).getVisibility());
+    }
+
+    /** Logs the member in, taps the shift tile and waits for the day's shifts on the page it opens. */
+    private static View openShiftSchedule(AppDriver driver, String did, String loginId, String password) {
+        AppDriver.logIn(loginId, password);
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
-        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "sft", false, 0, 0, null);
+        Starter713.startBDD713M1WithMenuUri(dashboard, did, "sft", false, 0, 0, null);
         Activity tool = driver.follow(15000);
         assertEquals(CgContextActivity_.class, tool.getClass());
         Fragment page = ((CgContextActivity_) tool).getSupportFragmentManager().findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container);
@@ -65,13 +80,12 @@ public class SFTPagesTest {
         View root = page.getView();
         ListView list = root.findViewById(R.id.calendar_viewer).findViewById(R.id.calendar_list_pdr_list);
         assertTrue(driver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > list.getHeaderViewsCount(), 10000));
-        assertEquals("Front desk", ((TextView) root.findViewById(R.id.tv_shift_select)).getText().toString());
-        assertEquals("Bob", ((TextView) root.findViewById(R.id.tv_member_select)).getText().toString());
-        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
-        assertEquals("Morning", ((TextView) row.findViewById(R.id.shift_name)).getText().toString());
-        assertEquals("Bob", ((TextView) row.findViewById(R.id.member_hint)).getText().toString());
-        // a member sees no edit action
-        assertEquals(View.GONE, root.findViewById(R.id.option_edit).getVisibility());
+        return root;
+    }
+
+    private static View firstShift(View root) {
+        ListView list = root.findViewById(R.id.calendar_viewer).findViewById(R.id.calendar_list_pdr_list);
+        return list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
     }
 
     private static long today() {

@@ -139,7 +139,7 @@ public class ShiftTypeItemView extends RelativeLayout implements Checkable {
         }else{
             shiftName.setText(dayShiftPartialData.shiftName);
             if(dayShiftPartialData.color!=null)
-                ((GradientDrawable) typeIcon.getBackground()).setColor(Color.parseColor("#" + dayShiftPartialData.color.hexValue));
+                ((GradientDrawable) typeIcon.getBackground()).setColor(Color.parseColor("#" + dayShiftPartialData.color));
         }
 
         // A null memberCnt is shown as "(0)" and in red, the same as zero.
@@ -224,7 +224,7 @@ public class ShiftTypeItemView extends RelativeLayout implements Checkable {
         shiftName.setText(shiftEbo.shiftName);
         shiftCount.setVisibility(View.GONE);
         if(shiftEbo.color!=null)
-            ((GradientDrawable) typeIcon.getBackground()).setColor(Color.parseColor("#" + shiftEbo.color.hexValue));
+            ((GradientDrawable) typeIcon.getBackground()).setColor(Color.parseColor("#" + shiftEbo.color));
     }
 
     // a disabled item is made clickable so that it consumes the click itself
