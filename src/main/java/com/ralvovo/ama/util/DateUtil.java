@@ -22,7 +22,7 @@ public class DateUtil {
     public static final int TIME_FORMAT_2 = 2;
     /** Date, e.g. 2024/01/05. */
     public static final int TIME_FORMAT_3 = 3;
-    /** Date, e.g. 2024/01/05 (the short form of ranges and lists). */
+    /** Date, e.g. 2024-01-05 (the short form of ranges and lists; the shift pages read it back with "yyyy-MM-dd"). */
     public static final int TIME_FORMAT_4 = 4;
     /** Date, weekday and time, e.g. Fri, 2024/01/05 18:00. */
     public static final int TIME_FORMAT_5 = 5;
@@ -82,8 +82,9 @@ public class DateUtil {
                 return isSameYear(date, now) ? format("MMddEEE", date) : format("yyyyMMddEEE", date);
             case TIME_FORMAT_13:
                 return format(is24Hour(context) ? "MMddHHmm" : "MMddhhmma", date);
-            case TIME_FORMAT_3:
             case TIME_FORMAT_4:
+                return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
+            case TIME_FORMAT_3:
             default:
                 return format("yyyyMMdd", date);
         }

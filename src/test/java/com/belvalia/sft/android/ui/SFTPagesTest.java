@@ -2,9 +2,12 @@ package com.belvalia.sft.android.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -14,7 +17,9 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.svc.genSvc.sft.SFTCustom101M4Fragment_;
+import com.belvalia.bddui.svc.genSvc.sft.SFTCustom101M5Fragment_;
 import com.belvalia.codegen.activity.CgContextActivity_;
+import com.haibin.calendarview.CalendarView;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import java.util.Arrays;
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stub.rest.HrHandlers;
 import stub.rest.RestStub;
@@ -34,7 +40,8 @@ import stub.rest.StubStore;
 /**
  * The shift tile of the dashboard against the REST stand-in: it opens the shift schedule
  * (Custom101M4) on the member's shift type, whose calendar shows today's shift he is on; only the
- * workplace's owners and admins get its edit action.
+ * workplace's owners and admins get its edit action, the schedule page (Custom101M5), where a
+ * member is put on another shift of a day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SFTPagesTest {
@@ -68,6 +75,50 @@ public class SFTPagesTest {
         assertEquals(View.VISIBLE, anns.findViewById(R.id.option_edit).getVisibility());
     }
 
+    @Test
+    public void theOwnerPutsAMemberOnAnotherShiftOfTheDay() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        ObjectNode desk = HrHandlers.addShiftType(acme.did, "Front desk", Arrays.asList(bob),
+                "Morning", "4CAF50", "09:00", "13:00", "Night", "3F51B5", "22:00", "06:00");
+        HrHandlers.scheduleShift(acme.did, desk, 0, today(), bob);
+        AppDriver driver = new AppDriver();
+
+        // the owner picks Bob on the schedule and edits it
+        View anns = openShiftSchedule(driver, acme.did, "ann@example.com", "secret1");
+        anns.findViewById(R.id.rl_member_filter).performClick();
+        ListView members = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        members.performItemClick(members.getAdapter().getView(1, null, members), 1, 1);
+        anns.findViewById(R.id.option_edit).performClick();
+        android.content.Context c = anns.getContext();
+        while (!(c instanceof CgContextActivity_)) c = ((android.content.ContextWrapper) c).getBaseContext();
+        CgContextActivity_ tool = (CgContextActivity_) c;
+        assertTrue(driver.waitFor(() -> page(tool) instanceof SFTCustom101M5Fragment_
+                && !((CalendarView) page(tool).getView().findViewById(R.id.calendarView)).getSchemeDate().isEmpty(), 10000));
+
+        // today: his Morning shift is checked; he is put on the Night shift too
+        View edit = page(tool).getView();
+        tapDay((CalendarView) edit.findViewById(R.id.calendarView), java.util.Calendar.getInstance());
+        ListView shifts = edit.findViewById(R.id.listCalendar).findViewById(R.id.calendar_list_pdr_list);
+        int first = shifts.getHeaderViewsCount();
+        assertTrue(driver.waitFor(() -> shifts.getAdapter() != null
+                && shifts.getAdapter().getCount() - first - shifts.getFooterViewsCount() == 2, 10000));
+        assertTrue(shifts.isItemChecked(first));
+        shifts.performItemClick(shifts.getAdapter().getView(first + 1, null, shifts), first + 1, first + 1);
+        shadowOf(tool).clickMenuItem(R.id.save);
+        long night = desk.get("shiftList").get(1).path("shiftOid").asLong();
+        assertTrue(driver.waitFor(() -> {
+            for (ObjectNode d : RestStub.store().entities.list(acme.did, "SFT", "DayShift")) {
+                if (d.path("shiftOid").asLong() == night && d.path("date").asLong() == today()
+                        && d.get("memberUidList").toString().contains(bob.uid)) return true;
+            }
+            return false;
+        }, 10000));
+    }
+
     /** Logs the member in, taps the shift tile and waits for the day's shifts on the page it opens. */
     private static View openShiftSchedule(AppDriver driver, String did, String loginId, String password) {
         AppDriver.logIn(loginId, password);
@@ -86,6 +137,35 @@ public class SFTPagesTest {
     private static View firstShift(View root) {
         ListView list = root.findViewById(R.id.calendar_viewer).findViewById(R.id.calendar_list_pdr_list);
         return list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+    }
+
+    private static Fragment page(CgContextActivity_ tool) {
+        return tool.getSupportFragmentManager().findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container);
+    }
+
+    private static ListView findList(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView l = findList(((ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a day of the calendar's shown month grid. */
+    private static void tapDay(CalendarView calendar, java.util.Calendar day) {
+        int i = 0;
+        for (com.haibin.calendarview.Calendar d : calendar.getCurrentMonthCalendars()) {
+            if (d.getYear() == day.get(java.util.Calendar.YEAR) && d.getMonth() == day.get(java.util.Calendar.MONTH) + 1
+                    && d.getDay() == day.get(java.util.Calendar.DATE)) break;
+            i++;
+        }
+        View grid = calendar.getMonthView();
+        float x = (i % 7 + 0.5f) * grid.getWidth() / 7, y = (i / 7 + 0.5f) * grid.getHeight() / 6;
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.performClick();
     }
 
     private static long today() {
