@@ -1,5 +1,7 @@
 package com.belvalia.sft.android.data;
 
+import com.ralvovo.ama.data.HhmmRg;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -28,4 +30,8 @@ public class DayShiftPartialData implements Serializable {
 	public Boolean isLike = null;
 
 	public Integer likeCnt = null;
+
+	public String itemId = null;
+
+	public HhmmRg range = null;
 }
