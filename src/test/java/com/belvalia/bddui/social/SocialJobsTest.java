@@ -316,7 +316,10 @@ public class SocialJobsTest {
         invite.inviteeUids = Collections.singletonList(bob.uid);
         RestRscHolder.getObjectMap(BDD730MRsc.class).inviteUsersSync(invite, new Ids().did(acme.did));
         Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
-        Starter.start730M2OutgoingInvitationFragment(tab.requireActivity(), acme.rootTid);
+        Starter.startRosterPage(tab.requireActivity(), acme.did, acme.did);
+        Activity roster = driver.follow(10000);
+        assertTrue(driver.waitFor(() -> roster.findViewById(R.id.outgoing_invitation_count).isShown(), 10000));
+        roster.findViewById(R.id.outgoing_invitation_count).performClick();
         Activity page = driver.follow(10000);
         View list = page.findViewById(R.id.list_view);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list).contains("Bob"), 10000));
