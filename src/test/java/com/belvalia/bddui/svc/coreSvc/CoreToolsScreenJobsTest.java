@@ -497,7 +497,7 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
-    public void wallNoteIsLikedAndUnlikedFromItsRow() {
+    public void wallNoteIsLikedAndUnlikedFromItsRowAndALikeNotSentIsTakenBack() {
         PostEbo note = new PostEbo();
         note.subject = "Liked news";
         note.content = "Like it.";
@@ -518,5 +518,11 @@ public class CoreToolsScreenJobsTest {
         wall.findViewById(R.id.layout_btn_like).performClick();
         assertTrue(driver.waitFor(() -> ok(likes.listLikeSync(key, group)).list == null || ok(likes.listLikeSync(key, group)).list.isEmpty(), 10000));
         assertEquals("", ((TextView) wall.findViewById(R.id.tv_like_count)).getText().toString());
+
+        // A like the server never gets is taken back on the row.
+        RestStub.stop();
+        wall.findViewById(R.id.layout_btn_like).performClick();
+        assertEquals("1", ((TextView) wall.findViewById(R.id.tv_like_count)).getText().toString());
+        assertTrue(driver.waitFor(() -> ((TextView) wall.findViewById(R.id.tv_like_count)).getText().length() == 0, 20000));
     }
 }
