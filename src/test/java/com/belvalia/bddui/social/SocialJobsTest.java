@@ -23,6 +23,8 @@ import com.belvalia.bddui.switchDomainDrawer.BDD758MSwitchDomainDrawerFragment_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.belvalia.bdd.api.android.data.UserInviteMultipleUsersArgData;
 import com.belvalia.bdd.api.android.resource.BDD732MRsc;
+import com.belvalia.bdd.api.android.data.DomainReqInviteUsersArgData;
+import com.belvalia.bdd.api.android.resource.BDD730MRsc;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
@@ -30,6 +32,9 @@ import com.belvalia.bddui.ui.HorizontalLabelInputView;
 import com.belvalia.bddui.group.BDDCustom712CreateGroupActivity_;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.ui.BDD732InviteMembersActivity_;
+import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
+import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
+import com.belvalia.bddui.widget.PhoneNumberView;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.http.RestRscHolder;
@@ -254,13 +259,89 @@ public class SocialJobsTest {
         assertTrue(driver.waitFor(() -> acme.members.containsKey(bob.userOid), 10000));
     }
 
+    @Test
+    public void workplaceInviteByEmailReachesTheInvitee() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        Fragment invitePage = open(BDD757M1DomainInviteFragment_.class, BDD757M1DomainInviteFragment_.builder().did(acme.did).args());
+        View byEmail = invitePage.requireView().findViewById(R.id.email);
+        assertTrue(byEmail.isShown());
+        byEmail.performClick();
+        Activity emailPage = driver.follow(10000);
+        clickText(emailPage.getWindow().getDecorView(), emailPage.getString(R.string.bdd_732m_8_btn_enterEmailManual));
+        Activity enterPage = driver.follow(10000);
+        ((EditText) enterPage.findViewById(R.id.email)).setText("bob@example.com");
+        enterPage.findViewById(R.id.btn_create_invite).performClick();
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1, 10000));
+        assertTrue(driver.waitFor(() -> sentLink().endsWith("/d/" + acme.did), 10000));
+    }
+
+    @Test
+    public void workplaceInviteByPhoneReachesTheInvitee() {
+        StubStore.User cat = RestStub.store().createActiveUser("+886912345678", "secret3", "Cat");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        Fragment invitePage = open(BDD757M1DomainInviteFragment_.class, BDD757M1DomainInviteFragment_.builder().did(acme.did).args());
+        invitePage.requireView().findViewById(R.id.phone).performClick();
+        Activity phonePage = driver.follow(10000);
+        clickText(phonePage.getWindow().getDecorView(), phonePage.getString(R.string.bdd_757m_6_header_insertNumber));
+        Activity enterPage = driver.follow(10000);
+        PhoneNumberView number = enterPage.findViewById(R.id.phone_number);
+        number.setCountryCode("886");
+        number.setPhoneNumber("912345678");
+        enterPage.findViewById(R.id.btn_create_invite).performClick();
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), cat).get("inviteGrpReqs")).size() == 1, 10000));
+        assertTrue(driver.waitFor(() -> sentLink().endsWith("/d/" + acme.did), 10000));
+    }
+
+    @Test
+    public void membersInviteByAddressWhereMembersMayInviteAndABadAddressIsRefused() {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        RestStub.store().joinDomain(beta, ann, "Member");
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Fragment asMember = open(BDD757M1DomainInviteFragment_.class, BDD757M1DomainInviteFragment_.builder().did(beta.did).args());
+        // a workplace without a bound e-mail domain lets members invite when its members may invite (the stand-in's default)
+        assertTrue(asMember.requireView().findViewById(R.id.email).isShown() && asMember.requireView().findViewById(R.id.phone).isShown());
+
+        Fragment enter = open(BDD757M5EnterEmailBySelfFragment_.class, BDD757M5EnterEmailBySelfFragment_.builder().did(acme.did).args());
+        ((EditText) enter.requireView().findViewById(R.id.email)).setText("bob@");
+        enter.requireView().findViewById(R.id.btn_create_invite).performClick();
+        String invalid = enter.getString(R.string.bdd_system_common_msg_invalidEmail);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(invalid), 10000));
+        assertTrue(SocialHandlers.get().domainInvites.isEmpty());
+    }
+
+    @Test
+    public void outgoingInvitationIsListedAndCancelled() {
+        DomainReqInviteUsersArgData invite = new DomainReqInviteUsersArgData();
+        invite.inviteeUids = Collections.singletonList(bob.uid);
+        RestRscHolder.getObjectMap(BDD730MRsc.class).inviteUsersSync(invite, new Ids().did(acme.did));
+        Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
+        Starter.start730M2OutgoingInvitationFragment(tab.requireActivity(), acme.rootTid);
+        Activity page = driver.follow(10000);
+        View list = page.findViewById(R.id.list_view);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list).contains("Bob"), 10000));
+        clickText(list, page.getString(R.string.bdd_system_common_btn_cancelInvite));
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).isEmpty()
+                && !AppDriver.visibleTexts(list).contains("Bob"), 10000));
+    }
+
+    /** The text the app last handed another app (mail, messages or a share target the user picks); "" for none. */
+    private static String sentLink() {
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (sent != null && Intent.ACTION_CHOOSER.equals(sent.getAction())) {
+            sent = sent.getParcelableExtra(Intent.EXTRA_INTENT);
+        }
+        String text = sent == null ? null : sent.hasExtra("sms_body") ? sent.getStringExtra("sms_body") : sent.getStringExtra(Intent.EXTRA_TEXT);
+        return text == null ? "" : text;
+    }
+
     /** The social list row (GroupItemView) under root that shows name. */
     private static View rowOf(View root, String name) {
         return rowOf(GroupItemView.class, root, name);
     }
 
     /** The row of type rowType under root that shows name. */
-    private static View rowOf(Class<? extends View> rowType, View root, String name) {
+    static View rowOf(Class<? extends View> rowType, View root, String name) {
         if (rowType.isInstance(root) && AppDriver.visibleTexts(root).contains(name)) {
             return root;
         }
@@ -276,7 +357,7 @@ public class SocialJobsTest {
     }
 
     /** Clicks the view under root that shows text, as a tap does (its nearest clickable ancestor). */
-    private static void clickText(View root, String text) {
+    static void clickText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             View target = root;
             while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
