@@ -515,6 +515,7 @@ public class BddHandlers implements RestStub.Module {
         m.put("groupType", "MyGroup");
         m.put("groupUserType", g.members.get(u.userOid));
         m.put("domainName", d == null ? null : d.name);
+        if (g.root && d != null) m.put("ownerAppCodes", new ArrayList<>(d.userApps));
         return m;
     }
 
