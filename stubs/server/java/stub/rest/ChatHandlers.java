@@ -3,7 +3,7 @@
  * user is in, and the one-to-one rooms of buddy pairs) for BDD760M listMyChatRooms / getChatRoomDataById, the
  * readers of a chat message (from the read receipts the chat server stand-in saw), BDD791M forwardMedia, the
  * stickers (BDD761M: platform packs a test adds with addStickerPack, each user's favourites pack) and the general
- * file upload (file/upload/<svc>/<table>/<field>).
+ * file upload (file/upload/<svc>/<table>/<field>), and the buddy settings page's unbuddy (BDD750M unfriend/<buddyOid>).
  */
 package stub.rest;
 
@@ -97,6 +97,30 @@ public class ChatHandlers implements RestStub.Module {
             if (list != null) for (JsonNode n : list) names.add(n.asText());
             return names;
         });
+        s.register("BDD750M", "unfriend", c -> {
+            SocialHandlers h = SocialHandlers.get();
+            int buddyOid = Integer.parseInt(c.pathArgs.get(0));
+            synchronized (h) {
+                for (SocialHandlers.Buddy b : h.buddies) {
+                    if (b.buddyOid == buddyOid && b.ownerOid == c.requireUser().userOid) {
+                        h.unfriend(b.ownerOid, b.otherOid);
+                        return null;
+                    }
+                }
+            }
+            throw new RestStub.RestError(404, 2999, "No buddy " + buddyOid);
+        });
+    }
+
+    /** Makes a and b buddies in domain d, as an answered buddy request does; returns their room's tid. */
+    public static String buddies(StubStore store, StubStore.Domain d, StubStore.User a, StubStore.User b) {
+        SocialHandlers.BuddyReq r = new SocialHandlers.BuddyReq();
+        r.did = d.did;
+        r.fromOid = a.userOid;
+        r.toOid = b.userOid;
+        r.state = "Success";
+        SocialHandlers.get().makeBuddies(store, r);
+        return buddyRoom(store, d, a, b);
     }
 
     /** The one-to-one room of two users in a domain, made the first time. */
