@@ -39,7 +39,8 @@ import stub.rest.StubStore;
 
 /**
  * The shift tile of the dashboard against the REST stand-in: it opens the shift schedule
- * (Custom101M4) on the member's shift type, whose calendar shows today's shift he is on; only the
+ * (Custom101M4) on the member's shift type, whose calendar shows today's shift he is on (a member on
+ * no shift type sees the empty schedule); only the
  * workplace's owners and admins get its edit action, the schedule page (Custom101M5), where a
  * member is put on another shift of a day.
  */
@@ -73,6 +74,19 @@ public class SFTPagesTest {
         View anns = openShiftSchedule(driver, acme.did, "ann@example.com", "secret1");
         assertEquals("Morning", ((TextView) firstShift(anns).findViewById(R.id.shift_name)).getText().toString());
         assertEquals(View.VISIBLE, anns.findViewById(R.id.option_edit).getVisibility());
+
+        // a member on no shift type sees the empty schedule
+        StubStore.User carol = RestStub.store().createActiveUser("carol@example.com", "secret3", "Carol");
+        RestStub.store().joinDomain(acme, carol, "Member");
+        AppDriver.logIn("carol@example.com", "secret3");
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "sft", false, 0, 0, null);
+        View none = ((CgContextActivity_) driver.follow(15000)).getSupportFragmentManager()
+                .findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container).getView();
+        TextView empty = none.findViewById(R.id.calendar_list_empty_text);
+        assertTrue(driver.waitFor(() -> none.findViewById(R.id.calendar_list_empty_frame).getVisibility() == View.VISIBLE
+                && empty.getText().toString().equals(empty.getContext().getString(R.string.sft_system_empPageContent_shiftCalendar)), 10000));
+        assertEquals(View.GONE, none.findViewById(R.id.option_edit).getVisibility());
     }
 
     @Test
