@@ -3,14 +3,17 @@
  * user is in, and the one-to-one rooms of buddy pairs) for BDD760M listMyChatRooms / getChatRoomDataById, the
  * readers of a chat message (from the read receipts the chat server stand-in saw), BDD791M forwardMedia, the
  * stickers (BDD761M: platform packs a test adds with addStickerPack, each user's favourites pack) and the general
- * file upload (file/upload/<svc>/<table>/<field>), and the buddy settings page's unbuddy (BDD750M unfriend/<buddyOid>).
+ * file upload (file/upload/<svc>/<table>/<field>), and the buddy settings page's unbuddy (BDD750M unfriend/<buddyOid>) and
+ * star (BDD709M setStarred).
  */
 package stub.rest;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 import org.codehaus.jackson.JsonNode;
@@ -48,6 +51,8 @@ public class ChatHandlers implements RestStub.Module {
     private static final Map<Long, List<Map<String, Object>>> favorites = new LinkedHashMap<>();
     /** The favourites pack's oid (one pack per user on the device). */
     static final int FAVOR_PACK_OID = 1;
+    /** The buddies each user starred (userOid -> buddy uids). */
+    private static final Map<Long, Set<String>> starred = new LinkedHashMap<>();
 
     @Override
     public void install(RestStub s) {
@@ -57,6 +62,9 @@ public class ChatHandlers implements RestStub.Module {
         synchronized (stickerPacks) {
             stickerPacks.clear();
             favorites.clear();
+        }
+        synchronized (starred) {
+            starred.clear();
         }
         s.register("BDD761M", "listStickerPacks", this::listStickerPacks);
         s.register("BDD761M", "getSticker", c -> {
@@ -97,6 +105,14 @@ public class ChatHandlers implements RestStub.Module {
             if (list != null) for (JsonNode n : list) names.add(n.asText());
             return names;
         });
+        s.register("BDD709M", "setStarred", c -> {
+            synchronized (starred) {
+                Set<String> mine = starred.computeIfAbsent(c.requireUser().userOid, k -> new HashSet<>());
+                if (Boolean.parseBoolean(c.str("starred"))) mine.add(c.str("buddyUid"));
+                else mine.remove(c.str("buddyUid"));
+            }
+            return null;
+        });
         s.register("BDD750M", "unfriend", c -> {
             SocialHandlers h = SocialHandlers.get();
             int buddyOid = Integer.parseInt(c.pathArgs.get(0));
@@ -110,6 +126,13 @@ public class ChatHandlers implements RestStub.Module {
             }
             throw new RestStub.RestError(404, 2999, "No buddy " + buddyOid);
         });
+    }
+
+    /** Whether u starred the buddy buddyUid. */
+    public static boolean starred(StubStore.User u, String buddyUid) {
+        synchronized (starred) {
+            return starred.getOrDefault(u.userOid, new HashSet<>()).contains(buddyUid);
+        }
     }
 
     /** Makes a and b buddies in domain d, as an answered buddy request does; returns their room's tid. */

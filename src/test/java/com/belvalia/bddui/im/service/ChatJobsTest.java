@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -384,6 +385,20 @@ public class ChatJobsTest {
         assertEquals("beta", bar.getSearchInputText());
         String postsRow = again.getString(R.string.bdd_749m_1_btn_searchPostsContain, "beta");
         assertTrue(waitFor(() -> rowWith(history, postsRow) != null, 15000));
+    }
+
+    @Test
+    public void starringTheBuddyOnHisSettingsStarsHimOnTheServerAndTheDevice() throws Exception {
+        ChatHandlers.buddies(RestStub.store(), team, ann, bob);
+        AppDriver driver = new AppDriver();
+        Activity settings = openBobsSettings(driver);
+        CheckBox star = settings.findViewById(R.id.starred_checkbox);
+        assertFalse(star.isChecked());
+
+        star.performClick();
+
+        assertTrue(waitFor(() -> ChatHandlers.starred(ann, bob.uid), 15000));
+        assertTrue(waitFor(() -> BuddyDao.INSTANCE.queryByUid(bob.uid, team.did).isStarred(), 15000));
     }
 
     @Test
