@@ -5,16 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
+import com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_;
+import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.ralvovo.ama.data.Ids;
@@ -35,13 +40,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import stub.rest.RestStub;
+import stub.rest.SettingsHandlers;
 import stub.rest.SocialHandlers;
 import stub.rest.StubStore;
 
 /**
  * The social part's settings jobs through its own screens, logged in as Ann (working in her workplace
  * Acme) against the REST stand-in, Bob being a second account on it: the member card's chat action,
- * a group's settings and the workplace's settings and privacy.
+ * a group's settings (star, chat notifications, leave), leaving a workplace from its settings and its privacy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSettingsJobsTest {
@@ -86,22 +92,6 @@ public class SocialSettingsJobsTest {
         return ((FragmentActivity) host).getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** The row of type rowType under root that shows name. */
-    private static View rowOf(Class<? extends View> rowType, View root, String name) {
-        if (rowType.isInstance(root) && AppDriver.visibleTexts(root).contains(name)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View row = rowOf(rowType, ((ViewGroup) root).getChildAt(i), name);
-                if (row != null) {
-                    return row;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void membersCardChatActionOpensTheChatWithHim() {
         BDD750MRsc rsc = RestRscHolder.getObjectMap(BDD750MRsc.class);
@@ -115,7 +105,7 @@ public class SocialSettingsJobsTest {
         BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
         tab.onRefresh();
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Bob"), 10000));
-        rowOf(BuddyItemView.class, tab.getView(), "Bob").findViewById(R.id.social_item_iv_head).performClick();
+        SocialJobsTest.rowOf(BuddyItemView.class, tab.getView(), "Bob").findViewById(R.id.social_item_iv_head).performClick();
         FragmentManager pages = tab.getParentFragmentManager();
         assertTrue(driver.waitFor(() -> pages.findFragmentByTag("MemberViewStarter") != null
                 && pages.findFragmentByTag("MemberViewStarter").getView() != null, 10000));
@@ -125,8 +115,104 @@ public class SocialSettingsJobsTest {
         Object buddyTid = ((java.util.Map<?, ?>) SocialHandlers.buddyList(RestStub.store(), ann).get(0)).get("tid");
         assertEquals(buddyTid, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID));
         // the room stays open once loaded (the chat closes when it finds no room or group)
-        assertTrue(driver.waitFor(() -> room.isFinishing()
-                || ((RecyclerView) room.findViewById(R.id.bdd_761m1_list)).getAdapter() != null, 10000));
+        assertTrue(driver.waitFor(() -> room.isFinishing() || (room.findViewById(R.id.bdd_761m1_list) != null
+                && ((RecyclerView) room.findViewById(R.id.bdd_761m1_list)).getAdapter() != null), 10000));
         assertFalse(room.isFinishing());
     }
+
+    /** Opens group's settings as the user does: its row on the social tab, its view, the view's settings. */
+    private Fragment openGroupSettings(StubStore.Group group) {
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        tab.onRefresh();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains(group.name), 10000));
+        SocialJobsTest.rowOf(GroupItemView.class, tab.getView(), group.name).findViewById(R.id.social_item_iv_head).performClick();
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.showingDialog().findViewById(R.id.setting) != null, 10000));
+        AppDriver.showingDialog().findViewById(R.id.setting).performClick();
+        Activity page = driver.follow(10000);
+        Fragment settings = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDDCustom708MInGroupSettingFragment_.class, settings.getClass());
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(settings.getView()).contains(group.name), 10000));
+        return settings;
+    }
+
+    @Test
+    public void groupSettingsStarAndChatNotificationAreKeptByTheServer() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        Fragment settings = openGroupSettings(team);
+        settings.getView().findViewById(R.id.activity_in_group_setting_starred).performClick();
+        settings.getView().findViewById(R.id.activity_in_group_setting_myChatNotification).performClick();
+        assertTrue(driver.waitFor(() -> Boolean.TRUE.equals(SettingsHandlers.memberSetting(team.tid, ann, "starred"))
+                && Boolean.FALSE.equals(SettingsHandlers.memberSetting(team.tid, ann, "chatNotif")), 10000));
+    }
+
+    @Test
+    public void memberLeavesAGroupFromItsSettings() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        StubStore.Group team = RestStub.store().createGroup(acme, bob, "Design team");
+        team.members.put(ann.userOid, "Member");
+        Fragment settings = openGroupSettings(team);
+        settings.getView().findViewById(R.id.activity_in_group_setting_leaveGroup_container).performClick();
+        String leave = settings.getString(R.string.bdd_system_common_btn_leave);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(leave), 10000));
+        SocialJobsTest.clickText(AppDriver.showingDialog().getWindow().getDecorView(), leave);
+        assertTrue(driver.waitFor(() -> !team.members.containsKey(ann.userOid), 10000));
+    }
+
+    @Test
+    public void groupsLastMemberIsAskedToDeleteItInsteadOfLeaving() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        Fragment settings = openGroupSettings(team);
+        settings.getView().findViewById(R.id.activity_in_group_setting_leaveGroup_container).performClick();
+        String delete = settings.getString(R.string.bdd_system_common_btn_delete);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(delete), 10000));
+        assertTrue(team.members.containsKey(ann.userOid));
+    }
+
+    /** Opens the settings page of workplace d, Ann working in it. */
+    private Fragment openWorkplaceSettings(StubStore.Domain d) {
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).setCurrentDomainId(d.did);
+        Fragment settings = open(BDD754M1DomainSettingsFragment_.class, BDD754M1DomainSettingsFragment_.builder().did(d.did).args());
+        assertTrue(driver.waitFor(() -> settings.getView() != null, 10000));
+        return settings;
+    }
+
+    /** Taps "leave" on the workplace's settings and returns the leave dialog that asks for its code. */
+    private Dialog leaveDialog(Fragment settings) {
+        settings.getView().findViewById(R.id.leaveGroupText).performClick();
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.showingDialog().findViewById(R.id.verification_code_input) != null, 10000));
+        return AppDriver.showingDialog();
+    }
+
+    @Test
+    public void memberLeavesAWorkplaceFromItsSettings() {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        RestStub.store().joinDomain(beta, ann, "Member");
+        Dialog leave = leaveDialog(openWorkplaceSettings(beta));
+        ((EditText) leave.findViewById(R.id.verification_code_input))
+                .setText(((TextView) leave.findViewById(R.id.verification_code_contents)).getText().toString());
+        SocialJobsTest.clickText(leave.getWindow().getDecorView(), leave.getContext().getString(R.string.bdd_system_common_btn_leave));
+        assertTrue(driver.waitFor(() -> !beta.members.containsKey(ann.userOid), 10000));
+    }
+
+    @Test
+    public void workplaceIsNotLeftWithAWrongCode() {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        RestStub.store().joinDomain(beta, ann, "Member");
+        Dialog leave = leaveDialog(openWorkplaceSettings(beta));
+        String shown = ((TextView) leave.findViewById(R.id.verification_code_contents)).getText().toString();
+        EditText input = leave.findViewById(R.id.verification_code_input);
+        input.setText(shown.equals("0000") ? "1111" : "0000");
+        SocialJobsTest.clickText(leave.getWindow().getDecorView(), leave.getContext().getString(R.string.bdd_system_common_btn_leave));
+        // the dialog stays, asking again (input cleared, hint shown); nothing reaches the server
+        assertTrue(leave.isShowing());
+        assertEquals("", input.getText().toString());
+        assertEquals(View.VISIBLE, leave.findViewById(R.id.verification_code_hint).getVisibility());
+        assertTrue(beta.members.containsKey(ann.userOid));
+    }
+
 }
