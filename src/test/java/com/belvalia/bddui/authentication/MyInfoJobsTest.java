@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
-import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import org.junit.After;
@@ -53,7 +52,7 @@ public class MyInfoJobsTest {
     /** Logs in, opens More -> my info and waits for the server's info on it. */
     private Activity openMyInfo() {
         AppDriver.logIn("ann@example.com", "secret1");
-        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Activity main = driver.startMain();
         assertEquals(ACCCustom702M1Activity_.class, main.getClass());
         main.findViewById(R.id.global_more_btn).performClick();
         driver.waitFor(() -> main.findViewById(R.id.item_public_info) != null, 10000);

@@ -21,7 +21,6 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
-import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.CurrentStatePreference;
@@ -66,19 +65,8 @@ public abstract class DashboardJobsBase {
     /** Logs in as the login screen does and starts the app to its main screen. */
     protected Activity startLoggedIn() {
         AppDriver.logIn("ann@example.com", "secret1");
-        Activity main = startMain();
+        Activity main = driver.startMain();
         assertEquals(ACCCustom702M1Activity_.class, main.getClass());
-        return main;
-    }
-
-    /** Starts the app from its launcher and follows it through the data sync, however long that takes. */
-    protected Activity startMain() {
-        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
-        // On a loaded machine the sync page can be quiet for longer than follow waits for a next page.
-        long deadline = System.currentTimeMillis() + 60000;
-        while (!(main instanceof ACCCustom702M1Activity_) && System.currentTimeMillis() < deadline) {
-            main = driver.follow(5000);
-        }
         return main;
     }
 

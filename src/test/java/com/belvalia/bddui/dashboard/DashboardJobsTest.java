@@ -72,7 +72,7 @@ public class DashboardJobsTest extends DashboardJobsBase {
         startLoggedIn();
         // The main screen's daily config brings the workplace's tools; the dashboard shows them from then on.
         assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("pal"), 10000));
-        Activity main = startMain();
+        Activity main = driver.startMain();
         main.findViewById(R.id.global_dashboard_btn).performClick();
         AdapterView<?> grid = main.findViewById(R.id.gridView);
         assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.PAL) >= 0, 10000));

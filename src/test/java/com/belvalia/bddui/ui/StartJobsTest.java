@@ -71,7 +71,7 @@ public class StartJobsTest {
     public void loggedInStartSyncsAndOpensTheMainScreenWithItsTabsAndDrawer() throws Exception {
         logIn();
         xmpp = XmppStub.start("localhost").linkToRest();
-        Activity main = new AppDriver().start(BDDSplashActivity.class, null, 30000);
+        Activity main = new AppDriver().startMain();
         assertEquals(ACCCustom702M1Activity_.class, main.getClass());
         for (int id : new int[]{R.id.global_social_btn, R.id.global_dashboard_btn, R.id.global_chat_btn,
                 R.id.global_more_btn, R.id.drawer_layout}) {
@@ -97,7 +97,7 @@ public class StartJobsTest {
         new AppDriver().start(BDDSplashActivity.class, null, 10000);
         logIn();
         AppDriver driver = new AppDriver();
-        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Activity main = driver.startMain();
         CydaDorLogoutActivity.startWithClearTop(main, "test");
         assertTrue(driver.waitFor(() -> driver.follow(2000) instanceof BDD770MSignUpActivity, 30000));
         assertFalse(AppDefaultPreference.hasSessionId());

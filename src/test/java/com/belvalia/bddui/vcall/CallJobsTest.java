@@ -39,7 +39,6 @@ import com.belvalia.bddui.im.service.SkyMessagingManagerProxy;
 import com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter;
 import com.belvalia.bddui.push.fcm.FCMMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.util.PaidLockUtil_;
 import com.belvalia.bddui.vcall.ui.BDD784M1BuddyCallActivity;
@@ -133,7 +132,7 @@ public class CallJobsTest {
 
     /** Starts the app and waits, as a user does, until the chat login and the data sync are done. */
     private void startApp() {
-        main = driver.start(BDDSplashActivity.class, null, 60000);
+        main = driver.startMain();
         // The app's lifecycle state is one per process: only the first login of this JVM starts the chat service.
         SkyMessagingManagerProxy.INSTANCE.initIM();
         assertTrue("the chat login", driver.waitFor(() -> SkyMessagingManager.getInstance().isConnected(), 60000));

@@ -10,7 +10,6 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.data.cache.StickerDao;
 import com.belvalia.bddui.im.service.SkyMessagingManager;
 import com.belvalia.bddui.im.service.SkyMessagingManagerProxy;
-import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import org.junit.After;
@@ -82,7 +81,7 @@ public class MediaJobsTest {
         sticker.put("width", 120);
         sticker.put("height", 120);
         ChatHandlers.addStickerPack("faces", 1, Collections.singletonList(sticker));
-        driver.start(BDDSplashActivity.class, null, 60000);
+        driver.startMain();
         chatLogin();
         assertTrue("the pack synced", driver.waitFor(() -> {
             try {

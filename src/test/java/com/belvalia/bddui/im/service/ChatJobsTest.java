@@ -29,7 +29,6 @@ import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
-import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.widget.KeyboardView;
 import com.belvalia.bddui.im.data.ChatMessage;
 import com.belvalia.bddui.im.data.ChatMessageType;
@@ -274,7 +273,7 @@ public class ChatJobsTest {
         String unread = String.valueOf(RoomDao.INSTANCE.queryByTid(tid).unreadCount);
 
         AppDriver driver = new AppDriver();
-        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Activity main = driver.startMain();
         main.findViewById(R.id.global_chat_btn).performClick();
 
         assertTrue(waitFor(() -> chatRowTids(main).containsAll(Arrays.asList(tid, team.rootTid)), 15000));
@@ -299,7 +298,7 @@ public class ChatJobsTest {
         assertTrue(waitFor(() -> xmpp.readersOf(id).containsKey(bob.uid), 15000));
 
         AppDriver driver = new AppDriver();
-        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Activity main = driver.startMain();
         Starter.startBDD760MReadList(main, team.rootTid, id, 1);
         Activity page = driver.follow(10000);
         assertTrue(waitFor(() -> AppDriver.visibleTexts(page.findViewById(android.R.id.list)).equals(Collections.singletonList("Bob")), 15000));
@@ -343,7 +342,7 @@ public class ChatJobsTest {
         SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "forecast approved", null);
         assertTrue(waitFor(() -> messageOfRoom("forecast approved").status == DeliverStatus.Sent, 15000));
         AppDriver driver = new AppDriver();
-        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Activity main = driver.startMain();
 
         BDD749M4ChatSearchGlobalActivity.startChatSearchGlobal(main, team.did);
         Activity search = driver.follow(10000);
@@ -364,7 +363,7 @@ public class ChatJobsTest {
     @Test
     public void searchHistoryHoldsEachKeywordOnceNewestFirstAndATapSearchesItAgain() throws Exception {
         AppDriver driver = new AppDriver();
-        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Activity main = driver.startMain();
         BDD749M4ChatSearchGlobalActivity.startChatSearchGlobal(main, team.did);
         Activity search = driver.follow(10000);
         RecyclerView results = search.findViewById(R.id.rv_list);
@@ -421,7 +420,7 @@ public class ChatJobsTest {
 
     /** Bob's settings page, opened from the main screen as his member card's settings icon opens it. */
     private Activity openBobsSettings(AppDriver driver) {
-        Activity main = driver.start(BDDSplashActivity.class, null, 30000);
+        Activity main = driver.startMain();
         Starter.startBDDCustom709M1BuddySettingsFragment(main, team.did, bob.uid);
         return driver.follow(10000);
     }
@@ -461,7 +460,7 @@ public class ChatJobsTest {
 
     /** The chat room screen of the room, as the app opens it. */
     private Activity openRoom(AppDriver driver, String roomTid) {
-        driver.start(BDDSplashActivity.class, null, 30000);
+        driver.startMain();
         Starter713.startChat(RuntimeEnvironment.getApplication(), roomTid, null, true);
         Activity room = driver.follow(20000);
         assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());

@@ -15,7 +15,6 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.receiver.EventReceiver;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
-import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.ui.NotificationDispatcherActivity_;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.util.UserDefaultPreference;
@@ -71,7 +70,7 @@ public class CCNReminderJobsTest {
         // the app starts (its data sync keeps Acme's groups with their tools), Ann opens her clock page
         // (its settings are kept) and has the reminder on
         xmpp = XmppStub.start("localhost").linkToRest();
-        assertEquals(ACCCustom702M1Activity_.class, driver.start(BDDSplashActivity.class, null, 30000).getClass());
+        assertEquals(ACCCustom702M1Activity_.class, driver.startMain().getClass());
         Activity page = openClockPage(driver, tid);
         assertTrue(driver.waitFor(() -> page.findViewById(R.id.bt_doClocking) != null, 20000));
         UserDefaultPreference.setCCNReminder(true);
