@@ -24,7 +24,6 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
-import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDDCustom727MActivity;
 import com.belvalia.bddui.ui.BDDCustom727MActivity_;
 import com.belvalia.bddui.util.SelectTenantHelper;
