@@ -11,9 +11,6 @@ import org.androidannotations.api.builder.PostActivityStarter;
 
 public final class BDD749M1PostSearchActivityNew_ extends BDD749M1PostSearchActivityNew {
 
-    public final static String KEYWORD_EXTRA = "keyword";
-    public final static String IS_FROM_MY_WALL_EXTRA = "isFromMyWall";
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         injectExtras_();
