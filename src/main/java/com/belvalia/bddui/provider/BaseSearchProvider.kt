@@ -68,7 +68,7 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
         }
     }
 
-    override fun getItem(key: String): T = mFullDataMap.getValue(key)
+    override fun getItem(key: String): T? = mFullDataMap[key]
     override fun updateItem(item: T) {
         synchronized(mFullDataMap) {
             mFullDataMap[item.key] = item

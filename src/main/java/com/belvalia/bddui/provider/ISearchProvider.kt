@@ -22,7 +22,7 @@ interface ISearchProvider<T> {
 
     fun removeItem(key: String)
 
-    fun getItem(key: String): T
+    fun getItem(key: String): T?
 
     fun filter(_constraintSeq: String)
 
