@@ -4,7 +4,7 @@
  * readers of a chat message (from the read receipts the chat server stand-in saw), BDD791M forwardMedia, the
  * stickers (BDD761M: platform packs a test adds with addStickerPack, each user's favourites pack) and the general
  * file upload (file/upload/<svc>/<table>/<field>), and the buddy settings page's unbuddy (BDD750M unfriend/<buddyOid>) and
- * star (BDD709M setStarred).
+ * star (BDD709M setStarred) and chat notifications (BDD750M setBuddyChatNotif, served back as the buddy room's muteChat).
  */
 package stub.rest;
 
@@ -53,6 +53,8 @@ public class ChatHandlers implements RestStub.Module {
     static final int FAVOR_PACK_OID = 1;
     /** The buddies each user starred (userOid -> buddy uids). */
     private static final Map<Long, Set<String>> starred = new LinkedHashMap<>();
+    /** The buddies whose chat notifications each user turned off (userOid -> buddy uids). */
+    private static final Map<Long, Set<String>> muted = new LinkedHashMap<>();
 
     @Override
     public void install(RestStub s) {
@@ -65,6 +67,7 @@ public class ChatHandlers implements RestStub.Module {
         }
         synchronized (starred) {
             starred.clear();
+            muted.clear();
         }
         s.register("BDD761M", "listStickerPacks", this::listStickerPacks);
         s.register("BDD761M", "getSticker", c -> {
@@ -113,6 +116,14 @@ public class ChatHandlers implements RestStub.Module {
             }
             return null;
         });
+        s.register("BDD750M", "setBuddyChatNotif", c -> {
+            synchronized (starred) {
+                Set<String> mine = muted.computeIfAbsent(c.requireUser().userOid, k -> new HashSet<>());
+                if (Boolean.parseBoolean(c.str("chatNotif"))) mine.remove(c.str("buddyUid"));
+                else mine.add(c.str("buddyUid"));
+            }
+            return null;
+        });
         s.register("BDD750M", "unfriend", c -> {
             SocialHandlers h = SocialHandlers.get();
             int buddyOid = Integer.parseInt(c.pathArgs.get(0));
@@ -132,6 +143,13 @@ public class ChatHandlers implements RestStub.Module {
     public static boolean starred(StubStore.User u, String buddyUid) {
         synchronized (starred) {
             return starred.getOrDefault(u.userOid, new HashSet<>()).contains(buddyUid);
+        }
+    }
+
+    /** Whether u gets chat notifications from the buddy buddyUid. */
+    public static boolean chatNotif(StubStore.User u, String buddyUid) {
+        synchronized (starred) {
+            return !muted.getOrDefault(u.userOid, new HashSet<>()).contains(buddyUid);
         }
     }
 
@@ -217,7 +235,7 @@ public class ChatHandlers implements RestStub.Module {
         m.put("imDomain", st.imDomain);
         m.put("tenantType", "ForBuddy");
         m.put("userType", "Member");
-        m.put("muteChat", false);
+        m.put("muteChat", other != null && !chatNotif(u, other.uid));
         m.put("joinTime", r.createTime);
         if (other != null) {
             m.put("buddyUid", other.uid);

@@ -352,7 +352,7 @@ public class SocialHandlers implements RestStub.Module {
         return map("buddyOid", b.buddyOid, "did", b.did, "tid", b.tid, "uid", me.uid, "buddyUid", u.uid,
                 "buddyUserOid", u.userOid, "buddyDispNickname", u.nickname, "buddyPhoto", BddHandlers.photo(st, u),
                 "buddyUserId", u.loginId(), "email", u.email, "phoneNumber", u.phone, "status", "MyBuddy",
-                "starred", false, "chatNotif", true, "isNew", false, "createTime", b.createTime);
+                "starred", false, "chatNotif", ChatHandlers.chatNotif(me, u.uid), "isNew", false, "createTime", b.createTime);
     }
 
     /** The user's buddies as MySocialInfoData.buddyInfo.buddyList entries (BuddyEbo). */

@@ -401,6 +401,20 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void turningOffChatNotificationsOnTheBuddysSettingsIsKeptByTheServerAndTheDevice() throws Exception {
+        ChatHandlers.buddies(RestStub.store(), team, ann, bob);
+        AppDriver driver = new AppDriver();
+        Activity settings = openBobsSettings(driver);
+        CheckBox notif = settings.findViewById(R.id.group_chat_notification);
+        assertTrue(notif.isChecked());
+
+        notif.performClick();
+
+        assertTrue(waitFor(() -> !ChatHandlers.chatNotif(ann, bob.uid), 15000));
+        assertFalse(RoomDao.INSTANCE.queryByTid(tid).enableIMNotification);
+    }
+
+    @Test
     public void unbuddyOnTheBuddysSettingsEndsTheBuddyPairOnTheServerAndTheDevice() throws Exception {
         ChatHandlers.buddies(RestStub.store(), team, ann, bob);
         AppDriver driver = new AppDriver();
