@@ -512,6 +512,8 @@ public class HrHandlers implements RestStub.Module {
             org.codehaus.jackson.node.ArrayNode dayShifts = item.putArray("dayShiftList");
             List<String> off = uids(type.get("memberUidList"));
             for (JsonNode shift : type.get("shiftList")) {
+                // every shift of a day has its day shift (the page edits a day's shifts by it), empty until filled
+                if (dayShift(t, shift.path("shiftOid").asLong(), day) == null) setDayShift(t, type.path("shiftTypeOid").asLong(), shift.path("shiftOid").asLong(), day, new ArrayList<>());
                 ObjectNode rec = dayShift(t, shift.path("shiftOid").asLong(), day);
                 List<String> on = rec == null ? new ArrayList<>() : uids(rec.get("memberUidList"));
                 off.removeAll(on);

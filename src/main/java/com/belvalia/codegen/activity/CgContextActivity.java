@@ -181,6 +181,22 @@ public class CgContextActivity extends AppCompatActivity implements CgContext {
         }
     }
 
+    /**
+     * Results of screens a page started from this host (getActivity()) go to the shown page; those
+     * the page started itself come back to it through the activity result registry.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (getActivityResultRegistry().dispatchResult(requestCode, resultCode, data)) {
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment page = getSupportFragmentManager().findFragmentById(R.id.cg_fragment_container);
+        if (page != null) {
+            page.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         Fragment top = getSupportFragmentManager().findFragmentById(R.id.cg_fragment_container);

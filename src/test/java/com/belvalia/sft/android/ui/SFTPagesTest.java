@@ -42,7 +42,7 @@ import stub.rest.StubStore;
  * (Custom101M4) on the member's shift type, whose calendar shows today's shift he is on (a member on
  * no shift type sees the empty schedule); only the
  * workplace's owners and admins get its edit action, the schedule page (Custom101M5), where a
- * member is put on another shift of a day.
+ * member is put on another shift of a day, or, for all members, a shift's members are picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SFTPagesTest {
@@ -128,6 +128,54 @@ public class SFTPagesTest {
             for (ObjectNode d : RestStub.store().entities.list(acme.did, "SFT", "DayShift")) {
                 if (d.path("shiftOid").asLong() == night && d.path("date").asLong() == today()
                         && d.get("memberUidList").toString().contains(bob.uid)) return true;
+            }
+            return false;
+        }, 10000));
+    }
+
+    @Test
+    public void theOwnerPicksTheMembersOfAShiftForAllMembers() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.User carol = RestStub.store().createActiveUser("carol@example.com", "secret3", "Carol");
+        StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        RestStub.store().joinDomain(acme, carol, "Member");
+        ObjectNode desk = HrHandlers.addShiftType(acme.did, "Front desk", Arrays.asList(bob, carol),
+                "Morning", "4CAF50", "09:00", "13:00", "Night", "3F51B5", "22:00", "06:00");
+        HrHandlers.scheduleShift(acme.did, desk, 0, today(), bob);
+        AppDriver driver = new AppDriver();
+
+        // the owner edits the schedule of all members and taps today's Night shift
+        View anns = openShiftSchedule(driver, acme.did, "ann@example.com", "secret1");
+        anns.findViewById(R.id.option_edit).performClick();
+        android.content.Context c = anns.getContext();
+        while (!(c instanceof CgContextActivity_)) c = ((android.content.ContextWrapper) c).getBaseContext();
+        CgContextActivity_ tool = (CgContextActivity_) c;
+        assertTrue(driver.waitFor(() -> page(tool) instanceof SFTCustom101M5Fragment_
+                && !((CalendarView) page(tool).getView().findViewById(R.id.calendarView)).getSchemeDate().isEmpty(), 10000));
+        View edit = page(tool).getView();
+        tapDay((CalendarView) edit.findViewById(R.id.calendarView), java.util.Calendar.getInstance());
+        ListView shifts = edit.findViewById(R.id.listCalendar).findViewById(R.id.calendar_list_pdr_list);
+        int first = shifts.getHeaderViewsCount();
+        assertTrue(driver.waitFor(() -> shifts.getAdapter() != null
+                && shifts.getAdapter().getCount() - first - shifts.getFooterViewsCount() == 3, 10000));
+        shifts.performItemClick(shifts.getAdapter().getView(first + 1, null, shifts), first + 1, first + 1);
+
+        // the picker offers Carol, on no shift today; she is picked and the schedule saved
+        Activity picker = driver.follow(15000);
+        ListView members = findList(picker.getWindow().getDecorView());
+        assertEquals(1, members.getCount());
+        members.performItemClick(members.getAdapter().getView(0, null, members), 0, 0);
+        shadowOf(picker).clickMenuItem(R.id.save);
+        shadowOf(tool).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(tool).clickMenuItem(R.id.save);
+        long night = desk.get("shiftList").get(1).path("shiftOid").asLong();
+        assertTrue(driver.waitFor(() -> {
+            for (ObjectNode d : RestStub.store().entities.list(acme.did, "SFT", "DayShift")) {
+                if (d.path("shiftOid").asLong() == night && d.path("date").asLong() == today()
+                        && d.get("memberUidList").toString().contains(carol.uid)) return true;
             }
             return false;
         }, 10000));
