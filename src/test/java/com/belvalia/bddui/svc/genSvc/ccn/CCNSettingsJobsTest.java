@@ -6,22 +6,28 @@ import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.openClockPage;
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.untilScanned;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.svc.genSvc.ccn.ccn101m3.ListItem;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -100,6 +106,50 @@ public class CCNSettingsJobsTest {
         assertTrue(untilScanned(driver, () -> around.findViewById(R.id.list_availableWifi) != null
                 && ((RecyclerView) around.findViewById(R.id.list_availableWifi)).getAdapter().getItemCount() > 0));
         assertTrue(rowTexts(around.findViewById(R.id.list_availableWifi), 0).contains("Acme-Office"));
+    }
+
+    @Test
+    public void theWorkplacesAdminAddsTheOfficeWifiAsAClockPlaceAndTheClockPageOffersIt() {
+        String tid = logInToAcme();
+        atTheOffice(tid);
+        CcnHandlers.cfg(tid).wifi.clear();
+        // a Wi-Fi no earlier test cached as the workplace's
+        ScanResult lab = new ScanResult();
+        lab.SSID = "Acme-Lab";
+        lab.BSSID = "11:22:33:44:55:66";
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Collections.singletonList(lab));
+        Activity settings = openSettings(tid);
+        assertTrue(driver.waitFor(() -> settings.findViewById(R.id.play_card_method_layout) != null
+                && settings.findViewById(R.id.play_card_method_layout).getVisibility() == View.VISIBLE, 20000));
+        settings.findViewById(R.id.play_card_method_layout).performClick();
+
+        Activity methods = driver.follow(10000);
+        assertTrue(driver.waitFor(() -> addWifiRow(methods.findViewById(R.id.lv_list)) >= 0, 20000));
+        ListView list = methods.findViewById(R.id.lv_list);
+        list.getAdapter().getView(addWifiRow(list), null, list).performClick();
+
+        Activity add = driver.follow(10000);
+        ListView around = add.findViewById(R.id.pdrlv_list);
+        assertTrue(untilScanned(driver, () -> around.getAdapter().getCount() > 2));
+        around.performItemClick(around.getAdapter().getView(1, null, around), 1, 1);
+        add.getActionBar().getCustomView().findViewById(R.id.send_btn).performClick();
+        assertTrue(driver.waitFor(() -> CcnHandlers.cfg(tid).wifi.size() == 1, 20000));
+        assertTrue(String.valueOf(CcnHandlers.cfg(tid).wifi.get(0).get("wifiPoint")).equals("Acme-Lab"));
+
+        Activity page = openClockPage(driver, tid);
+        assertTrue(untilScanned(driver, () -> page.findViewById(R.id.bt_doClocking) != null
+                && page.findViewById(R.id.bt_doClocking).isEnabled()));
+    }
+
+    /** The list position of the clocking-methods page's first add row (the Wi-Fi one), or -1. */
+    private static int addWifiRow(ListView list) {
+        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof ListItem.AddButton) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** The texts of a list's row as its adapter binds it. */
