@@ -139,7 +139,8 @@ public class CCNSettingsJobsTest {
 
         Activity page = openClockPage(driver, tid);
         assertTrue(untilScanned(driver, () -> page.findViewById(R.id.bt_doClocking) != null
-                && page.findViewById(R.id.bt_doClocking).isEnabled()));
+                && page.findViewById(R.id.bt_doClocking).isEnabled()
+                && page.getString(R.string.ccn_102m_1_btn_signIn).contentEquals(((TextView) page.findViewById(R.id.bt_doClocking)).getText())));
     }
 
     /** The list position of the clocking-methods page's first add row (the Wi-Fi one), or -1. */
