@@ -109,19 +109,11 @@ public class ChatHandlers implements RestStub.Module {
             return names;
         });
         s.register("BDD709M", "setStarred", c -> {
-            synchronized (starred) {
-                Set<String> mine = starred.computeIfAbsent(c.requireUser().userOid, k -> new HashSet<>());
-                if (Boolean.parseBoolean(c.str("starred"))) mine.add(c.str("buddyUid"));
-                else mine.remove(c.str("buddyUid"));
-            }
+            mark(starred, c.requireUser(), c.str("buddyUid"), Boolean.parseBoolean(c.str("starred")));
             return null;
         });
         s.register("BDD750M", "setBuddyChatNotif", c -> {
-            synchronized (starred) {
-                Set<String> mine = muted.computeIfAbsent(c.requireUser().userOid, k -> new HashSet<>());
-                if (Boolean.parseBoolean(c.str("chatNotif"))) mine.remove(c.str("buddyUid"));
-                else mine.add(c.str("buddyUid"));
-            }
+            mark(muted, c.requireUser(), c.str("buddyUid"), !Boolean.parseBoolean(c.str("chatNotif")));
             return null;
         });
         s.register("BDD750M", "unfriend", c -> {
@@ -141,15 +133,26 @@ public class ChatHandlers implements RestStub.Module {
 
     /** Whether u starred the buddy buddyUid. */
     public static boolean starred(StubStore.User u, String buddyUid) {
-        synchronized (starred) {
-            return starred.getOrDefault(u.userOid, new HashSet<>()).contains(buddyUid);
-        }
+        return marked(starred, u, buddyUid);
     }
 
     /** Whether u gets chat notifications from the buddy buddyUid. */
     public static boolean chatNotif(StubStore.User u, String buddyUid) {
+        return !marked(muted, u, buddyUid);
+    }
+
+    /** Adds buddyUid to (or takes it from) u's set in one of the per-user buddy sets (starred, muted). */
+    private static void mark(Map<Long, Set<String>> sets, StubStore.User u, String buddyUid, boolean on) {
         synchronized (starred) {
-            return !muted.getOrDefault(u.userOid, new HashSet<>()).contains(buddyUid);
+            Set<String> mine = sets.computeIfAbsent(u.userOid, k -> new HashSet<>());
+            if (on) mine.add(buddyUid);
+            else mine.remove(buddyUid);
+        }
+    }
+
+    private static boolean marked(Map<Long, Set<String>> sets, StubStore.User u, String buddyUid) {
+        synchronized (starred) {
+            return sets.getOrDefault(u.userOid, new HashSet<>()).contains(buddyUid);
         }
     }
 
