@@ -1,5 +1,7 @@
 package com.belvalia.acc.android.data;
 
+import com.ralvovo.ama.data.LocaleEnum;
+
 /**
  * Composite key of funcCode and localeVal. equals and hashCode use both fields and treat null as a
  * distinct value.

@@ -1,5 +1,6 @@
 package com.belvalia.acc.android.data;
 
+import com.ralvovo.ama.data.LocaleEnum;
 import com.ralvovo.ama.data.BaseQueryBean;
 import com.ralvovo.ama.data.QueryOperEnum;
 

@@ -1,5 +1,7 @@
 package com.belvalia.acc.android.data;
 
+import com.ralvovo.ama.data.LocaleEnum;
+
 /**
  * Composite key of svcCode and localeVal. Both fields take part in equals and hashCode, and null
  * fields match only null.

@@ -1,5 +1,7 @@
 package com.belvalia.bdd.api.android.data;
 
+import com.ralvovo.ama.data.LocaleEnum;
+
 /**
  * Key made of a brand type and a page locale. It is equal to another key and hashes the same only
  * when both fields match, and two nulls count as a match.

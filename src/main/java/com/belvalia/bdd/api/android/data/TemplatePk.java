@@ -1,5 +1,7 @@
 package com.belvalia.bdd.api.android.data;
 
+import com.ralvovo.ama.data.LocaleEnum;
+
 /**
  * Composite key of template key plus locale. Either part may be null, and two nulls in the same
  * slot count as equal.

@@ -1,0 +1,7 @@
+package com.belvalia.ers.android.data;
+
+/**
+ * The query on the department of an expense item query. Only named as an element type by the data classes in the tree; no member of it is read.
+ */
+public class DepartmentQueryBean extends com.ralvovo.ama.data.BaseQueryBean {
+}
