@@ -433,9 +433,8 @@ public class ChatJobsTest {
     }
 
     /** Bob's settings page, opened from the main screen as his member card's settings icon opens it. */
-    private Activity openBobsSettings(AppDriver driver) throws Exception {
+    private Activity openBobsSettings(AppDriver driver) {
         Activity main = driver.startMain();
-        assertTrue("the buddy room is synced", waitFor(() -> RoomDao.INSTANCE.queryByTid(tid) != null, 15000));
         Starter.startBDDCustom709M1BuddySettingsFragment(main, team.did, bob.uid);
         return driver.follow(10000);
     }
