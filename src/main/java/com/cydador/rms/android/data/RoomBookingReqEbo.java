@@ -1,0 +1,7 @@
+package com.cydador.rms.android.data;
+
+/**
+ * A request to book a room. Only named as a field or element type by the room data classes; no member of it is read.
+ */
+public class RoomBookingReqEbo extends com.ralvovo.ama.data.AmaEbo {
+}
