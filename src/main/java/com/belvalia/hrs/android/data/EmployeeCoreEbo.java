@@ -16,4 +16,6 @@ public abstract class EmployeeCoreEbo extends AmaEbo {
 	/** The e-form item of the employee record. */
 	public String itemId = null;
 
+	public String name = null;
+
 }
