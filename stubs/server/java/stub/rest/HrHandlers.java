@@ -23,6 +23,8 @@
  * range its shifts with their members (only the shifts of the members asked for, when asked) and the type's
  * members on none;
  * schedule sets, adds (On) or removes (Off) members of a shift on each day of a range.
+ * HR records (HRS, entity Employee): the workplace's employees (execute720M1), one record per member, made when first
+ * listed from his account (name, login e-mail, uid) and kept after; a record is read by its empOid (view).
  * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), with his role in the
  * tool (<APP>Admin for the workplace's owners and admins, else <APP>Member), asked when its dashboard tile opens
  * the tool; members only.
@@ -48,6 +50,8 @@ public class HrHandlers implements RestStub.Module {
     static final String SFT = "SFT";
     static final String SHIFT_TYPE = "ShiftType";
     static final String DAY_SHIFT = "DayShift";
+    static final String HRS = "HRS";
+    static final String EMPLOYEE = "Employee";
     /** Refusals: a required field is empty; the times are out of order. */
     public static final int ERR_REQUIRED = 5201;
     public static final int ERR_TIME_ORDER = 5202;
@@ -89,6 +93,7 @@ public class HrHandlers implements RestStub.Module {
         s.registerAction(OT_REQ, "query", c -> EntityStore.query(myOvertime(c), c.body));
         s.registerAction(OT_REQ, "execute121M2", c -> RestStub.Json.page(overtimeToDecide(c)));
         s.registerAction("OrgMember", "listRoster2", HrHandlers::roster);
+        s.registerAction(EMPLOYEE, "execute720M1", c -> RestStub.Json.page(employees(c)));
         s.register("SFT101M", "listAllShiftTypeAndConfig", c -> BddHandlers.map(
                 "shiftTypeList", c.store.entities.list(member(c), SFT, SHIFT_TYPE), "allowPastShift", false));
         s.register("SFT101M", "listMemberShiftType", c -> {
@@ -297,6 +302,31 @@ public class HrHandlers implements RestStub.Module {
                     "tenantUserTypeValue", "Member".equals(m.getValue()) ? 1 : 2));
         }
         return RestStub.Json.page(rows);
+    }
+
+    // ------------------------------------------------------------------ HR records (HRS)
+
+    /** The HR records of the workplace's members, in the order they joined; a member's is made when first listed. */
+    static List<ObjectNode> employees(RestStub.Call c) {
+        String t = member(c);
+        StubStore.Domain d = c.store.domain(t);
+        List<ObjectNode> out = new ArrayList<>();
+        if (d == null) return out;
+        for (Long oid : d.members.keySet()) {
+            StubStore.User u = c.store.user(oid);
+            if (u == null) continue;
+            ObjectNode rec = c.store.entities.get(t, HRS, EMPLOYEE, String.valueOf(oid));
+            if (rec == null) {
+                ObjectNode e = obj();
+                e.put("empOid", oid);
+                e.put("name", u.nickname != null ? u.nickname : u.uid);
+                e.put("workEmail", u.email);
+                e.put("userUid", u.uid);
+                rec = c.store.entities.create(t, HRS, EMPLOYEE, e, null);
+            }
+            out.add(rec);
+        }
+        return out;
     }
 
     // ------------------------------------------------------------------ payroll (PAL)

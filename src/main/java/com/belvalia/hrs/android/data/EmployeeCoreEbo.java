@@ -18,4 +18,11 @@ public abstract class EmployeeCoreEbo extends AmaEbo {
 
 	public String name = null;
 
+	public com.ralvovo.ama.data.T3File displayPhoto = null;
+
+	public String workEmail = null;
+
+	/** The member's user uid in the workplace. */
+	public String userUid = null;
+
 }

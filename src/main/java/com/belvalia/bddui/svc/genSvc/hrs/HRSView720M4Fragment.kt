@@ -19,7 +19,7 @@ open class HRSView720M4Fragment : HRSView720M4CoreFragment() {
         return (rsc as HRS720MRsc).viewFromList720M1Sync(keyEbo, ids).entity
     }
 
-    override fun bindDataToUI(ebo: EmployeeEbo?, fieldDs: Map<String, List<Any>?>?, view: View?) {
+    override fun bindDataToUI(ebo: EmployeeEbo?, fieldDs: Map<String, List<*>?>?, view: View?) {
         super.bindDataToUI(ebo, fieldDs, view)
         val imageView = view?.findViewById<ImageView>(R.id.user_photo)
         val textView = view?.findViewById<TextView>(R.id.user_name)
