@@ -24,7 +24,8 @@
  * members on none;
  * schedule sets, adds (On) or removes (Off) members of a shift on each day of a range.
  * HR records (HRS, entity Employee): the workplace's employees (execute720M1), one record per member, made when first
- * listed from his account (name, login e-mail, uid) and kept after; a record is read by its empOid (view).
+ * listed from his account (name, login e-mail, uid) and kept after; a record is read by its empOid, without one the
+ * caller's own (view); saving a record (the HR record update page, Update710M1) keeps it.
  * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), with his role in the
  * tool (<APP>Admin for the workplace's owners and admins, else <APP>Member), asked when its dashboard tile opens
  * the tool; members only.
@@ -94,6 +95,13 @@ public class HrHandlers implements RestStub.Module {
         s.registerAction(OT_REQ, "execute121M2", c -> RestStub.Json.page(overtimeToDecide(c)));
         s.registerAction("OrgMember", "listRoster2", HrHandlers::roster);
         s.registerAction(EMPLOYEE, "execute720M1", c -> RestStub.Json.page(employees(c)));
+        s.registerAction(EMPLOYEE, "view", c -> {
+            String key = c.pathArgs.isEmpty() ? String.valueOf(c.requireUser().userOid) : String.join("/", c.pathArgs);
+            for (ObjectNode e : employees(c)) {
+                if (RestStub.Json.text(e.get("empOid")).equals(key)) return e;
+            }
+            throw new RestStub.RestError(404, RestStub.ERR_NOT_FOUND, "No employee " + key);
+        });
         s.register("SFT101M", "listAllShiftTypeAndConfig", c -> BddHandlers.map(
                 "shiftTypeList", c.store.entities.list(member(c), SFT, SHIFT_TYPE), "allowPastShift", false));
         s.register("SFT101M", "listMemberShiftType", c -> {

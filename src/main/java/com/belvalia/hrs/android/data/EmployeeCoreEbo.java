@@ -25,4 +25,13 @@ public abstract class EmployeeCoreEbo extends AmaEbo {
 	/** The member's user uid in the workplace. */
 	public String userUid = null;
 
+	public com.ralvovo.ama.data.Phone mobilePhone = null;
+
+	public String workPhoneExt = null;
+
+	public String personalEmail = null;
+
+	/** The name of the work-time setting the employee works by. */
+	public String timeSlotName = null;
+
 }

@@ -36,7 +36,7 @@ public class EmployeeCoreRsc extends SdtRsc<EmployeeEbo, EmployeeQueryBean> {
 
     @Override
     protected String pkToPath(EmployeeEbo ebo) {
-        if (ebo == null) return "";
+        if (ebo == null || (ebo.empOidEnc == null && ebo.empOid == null)) return "";
         return (ebo.empOidEnc == null ? ebo.empOid : ebo.empOidEnc) + "/";
     }
 }

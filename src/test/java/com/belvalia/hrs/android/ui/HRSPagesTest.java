@@ -2,8 +2,12 @@ package com.belvalia.hrs.android.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.Menu;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -15,22 +19,29 @@ import com.belvalia.codegen.R;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.fragment.CgListFragment;
-import com.belvalia.codegen.widget.CgWidget;
+import com.belvalia.codegen.utils.CgUtils;
+import com.belvalia.codegen.widget.CgEditText;
 import com.belvalia.hrs.android.data.EmployeeEbo;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.node.JsonNodeFactory;
+import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * The HR tool (hrs) against the REST stand-in, opened from its menu: the employee list (List720M1)
- * shows the workplace's members, and a member's record (View720M4) opens from it.
+ * The HR tool (hrs) against the REST stand-in, opened from its menu: a member's own HR record
+ * (View710M2) with his work time, which he updates (Update710M1; its e-mail rule refuses a bad
+ * address); the employee list (List720M1) shows the workplace's members, and a member's record
+ * (View720M4) opens from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HRSPagesTest {
@@ -63,7 +74,57 @@ public class HRSPagesTest {
         assertTrue(driver.waitFor(() -> page(tool) instanceof HRSView720M4Fragment_
                 && ((HRSView720M4Fragment_) page(tool)).getEbo() != null, 10000));
         CgFragment<?, ?, ?> view = (CgFragment<?, ?, ?>) page(tool);
-        assertEquals("bob@example.com", ((CgWidget) view.getFieldWidget("workEmail")).getValueDisplayText());
+        assertEquals("bob@example.com", view.getFieldWidget("workEmail").getValueDisplayText());
+    }
+
+    @Test
+    public void aMemberViewsHisHrRecordWithItsWorkTimeAndUpdatesIt() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        ObjectNode rec = JsonNodeFactory.instance.objectNode();
+        rec.put("empOid", bob.userOid);
+        rec.put("name", "Bob");
+        rec.put("timeSlotName", "Office hours 09:00-18:00");
+        RestStub.store().entities.create(acme.did, "HRS", "Employee", rec, null);
+        AppDriver driver = new AppDriver();
+        AppDriver.logIn("bob@example.com", "secret2");
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "hrs", false, 0, 0, null);
+        CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof HRSView710M2CoreFragment_
+                && ((HRSView710M2CoreFragment_) page(tool)).getEbo() != null, 10000));
+        CgFragment<?, ?, ?> view = (CgFragment<?, ?, ?>) page(tool);
+        assertEquals("Office hours 09:00-18:00", view.getFieldWidget("timeSlotName").getValueDisplayText());
+
+        // the record's update option opens the update page
+        Menu menu = shadowOf(tool).getOptionsMenu();
+        shadowOf(tool).clickMenuItem(menu.getItem(menu.size() - 1).getItemId());
+        assertTrue(driver.waitFor(() -> page(tool) instanceof HRSUpdate710M1CoreFragment_
+                && ((HRSUpdate710M1CoreFragment_) page(tool)).getEbo() != null, 10000));
+        CgFragment<?, ?, ?> update = (CgFragment<?, ?, ?>) page(tool);
+        ((CgEditText) update.getFieldWidget("workPhoneExt")).getEditText().setText("321");
+        ((CgEditText) update.getFieldWidget("personalEmail")).getEditText().setText("bob-at-home");
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        shadowOf(Looper.getMainLooper()).idle();
+        Context ctx = tool;
+        String label = CgUtils.getFieldLabel(ctx, update.getCgPage().getField("personalEmail"));
+        assertEquals(ctx.getString(R.string.abs_system_validation_skyemail, label), ShadowToast.getTextOfLatestToast());
+        assertEquals("", stored(acme.did, bob).path("workPhoneExt").asText());
+
+        ((CgEditText) update.getFieldWidget("personalEmail")).getEditText().setText("bob@home.example");
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        assertTrue(driver.waitFor(() -> "321".equals(stored(acme.did, bob).path("workPhoneExt").asText()), 10000));
+        assertEquals("bob@home.example", stored(acme.did, bob).path("personalEmail").asText());
+        assertEquals("Office hours 09:00-18:00", stored(acme.did, bob).path("timeSlotName").asText());
+        assertTrue(driver.waitFor(() -> page(tool) instanceof HRSView710M2CoreFragment_, 10000));
+    }
+
+    private static JsonNode stored(String did, StubStore.User u) {
+        JsonNode r = RestStub.store().entities.get(did, "HRS", "Employee", String.valueOf(u.userOid));
+        return r != null ? r : JsonNodeFactory.instance.objectNode();
     }
 
     private static Fragment page(CgContextActivity_ tool) {
