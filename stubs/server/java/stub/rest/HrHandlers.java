@@ -25,7 +25,8 @@
  * schedule sets, adds (On) or removes (Off) members of a shift on each day of a range.
  * HR records (HRS, entity Employee): the workplace's employees (execute720M1), one record per member, made when first
  * listed from his account (name, login e-mail, uid) and kept after; a record is read by its empOid, without one the
- * caller's own (view); saving a record (the HR record update page, Update710M1) keeps it.
+ * caller's own (view); saving a record (the HR record update page, Update710M1) keeps it. Work-time settings (entity
+ * CustWorkTimeSlot, added by a test or saved from Update780M5) are listed from the menu (execute780M2).
  * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), with his role in the
  * tool (<APP>Admin for the workplace's owners and admins, else <APP>Member), asked when its dashboard tile opens
  * the tool; members only.
@@ -95,6 +96,7 @@ public class HrHandlers implements RestStub.Module {
         s.registerAction(OT_REQ, "execute121M2", c -> RestStub.Json.page(overtimeToDecide(c)));
         s.registerAction("OrgMember", "listRoster2", HrHandlers::roster);
         s.registerAction(EMPLOYEE, "execute720M1", c -> RestStub.Json.page(employees(c)));
+        s.registerAction("CustWorkTimeSlot", "execute780M2", c -> RestStub.Json.page(c.store.entities.list(member(c), HRS, "CustWorkTimeSlot")));
         s.registerAction(EMPLOYEE, "view", c -> {
             String key = c.pathArgs.isEmpty() ? String.valueOf(c.requireUser().userOid) : String.join("/", c.pathArgs);
             for (ObjectNode e : employees(c)) {

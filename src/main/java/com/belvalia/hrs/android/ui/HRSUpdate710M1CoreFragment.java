@@ -14,7 +14,7 @@ import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 
 /**
- * Codegen page base of Update710M1 (function 720M of the "hrs" app): an employee's record.
+ * Codegen page base of Update710M1 (function 710M of the "hrs" app): an employee's HR record edited.
  */
 public class HRSUpdate710M1CoreFragment extends CgUpdateFragment<EmployeeEbo, HRS710MRsc, EmployeeQueryBean> {
 

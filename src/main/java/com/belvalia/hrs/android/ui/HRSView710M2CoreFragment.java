@@ -13,7 +13,7 @@ import com.belvalia.hrs.android.resource.HRS710MRsc;
 import com.ralvovo.ama.data.Ids;
 
 /**
- * Codegen page base of View710M2 (function 720M of the "hrs" app): an employee's record.
+ * Codegen page base of View710M2 (function 710M of the "hrs" app): an employee's HR record, the user's own when opened without one.
  */
 public class HRSView710M2CoreFragment extends CgViewFragment<EmployeeEbo, HRS710MRsc, EmployeeQueryBean> {
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.svc.genSvc.hrs.HRSUpdate780M5Fragment_;
 import com.belvalia.bddui.svc.genSvc.hrs.HRSView720M4Fragment_;
 import com.belvalia.codegen.R;
 import com.belvalia.codegen.activity.CgContextActivity_;
@@ -41,7 +42,8 @@ import stub.rest.StubStore;
  * The HR tool (hrs) against the REST stand-in, opened from its menu: a member's own HR record
  * (View710M2) with his work time, which he updates (Update710M1; its e-mail rule refuses a bad
  * address); the employee list (List720M1) shows the workplace's members, and a member's record
- * (View720M4) opens from it.
+ * (View720M4) opens from it; a work-time setting (List780M2, View780M3) opens its update page
+ * (Update780M5), whose own check refuses an empty name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HRSPagesTest {
@@ -120,6 +122,43 @@ public class HRSPagesTest {
         assertEquals("bob@home.example", stored(acme.did, bob).path("personalEmail").asText());
         assertEquals("Office hours 09:00-18:00", stored(acme.did, bob).path("timeSlotName").asText());
         assertTrue(driver.waitFor(() -> page(tool) instanceof HRSView710M2CoreFragment_, 10000));
+    }
+
+    @Test
+    public void aWorkTimeSettingsUpdatePageRefusesAnEmptyName() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
+        ObjectNode rec = JsonNodeFactory.instance.objectNode();
+        rec.put("name", "Office hours");
+        rec.put("withCcn", false);
+        ObjectNode slot = RestStub.store().entities.create(acme.did, "HRS", "CustWorkTimeSlot", rec, null);
+        AppDriver driver = new AppDriver();
+        AppDriver.logIn("ann@example.com", "secret1");
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "hrs", false, 17, 0, null);
+        CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof HRSList780M2CoreFragment_
+                && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
+        ListView list = page(tool).getView().findViewById(R.id.cg_list);
+        int first = list.getHeaderViewsCount();
+        assertEquals(1, list.getAdapter().getCount() - first - list.getFooterViewsCount());
+        list.performItemClick(list.getAdapter().getView(first, null, list), first, first);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof HRSView780M3CoreFragment_
+                && ((HRSView780M3CoreFragment_) page(tool)).getEbo() != null, 10000));
+        assertEquals("Office hours", ((CgFragment<?, ?, ?>) page(tool)).getFieldWidget("name").getValueDisplayText());
+
+        shadowOf(tool).clickMenuItem(shadowOf(tool).getOptionsMenu().getItem(0).getItemId());
+        assertTrue(driver.waitFor(() -> page(tool) instanceof HRSUpdate780M5Fragment_
+                && ((HRSUpdate780M5Fragment_) page(tool)).getEbo() != null, 10000));
+        CgFragment<?, ?, ?> update = (CgFragment<?, ?, ?>) page(tool);
+        ((CgEditText) update.getFieldWidget("name")).getEditText().setText("");
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        shadowOf(Looper.getMainLooper()).idle();
+        String label = CgUtils.getFieldLabel(tool, update.getCgPage().getField("name"));
+        assertEquals(tool.getString(R.string.abs_system_validation_required, label), ShadowToast.getTextOfLatestToast());
+        assertEquals("Office hours", RestStub.store().entities.get(acme.did, "HRS", "CustWorkTimeSlot",
+                slot.path("timeSlotOid").asText()).path("name").asText());
     }
 
     private static JsonNode stored(String did, StubStore.User u) {

@@ -28,6 +28,6 @@ public class HRS750M1DepartmentItemView
         if (ebo == null) return;
         // An empty value skips setText, so a recycled row keeps whatever text it showed before.
         if (!StringUtil.isEmpty(ebo.name)) mDepartName.setText(ebo.name);
-        if (!StringUtil.isEmpty(ebo.empNum)) mDepartUserNum.setText(ebo.empNum + "");
+        if (ebo.empNum != null) mDepartUserNum.setText(ebo.empNum + "");
     }
 }

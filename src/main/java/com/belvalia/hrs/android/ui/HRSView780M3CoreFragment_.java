@@ -1,0 +1,24 @@
+package com.belvalia.hrs.android.ui;
+
+import android.os.Bundle;
+
+import com.belvalia.hrs.android.meta.HRSApp_;
+
+/**
+ * Subclass that wires the app meta around HRSView780M3CoreFragment; the codegen host
+ * opens it for page View780M3 of the "hrs" app.
+ */
+public final class HRSView780M3CoreFragment_
+    extends HRSView780M3CoreFragment
+{
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        appMeta = HRSApp_.getInstance_(getActivity());
+    }
+}
