@@ -347,6 +347,8 @@ public class CcnHandlers implements RestStub.Module {
         }
         result(cfg, rec, type, minute, !"InOffice".equals(place));
         rec.put("punchReasonRequired", type.equals("ClockOut") && minute > hm(cfg.workEnd) + cfg.lateReasonAfterMin);
+        // the reason asked for starts as overtime; the member may pick another
+        if (rec.get("punchReasonRequired").asBoolean() && !rec.has("latePunchOutReason")) rec.put("latePunchOutReason", "Overtime");
         return prev != null
                 ? c.store.entities.update(t, SYS, PUNCH, RestStub.Json.text(prev.get("reqOid")), rec, c.user)
                 : c.store.entities.create(t, SYS, PUNCH, rec, c.user);
@@ -405,6 +407,7 @@ public class CcnHandlers implements RestStub.Module {
                 p.put("punchDay", day);
                 p.put("result", "NotYet");
                 p.put("shiftName", cfg.shiftName);
+                p.put("showMakeUpButton", canMakeUp(c, t, cfg, day, type));
             }
             punches.add(p);
         }
@@ -430,7 +433,7 @@ public class CcnHandlers implements RestStub.Module {
     private static boolean canMakeUp(RestStub.Call c, String t, Cfg cfg, long day, String type) {
         long now = clock.getAsLong();
         long today = day(cfg, now);
-        String end = type.equals("ClockIn") ? cfg.clockInEnd : cfg.clockOutEnd;
+        String end = type.startsWith("Shift") ? cfg.shiftEnd : type.equals("ClockIn") ? cfg.clockInEnd : cfg.clockOutEnd;
         if (day > today || (day == today && minuteOfDay(cfg, now) <= hm(end))) return false;
         for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
             if (r.path("applyUserOid").asLong() == c.user.userOid && r.path("punchDay").asLong() == day
@@ -492,7 +495,7 @@ public class CcnHandlers implements RestStub.Module {
 
     /**
      * Saves of ClockPunchReq: Create102M3 is a clock punch at the place the data names (the clock screen);
-     * Create102M4 / Update102M7 (after ownerMakeUpEntry) a make-up request for a missed punch (reqPunchTime
+     * Create102M4 / Update102M7 (after ownerMakeUpEntry) / Update102M24 (a shift punch) a make-up request for a missed punch (reqPunchTime
      * on punchDay, to the approver); others are plain saves.
      */
     private Object save(RestStub.Call c) {
@@ -501,7 +504,7 @@ public class CcnHandlers implements RestStub.Module {
         if ("Create102M3".equals(c.pageId)) {
             return doPunch(c, t, type == null ? "ClockIn" : type, c.body);
         }
-        if ("Create102M4".equals(c.pageId) || "Update102M7".equals(c.pageId)) {
+        if ("Create102M4".equals(c.pageId) || "Update102M7".equals(c.pageId) || "Update102M24".equals(c.pageId)) {
             Cfg cfg = cfg(t);
             // the form sends the asked time on the punch's day; its day is the punch day when none is sent
             long day = day(cfg, c.body.path(c.body.path("punchDay").isNumber() ? "punchDay" : "reqPunchTime").asLong());

@@ -1,12 +1,14 @@
 package com.belvalia.bddui.svc.genSvc.ccn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -23,8 +25,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.ccn.android.data.ClockPunchData;
 import com.belvalia.ccn.android.data.ClockPunchReqApproveArgData;
 import com.belvalia.ccn.android.data.ClockPunchReqEbo;
+import com.belvalia.ccn.android.data.PunchPlaceEnum;
+import com.belvalia.ccn.android.resource.CCN102MRsc;
 import com.belvalia.ccn.android.resource.ClockPunchReqRsc;
 import com.belvalia.ccn.android.ui.CCNCreate102M4Fragment_;
 import com.belvalia.codegen.fragment.CgFragment;
@@ -32,6 +37,7 @@ import com.belvalia.codegen.widget.CgEditText;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.MacAddress;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.util.DateUtil;
@@ -239,6 +245,84 @@ public class CCNClockJobsTest {
         Activity again = openClockPage(driver, tid);
         String shown = DateUtil.getFormatedTime(again, asked, DateUtil.TIME_FORMAT_6);
         assertTrue(until(() -> AppDriver.visibleTexts(again.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(shown))));
+    }
+
+    /** A clock-in at the office Wi-Fi made at the server time given. */
+    private boolean clockInAt(long when) {
+        CcnHandlers.clock = () -> when;
+        ClockPunchData data = new ClockPunchData();
+        data.place = PunchPlaceEnum.InOffice;
+        data.wifiPoint = "Acme-Office";
+        data.wifiMac = new MacAddress("aa:bb:cc:dd:ee:ff");
+        return new CCN102MRsc(RuntimeEnvironment.getApplication()).clockInSync(data, new Ids().tid(tid)).isSuccess();
+    }
+
+    @Test
+    public void steppingBackADayListsThatDaysPunches() {
+        tid = logInToAcme();
+        atTheOffice(tid);
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(today(8, 47));
+        cal.add(Calendar.DAY_OF_MONTH, -1);
+        Date yesterday = cal.getTime();
+        assertTrue(clockInAt(yesterday.getTime()));
+        CcnHandlers.clock = System::currentTimeMillis;
+
+        Activity page = openClockPage(driver, tid);
+        String signIn = page.getString(R.string.ccn_102m_1_btn_signIn);
+        assertTrue(until(() -> page.findViewById(R.id.bt_doClocking) != null
+                && signIn.contentEquals(((Button) page.findViewById(R.id.bt_doClocking)).getText())));
+        String shown = DateUtil.getFormatedTime(page, yesterday, DateUtil.TIME_FORMAT_6);
+        assertFalse(AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(shown)));
+        page.findViewById(R.id.bt_previousDate).performClick();
+        assertTrue(until(() -> AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(shown))));
+    }
+
+    @Test
+    public void aLateClockOutAsksWhyAndSendsTheReasonChosen() {
+        tid = logInToAcme();
+        atTheOffice(tid);
+        assertTrue(clockInAt(today(9, 0).getTime()));
+        long late = today(19, 0).getTime();
+        CcnHandlers.clock = () -> late;
+
+        Activity page = openClockPage(driver, tid);
+        String signOut = page.getString(R.string.ccn_102m_1_btn_signOut);
+        assertTrue(until(() -> page.findViewById(R.id.bt_doClocking) != null && page.findViewById(R.id.bt_doClocking).isEnabled()
+                && signOut.contentEquals(((Button) page.findViewById(R.id.bt_doClocking)).getText())));
+        page.findViewById(R.id.bt_doClocking).performClick();
+        if (punch(tid, "ClockOut") == null && AppDriver.showingDialog() != null) {
+            click(AppDriver.showingDialog().getWindow().getDecorView(), page.getString(R.string.bdd_system_common_btn_attach));
+        }
+        assertTrue(until(() -> punch(tid, "ClockOut") != null));
+        assertTrue(punch(tid, "ClockOut").get("punchReasonRequired").asBoolean());
+
+        // the result dialog asks for the reason of the late clock-out; the member picks a personal reason
+        assertTrue(until(() -> AppDriver.showingDialog() != null && AppDriver.showingDialog().findViewById(R.id.action_detail_layout) != null
+                && AppDriver.showingDialog().findViewById(R.id.action_detail_layout).getVisibility() == View.VISIBLE));
+        Dialog result = AppDriver.showingDialog();
+        result.findViewById(R.id.action_detail_layout).performClick();
+        assertTrue(until(() -> AppDriver.showingDialog() != result && AppDriver.showingDialog() != null));
+        ListView reasons = findList(AppDriver.showingDialog().getWindow().getDecorView());
+        reasons.performItemClick(reasons.getAdapter().getView(1, null, reasons), 1, 1);
+        result.dismiss();
+        assertTrue(until(() -> "PersonalReason".equals(RestStub.Json.text(punch(tid, "ClockOut").get("latePunchOutReason")))));
+        assertFalse(punch(tid, "ClockOut").get("punchReasonRequired").asBoolean());
+    }
+
+    private static ListView findList(View root) {
+        if (root instanceof ListView) {
+            return (ListView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private ObjectNode request() {
