@@ -50,7 +50,7 @@ open class CCNCreate154M4Fragment : CCNCreate154M4CoreFragment() {
         logger.debug("CCNCreate154M4Fragment bindDataToUI(), ebo: $ebo")
         view.findViewById<CgMemberSuggestView>(R.id.ccn_create154m4_field_empoid)
             .setOnValueChangeListener { _, newValue ->
-            (newValue as? LabelValueBean<*>)?.let {
+            (newValue as? LabelValueBean<*, *>)?.let {
                 // A value that is not an Int clears empOid, which blocks the shift lookup.
                 empOid = it.value as? Int
                 checkInputValue()

@@ -2,20 +2,27 @@ package com.belvalia.bddui.svc.genSvc.ccn;
 
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.openClockPage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.app.TimePickerDialog;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.receiver.EventReceiver;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.NotificationDispatcherActivity_;
+import com.belvalia.codegen.activity.CgContextActivity_;
+import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.util.UserDefaultPreference;
 
@@ -88,5 +95,32 @@ public class CCNReminderJobsTest {
         Intent dispatch = opens[opens.length - 1];
         assertEquals(NotificationDispatcherActivity_.class.getName(), dispatch.getComponent().getClassName());
         assertEquals(tid, dispatch.getStringExtra("did"));
+    }
+
+    @Test
+    public void theMemberTurnsTheClockRemindersOnAndSetsTheClockInReminderTime() {
+        StubStore store = RestStub.store();
+        StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        String tid = store.createDomain(ann, "Acme").did;
+        AppDriver.logIn("ann@example.com", "secret1");
+        UserDefaultPreference.setCCNReminder(false);
+
+        SkyUserInfo user = new SkyUserInfo();
+        user.setTenantId(tid);
+        Intent intent = CgContextActivity_.intent(RuntimeEnvironment.getApplication()).appCode("ccn").toPageId("View101M1").skyUserInfo(user).get();
+        Activity page = driver.start(CgContextActivity_.class, intent, 5000);
+        assertTrue(driver.waitFor(() -> page.findViewById(R.id.remind_start_time) != null
+                && ((TextView) page.findViewById(R.id.remind_start_time)).getText().length() > 0, 20000));
+        CheckBox remind = page.findViewById(R.id.clock_remind_checkbox);
+        assertFalse(remind.isChecked());
+        remind.performClick();
+        assertTrue(UserDefaultPreference.getCCNReminder());
+
+        page.findViewById(R.id.clock_remind_start).performClick();
+        TimePickerDialog picker = (TimePickerDialog) AppDriver.showingDialog();
+        picker.updateTime(8, 30);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("08:30", UserDefaultPreference.getCCNAlarmStartTime());
+        assertEquals("08:30", ((TextView) page.findViewById(R.id.remind_start_time)).getText().toString());
     }
 }

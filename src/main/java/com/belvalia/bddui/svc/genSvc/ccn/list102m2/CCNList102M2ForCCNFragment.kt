@@ -194,9 +194,7 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
      */
     private val onAppForegroundCallback = OnAppForeground {
         logger.info("onAppForeground()")
-        threadUISafe(true) {
-            startPositioning(true)
-        }
+        threadUISafe(true, AppForegroundCallback(this))
     }
 
     /**

@@ -76,7 +76,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
     private val _showProgressDialog = MutableLiveData<Boolean>()
     val showProgressDialog: LiveData<Boolean> = _showProgressDialog
 
-    private val _currentLatePunchOutReasonEnum = MutableLiveData<LatePunchOutReasonEnum?>()
+    internal val _currentLatePunchOutReasonEnum = MutableLiveData<LatePunchOutReasonEnum?>()
     val currentLatePunchOutReasonEnum: LiveData<LatePunchOutReasonEnum?> = _currentLatePunchOutReasonEnum
 
     private val _loadPageData = MutableLiveData<PageData>()
@@ -352,9 +352,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
         val target = (positioningState.value as? PositioningState.HasMatchedTarget)?.target ?: run {
             if (showError) {
                 if (!clockCfg.isAllowRemoteClock) {
-                    _showErrorDialog.value = Triple(639, null) {
-                        startPositioning(activity, true)
-                    }
+                    _showErrorDialog.value = Triple(639, null, StartPositioningAction(this@CCNList102M2SharedViewModel, activity))
                 }
             }
             return false
@@ -371,9 +369,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
         val target = (positioningState.value as? PositioningState.HasMatchedTarget)?.target ?: return null
         if (!locationScanner.isStillInRange(target)) {
             if (showError)
-                _showErrorDialog.value = Triple(640, null) {
-                    startPositioning(activity, true)
-                }
+                _showErrorDialog.value = Triple(640, null, StartPositioningAction(this@CCNList102M2SharedViewModel, activity))
             return null
         }
 
@@ -384,12 +380,10 @@ class CCNList102M2SharedViewModel: ViewModel() {
         viewModelScope.launch {
             if (!isInRange(activity)) return@launch
             val target = isStillInRange(activity) ?: return@launch
-            val result = showProgressDialog { repo.shiftClockInResult(target) }
+            val result = showProgressDialog { ShiftClockInCall(this@CCNList102M2SharedViewModel, target)() }
             if (!result.isSuccess) return@launch
 
-            CCNUtils.showCCNDialog(activity, result.entity, null) {
-                reloadDaily()
-            }
+            CCNUtils.showCCNDialog(activity, result.entity, null, ReloadDailyAfterClockIn(this@CCNList102M2SharedViewModel))
         }
     }
 
@@ -397,7 +391,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
         viewModelScope.launch {
             if (!isInRange(activity)) return@launch
             val target = isStillInRange(activity) ?: return@launch
-            val result = showProgressDialog { repo.shiftClockOutResult(target) }
+            val result = showProgressDialog { ShiftClockOutCall(this@CCNList102M2SharedViewModel, target)() }
             if (!result.isSuccess) return@launch
 
             val shiftClockOutData = result.entity
@@ -407,23 +401,8 @@ class CCNList102M2SharedViewModel: ViewModel() {
             this@CCNList102M2SharedViewModel._currentLatePunchOutReasonEnum.value = shiftClockOutData.latePunchOutReason
 
             CCNUtils.showCCNDialog(activity, shiftClockOutData,
-                //reasonCallback
-                { latePunchOutReason ->
-                    _currentLatePunchOutReasonEnum.value = latePunchOutReason
-                },
-                //closeCallback
-                {
-                    // Reads the value at close time, so a reason chosen in the dialog takes
-                    // precedence over the server's.
-                    val latePunchOutReason = _currentLatePunchOutReasonEnum.value
-                    // An update reloads nothing itself; the plain reload runs only when no reason
-                    // update is sent.
-                    if (needUpdatePunchReason(shiftClockOutData) && latePunchOutReason != null) {
-                        doUpdatePunchOutLatePunchReason(activity, shiftClockOutData.reqOid, latePunchOutReason)
-                    } else {
-                        reloadDaily()
-                    }
-                })
+                SetLatePunchOutReason(this@CCNList102M2SharedViewModel),
+                ClockOutReloadAndUpdate(this@CCNList102M2SharedViewModel, shiftClockOutData, activity))
         }
     }
 
@@ -431,12 +410,10 @@ class CCNList102M2SharedViewModel: ViewModel() {
         viewModelScope.launch {
             if (!isInRange(activity)) return@launch
             val target = isStillInRange(activity) ?: return@launch
-            val result = showProgressDialog { repo.shiftStartBreakResult(target) }
+            val result = showProgressDialog { ShiftStartBreakCall(this@CCNList102M2SharedViewModel, target)() }
             if (!result.isSuccess) return@launch
 
-            CCNUtils.showCCNDialog(activity, result.entity, null) {
-                reloadDaily()
-            }
+            CCNUtils.showCCNDialog(activity, result.entity, null, ReloadDailyAfterStartBreak(this@CCNList102M2SharedViewModel))
         }
     }
 
@@ -444,12 +421,10 @@ class CCNList102M2SharedViewModel: ViewModel() {
         viewModelScope.launch {
             if (!isInRange(activity)) return@launch
             val target = isStillInRange(activity) ?: return@launch
-            val result = showProgressDialog { repo.shiftEndBreakResult(target, pairKey) }
+            val result = showProgressDialog { ShiftEndBreakCall(this@CCNList102M2SharedViewModel, target, pairKey)() }
             if (!result.isSuccess) return@launch
 
-            CCNUtils.showCCNDialog(activity, result.entity, null) {
-                reloadDaily()
-            }
+            CCNUtils.showCCNDialog(activity, result.entity, null, ReloadDailyAfterEndBreak(this@CCNList102M2SharedViewModel))
         }
     }
 
@@ -505,9 +480,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
             val isShiftClockIn = sftClockPunchData.isClockIn
 
             if (target == null && !clockCfg.isAllowRemoteClock) {
-                _showErrorDialog.value = Triple(640, null) {
-                    startPositioning(activity, true)
-                }
+                _showErrorDialog.value = Triple(640, null, StartPositioningAction(this@CCNList102M2SharedViewModel, activity))
                 return@launch
             } else if (target == null) {
                 val gps = locationScanner.lastGPSLocation ?: run {
@@ -525,7 +498,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
                     }
 
                     viewModelScope.launch {
-                        doUpdateShiftClockingTime(activity, isShiftClockIn, shiftReqData)
+                        UpdateShiftClockingCoroutine(this@CCNList102M2SharedViewModel, activity, isShiftClockIn, shiftReqData)()
                     }
                 }
                 return@launch
@@ -545,18 +518,12 @@ class CCNList102M2SharedViewModel: ViewModel() {
      * The punch is sent only after the user confirms the "clock again" dialog; dismissing it sends
      * nothing.
      */
-    private suspend fun doUpdateShiftClockingTime(activity: Activity, isClockIn: Boolean, ebo: ClockPunchData) {
+    internal suspend fun doUpdateShiftClockingTime(activity: Activity, isClockIn: Boolean, ebo: ClockPunchData) {
         val ppMsg = DialogHelper.getMessageDialog(activity, DialogTypeEnum.DialogType.Two_Button_Horizontal_4_Message, null, activity.getString(R.string.ccn_102m_1_ppContent_clockAgain))
         ppMsg.setButtonListeners(null, { _ ->
             ppMsg.dismiss()
             viewModelScope.launch {
-                val result = showProgressDialog { repo.shiftClockingConfirm(isClockIn, ebo) }
-                if (!result.isSuccess) return@launch
-
-                val clockPunchReqEbo = result.entity
-                CCNUtils.showCCNDialog(activity, clockPunchReqEbo, null) {
-                    reloadDaily()
-                }
+                ShiftClockingTimeUpdater(this@CCNList102M2SharedViewModel, activity, isClockIn, ebo).invoke()
             }
         })
         ppMsg.show()
@@ -565,12 +532,14 @@ class CCNList102M2SharedViewModel: ViewModel() {
     /**
      * A reason is needed only for clock-out types whose response flags punchReasonRequired.
      */
-    private fun needUpdatePunchReason(ebo: ClockPunchReqEbo): Boolean {
+    internal fun needUpdatePunchReason(ebo: ClockPunchReqEbo): Boolean {
         if ((ebo.type == PunchTypeEnum.ClockOut || ebo.type == PunchTypeEnum.ShiftClockOut) &&
             ebo.punchReasonRequired) return true
 
         return false
     }
+
+    internal fun toShiftReqData(target: CCNLocationScanner.ScanningTarget, type: PunchTypeEnum) = target.toShiftReqData(type)
 
     private fun CCNLocationScanner.ScanningTarget.toShiftReqData(type: PunchTypeEnum): ClockPunchData {
         return ClockPunchData().also {
@@ -588,21 +557,6 @@ class CCNList102M2SharedViewModel: ViewModel() {
             }
         }
     }
-
-    private suspend fun CCNList102M2Repository.shiftClockInResult(target: CCNLocationScanner.ScanningTarget) =
-        doShiftClockIn(tid, target.toShiftReqData(PunchTypeEnum.ShiftClockIn)).first()
-
-    private suspend fun CCNList102M2Repository.shiftClockOutResult(target: CCNLocationScanner.ScanningTarget) =
-        doShiftClockOut(tid, target.toShiftReqData(PunchTypeEnum.ShiftClockOut)).first()
-
-    private suspend fun CCNList102M2Repository.shiftStartBreakResult(target: CCNLocationScanner.ScanningTarget) =
-        doShiftStartBreak(tid, target.toShiftReqData(PunchTypeEnum.ShiftStartBreak)).first()
-
-    private suspend fun CCNList102M2Repository.shiftEndBreakResult(target: CCNLocationScanner.ScanningTarget, pairKey: String) =
-        doShiftEndBreak(tid, target.toShiftReqData(PunchTypeEnum.ShiftEndBreak).apply { this.pairKey = pairKey }).first()
-
-    private suspend fun CCNList102M2Repository.shiftClockingConfirm(isClockIn: Boolean, ebo: ClockPunchData) =
-        (if (isClockIn) doShiftClockIn(tid, ebo) else doShiftClockOut(tid, ebo)).first()
 
     private suspend fun CCNList102M2Repository.cancelRestTimeResult(data: SFTBreakPunchData) =
         CancelRestTimeResult(this@CCNList102M2SharedViewModel, data)()
@@ -657,7 +611,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
      * The dialog is hidden only when the block returns normally; an exception or cancellation
      * leaves it showing.
      */
-    private suspend fun <T> showProgressDialog(block: suspend () -> T): T {
+    internal suspend fun <T> showProgressDialog(block: suspend () -> T): T {
         _showProgressDialog.value = true
         return block().also {
             _showProgressDialog.value = false
