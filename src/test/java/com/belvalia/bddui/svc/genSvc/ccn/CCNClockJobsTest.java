@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -29,6 +30,8 @@ import com.belvalia.ccn.android.data.ClockPunchData;
 import com.belvalia.ccn.android.data.ClockPunchReqApproveArgData;
 import com.belvalia.ccn.android.data.ClockPunchReqEbo;
 import com.belvalia.ccn.android.data.PunchPlaceEnum;
+import com.belvalia.ccn.android.data.PunchResultEnum;
+import com.belvalia.ccn.android.data.PunchTypeEnum;
 import com.belvalia.ccn.android.resource.CCN102MRsc;
 import com.belvalia.ccn.android.resource.ClockPunchReqRsc;
 import com.belvalia.ccn.android.ui.CCNCreate102M4Fragment_;
@@ -36,6 +39,7 @@ import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.widget.CgEditText;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.data.SkyUserInfo;
+import com.ralvovo.ama.data.CalDate;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.MacAddress;
 import com.ralvovo.ama.util.AppDefaultPreference;
@@ -192,7 +196,7 @@ public class CCNClockJobsTest {
         return cal.getTime();
     }
 
-    private static Fragment pageOf(Activity activity) {
+    static Fragment pageOf(Activity activity) {
         return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container);
     }
 
@@ -231,8 +235,8 @@ public class CCNClockJobsTest {
         Date asked = today(8, 30);
         form.getFieldWidget("reqPunchTime").setValue(asked);
         shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
-        assertTrue(until(() -> request() != null));
-        ObjectNode request = request();
+        assertTrue(until(() -> request(tid) != null));
+        ObjectNode request = request(tid);
         assertEquals(asked.getTime(), request.get("reqPunchTime").asLong());
         assertEquals("Acme-Office", RestStub.Json.text(request.get("reqWifiPoint")));
 
@@ -325,7 +329,66 @@ public class CCNClockJobsTest {
         return null;
     }
 
-    private ObjectNode request() {
+    /** Picks the named place, listed first, in the clocking-method selector the page's place field opens. */
+    static void pickClockingMethod(AppDriver driver, Activity page, CgEditText field, String name) {
+        field.getEditText().performClick();
+        Activity picker = driver.follow(10000);
+        ListView methods = picker.findViewById(R.id.lv_list);
+        assertTrue(untilScanned(driver, () -> methods.getAdapter() != null && methods.getAdapter().getCount() > 1));
+        View first = methods.getAdapter().getView(1, null, methods);
+        assertEquals(name, ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+        first.performClick();
+        shadowOf(picker).clickMenuItem(R.id.btn_done);
+        assertTrue(picker.isFinishing());
+        shadowOf(page).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertTrue(field.getEditText().getText().toString().endsWith(name));
+    }
+
+    @Test
+    public void aMissedClockInIsMadeUpFromItsPunchPageNamingTheOfficeWifi() {
+        StubStore store = RestStub.store();
+        StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = store.createDomain(ann, "Acme");
+        store.joinDomain(acme, bob, "Member");
+        tid = acme.did;
+        atTheOffice(tid);
+        CcnHandlers.cfg(tid).clockInEnd = "09:30";
+        long tenAm = today(10, 0).getTime();
+        CcnHandlers.clock = () -> tenAm;
+        AppDriver.logIn("bob@example.com", "secret2");
+
+        // the punch page of today's missed clock-in offers its make-up
+        ClockPunchReqEbo missed = new ClockPunchReqEbo();
+        missed.type = PunchTypeEnum.ClockIn;
+        missed.result = PunchResultEnum.NotYet;
+        missed.punchDay = new CalDate(today(0, 0));
+        Bundle args = new Bundle();
+        args.putSerializable(CgFragment.ARG_KEY_EBO, missed);
+        SkyUserInfo user = new SkyUserInfo();
+        user.setTenantId(tid);
+        Intent intent = CgContextActivity_.intent(RuntimeEnvironment.getApplication()).appCode("ccn").toPageId("View102M6")
+                .fromPageId("List102M2").pageArgs(args).skyUserInfo(user).get();
+        Activity page = driver.start(CgContextActivity_.class, intent, 5000);
+        assertTrue(until(() -> pageOf(page) instanceof CCNView102M6Fragment_));
+        shadowOf(page).clickMenuItem(R.id.option_ownermakeupentry);
+        assertTrue(until(() -> pageOf(page) instanceof CCNUpdate102M7Fragment_ && pageOf(page).getView() != null
+                && ((CgEditText) pageOf(page).getView().findViewById(R.id.ccn_update102m7_field_punchpoint)).getEditText().hasOnClickListeners()));
+        CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
+
+        pickClockingMethod(driver, page, form.getView().findViewById(R.id.ccn_update102m7_field_punchpoint), "Acme-Office");
+        Date asked = today(8, 55);
+        form.getFieldWidget("reqPunchTime").setValue(asked);
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertTrue(until(() -> request(tid) != null));
+        ObjectNode request = request(tid);
+        assertEquals("ClockIn", RestStub.Json.text(request.get("type")));
+        assertEquals(asked.getTime(), request.get("reqPunchTime").asLong());
+        assertEquals("InOffice", RestStub.Json.text(request.get("reqPlace")));
+        assertEquals("Acme-Office", RestStub.Json.text(request.get("reqWifiPoint")));
+    }
+
+    static ObjectNode request(String tid) {
         for (ObjectNode p : RestStub.store().entities.list(tid, "CCN", "ClockPunchReq")) {
             if ("Processing".equals(RestStub.Json.text(p.get("flowState")))) {
                 return p;

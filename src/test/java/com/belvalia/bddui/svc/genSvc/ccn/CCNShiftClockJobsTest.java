@@ -2,23 +2,23 @@ package com.belvalia.bddui.svc.genSvc.ccn;
 
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.atTheOffice;
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.logInToAcme;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.click;
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.openClockPage;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.pageOf;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.pickClockingMethod;
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.punch;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.ListView;
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalia.bddui.AppDriver;
@@ -143,51 +143,25 @@ public class CCNShiftClockJobsTest {
         assertFalse(page.findViewById(R.id.bt_takeABreak).isShown());
     }
 
-    private static Fragment pageOf(Activity activity) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container);
-    }
-
     @Test
     public void aMissedShiftClockInIsMadeUpNamingTheOfficeWifiAsItsPlace() {
         Activity page = shiftPageAtTheOffice();
         // the shift is over without a clock-in: its row offers the make-up
         String makeUp = page.getString(R.string.ccn_102m_1_btn_compensatory);
-        assertTrue(until(() -> CCNClockJobsTest.click(page.getWindow().getDecorView(), makeUp)));
+        assertTrue(until(() -> click(page.getWindow().getDecorView(), makeUp)));
         assertTrue(until(() -> pageOf(page) instanceof CCNUpdate102M24Fragment && pageOf(page).getView() != null
                 && ((CgEditText) pageOf(page).getView().findViewById(R.id.ccn_update102m24_field_punchpoint)).getEditText().hasOnClickListeners()));
         CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
 
-        // the place is picked among the workplace's clocking methods
-        CgEditText place = form.getView().findViewById(R.id.ccn_update102m24_field_punchpoint);
-        place.getEditText().performClick();
-        Activity picker = driver.follow(10000);
-        ListView methods = picker.findViewById(R.id.lv_list);
-        assertTrue(until(() -> methods.getAdapter() != null && methods.getAdapter().getCount() > 1));
-        View office = methods.getAdapter().getView(1, null, methods);
-        assertEquals("Acme-Office", ((TextView) office.findViewById(R.id.tv_name)).getText().toString());
-        office.performClick();
-        shadowOf(picker).clickMenuItem(R.id.btn_done);
-        assertTrue(picker.isFinishing());
-        shadowOf(page).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        assertTrue(place.getEditText().getText().toString().endsWith("Acme-Office"));
-
+        pickClockingMethod(driver, page, form.getView().findViewById(R.id.ccn_update102m24_field_punchpoint), "Acme-Office");
         Date asked = new Date();
         form.getFieldWidget("reqPunchTime").setValue(asked);
         shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
-        assertTrue(until(() -> request() != null));
-        ObjectNode request = request();
+        assertTrue(until(() -> request(tid) != null));
+        ObjectNode request = request(tid);
         assertEquals("ShiftClockIn", RestStub.Json.text(request.get("type")));
         assertEquals(asked.getTime(), request.get("reqPunchTime").asLong());
         assertEquals("InOffice", RestStub.Json.text(request.get("reqPlace")));
         assertEquals("Acme-Office", RestStub.Json.text(request.get("reqWifiPoint")));
-    }
-
-    private ObjectNode request() {
-        for (ObjectNode p : RestStub.store().entities.list(tid, "CCN", "ClockPunchReq")) {
-            if ("Processing".equals(RestStub.Json.text(p.get("flowState")))) {
-                return p;
-            }
-        }
-        return null;
     }
 }
