@@ -495,7 +495,7 @@ public class CcnHandlers implements RestStub.Module {
 
     /**
      * Saves of ClockPunchReq: Create102M3 is a clock punch at the place the data names (the clock screen);
-     * Create102M4 / Update102M7 (after ownerMakeUpEntry) / Update102M24 (a shift punch) a make-up request for a missed punch (reqPunchTime
+     * Create102M4 / Update102M7 (after ownerMakeUpEntry) / Update102M24 (a shift punch) / Create102M32 (a break) a make-up request for a missed punch (reqPunchTime
      * on punchDay, to the approver); others are plain saves.
      */
     private Object save(RestStub.Call c) {
@@ -504,17 +504,19 @@ public class CcnHandlers implements RestStub.Module {
         if ("Create102M3".equals(c.pageId)) {
             return doPunch(c, t, type == null ? "ClockIn" : type, c.body);
         }
-        if ("Create102M4".equals(c.pageId) || "Update102M7".equals(c.pageId) || "Update102M24".equals(c.pageId)) {
+        // Create102M32 makes up a break of a shift: its start and end are asked for
+        boolean isBreak = "Create102M32".equals(c.pageId);
+        if (isBreak || "Create102M4".equals(c.pageId) || "Update102M7".equals(c.pageId) || "Update102M24".equals(c.pageId)) {
             Cfg cfg = cfg(t);
             // the form sends the asked time on the punch's day; its day is the punch day when none is sent
             long day = day(cfg, c.body.path(c.body.path("punchDay").isNumber() ? "punchDay" : "reqPunchTime").asLong());
-            if (!c.body.has("reqPunchTime") || type == null) {
+            if (!c.body.has(isBreak ? "reqBreakStartTime" : "reqPunchTime") || type == null) {
                 throw RestStub.RestError.logic(ERR_NO_PUNCH, "A make-up punch needs its type and time");
             }
             if (day > day(cfg, clock.getAsLong())) {
                 throw RestStub.RestError.logic(ERR_NO_PUNCH, "A make-up punch can't be for a future day");
             }
-            if (find(c, t, c.user, day, type) != null) {
+            if (!isBreak && find(c, t, c.user, day, type) != null) {
                 throw RestStub.RestError.logic(ERR_ALREADY_PUNCHED, "That punch is already there");
             }
             ObjectNode rec = JsonNodeFactory.instance.objectNode();

@@ -164,4 +164,33 @@ public class CCNShiftClockJobsTest {
         assertEquals("InOffice", RestStub.Json.text(request.get("reqPlace")));
         assertEquals("Acme-Office", RestStub.Json.text(request.get("reqWifiPoint")));
     }
+
+    @Test
+    public void aBreakOfYesterdaysShiftIsAddedAfterwards() {
+        Activity page = shiftPageAtTheOffice();
+        TextView clock = page.findViewById(R.id.bt_doClock);
+        String signIn = page.getString(R.string.ccn_102m_1_btn_signIn);
+        assertTrue(until(() -> signIn.contentEquals(clock.getText())));
+        page.findViewById(R.id.bt_previousDate).performClick();
+        TextView rest = page.findViewById(R.id.bt_takeABreak);
+        String addBreak = page.getString(R.string.ccn_102m_2_btn_postRestTime);
+        assertTrue(until(() -> rest.isShown() && addBreak.contentEquals(rest.getText())));
+        rest.performClick();
+        assertTrue(until(() -> pageOf(page) instanceof CCNCreate102M32Fragment && pageOf(page).getView() != null
+                && ((CgEditText) pageOf(page).getView().findViewById(R.id.ccn_create102m32_field_punchpoint)).getEditText().hasOnClickListeners()));
+        CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
+
+        pickClockingMethod(driver, page, form.getView().findViewById(R.id.ccn_create102m32_field_punchpoint), "Acme-Office");
+        Date start = new Date(System.currentTimeMillis() - 26 * 3600000L);
+        Date end = new Date(start.getTime() + 1800000L);
+        form.getFieldWidget("reqBreakStartTime").setValue(start);
+        form.getFieldWidget("reqBreakEndTime").setValue(end);
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertTrue(until(() -> request(tid) != null));
+        ObjectNode request = request(tid);
+        assertEquals("ShiftStartBreak", RestStub.Json.text(request.get("type")));
+        assertEquals(start.getTime(), request.get("reqBreakStartTime").asLong());
+        assertEquals(end.getTime(), request.get("reqBreakEndTime").asLong());
+        assertEquals("Acme-Office", RestStub.Json.text(request.get("reqWifiPoint")));
+    }
 }
