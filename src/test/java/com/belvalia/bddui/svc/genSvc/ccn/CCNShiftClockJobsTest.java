@@ -149,7 +149,7 @@ public class CCNShiftClockJobsTest {
         // the shift is over without a clock-in: its row offers the make-up
         String makeUp = page.getString(R.string.ccn_102m_1_btn_compensatory);
         assertTrue(until(() -> click(page.getWindow().getDecorView(), makeUp)));
-        assertTrue(until(() -> pageOf(page) instanceof CCNUpdate102M24Fragment && pageOf(page).getView() != null
+        assertTrue(until(() -> pageOf(page) instanceof CCNUpdate102M24Fragment_ && pageOf(page).getView() != null
                 && ((CgEditText) pageOf(page).getView().findViewById(R.id.ccn_update102m24_field_punchpoint)).getEditText().hasOnClickListeners()));
         CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
 
@@ -176,7 +176,7 @@ public class CCNShiftClockJobsTest {
         String addBreak = page.getString(R.string.ccn_102m_2_btn_postRestTime);
         assertTrue(until(() -> rest.isShown() && addBreak.contentEquals(rest.getText())));
         rest.performClick();
-        assertTrue(until(() -> pageOf(page) instanceof CCNCreate102M32Fragment && pageOf(page).getView() != null
+        assertTrue(until(() -> pageOf(page) instanceof CCNCreate102M32Fragment_ && pageOf(page).getView() != null
                 && ((CgEditText) pageOf(page).getView().findViewById(R.id.ccn_create102m32_field_punchpoint)).getEditText().hasOnClickListeners()));
         CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
 
