@@ -508,8 +508,9 @@ public class CcnHandlers implements RestStub.Module {
         boolean isBreak = "Create102M32".equals(c.pageId);
         if (isBreak || "Create102M4".equals(c.pageId) || "Update102M7".equals(c.pageId) || "Update102M24".equals(c.pageId)) {
             Cfg cfg = cfg(t);
+            if (isBreak) type = "ShiftStartBreak";
             // the form sends the asked time on the punch's day; its day is the punch day when none is sent
-            long day = day(cfg, c.body.path(c.body.path("punchDay").isNumber() ? "punchDay" : "reqPunchTime").asLong());
+            long day = day(cfg, c.body.path(c.body.path("punchDay").isNumber() ? "punchDay" : isBreak ? "reqBreakStartTime" : "reqPunchTime").asLong());
             if (!c.body.has(isBreak ? "reqBreakStartTime" : "reqPunchTime") || type == null) {
                 throw RestStub.RestError.logic(ERR_NO_PUNCH, "A make-up punch needs its type and time");
             }
@@ -523,6 +524,7 @@ public class CcnHandlers implements RestStub.Module {
             rec.putAll((ObjectNode) c.body);
             rec.remove("reqOid");
             rec.remove("reqOidEnc");
+            rec.put("type", type);
             rec.put("punchDay", day);
             rec.put("tid", t);
             rec.put("applyUserOid", c.user.userOid);
