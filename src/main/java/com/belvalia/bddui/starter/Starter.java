@@ -371,17 +371,15 @@ public class Starter {
     // Invites
 
     /**
-     * Sends the invite link (inviteUrl) through another app the user picks.
+     * The share-invitation page: the invite link (inviteUrl) to copy or send through another app the user
+     * picks (to content, the address or number of an e-mail or phone invite).
      */
     public static void startBDD757M7InviteViaOtherApp(Context context, String content, String inviteUrl,
                                                        com.belvalia.bddui.ui.BDD757MActionEnum actionType, String did,
                                                        AbsCoreDataPoint.FromEnum101A fromType) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, inviteUrl);
-        Intent chooser = Intent.createChooser(send, context.getString(com.belvalia.bddui.R.string.bdd_757m_1_header_invite));
-        if (!(context instanceof Activity)) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(chooser);
+        fragment(context, com.belvalia.bddui.ui.BDD757M7InviteViaOtherAppFragment_.class,
+                com.belvalia.bddui.ui.BDD757M7InviteViaOtherAppFragment_.builder().did(did).actionType(actionType)
+                        .content(content).inviteLink(inviteUrl).from(fromType).args()).start();
     }
 
     /**

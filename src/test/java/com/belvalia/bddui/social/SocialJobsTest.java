@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
@@ -272,6 +277,7 @@ public class SocialJobsTest {
         ((EditText) enterPage.findViewById(R.id.email)).setText("bob@example.com");
         enterPage.findViewById(R.id.btn_create_invite).performClick();
         assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1, 10000));
+        sendFromSharePage();
         assertTrue(driver.waitFor(() -> sentLink().endsWith("/d/" + acme.did), 10000));
     }
 
@@ -289,6 +295,7 @@ public class SocialJobsTest {
         number.setPhoneNumber("912345678");
         enterPage.findViewById(R.id.btn_create_invite).performClick();
         assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), cat).get("inviteGrpReqs")).size() == 1, 10000));
+        sendFromSharePage();
         assertTrue(driver.waitFor(() -> sentLink().endsWith("/d/" + acme.did), 10000));
     }
 
@@ -326,6 +333,39 @@ public class SocialJobsTest {
         clickText(list, page.getString(R.string.bdd_system_common_btn_cancelInvite));
         assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).isEmpty()
                 && !AppDriver.visibleTexts(list).contains("Bob"), 10000));
+    }
+
+    @Test
+    public void workplaceInviteLinkIsShownOnTheSharePageAndCopied() {
+        Fragment invitePage = open(BDD757M1DomainInviteFragment_.class, BDD757M1DomainInviteFragment_.builder().did(acme.did).args());
+        invitePage.requireView().findViewById(R.id.invite_link).performClick();
+        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        Activity share = driver.follow(10000);
+        String link = ((TextView) share.findViewById(R.id.link_text)).getText().toString();
+        assertTrue(link, link.endsWith("/d/" + acme.did));
+        share.findViewById(R.id.btn_copy_link).performClick();
+        ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Sends the invite from the share-invitation page the app opens, through the one app able to (mail). */
+    private void sendFromSharePage() {
+        ComponentName mail = new ComponentName("com.example.mail", "com.example.mail.Compose");
+        IntentFilter sendsText = new IntentFilter(Intent.ACTION_SEND);
+        sendsText.addCategory(Intent.CATEGORY_DEFAULT);
+        try {
+            sendsText.addDataType("text/plain");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(mail);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mail, sendsText);
+        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        Activity share = driver.follow(10000);
+        ListView apps = share.findViewById(R.id.list_view);
+        assertEquals(1, apps.getCount());
+        apps.performItemClick(apps.getAdapter().getView(0, null, apps), 0, 0);
+        assertEquals("com.example.mail", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getComponent().getPackageName());
     }
 
     /** The text the app last handed another app (mail, messages or a share target the user picks); "" for none. */
