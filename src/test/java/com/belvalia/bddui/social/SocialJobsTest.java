@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,8 @@ import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
 import com.belvalia.bddui.widget.PhoneNumberView;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
+import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
+import com.belvalia.bddui.deeplink.DeepLinksActivity_;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.AppDefaultPreference;
@@ -346,6 +349,40 @@ public class SocialJobsTest {
         share.findViewById(R.id.btn_copy_link).performClick();
         ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void deepLinkOpensMyGroupAndALinkToAGroupNotMineOrToNothingIsRefused() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        openLink("g/" + team.tid);
+        assertTrue(driver.waitFor(() -> groupOpened(team.tid), 10000));
+
+        openLink("d/" + beta.did);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
+        AppDriver.showingDialog().dismiss();
+        openLink("g/nothing");
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
+        assertTrue(!groupOpened(beta.rootTid) && !groupOpened("nothing"));
+    }
+
+    /** Whether the app opened (or is opening) the view of group tid. */
+    private boolean groupOpened(String tid) {
+        List<Intent> intents = new java.util.ArrayList<>();
+        for (Activity a : driver.startedActivities()) intents.add(a.getIntent());
+        intents.add(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        for (Intent i : intents) {
+            if (i != null && tid.equals(i.getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID))) return true;
+        }
+        return false;
+    }
+
+    /** Opens the app's link http(s)://host/path as another app hands it over. */
+    private void openLink(String path) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(RestStub.store().appUrl + path))
+                .setClass(RuntimeEnvironment.getApplication(), DeepLinksActivity_.class);
+        driver.start(DeepLinksActivity_.class, view, 5000);
     }
 
     /** Sends the invite from the share-invitation page the app opens, through the one app able to (mail). */
