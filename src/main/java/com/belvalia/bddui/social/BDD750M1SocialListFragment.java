@@ -96,6 +96,7 @@ public class BDD750M1SocialListFragment extends AmaFragment<SingleFragmentActivi
         });
         searchView.toggleActionButton(false);
 
+        pdrListView.addHeaderView(HeaderPromptView_.build(getActivity()));
         pdrListView.setPDRListViewListener(this);
         pdrListView.setCustomProgressBar(progressBar);
         pdrListView.setEnableLoadMore(false);

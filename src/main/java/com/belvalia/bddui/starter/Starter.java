@@ -960,6 +960,12 @@ public class Starter {
         startDomainQRCode(activity, did);
     }
 
+    /** The settings of workplace did. */
+    public static void startBDD754M1DomainSettings(Activity activity, String did) {
+        fragment(activity, com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_.class,
+                com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_.builder().did(did).args()).start();
+    }
+
     /** The privacy of domain did (its root group tid): that page is not in the build, so the domain's info. */
     public static void startBDD754M6DomainSetPrivacy(Activity activity, String did, String tid) {
         startTenantInfoPreview(activity, did);

@@ -112,6 +112,18 @@ public class NoteInfoUtil {
         set("UserInfoRedHot", userOid, redHot);
     }
 
+    public boolean getAddBuddyRedHot(long userOid) {
+        return get("AddBuddyRedHot", userOid);
+    }
+
+    public boolean getCreateGroupRedHot(long userOid) {
+        return get("CreateGroupRedHot", userOid);
+    }
+
+    public boolean getScanQRCodeRedHot(long userOid) {
+        return get("ScanQRCodeRedHot", userOid);
+    }
+
     public void setAddBuddyRedHot(long userOid, boolean redHot) {
         set("AddBuddyRedHot", userOid, redHot);
     }
