@@ -47,7 +47,8 @@ import stub.rest.StubStore;
 /**
  * The social part's settings jobs through its own screens, logged in as Ann (working in her workplace
  * Acme) against the REST stand-in, Bob being a second account on it: the member card's chat action,
- * a group's settings (star, chat notifications, leave), leaving a workplace from its settings and its privacy.
+ * a group's settings (star, chat notifications, leave), a workplace's settings from the social tab's header,
+ * leaving a workplace from its settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSettingsJobsTest {
@@ -178,6 +179,19 @@ public class SocialSettingsJobsTest {
         Fragment settings = open(BDD754M1DomainSettingsFragment_.class, BDD754M1DomainSettingsFragment_.builder().did(d.did).args());
         assertTrue(driver.waitFor(() -> settings.getView() != null, 10000));
         return settings;
+    }
+
+    @Test
+    public void workplaceSettingsOpenFromTheSocialTabsHeader() {
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Acme"), 10000));
+        tab.getView().findViewById(R.id.iv_domain_setting).performClick();
+        Activity page = driver.follow(10000);
+        Fragment settings = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDD754M1DomainSettingsFragment_.class, settings.getClass());
+        assertEquals(acme.did, settings.getArguments().getString(BDD754M1DomainSettingsFragment_.DID_ARG));
+        assertTrue(driver.waitFor(() -> settings.getView() != null && settings.getView().findViewById(R.id.leaveGroupText) != null, 10000));
     }
 
     /** Taps "leave" on the workplace's settings and returns the leave dialog that asks for its code. */
