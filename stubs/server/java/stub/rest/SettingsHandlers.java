@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * The settings part's server side: a member's own settings in a group (starred, chat notifications:
  * BDD708M setStarred, BDD718M setMemberChatNotif), leaving a workplace (BDD708M leaveDomain) and a
- * group's privacy (BDD708M getPrivacy, setWhoCanInvite: kept with the group's settings in SocialHandlers).
+ * group's privacy (BDD708M getPrivacy, setWhoCanInvite, updCanPost, updAutoAccept, setExplorable, setSvcItemAllowUpd/Del:
+ * kept with the group's settings in SocialHandlers).
  */
 public class SettingsHandlers implements RestStub.Module {
 
@@ -51,26 +52,53 @@ public class SettingsHandlers implements RestStub.Module {
             c.store.leaveDomain(d, me);
             return null;
         });
-        s.register("BDD708M", "getPrivacy", c -> {
-            StubStore.Group g = BddHandlers.myGroup(c, c.str("tid"));
-            SocialHandlers h = SocialHandlers.get();
-            synchronized (h) {
-                Map<String, Object> st = h.settingsOfGroup(g.tid);
-                return BddHandlers.map("tid", g.tid, "svcItemAllowUpd", st.getOrDefault("svcItemAllowUpd", "Always"),
-                        "svcItemAllowDel", st.getOrDefault("svcItemAllowDel", "Always"), "explorable", st.getOrDefault("explorable", false));
-            }
-        });
+        s.register("BDD708M", "getPrivacy", c -> privacy(BddHandlers.myGroup(c, c.str("tid"))));
         s.register("BDD708M", "setWhoCanInvite", c -> {
-            StubStore.Group g = BddHandlers.myGroup(c, c.str("tid"));
-            if ("Member".equals(g.members.get(c.requireUser().userOid))) {
-                throw RestStub.RestError.logic(SocialHandlers.ERR_NO_PERMISSION, "Not an admin of " + g.tid);
-            }
-            SocialHandlers h = SocialHandlers.get();
-            synchronized (h) {
-                h.settingsOfGroup(g.tid).put("whoCanInvite", c.str("permType"));
-            }
+            setGroupSettings(c, "whoCanInvite", c.str("permType"));
             return null;
         });
+        // the group's privacy page: who posts / chats (one call, one of the two given), auto-accept, explorable
+        s.register("BDD708M", "updCanPost", c -> {
+            setGroupSettings(c, c.str("canPost") != null ? "canPost" : "canChat",
+                    c.str(c.str("canPost") != null ? "canPost" : "canChat"));
+            return null;
+        });
+        s.register("BDD708M", "updAutoAccept", c -> {
+            setGroupSettings(c, "autoAccept", c.str("autoAccept"));
+            return null;
+        });
+        s.register("BDD708M", "setExplorable", c -> {
+            boolean open = c.body.get("explorable").asBoolean();
+            setGroupSettings(c, "explorable", open, "publicTenant", open);
+            return null;
+        });
+        s.register("BDD708M", "setSvcItemAllowUpd", c -> privacy(setGroupSettings(c, "svcItemAllowUpd", c.str("svcItemAllowUpd"))));
+        s.register("BDD708M", "setSvcItemAllowDel", c -> privacy(setGroupSettings(c, "svcItemAllowDel", c.str("svcItemAllowDel"))));
+    }
+
+    /** Group's privacy as BDD708M answers it (TenantPrivacyData). */
+    private static Object privacy(StubStore.Group g) {
+        SocialHandlers h = SocialHandlers.get();
+        synchronized (h) {
+            Map<String, Object> st = h.settingsOfGroup(g.tid);
+            return BddHandlers.map("tid", g.tid, "svcItemAllowUpd", st.getOrDefault("svcItemAllowUpd", "Always"),
+                    "svcItemAllowDel", st.getOrDefault("svcItemAllowDel", "Always"), "explorable", st.getOrDefault("explorable", false));
+        }
+    }
+
+    /** Sets the group's (body tid) settings given as name, value pairs: its owner and admins only. */
+    private static StubStore.Group setGroupSettings(RestStub.Call c, Object... nameValues) {
+        StubStore.Group g = BddHandlers.myGroup(c, c.str("tid"));
+        if ("Member".equals(g.members.get(c.requireUser().userOid))) {
+            throw RestStub.RestError.logic(SocialHandlers.ERR_NO_PERMISSION, "Not an admin of " + g.tid);
+        }
+        SocialHandlers h = SocialHandlers.get();
+        synchronized (h) {
+            for (int i = 0; i < nameValues.length; i += 2) {
+                h.settingsOfGroup(g.tid).put((String) nameValues[i], nameValues[i + 1]);
+            }
+        }
+        return g;
     }
 
     private Object setMemberSetting(RestStub.Call c, String name) {

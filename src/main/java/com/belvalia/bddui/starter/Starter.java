@@ -899,9 +899,10 @@ public class Starter {
                 com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_.builder().tid(tid).mobDispGroupData(group).args()).start();
     }
 
-    /** The privacy of group tid: its privacy page is not in the build, so the group's info. */
+    /** The privacy of group tid (userType: mine in it). */
     public static void startBDDCustom710M1Privacy(Activity activity, String tid, TenantUserTypeEnum userType) {
-        startBDDCustom710GroupInfoPreview(activity, tid, userType);
+        fragment(activity, com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_.class,
+                com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_.builder().gTid(tid).gUserType(userType).args()).start();
     }
 
     /** The advanced settings of group tid: no such page is in the tree, so the group's info. */

@@ -135,9 +135,9 @@ public class BDDCustom710MPrivacyFragment extends AmaFragment<ACCCustom702M1Acti
     private Domain domain;
 
     protected void initViews() {
+        setActionBar();
         loadData();
         setViews();
-        setActionBar();
     }
     
     private void setViews(){
