@@ -25,7 +25,9 @@ import java.util.UUID;
  * My info: BDD706M getUserSetting (RichUserInfoData: the user, its domains and roles, company, job,
  * about me, professional, public moments) and setUserSetting (its non-null text fields);
  * BDD700M updateUser (multipart "user": UserEbo with the new nickname or status text, "uploadFile":
- * a new photo); BDD701M setGender, setPublicMoment.
+ * a new photo); BDD701M setGender, setPublicMoment. BDD701M deleteAccChk {password} checks the
+ * password (2901 when wrong); deleteAcc {password} checks it again and deletes the account: it and
+ * its sessions are gone, so its login id no longer logs in.
  */
 public class AuthHandlers implements RestStub.Module {
 
@@ -53,10 +55,24 @@ public class AuthHandlers implements RestStub.Module {
             settings(c.requireUser()).put("gender", c.str("gender"));
             return null;
         });
+        s.register("BDD701M", "deleteAccChk", c -> checkedPassword(c));
+        s.register("BDD701M", "deleteAcc", c -> {
+            c.store.deleteUser(checkedPassword(c));
+            return null;
+        });
         s.register("BDD701M", "setPublicMoment", c -> {
             settings(c.requireUser()).put("publicMoment", c.body.path("publicMoment").asBoolean());
             return null;
         });
+    }
+
+    /** The signed-in user when the call's password is his. */
+    private static StubStore.User checkedPassword(RestStub.Call c) {
+        StubStore.User u = c.requireUser();
+        if (!c.store.checkPassword(u, c.str("password"))) {
+            throw RestStub.RestError.logic(BddHandlers.ERR_WRONG_LOGIN, "The password is not correct");
+        }
+        return u;
     }
 
     /** userOid -> the my-info fields the user set (company, position, aboutMe, professional, gender, publicMoment, statusText). */

@@ -265,6 +265,12 @@ public final class StubStore {
         sessions.values().removeIf(s -> s.userOid == u.userOid);
     }
 
+    /** Deletes an account: it and its sessions are gone. */
+    public synchronized void deleteUser(User u) {
+        endSessions(u);
+        users.remove(u.userOid);
+    }
+
     // ------------------------------------------------------------------ workplaces (domains), groups
 
     public static final class Domain {

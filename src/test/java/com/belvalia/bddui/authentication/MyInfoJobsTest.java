@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
+import com.belvalia.coreui.utils.DialogHelper;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import org.junit.After;
@@ -27,7 +28,7 @@ import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * The my-info job (issue 7, profile): the More tab's "my info" opens the user's own info from the
+ * The my-info job (issue 7, profile) and the account deletion (More -> My Account -> Delete account): the More tab's "my info" opens the user's own info from the
  * server, where an edited field is saved on the server and shown.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +118,44 @@ public class MyInfoJobsTest {
         assertTrue(page.isFinishing());
         shadowOf(myInfo).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         assertEquals("ann@example.com", text(myInfo, R.id.my_info_email));
+    }
+
+    /** The dialog showing text, if one shows it. */
+    private static DialogHelper<?> dialogWith(String text) {
+        Dialog d = AppDriver.showingDialog();
+        return d instanceof DialogHelper && AppDriver.visibleTexts(d.getWindow().getDecorView()).contains(text) ? (DialogHelper<?>) d : null;
+    }
+
+    @Test
+    public void deletingMyAccountChecksThePasswordAsksToConfirmThenEndsTheAccountAndLogsOut() {
+        AppDriver.logIn("ann@example.com", "secret1");
+        Activity main = driver.startMain();
+        main.findViewById(R.id.global_more_btn).performClick();
+        driver.waitFor(() -> main.findViewById(R.id.item_my_account) != null, 10000);
+        main.findViewById(R.id.item_my_account).performClick();
+        Activity account = driver.follow(15000);
+        account.findViewById(R.id.my_account_delete).performClick();
+        Activity page = driver.follow(15000);
+        EditText password = page.findViewById(R.id.delete_account_password);
+
+        password.setText("wrong1");
+        page.findViewById(R.id.delete_account_btn).performClick();
+        assertTrue(driver.waitFor(() -> dialogWith("The password is not correct") != null, 15000));
+        AppDriver.showingDialog().dismiss();
+        assertEquals(ann, RestStub.store().findUser("ann@example.com"));
+
+        password.setText("secret1");
+        page.findViewById(R.id.delete_account_btn).performClick();
+        String confirm = page.getString(R.string.bdd_701m_13_ppContent_confirmToDeleteAccount);
+        assertTrue(driver.waitFor(() -> dialogWith(confirm) != null, 15000));
+        dialogWith(confirm).getButton(0).performClick();
+        assertEquals(ann, RestStub.store().findUser("ann@example.com"));
+        page.findViewById(R.id.delete_account_btn).performClick();
+        assertTrue(driver.waitFor(() -> dialogWith(confirm) != null, 15000));
+        dialogWith(confirm).getButton(1).performClick();
+        assertTrue(driver.waitFor(() -> RestStub.store().findUser("ann@example.com") == null, 15000));
+        assertTrue(driver.waitFor(page::isFinishing, 15000));
+        Activity next = driver.follow(15000);
+        assertFalse(next instanceof ACCCustom702M1Activity_);
     }
 }

@@ -13,6 +13,8 @@ public class UserDeleteAccArgData implements Serializable {
 
 	public Integer[] batchKeyItems;
 
+	public String password;
+
 
 
 	public UserDeleteAccArgData () {	

@@ -13,6 +13,8 @@ public class UserDeleteAccChkArgData implements Serializable {
 
 	public Integer[] batchKeyItems;
 
+	public String password;
+
 
 
 	public UserDeleteAccChkArgData () {	

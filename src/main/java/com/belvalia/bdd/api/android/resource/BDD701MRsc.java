@@ -6,6 +6,8 @@ import com.belvalia.bdd.api.android.data.UserBrandSetPublicMomentArgData;
 import com.belvalia.bdd.api.android.data.UserExtSetGenderArgData;
 import com.belvalia.bdd.api.android.data.AccountBindData;
 import com.belvalia.bdd.api.android.data.UserLinkConfirmArgData;
+import com.belvalia.bdd.api.android.data.UserDeleteAccArgData;
+import com.belvalia.bdd.api.android.data.UserDeleteAccChkArgData;
 import java.util.Map;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
@@ -71,6 +73,24 @@ public class BDD701MRsc extends UserRsc {
 	 */
 	public RestResult<Object> linkConfirmSync(final UserLinkConfirmArgData arg0, Ids pathParams) {
 		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "linkConfirm");
+
+		return getOkHttpClient().put(url, arg0, Object.class, pathParams);
+	}
+
+	/**
+	 * deleteAccChk: checks the password before the account is deleted
+	 */
+	public RestResult<Object> deleteAccChkSync(final UserDeleteAccChkArgData arg0, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "deleteAccChk");
+
+		return getOkHttpClient().put(url, arg0, Object.class, pathParams);
+	}
+
+	/**
+	 * deleteAcc: deletes the signed-in user's account (the password again)
+	 */
+	public RestResult<Object> deleteAccSync(final UserDeleteAccArgData arg0, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "deleteAcc");
 
 		return getOkHttpClient().put(url, arg0, Object.class, pathParams);
 	}
