@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.belvalia.bdd.api.android.data.CurrencyEnum;
+import com.belvalia.acc.android.data.CurrencyEnum;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.util.UiUtils;
 import com.belvalia.coreui.ui.LoadingEffectBridge;

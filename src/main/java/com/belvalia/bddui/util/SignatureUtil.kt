@@ -39,8 +39,8 @@ class SignatureUtil(val context: Context) : ISignatureUtil {
                     else if (AppType.isFennoRen(context) || AppType.isWorkGo(context)) SIGNATURE_SHA_GO
                     else ""
 
-    @Throws(NoSuchAlgorithmException::class, PackageManager.NameNotFoundException::class)
-    override fun getCurrentSignatureSHA() = currentSignature?.let {
+    @get:Throws(NoSuchAlgorithmException::class, PackageManager.NameNotFoundException::class)
+    override val currentSignatureSHA get() = currentSignature?.let {
         // "SHA" selects SHA-1 in the standard Java providers. The result is null when no signature
         // could be read.
         MessageDigest.getInstance("SHA").apply {
@@ -55,15 +55,15 @@ class SignatureUtil(val context: Context) : ISignatureUtil {
     /**
      * Returns -1 when no signature is available.
      */
-    @Throws(PackageManager.NameNotFoundException::class)
-    override fun getCurrentSignatureHashCode() = currentSignature?.hashCode() ?: -1
+    @get:Throws(PackageManager.NameNotFoundException::class)
+    override val currentSignatureHashCode get() = currentSignature?.hashCode() ?: -1
 
     /**
      * If no current signature can be read, the result is always false, because a null digest never
      * equals the expected string.
      */
     @Throws(PackageManager.NameNotFoundException::class, NoSuchAlgorithmException::class)
-    override fun isSignatureValid() = trimNewLine(getAppSignatureSHA()).equals(trimNewLine(getCurrentSignatureSHA()), true)
+    override fun isSignatureValid() = trimNewLine(getAppSignatureSHA()).equals(trimNewLine(currentSignatureSHA), true)
 
     private fun trimNewLine(s: String?) = s?.replace("\n", "")
 }

@@ -168,6 +168,12 @@ public class UiUtils {
         }
     }
 
+    public static void setTitle(Activity activity, CharSequence title) {
+        if (activity != null && activity.getActionBar() != null) {
+            activity.getActionBar().setTitle(title);
+        }
+    }
+
     // Text
 
     /**

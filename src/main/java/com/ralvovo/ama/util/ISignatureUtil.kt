@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import java.security.NoSuchAlgorithmException
 
 interface ISignatureUtil {
-    val currentSignatureSHA: String
+    val currentSignatureSHA: String?
 
     val currentSignatureHashCode: Int
 
