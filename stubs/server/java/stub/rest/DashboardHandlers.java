@@ -112,6 +112,7 @@ public class DashboardHandlers implements RestStub.Module {
         s.register("BDD725M", "enableApps", this::enableApps);
         s.register("BDD725M", "listToolsUserRole", this::listToolsUserRole);
         s.register("BDD725M", "changeTenantAppMemberRole", this::changeTenantAppMemberRole);
+        s.register("BDD725M", "listAppRoleMembers", this::listAppRoleMembers);
 
         for (String code : new ArrayList<>(catalogue.keySet())) {
             s.register(code, "getSkyUserInfoForMobile", c -> skyUserInfo(c, code));
@@ -298,7 +299,8 @@ public class DashboardHandlers implements RestStub.Module {
         Boolean on = installed == null ? null : installed.get(t.appCode);
         String state = on == null ? ("Default".equals(t.type) ? "Enable" : "Uninstall") : (on ? "Enable" : "Disable");
         return map("appCode", t.appCode, "name", t.name, "description", t.description, "type", t.type,
-                "groupToolState", state, "needApps", new ArrayList<>(t.needApps), "neededByApps", new ArrayList<>());
+                "groupToolState", state, "needApps", new ArrayList<>(t.needApps), "neededByApps", new ArrayList<>(),
+                "allRoleInfos", roleInfos());
     }
 
     /** The group the call is about: the tenant (a group tid, or a domain's root group). */
@@ -407,8 +409,20 @@ public class DashboardHandlers implements RestStub.Module {
 
     // ------------------------------------------------------------------ tool roles (BDD725M)
 
-    /** The roles of every tool: a tool's admin, or a user of it (the default). */
-    static final String[][] TOOL_ROLES = {{"Admin", "Administrator"}, {"User", "User"}};
+    /** The roles of every tool: a tool's admin, a user of it (the default), or none. */
+    static final String[][] TOOL_ROLES = {{"Admin", "Administrator"}, {"User", "User"}, {"NO_ROLE", "No role"}};
+
+    /** The tools' roles as a tool's page lists them. */
+    private static List<Object> roleInfos() {
+        List<Object> roles = new ArrayList<>();
+        for (String[] r : TOOL_ROLES) roles.add(map("roleCode", r[0], "roleName", r[1], "roleInfo", r[1] + " of the tool"));
+        return roles;
+    }
+
+    /** Gives the member userOid the role roleCode in the tool appCode of group tid. */
+    public static synchronized void setToolRole(String tid, long userOid, String appCode, String roleCode) {
+        toolRoles.put(tid + "/" + userOid + "/" + appCode, roleCode);
+    }
 
     /** The tools on in the group, each with the member's role in it (uid = the member). */
     private Object listToolsUserRole(RestStub.Call c) {
@@ -439,7 +453,26 @@ public class DashboardHandlers implements RestStub.Module {
         synchronized (DashboardHandlers.class) {
             role = toolRoles.getOrDefault(tid + "/" + u.userOid + "/" + appCode, "User");
         }
-        return map("tenantId", c.tenant(), "dwebRoles", map(appCode, map("roleCode", role)));
+        // A member with no role in the tool has no roles in it at all.
+        return map("tenantId", c.tenant(), "dwebRoles", "NO_ROLE".equals(role) ? map() : map(appCode, map("roleCode", role)));
+    }
+
+    /** The members of the group with one role (roleCode) in one of its tools (appCode). */
+    private Object listAppRoleMembers(RestStub.Call c) {
+        c.requireUser();
+        String tid = groupTid(c, c.str("tid"));
+        String appCode = c.str("appCode");
+        String roleCode = c.str("roleCode");
+        StubStore.Group g = c.store.group(tid);
+        List<Object> list = new ArrayList<>();
+        synchronized (DashboardHandlers.class) {
+            for (Long userOid : g == null ? Collections.<Long>emptySet() : g.members.keySet()) {
+                if (roleCode.equals(toolRoles.getOrDefault(tid + "/" + userOid + "/" + appCode, "User"))) {
+                    list.add(map("tid", tid, "userOid", userOid, "appCode", appCode, "roleCode", roleCode));
+                }
+            }
+        }
+        return map("list", list);
     }
 
     /** Owners and admins of the group give a member a role in one of its tools. */

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.belvalia.bdd.api.android.data.ExploreToolsData;
 import com.belvalia.bdd.api.android.data.GroupToolData;
+import com.belvalia.bdd.api.android.data.GroupToolRoleData;
 import com.belvalia.bdd.api.android.data.TenantExtEnableAppsArgData;
 import com.belvalia.bdd.api.android.data.ToolInstallToolArgData;
 import com.belvalia.bdd.api.android.data.ToolRequestEnableToolArgData;
@@ -26,6 +28,7 @@ import com.belvalia.bddui.ui.AccAsyncTask;
 import com.belvalia.bddui.ui.AmaFragment;
 import com.belvalia.bddui.ui.SingleFragmentActivity;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
+import com.ralvovo.ama.data.AppRoleData;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.RestRscHolder;
@@ -45,6 +48,7 @@ public class BDD765M2ToolInfoFragment extends AmaFragment<SingleFragmentActivity
     TextView name;
     TextView description;
     ToolStoreStateView stateView;
+    LinearLayout roleList;
 
     private GroupToolData toolData;
 
@@ -60,6 +64,7 @@ public class BDD765M2ToolInfoFragment extends AmaFragment<SingleFragmentActivity
         name = view.findViewById(R.id.tv_name);
         description = view.findViewById(R.id.tv_description);
         stateView = view.findViewById(R.id.stateView);
+        roleList = view.findViewById(R.id.role_list);
         loadTool();
     }
 
@@ -83,6 +88,36 @@ public class BDD765M2ToolInfoFragment extends AmaFragment<SingleFragmentActivity
         description.setText(tool.description);
         stateView.setData(tool, groupData);
         stateView.setStateButtonCallback(this);
+        showRoles(tool);
+    }
+
+    /** The tool's roles; a role's row (but no role's) opens the members who have it in the group. */
+    private void showRoles(GroupToolData tool) {
+        roleList.removeAllViews();
+        if (tool.allRoleInfos == null) {
+            return;
+        }
+        for (final GroupToolRoleData role : tool.allRoleInfos) {
+            View row = RoleInfoListItemViewCreator.create(getLayoutInflater(), role, true);
+            if (!"NO_ROLE".equals(role.roleCode)) {
+                row.setOnClickListener(v -> startRoleMemberList(tool, role));
+            }
+            roleList.addView(row);
+        }
+    }
+
+    private void startRoleMemberList(GroupToolData tool, GroupToolRoleData role) {
+        AppRoleData appRole = new AppRoleData();
+        appRole.appCode = tool.appCode;
+        appRole.roleCode = role.roleCode;
+        Bundle args = new Bundle();
+        args.putString(BDDRoleMemberListFragment_.TID_ARG, groupData.getTid());
+        args.putString(BDDRoleMemberListFragment_.TNAME_ARG, groupData.getTenantName());
+        args.putString(BDDRoleMemberListFragment_.ROLE_CODE_ARG, role.roleCode);
+        args.putSerializable(BDDRoleMemberListFragment_.APP_ROLE_EBO_ARG, appRole);
+        args.putSerializable("roles", new ArrayList<>(tool.allRoleInfos));
+        SingleFragmentActivity_.intent(getActivity()).fragmentClass(BDDRoleMemberListFragment_.class
+                .getCanonicalName()).args(args).start();
     }
 
     private Ids groupIds() {

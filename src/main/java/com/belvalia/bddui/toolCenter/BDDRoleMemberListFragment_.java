@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belvalia.acc.android.data.TenantUserRoleEbo;
-import com.belvalia.bdd.api.android.data.AppRoleData;
+import com.ralvovo.ama.data.AppRoleData;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.belvalia.bddui.widget.SimpleEmptyPageHintView;

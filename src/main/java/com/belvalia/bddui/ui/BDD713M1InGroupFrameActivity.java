@@ -194,6 +194,14 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
 
             @Override
             public void onResult(RestResult<SkyUserInfo> result) {
+                if (result != null && result.isSuccess() && isEmpty(result.getEntity().getDwebRoles())) {
+                    // No role of the tool in this group: the frame says so instead of opening it.
+                    Bundle args = new Bundle();
+                    args.putSerializable(BDD713M1NoRoleForToolFragment_.MOB_DISP_GROUP_DATA_ARG,
+                            com.belvalia.bddui.data.cache.GroupDao.INSTANCE.queryMyDispGroupData(tid));
+                    showFragment(BDD713M1NoRoleForToolFragment_.class.getName(), args);
+                    return;
+                }
                 if (result != null && result.isSuccess()) {
                     Bundle pageArgs = menuArgs != null ? new Bundle(menuArgs) : new Bundle();
                     pageArgs.putInt("btnIndex", subIndex);
@@ -210,6 +218,10 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
                 finish();
             }
         }.start();
+    }
+
+    private static boolean isEmpty(Map<?, ?> map) {
+        return map == null || map.isEmpty();
     }
 
     /**

@@ -86,6 +86,27 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
+    public void aToolTileOfAToolTheMemberHasNoRoleInShowsTheNoRolePage() {
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        DashboardHandlers.setGroupTool(acme.rootTid, "lve", true);
+        DashboardHandlers.setToolRole(acme.rootTid, bob.userOid, "lve", "NO_ROLE");
+        AppDriver.logIn("bob@example.com", "secret2");
+        driver.startMain();
+        assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("lve"), 10000));
+        Activity main = driver.startMain();
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> grid = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.LVE) >= 0, 10000));
+
+        int lve = tilePosition(grid, DashboardItem.Type.LVE);
+        grid.performItemClick(grid.getAdapter().getView(lve, null, grid), lve, lve);
+        Activity frame = driver.follow(15000);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(frame.getWindow().getDecorView()).stream()
+                .anyMatch(t -> t.startsWith("You have no role in this tool of Acme")), 10000));
+    }
+
+    @Test
     public void theTaskTileOpensTheUsersTasksOfTheWorkplace() {
         Activity main = startLoggedIn();
         TaskEbo task = new TaskEbo();
@@ -188,6 +209,28 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
+    public void theFeedbackHistoryListsTheUsersFeedbackAndARowOpensItsDetail() {
+        Activity main = startLoggedIn();
+        com.belvalia.bdc.android.data.BdFeedbackData sent = new com.belvalia.bdc.android.data.BdFeedbackData();
+        sent.subject = "Slow sync";
+        sent.body = "The data sync takes a minute";
+        sent.category = com.belvalia.bdc.android.data.BdFdbkCategoryEnum.Suggestion;
+        assertTrue(RestRscHolder.getObjectMap(BDD771MRsc.class).bdFeedbackSync(sent, new Ids()).isSuccess());
+        main.findViewById(R.id.global_more_btn).performClick();
+        Activity form = tap(main, R.id.item_feedback);
+        shadowOf(form).clickMenuItem(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AdapterView<?> history = form.findViewById(R.id.feedbak_list);
+        assertTrue(driver.waitFor(() -> history.getAdapter() != null && history.getAdapter().getCount() > 0, 10000));
+        View row = history.getAdapter().getView(0, null, history);
+        assertTrue(AppDriver.visibleTexts(row).toString(), AppDriver.visibleTexts(row).stream().anyMatch(t -> t.contains("The data sync")));
+
+        row.performClick();
+        Activity detail = driver.follow(15000);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(detail.getWindow().getDecorView()).contains("Slow sync"), 10000));
+    }
+
+    @Test
     public void toolStoreListsTheCatalogue() {
         Activity main = startLoggedIn();
         main.findViewById(R.id.global_more_btn).performClick();
@@ -196,6 +239,58 @@ public class DashboardJobsTest extends DashboardJobsBase {
         AdapterView<?> tools = store.findViewById(R.id.tool_list);
         assertTrue(driver.waitFor(() -> toolCodes(tools).contains("ots"), 10000));
         assertTrue(toolCodes(tools).toString(), !toolCodes(tools).contains("task"));
+    }
+
+    @Test
+    public void aToolRoleOfTheToolPageListsItsMembersAndOneIsGivenAnotherRole() {
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        DashboardHandlers.setGroupTool(acme.rootTid, "lve", true);
+        DashboardHandlers.setToolRole(acme.rootTid, bob.userOid, "lve", "Admin");
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_more_btn).performClick();
+        Activity store = tap(main, R.id.item_toolbox);
+        store.findViewById(R.id.tools_optional).performClick();
+        AdapterView<?> tools = store.findViewById(R.id.tool_list);
+        assertTrue(driver.waitFor(() -> toolCodes(tools).contains("lve"), 10000));
+        View row = tools.getAdapter().getView(toolCodes(tools).indexOf("lve"), null, tools);
+        row.findViewById(R.id.rootView).performClick();
+        Activity info = driver.follow(15000);
+        android.view.ViewGroup roles = info.findViewById(R.id.role_list);
+        assertTrue(driver.waitFor(() -> roles.getChildCount() == 3, 10000));
+        // The admin role's members: Bob alone (Ann has the tool's default role).
+        roles.getChildAt(0).performClick();
+        Activity members = driver.follow(15000);
+        AdapterView<?> list = members.findViewById(R.id.bdd_member_role_list);
+        assertTrue(driver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1, 10000));
+        View bobRow = list.getAdapter().getView(0, null, list);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(bobRow).contains("Bob"), 10000));
+
+        // Bob is made a plain user of the tool: he leaves the admins' list.
+        bobRow.findViewById(R.id.member_item_edit).performClick();
+        View dialog = AppDriver.showingDialog().getWindow().getDecorView();
+        firstOf(dialog, android.widget.ListView.class).setItemChecked(1, true);
+        clickText(dialog, members.getString(R.string.bdd_725m_3_btn_change));
+        assertTrue(driver.waitFor(() -> list.getAdapter().getCount() == 0, 10000));
+        com.belvalia.acc.android.data.TenantUserRoleEbo users = new com.belvalia.acc.android.data.TenantUserRoleEbo();
+        users.tid = acme.rootTid;
+        users.appCode = "lve";
+        users.roleCode = "User";
+        assertTrue(RestRscHolder.getObjectMap(com.belvalia.bdd.api.android.resource.BDD725MRsc.class)
+                .listAppRoleMembersSync(users, new Ids().tid(acme.rootTid)).getEntity().list.stream()
+                .anyMatch(m -> m.userOid == bob.userOid));
+    }
+
+    private static <T extends View> T firstOf(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = firstOf(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> toolCodes(AdapterView<?> list) {

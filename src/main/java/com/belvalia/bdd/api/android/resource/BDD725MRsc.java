@@ -49,4 +49,14 @@ public class BDD725MRsc extends UserRsc {
 		TypeReference<TenantUserRoleEbo> typeRef = new TypeReference<TenantUserRoleEbo>(){};
 		return getOkHttpClient().postFG(callback, url, argData, typeRef, ids);
 	}
+
+	/**
+	 * The members of group argData.tid who have the role argData.roleCode in tool argData.appCode.
+	 */
+	public RestResult<SkyListWrapper<TenantUserRoleEbo>> listAppRoleMembersSync(final TenantUserRoleEbo argData,
+						 final Ids ids) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "listAppRoleMembers");
+		TypeReference<SkyListWrapper<TenantUserRoleEbo>> typeRef = new TypeReference<SkyListWrapper<TenantUserRoleEbo>>(){};
+		return getOkHttpClient().post(url, argData, typeRef, ids);
+	}
 }
