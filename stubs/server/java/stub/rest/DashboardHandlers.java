@@ -520,6 +520,8 @@ public class DashboardHandlers implements RestStub.Module {
             f.put("userOid", u.userOid);
             f.put("createTime", System.currentTimeMillis());
             if (!f.containsKey("state")) f.put("state", "Open");
+            // The sender has read all of a new feedback (nothing answered yet).
+            if (f.get("userRead") == null) f.put("userRead", true);
             feedbacks.add(f);
             return map("value", trackCode);
         }

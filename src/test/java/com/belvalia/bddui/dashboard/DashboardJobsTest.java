@@ -221,8 +221,8 @@ public class DashboardJobsTest extends DashboardJobsBase {
         shadowOf(form).clickMenuItem(1);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         AdapterView<?> history = form.findViewById(R.id.feedbak_list);
-        assertTrue(driver.waitFor(() -> history.getAdapter() != null && history.getAdapter().getCount() > 0, 10000));
-        View row = history.getAdapter().getView(0, null, history);
+        assertTrue(driver.waitFor(() -> rows(history) != null && rows(history).getCount() > 0, 10000));
+        View row = rows(history).getView(0, null, history);
         assertTrue(AppDriver.visibleTexts(row).toString(), AppDriver.visibleTexts(row).stream().anyMatch(t -> t.contains("The data sync")));
 
         row.performClick();
@@ -262,16 +262,16 @@ public class DashboardJobsTest extends DashboardJobsBase {
         roles.getChildAt(0).performClick();
         Activity members = driver.follow(15000);
         AdapterView<?> list = members.findViewById(R.id.bdd_member_role_list);
-        assertTrue(driver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1, 10000));
-        View bobRow = list.getAdapter().getView(0, null, list);
-        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(bobRow).contains("Bob"), 10000));
+        assertTrue(driver.waitFor(() -> rows(list) != null && rows(list).getCount() == 1, 10000));
+        View bobRow = rows(list).getView(0, null, list);
+        assertTrue(AppDriver.visibleTexts(bobRow).toString(), driver.waitFor(() -> AppDriver.visibleTexts(bobRow).contains("Bob"), 10000));
 
         // Bob is made a plain user of the tool: he leaves the admins' list.
         bobRow.findViewById(R.id.member_item_edit).performClick();
         View dialog = AppDriver.showingDialog().getWindow().getDecorView();
         firstOf(dialog, android.widget.ListView.class).setItemChecked(1, true);
         clickText(dialog, members.getString(R.string.bdd_725m_3_btn_change));
-        assertTrue(driver.waitFor(() -> list.getAdapter().getCount() == 0, 10000));
+        assertTrue(driver.waitFor(() -> rows(list).getCount() == 0, 10000));
         com.belvalia.acc.android.data.TenantUserRoleEbo users = new com.belvalia.acc.android.data.TenantUserRoleEbo();
         users.tid = acme.rootTid;
         users.appCode = "lve";
@@ -279,6 +279,13 @@ public class DashboardJobsTest extends DashboardJobsBase {
         assertTrue(RestRscHolder.getObjectMap(com.belvalia.bdd.api.android.resource.BDD725MRsc.class)
                 .listAppRoleMembersSync(users, new Ids().tid(acme.rootTid)).getEntity().list.stream()
                 .anyMatch(m -> m.userOid == bob.userOid));
+    }
+
+    /** A list's own rows (without the header and footer views of a pull-down list). */
+    private static ListAdapter rows(AdapterView<?> list) {
+        Object adapter = list.getAdapter();
+        return adapter instanceof android.widget.HeaderViewListAdapter
+                ? ((android.widget.HeaderViewListAdapter) adapter).getWrappedAdapter() : (ListAdapter) adapter;
     }
 
     private static <T extends View> T firstOf(View view, Class<T> type) {
