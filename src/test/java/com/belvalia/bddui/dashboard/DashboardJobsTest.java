@@ -24,6 +24,7 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
+import com.belvalia.bddui.toolCenter.BDDRoleMemberListFragment;
 import com.belvalia.bddui.ui.BDDCustom727MActivity;
 import com.belvalia.bddui.ui.BDDCustom727MActivity_;
 import com.belvalia.bddui.util.SelectTenantHelper;
@@ -263,8 +264,8 @@ public class DashboardJobsTest extends DashboardJobsBase {
         Activity members = driver.follow(15000);
         AdapterView<?> list = members.findViewById(R.id.bdd_member_role_list);
         assertTrue(driver.waitFor(() -> rows(list) != null && rows(list).getCount() == 1, 10000));
+        assertEquals(Integer.valueOf((int) bob.userOid), ((BDDRoleMemberListFragment.WrapperData) rows(list).getItem(0)).userOid);
         View bobRow = rows(list).getView(0, null, list);
-        assertTrue(AppDriver.visibleTexts(bobRow).toString(), driver.waitFor(() -> AppDriver.visibleTexts(bobRow).contains("Bob"), 10000));
 
         // Bob is made a plain user of the tool: he leaves the admins' list.
         bobRow.findViewById(R.id.member_item_edit).performClick();
