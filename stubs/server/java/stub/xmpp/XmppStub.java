@@ -110,6 +110,8 @@ public final class XmppStub {
     public static final String NS_RECEIPT = "urn:xmpp:bdd:receipt";
     public static final String NS_RECALL = "urn:xmpp:bdd:recall";
     public static final String NS_REMOVE = "urn:xmpp:bdd:remove";
+    /** Buddy call steps (the app's com.belvalia.buddycall.vcall.service.JingleExtension). */
+    public static final String NS_JINGLE = "urn:xmpp:jingle:1";
     static final String NS_DELAY = "urn:xmpp:delay";
     static final String NS_CLIENT = "jabber:client";
     /** The user whose messages are the server's notices. */
@@ -119,7 +121,10 @@ public final class XmppStub {
     private final AccountManagement accounts;
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, List<String>> received = new HashMap<>();
+    /** The push notifications (their "notification" JSON) the server sent each user, by bare jid. */
+    private final Map<String, List<String>> pushes = new ConcurrentHashMap<>();
     private final RecordingRelay relay;
+    private final ResourceRegistry resources;
     private final DefaultServerRuntimeContext context;
     private final NioSocketAcceptor acceptor;
     /** Hands each session's stanzas to the stanza processor one after another, in the order they came. */
@@ -153,7 +158,7 @@ public final class XmppStub {
         storage.add(new OfflineStore());
         accounts = (AccountManagement) storage.retrieve(AccountManagement.class);
 
-        ResourceRegistry resources = new ResourceRegistry();
+        resources = new ResourceRegistry();
         relay = new RecordingRelay(serverEntity, resources, accounts,
                 (OfflineStorageProvider) storage.retrieve(OfflineStorageProvider.class));
         StanzaRelayBroker broker = new StanzaRelayBroker();
@@ -331,6 +336,36 @@ public final class XmppStub {
         }
     }
 
+    /** Whether a device of the user is online (its presence sent): messages to the user reach it at once. */
+    public boolean isAvailable(String username) {
+        return !resources.getAvailableResources(EntityImpl.parseUnchecked(username + "@" + domain)).isEmpty();
+    }
+
+    /** The push notifications the server sent the user (their "notification" JSON), in order. */
+    public List<String> pushes(String username) {
+        List<String> list = pushes.get(username + "@" + domain);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    /**
+     * A chat message from one user to another holding one element (name, namespace, attribute
+     * name/value pairs), as the other user's device sends it.
+     */
+    public void sendAs(String fromUser, String toUser, String name, String ns, String... attributes) {
+        Entity to = EntityImpl.parseUnchecked(toUser + "@" + domain);
+        StanzaBuilder b = StanzaBuilder.createMessageStanza(EntityImpl.parseUnchecked(fromUser + "@" + domain + "/stub"), to,
+                MessageStanzaType.CHAT, null, null);
+        b.addAttribute("id", UUID.randomUUID().toString().replace("-", ""));
+        b.startInnerElement(name, ns);
+        for (int i = 0; i + 1 < attributes.length; i += 2) b.addAttribute(attributes[i], attributes[i + 1]);
+        b.endInnerElement();
+        try {
+            relay.relay(to, b.build(), IGNORE_FAILURE);
+        } catch (DeliveryException e) {
+            throw new IllegalStateException("message not delivered to " + to, e);
+        }
+    }
+
     /** Who read the message (by id), from the read receipts the server routed: reader uid to read time. */
     public Map<String, Long> readersOf(String messageId) {
         Map<String, Long> r = readers.get(messageId);
@@ -394,7 +429,19 @@ public final class XmppStub {
                 if (stanza == null) return;
             }
             record(receiver, stanza);
+            pushCall(receiver, stanza);
             super.relay(receiver, stanza, failureStrategy);
+        }
+
+        /** A buddy call to a user is pushed to the user's devices too: the push names the call and its domain. */
+        private void pushCall(Entity receiver, Stanza stanza) {
+            for (XMLElement j : stanza.getInnerElementsNamed("jingle", NS_JINGLE)) {
+                if ("session-initiate".equals(j.getAttributeValue("action")) && receiver.isNodeSet()) {
+                    pushes.computeIfAbsent(receiver.getBareJID().getFullQualifiedName(), k -> new ArrayList<>())
+                            .add("{\"redirect\":{\"did\":\"" + j.getAttributeValue("did") + "\"},"
+                                    + "\"video_call\":{\"id\":\"" + j.getAttributeValue("sid") + "\"}}");
+                }
+            }
         }
 
         /** Delivers without stamping (replays and echoes carry their stamp already). */

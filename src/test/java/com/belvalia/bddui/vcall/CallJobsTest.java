@@ -65,9 +65,10 @@ import stub.rest.StubStore;
 import stub.xmpp.XmppStub;
 
 /**
- * The call jobs (issue 14), logged in as Ann with Bob as her buddy and fellow group member: a buddy
- * call started from the user card's call action rings out on the call page and hanging up ends it
- * with the call record in the chat; a call announced by push rings and the callee rejects it; a
+ * The call jobs (issue 14), logged in as Ann with Bob as her buddy and fellow group member, Bob's
+ * device played through the chat stand-in: a buddy call started from the user card's call action
+ * reaches Bob (message and push), Bob answers, and hanging up ends it with the call record in the
+ * chat; Bob's call, pushed and routed to Ann, rings and is rejected, or answered until Bob hangs up; a
  * conference starts from the group view after choosing its members; a conference announced by push is
  * joined from its call page.
  */
@@ -180,8 +181,13 @@ public class CallJobsTest {
         }
     }
 
+    /** Bob's device sends Ann a step of call cid (a Jingle action in a chat message). */
+    private void bobSignals(String action, String cid) {
+        xmpp.sendAs(bob.uid, ann.uid, "jingle", XmppStub.NS_JINGLE, "action", action, "sid", cid, "did", buddyDid, "video", "true");
+    }
+
     @Test
-    public void buddyCallFromTheUserCardRingsOutAndHangUpLogsTheCallInTheChat() throws Exception {
+    public void buddyCallFromTheUserCardRingsOnTheBuddysSideIsAnsweredAndHangUpLogsTheCallInTheChat() throws Exception {
         startApp();
         BuddyCallStarter.startBuddyCall(main, buddyTid, null);
         assertNotNull(AppDriver.showingDialog());
@@ -189,34 +195,47 @@ public class CallJobsTest {
 
         Activity call = reach(BDD784M1BuddyCallActivity.class);
         assertEquals(BDD784M1BuddyCallActivity.class, call.getClass());
-        VideoCallSession.State state = SkyMessagingManager.getInstance().getVideoCallManager().getSessionState();
-        assertEquals(VideoCallSession.State.Outgoing, state);
+        VideoCallManager calls = SkyMessagingManager.getInstance().getVideoCallManager();
+        assertEquals(VideoCallSession.State.Outgoing, calls.getSessionState());
         assertTrue(AppDriver.visibleTexts(call.getWindow().getDecorView()).contains(call.getString(R.string.bdd_784m_1_msg_calling)));
+
+        // Bob's devices get the call through the chat server, and its push.
+        String invite = xmpp.awaitReceived(bob.uid, "session-initiate", 30000);
+        assertNotNull(xmpp.received(bob.uid).toString(), invite);
+        String cid = invite.replaceAll("(?s).*sid=\"([^\"]+)\".*", "$1");
+        assertTrue(cid, cid.startsWith(ann.uid + ":"));
+        assertTrue(xmpp.pushes(bob.uid).toString(), xmpp.pushes(bob.uid).get(0).contains(cid));
+        // Bob answers.
+        bobSignals("session-accept", cid);
+        assertTrue(driver.waitFor(() -> calls.getSessionState() == VideoCallSession.State.Active, 30000));
+        assertFalse(AppDriver.visibleTexts(call.getWindow().getDecorView()).contains(call.getString(R.string.bdd_784m_1_msg_calling)));
 
         call.findViewById(R.id.bt_small_hangUp_video).performClick();
         assertTrue(driver.waitFor(call::isFinishing, 30000));
-        assertFalse(SkyMessagingManager.getInstance().getVideoCallManager().isSessionAlive());
+        assertFalse(calls.isSessionAlive());
+        assertNotNull(xmpp.awaitReceived(bob.uid, "session-terminate", 30000));
         // The caller's side writes the call record into the chat with the buddy.
         assertTrue(driver.waitFor(() -> ChatMessageDao.INSTANCE.queryOlderDataWindow(buddyTid, 10, 0).getData().stream()
-                .anyMatch(m -> m.type == ChatMessageType.BuddyCall && m.callInfo != null), 60000));
+                .anyMatch(m -> m.type == ChatMessageType.BuddyCall && m.callInfo != null
+                        && m.callInfo.result == com.belvalia.buddycall.vcall.service.CallInfo.Result.connected), 60000));
         // and sends it to the buddy through the chat server.
         assertNotNull(xmpp.received(bob.uid).toString(), xmpp.awaitReceived(bob.uid, "BuddyCall", 30000));
     }
 
-    /** The push that tells of Bob's call. */
-    private void bobsCallArrivesByPush() {
-        String payload = "{\"redirect\":{\"did\":\"" + buddyDid + "\",\"tid\":\"" + buddyTid + "\"},"
-                + "\"video_call\":{\"id\":\"" + bob.uid + ":c1\"}}";
+    /** Bob's device calls Ann: the chat server routes the call and pushes it; the push reaches the app. */
+    private void bobCalls() {
+        assertTrue("Ann online", driver.waitFor(() -> xmpp.isAvailable(ann.uid), 30000));
+        bobSignals("session-initiate", bob.uid + ":c1");
+        assertTrue(driver.waitFor(() -> !xmpp.pushes(ann.uid).isEmpty(), 30000));
         Robolectric.buildService(FCMMessagingService.class).create().get().onMessageReceived(
-                new RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+                new RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", xmpp.pushes(ann.uid).get(0)).build());
     }
 
     @Test
-    public void callAnnouncedByPushRingsAndTheCalleeRejectsIt() {
+    public void callFromTheBuddyRingsAndTheCalleeRejectsIt() throws Exception {
         startApp();
-        bobsCallArrivesByPush();
-        // The push is handled in the background: the call rings in the call notification of the
-        // call's foreground service, started once the session is set.
+        bobCalls();
+        // The call rings in the call notification of the call's foreground service.
         java.util.List<String> services = new java.util.ArrayList<>();
         assertTrue(services.toString(), driver.waitFor(() -> {
             for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
@@ -224,8 +243,8 @@ public class CallJobsTest {
             }
             return services.contains(CallForegroundService.class.getName());
         }, 60000));
-        assertEquals(VideoCallSession.State.PreReceived,
-                SkyMessagingManager.getInstance().getVideoCallManager().getSessionState());
+        VideoCallManager calls = SkyMessagingManager.getInstance().getVideoCallManager();
+        assertTrue(driver.waitFor(() -> calls.getSessionState() == VideoCallSession.State.Incoming, 30000));
 
         // The user taps the call notification.
         Activity call = driver.start(BDD784M1BuddyCallActivity.class,
@@ -233,15 +252,17 @@ public class CallJobsTest {
         assertEquals(View.VISIBLE, call.findViewById(R.id.view_incomingStateButtonWrapper).getVisibility());
         call.findViewById(R.id.bt_hangup).performClick();
         assertTrue(driver.waitFor(call::isFinishing, 30000));
-        assertFalse(SkyMessagingManager.getInstance().getVideoCallManager().isSessionAlive());
+        assertFalse(calls.isSessionAlive());
+        // Bob's device hears the decline.
+        assertNotNull(xmpp.received(bob.uid).toString(), xmpp.awaitReceived(bob.uid, "decline", 30000));
     }
 
     @Test
-    public void callAnnouncedByPushIsAnsweredOnItsCallPageAndRunsUntilHungUp() {
+    public void callFromTheBuddyIsAnsweredOnItsCallPageAndEndsWhenTheCallerHangsUp() throws Exception {
         startApp();
-        bobsCallArrivesByPush();
+        bobCalls();
         VideoCallManager calls = SkyMessagingManager.getInstance().getVideoCallManager();
-        assertTrue(driver.waitFor(() -> calls.getSessionState() == VideoCallSession.State.PreReceived, 60000));
+        assertTrue(driver.waitFor(() -> calls.getSessionState() == VideoCallSession.State.Incoming, 60000));
 
         Activity call = driver.start(BDD784M1BuddyCallActivity.class,
                 BuddyCallStarter.getPreReceivedBuddyCallStartIntent(main), 3000);
@@ -249,8 +270,10 @@ public class CallJobsTest {
         assertTrue(driver.waitFor(() -> call.findViewById(R.id.view_activeStateButtonWrapper).getVisibility() == View.VISIBLE, 30000));
         assertEquals(VideoCallSession.State.Active, calls.getSessionState());
         assertEquals(View.GONE, call.findViewById(R.id.view_incomingStateButtonWrapper).getVisibility());
+        assertNotNull(xmpp.awaitReceived(bob.uid, "session-accept", 30000));
 
-        call.findViewById(R.id.bt_small_hangUp_audio).performClick();
+        // Bob hangs up.
+        bobSignals("session-terminate", bob.uid + ":c1");
         assertTrue(driver.waitFor(call::isFinishing, 30000));
         assertFalse(calls.isSessionAlive());
     }

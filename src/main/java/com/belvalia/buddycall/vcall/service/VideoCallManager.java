@@ -6,7 +6,13 @@ import android.os.Looper;
 import com.belvalia.buddycall.vcall.service.session.VideoCallSession;
 import com.belvalia.buddycall.vcall.ui.SessionUserInfo;
 
+import org.jivesoftware.smack.SmackException;
+import org.jivesoftware.smack.filter.StanzaExtensionFilter;
+import org.jivesoftware.smack.packet.Message;
+import org.jivesoftware.smack.packet.Stanza;
+import org.jivesoftware.smack.provider.ProviderManager;
 import org.jivesoftware.smackx.jingle.packet.Reason;
+import org.jxmpp.util.XmppStringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -15,8 +21,9 @@ import org.slf4j.LoggerFactory;
  * answering and ending it, its audio/video switches, and the summary chat message the caller's
  * side sends when it ends. Session events reach the one SessionListener on the main thread.
  *
- * The WebRTC media and Jingle signalling to the other device are not part of this tree: a call
- * started here rings out until it is answered, cancelled or unanswered for RING_TIMEOUT_MS.
+ * The call's steps (initiate, accept, terminate) go to the other user as Jingle actions in chat
+ * messages (JingleExtension); the WebRTC media is not part of this tree. A call rings until it is
+ * answered, ended or unanswered for RING_TIMEOUT_MS.
  */
 public class VideoCallManager {
     /**
@@ -33,6 +40,15 @@ public class VideoCallManager {
 
     public VideoCallManager(XMPPService xmppService) {
         this.xmppService = xmppService;
+        ProviderManager.addExtensionProvider(JingleExtension.ELEMENT, JingleExtension.NAMESPACE, new JingleExtension.Provider());
+        // Posted: the messaging manager creating this one is not ready before it returns.
+        handler.post(() -> {
+            try {
+                xmppService.addStanzaListener(this::receiveSignal, new StanzaExtensionFilter(JingleExtension.ELEMENT, JingleExtension.NAMESPACE));
+            } catch (SmackException.NotConnectedException e) {
+                // kept by the messaging manager and added once it connects
+            }
+        });
     }
 
     public synchronized boolean isSessionAlive() {
@@ -109,11 +125,12 @@ public class VideoCallManager {
             session = outgoing;
         }
         xmppService.startVideoCallForeground(outgoing.getSessionUserInfo(), false);
+        signal(outgoing, JingleExtension.INITIATE, null);
         notifyListener(SessionListener::startOutgoing);
         handler.postDelayed(() -> {
             if (getSessionState() == VideoCallSession.State.Outgoing && session == outgoing) {
                 logger.info("Nobody answered call " + outgoing.getCid());
-                end(outgoing, CallInfo.Action.NobodyAnswer, CallInfo.Result.noAnswer, new Reason(Reason.Type.timeout));
+                end(outgoing, CallInfo.Action.NobodyAnswer, CallInfo.Result.noAnswer, new Reason(Reason.Type.timeout), xmppService.getMyUid(), true);
             }
         }, RING_TIMEOUT_MS);
         return true;
@@ -167,6 +184,7 @@ public class VideoCallManager {
         }
         xmppService.stopIncomingRing();
         xmppService.startVideoCallForeground(s.getSessionUserInfo(), false);
+        signal(s, JingleExtension.ACCEPT, null);
         notifyListener(SessionListener::sessionAccepted);
         notifyListener(SessionListener::sessionEstablished);
     }
@@ -181,14 +199,14 @@ public class VideoCallManager {
         }
         switch (s.getState()) {
             case Outgoing:
-                end(s, CallInfo.Action.Cancel, CallInfo.Result.callerHangup, new Reason(Reason.Type.cancel));
+                end(s, CallInfo.Action.Cancel, CallInfo.Result.callerHangup, new Reason(Reason.Type.cancel), xmppService.getMyUid(), true);
                 break;
             case Incoming:
             case PreReceived:
-                end(s, CallInfo.Action.Reject, CallInfo.Result.calleeHangup, new Reason(Reason.Type.decline));
+                end(s, CallInfo.Action.Reject, CallInfo.Result.calleeHangup, new Reason(Reason.Type.decline), xmppService.getMyUid(), true);
                 break;
             default:
-                end(s, CallInfo.Action.Terminate, CallInfo.Result.connected, new Reason(Reason.Type.success));
+                end(s, CallInfo.Action.Terminate, CallInfo.Result.connected, new Reason(Reason.Type.success), xmppService.getMyUid(), true);
                 break;
         }
     }
@@ -222,7 +240,8 @@ public class VideoCallManager {
         frontCamera = !frontCamera;
     }
 
-    private void end(VideoCallSession s, CallInfo.Action action, CallInfo.Result result, Reason reason) {
+    /** Ends s; ended here (notify), the other side gets the terminate with its reason. */
+    private void end(VideoCallSession s, CallInfo.Action action, CallInfo.Result result, Reason reason, String terminatorUid, boolean notify) {
         synchronized (this) {
             if (s.getState() == VideoCallSession.State.Terminated) {
                 return;
@@ -233,6 +252,9 @@ public class VideoCallManager {
             }
         }
         notifyListener(l -> l.sessionTerminating(reason));
+        if (notify) {
+            signal(s, JingleExtension.TERMINATE, reason);
+        }
         xmppService.stopIncomingRing();
         xmppService.stopVideoCallForeground();
         SessionUserInfo info = s.getSessionUserInfo();
@@ -240,10 +262,89 @@ public class VideoCallManager {
         if (info.isInitiator) {
             int duration = s.getActiveSince() == 0 ? 0 : (int) ((System.currentTimeMillis() - s.getActiveSince()) / 1000);
             CallInfo callInfo = new CallInfo(s.isVideoEnabled() ? CallInfo.Type.Video : CallInfo.Type.Audio,
-                    result, action, xmppService.getMyUid(), duration);
+                    result, action, terminatorUid, duration);
             xmppService.sendBuddyCallMessage(s.getPeerUid(), s.getDid(), callInfo);
         }
         notifyListener(SessionListener::sessionEnded);
+    }
+
+    private void signal(VideoCallSession s, String action, Reason reason) {
+        try {
+            String to = s.getPeerUid() + "@" + XmppStringUtils.parseDomain(xmppService.getUserFullJid());
+            Message message = new Message(to, Message.Type.chat);
+            message.setStanzaId(xmppService.newStanzaId());
+            message.addExtension(new JingleExtension(action, s.getCid(), s.getDid(), s.isVideoEnabled(), reason));
+            xmppService.sendStanza(message);
+        } catch (SmackException.NotConnectedException e) {
+            logger.warn("Call " + s.getCid() + " not connected, " + action + " not sent");
+        }
+    }
+
+    /** A step of a call from the other user. */
+    private void receiveSignal(Stanza stanza) {
+        JingleExtension jingle = stanza.getExtension(JingleExtension.ELEMENT, JingleExtension.NAMESPACE);
+        String peerUid = XmppStringUtils.parseLocalpart(stanza.getFrom());
+        VideoCallSession s;
+        synchronized (this) {
+            s = isSessionAlive() && session.getCid().equals(jingle.sid) ? session : null;
+        }
+        switch (jingle.action) {
+            case JingleExtension.INITIATE:
+                // A call kept for this user while offline rings only as the one its push announced.
+                if (xmppService.isOnlineMessage(stanza) || s != null) {
+                    receiveCall(jingle, peerUid, s);
+                }
+                break;
+            case JingleExtension.ACCEPT:
+                if (s != null && s.getState() == VideoCallSession.State.Outgoing) {
+                    s.setState(VideoCallSession.State.Active);
+                    s.setActiveSince(System.currentTimeMillis());
+                    notifyListener(SessionListener::sessionAccepted);
+                    notifyListener(SessionListener::sessionEstablished);
+                }
+                break;
+            case JingleExtension.TERMINATE:
+                if (s != null) {
+                    Reason reason = jingle.reason == null ? new Reason(Reason.Type.success) : jingle.reason;
+                    boolean active = s.getState() == VideoCallSession.State.Active;
+                    CallInfo.Result result = active ? CallInfo.Result.connected
+                            : reason.getType() == Reason.Type.busy ? CallInfo.Result.busy : CallInfo.Result.calleeHangup;
+                    CallInfo.Action action = active ? CallInfo.Action.Terminate
+                            : s.getState() == VideoCallSession.State.Outgoing ? CallInfo.Action.Reject : CallInfo.Action.Cancel;
+                    end(s, action, result, reason, peerUid, false);
+                }
+                break;
+        }
+    }
+
+    /** The call itself: it rings (the one its push announced, or a new one), or is busy while another call runs. */
+    private void receiveCall(JingleExtension jingle, String peerUid, VideoCallSession preReceived) {
+        VideoCallSession incoming;
+        synchronized (this) {
+            if (preReceived != null) {
+                if (preReceived.getState() != VideoCallSession.State.PreReceived) {
+                    return;
+                }
+                incoming = preReceived;
+            } else if (isSessionAlive() || xmppService.isConferenceCallActive()) {
+                SessionUserInfo info = xmppService.prepareSessionUserInfo(jingle.did, peerUid);
+                signal(new VideoCallSession(jingle.sid, jingle.did, peerUid, info, VideoCallSession.State.Terminated),
+                        JingleExtension.TERMINATE, new Reason(Reason.Type.busy));
+                return;
+            } else {
+                SessionUserInfo info = xmppService.prepareSessionUserInfo(jingle.did, peerUid);
+                info.isInitiator = false;
+                incoming = new VideoCallSession(jingle.sid, jingle.did, peerUid, info, VideoCallSession.State.Incoming);
+                session = incoming;
+            }
+            incoming.setVideoEnabled(jingle.video);
+            incoming.setState(VideoCallSession.State.Incoming);
+        }
+        if (preReceived == null) {
+            xmppService.startVideoCallForeground(incoming.getSessionUserInfo(), false);
+            xmppService.startIncomingRing();
+        }
+        notifyListener(SessionListener::startIncoming);
     }
 
     private VideoCallSession requireSession() throws SessionNotExistException {
