@@ -433,7 +433,7 @@ public class ChatJobsTest {
     }
 
     /** Bob's settings page, opened from the main screen as his member card's settings icon opens it. */
-    private Activity openBobsSettings(AppDriver driver) {
+    private Activity openBobsSettings(AppDriver driver) throws Exception {
         Activity main = driver.startMain();
         assertTrue("the buddy room is synced", waitFor(() -> RoomDao.INSTANCE.queryByTid(tid) != null, 15000));
         Starter.startBDDCustom709M1BuddySettingsFragment(main, team.did, bob.uid);
