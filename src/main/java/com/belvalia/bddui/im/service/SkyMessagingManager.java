@@ -829,12 +829,15 @@ public class SkyMessagingManager {
     }
 
     /**
-     * A video waiting for compression: this version sends it as picked (no encoder on the device),
-     * so the compression finishes at once and the upload starts.
+     * A video waiting for compression: MediaEncodeManager compresses it (on failure it goes as
+     * picked), then the upload starts.
      */
     public void compressionFileAsync(String cmId) {
         post(() -> {
-            ChatMessage cm = cmDao.updateCompressionFinished(cmId, null, ChatMessageType.VideoFile);
+            ChatMessage picked = cmDao.queryForId(cmId);
+            java.io.File compressed = picked == null || picked.videoFile == null || picked.videoFile.videoUrl == null ? null
+                    : com.belvalia.bddui.ffmpeg.MediaEncodeManager.INSTANCE.compressVideoSync(picked.videoFile.videoUrl.getPath());
+            ChatMessage cm = cmDao.updateCompressionFinished(cmId, compressed == null ? null : Uri.fromFile(compressed).toString(), ChatMessageType.VideoFile);
             if (cm == null) return;
             chatEventUtils.notifyMediaCompressionProgress(cm.roomId, cmId, 1f);
             uploadMessageFileAsync(cmId);

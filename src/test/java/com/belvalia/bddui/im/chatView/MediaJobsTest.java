@@ -7,6 +7,8 @@ import android.app.Application;
 import android.net.Uri;
 
 import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.camera.CameraViewActivity;
+import com.ralvovo.ama.util.FileUtil;
 import com.belvalia.bddui.data.cache.StickerDao;
 import com.belvalia.bddui.im.service.SkyMessagingManager;
 import com.belvalia.bddui.im.service.SkyMessagingManagerProxy;
@@ -110,5 +112,25 @@ public class MediaJobsTest {
         String xml = xmpp.awaitReceived(bob.uid, root + "file/", 60000);
         assertNotNull(xml);
         assertTrue(xml, xml.contains("AudioFile"));
+    }
+
+    @Test
+    public void recordedVideoIsCompressedUploadedAndReachesTheBuddy() throws Exception {
+        chatLogin();
+        Application app = RuntimeEnvironment.getApplication();
+        // the camera screen's recording, as its result hands it to the chat keyboard
+        File video = new File(app.getCacheDir(), CameraViewActivity.getVideoFilePrefix() + "1.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        }
+
+        new MessageSendProxy(tid).sendVideoFile(Collections.singletonList(Uri.fromFile(video)));
+
+        String xml = xmpp.awaitReceived(bob.uid, root + "file/", 60000);
+        assertNotNull(xml);
+        assertTrue(xml, xml.contains("VideoFile"));
+        // the encoder wrote the compressed copy that went up
+        File compressed = new File(FileUtil.Companion.getCacheDirectory(app), video.getPath().replaceAll("[\\\\/.:]", "_") + ".mp4");
+        assertTrue(compressed.getPath(), compressed.isFile());
     }
 }
