@@ -2,6 +2,7 @@ package com.belvalia.bddui.svc.genSvc.ccn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -375,6 +376,11 @@ public class CCNClockJobsTest {
         assertTrue(until(() -> pageOf(page) instanceof CCNUpdate102M7Fragment_ && pageOf(page).getView() != null
                 && ((CgEditText) pageOf(page).getView().findViewById(R.id.ccn_update102m7_field_punchpoint)).getEditText().hasOnClickListeners()));
         CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
+        // a save before the place is picked is refused on the page; nothing reaches the server
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertTrue(until(() -> AppDriver.showingDialog() != null));
+        AppDriver.showingDialog().dismiss();
+        assertNull(request(tid));
 
         pickClockingMethod(driver, page, form.getView().findViewById(R.id.ccn_update102m7_field_punchpoint), "Acme-Office");
         Date asked = today(8, 55);
