@@ -531,7 +531,7 @@ public class SocialHandlers implements RestStub.Module {
         StubStore.User owner = st.user(g.ownerOid);
         Map<String, Object> m = map("tid", g.tid, "did", g.did, "tenantName", g.name, "tenantType", g.root ? "WdRoot" : "General",
                 "whoCanInvite", "Member", "whoCanApprove", "Admin", "autoAccept", "None", "publicTenant", false,
-                "canChat", null, "canPost", null, "numOfMembers", g.members.size(), "ownerUserOid", g.ownerOid,
+                "canChat", "AllowAll", "canPost", "Allow", "numOfMembers", g.members.size(), "ownerUserOid", g.ownerOid,
                 "ownerUid", owner == null ? null : owner.uid, "deleted", false, "createTime", g.createTime);
         m.putAll(settingsOfGroup(g.tid));
         return m;

@@ -20,6 +20,7 @@ import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_;
 import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
+import com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.ralvovo.ama.data.Ids;
@@ -47,7 +48,7 @@ import stub.rest.StubStore;
 /**
  * The social part's settings jobs through its own screens, logged in as Ann (working in her workplace
  * Acme) against the REST stand-in, Bob being a second account on it: the member card's chat action,
- * a group's settings (star, chat notifications, leave), a workplace's settings from the social tab's header,
+ * a group's settings (star, chat notifications, leave, privacy), a workplace's settings from the social tab's header,
  * leaving a workplace from its settings.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +171,21 @@ public class SocialSettingsJobsTest {
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
                 && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(delete), 10000));
         assertTrue(team.members.containsKey(ann.userOid));
+    }
+
+    @Test
+    public void groupOwnerLetsEveryoneJoinWithoutApprovalFromItsPrivacy() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        openGroupSettings(team).getView().findViewById(R.id.activity_in_group_setting_groupPrivacy_container).performClick();
+        Activity page = driver.follow(10000);
+        Fragment privacy = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDDCustom710MPrivacyFragment_.class, privacy.getClass());
+        assertTrue(driver.waitFor(() -> privacy.getView() != null
+                && privacy.getView().findViewById(R.id.privacy_710m_auto_accept).getVisibility() == View.VISIBLE, 10000));
+        privacy.getView().findViewById(R.id.privacy_710m_auto_all_layout).performClick();
+        assertTrue(driver.waitFor(() -> "Always".equals(SettingsHandlers.groupSetting(team.tid, "autoAccept")), 10000));
+        assertTrue(driver.waitFor(() -> privacy.getView().findViewById(R.id.privacy_710m_auto_all_btn).getVisibility() == View.VISIBLE
+                && privacy.getView().findViewById(R.id.privacy_710m_auto_none_btn).getVisibility() != View.VISIBLE, 10000));
     }
 
     /** Opens the settings page of workplace d, Ann working in it. */
