@@ -2,8 +2,12 @@ package com.belvalia.bddui.svc.genSvc.ccn;
 
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.atTheOffice;
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.logInToAcme;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.click;
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.openClockPage;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.pageOf;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.pickClockingMethod;
 import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.punch;
+import static com.belvalia.bddui.svc.genSvc.ccn.CCNClockJobsTest.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,12 +23,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.codegen.fragment.CgFragment;
+import com.belvalia.codegen.widget.CgEditText;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.widget.LoadingIndicatorDialog;
 
 import java.util.Collections;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
 
+import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -133,5 +141,56 @@ public class CCNShiftClockJobsTest {
         assertTrue(until(() -> notInRange.contentEquals(clock.getText())));
         assertFalse(clock.isEnabled());
         assertFalse(page.findViewById(R.id.bt_takeABreak).isShown());
+    }
+
+    @Test
+    public void aMissedShiftClockInIsMadeUpNamingTheOfficeWifiAsItsPlace() {
+        Activity page = shiftPageAtTheOffice();
+        // the shift is over without a clock-in: its row offers the make-up
+        String makeUp = page.getString(R.string.ccn_102m_1_btn_compensatory);
+        assertTrue(until(() -> click(page.getWindow().getDecorView(), makeUp)));
+        assertTrue(until(() -> pageOf(page) instanceof CCNUpdate102M24Fragment_ && pageOf(page).getView() != null
+                && ((CgEditText) pageOf(page).getView().findViewById(R.id.ccn_update102m24_field_punchpoint)).getEditText().hasOnClickListeners()));
+        CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
+
+        pickClockingMethod(driver, page, form.getView().findViewById(R.id.ccn_update102m24_field_punchpoint), "Acme-Office");
+        Date asked = new Date();
+        form.getFieldWidget("reqPunchTime").setValue(asked);
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertTrue(until(() -> request(tid) != null));
+        ObjectNode request = request(tid);
+        assertEquals("ShiftClockIn", RestStub.Json.text(request.get("type")));
+        assertEquals(asked.getTime(), request.get("reqPunchTime").asLong());
+        assertEquals("InOffice", RestStub.Json.text(request.get("reqPlace")));
+        assertEquals("Acme-Office", RestStub.Json.text(request.get("reqWifiPoint")));
+    }
+
+    @Test
+    public void aBreakOfYesterdaysShiftIsAddedAfterwards() {
+        Activity page = shiftPageAtTheOffice();
+        TextView clock = page.findViewById(R.id.bt_doClock);
+        String signIn = page.getString(R.string.ccn_102m_1_btn_signIn);
+        assertTrue(until(() -> signIn.contentEquals(clock.getText())));
+        page.findViewById(R.id.bt_previousDate).performClick();
+        TextView rest = page.findViewById(R.id.bt_takeABreak);
+        String addBreak = page.getString(R.string.ccn_102m_2_btn_postRestTime);
+        assertTrue(until(() -> rest.isShown() && addBreak.contentEquals(rest.getText())));
+        rest.performClick();
+        assertTrue(until(() -> pageOf(page) instanceof CCNCreate102M32Fragment_ && pageOf(page).getView() != null
+                && ((CgEditText) pageOf(page).getView().findViewById(R.id.ccn_create102m32_field_punchpoint)).getEditText().hasOnClickListeners()));
+        CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
+
+        pickClockingMethod(driver, page, form.getView().findViewById(R.id.ccn_create102m32_field_punchpoint), "Acme-Office");
+        Date start = new Date(System.currentTimeMillis() - 26 * 3600000L);
+        Date end = new Date(start.getTime() + 1800000L);
+        form.getFieldWidget("reqBreakStartTime").setValue(start);
+        form.getFieldWidget("reqBreakEndTime").setValue(end);
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertTrue(until(() -> request(tid) != null));
+        ObjectNode request = request(tid);
+        assertEquals("ShiftStartBreak", RestStub.Json.text(request.get("type")));
+        assertEquals(start.getTime(), request.get("reqBreakStartTime").asLong());
+        assertEquals(end.getTime(), request.get("reqBreakEndTime").asLong());
+        assertEquals("Acme-Office", RestStub.Json.text(request.get("reqWifiPoint")));
     }
 }
