@@ -924,9 +924,11 @@ public class Starter {
         startBDD700M1MyInfo(activity, did);
     }
 
-    /** The calendar subscription of domain did (requestCode: the caller's): the page is in another version only, so its calendar. */
+    /** The calendar subscription of domain did; answers with the caller's requestCode. */
     public static void startBDD754M12CalSubscriptionFragment(Activity activity, String did, int requestCode) {
-        startDashboardCalendarList(activity, did, false);
+        Bundle args = new Bundle();
+        args.putString(com.belvalia.bddui.ui.BDD754M12CalSubscriptionFragment_.DID_ARG, did);
+        fragment(activity, com.belvalia.bddui.ui.BDD754M12CalSubscriptionFragment_.class, args).startForResult(requestCode);
     }
 
     /** My notification settings in domain did: that page is not in the build, so the domain's activity notifications. */

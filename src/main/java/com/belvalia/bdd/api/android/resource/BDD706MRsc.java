@@ -6,6 +6,7 @@ import com.belvalia.bdd.api.android.data.BrandPrivacyData;
 import com.belvalia.bdd.api.android.data.ClientAssertLogReportAssertArgData;
 import com.belvalia.bdd.api.android.data.ClientErrorMessageReportErrorArgData;
 import com.belvalia.bdd.api.android.data.ClientLogEbo;
+import com.belvalia.bdd.api.android.data.ICalSettingsData;
 import com.belvalia.bdd.api.android.data.RichUserInfoData;
 import com.belvalia.bdd.api.android.data.UserBrandSetDoIdSearchableArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetMatchByEmailArgData;
@@ -13,8 +14,12 @@ import com.belvalia.bdd.api.android.data.UserBrandSetMatchByMobileArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetNameSearchableArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetPublicEmailArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetPublicPhoneArgData;
+import com.belvalia.bdd.api.android.data.UserExtEnableMyICalArgData;
+import com.belvalia.bdd.api.android.data.UserExtGetMyICalSettingsArgData;
+import com.belvalia.bdd.api.android.data.UserExtRegenMyICalTokenArgData;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
+import com.ralvovo.ama.data.SkyObjWrapper;
 import com.ralvovo.ama.http.CallWrapper;
 import com.ralvovo.ama.http.OkHttpApiCallback;
 
@@ -109,5 +114,26 @@ public class BDD706MRsc extends UserRsc {
 	public RestResult<RichUserInfoData> setUserSettingSync(final RichUserInfoData data, final Ids ids) {
 		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setUserSetting");
 		return getOkHttpClient().post(url, data, new TypeReference<RichUserInfoData>(){}, ids);
+	}
+
+	/** The user's calendar subscription: whether it is on and its iCal URL. */
+	public CallWrapper getMyICalSettingsAsync(final UserExtGetMyICalSettingsArgData argData, final Ids ids,
+						 OkHttpApiCallback<ICalSettingsData> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getMyICalSettings");
+		return getOkHttpClient().postFG(callback, url, argData, new TypeReference<ICalSettingsData>(){}, ids);
+	}
+
+	/** Turns the calendar subscription on or off; answers its iCal URL. */
+	public CallWrapper enableMyICalAsync(final UserExtEnableMyICalArgData argData, final Ids ids,
+						 OkHttpApiCallback<SkyObjWrapper<String>> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "enableMyICal");
+		return getOkHttpClient().postFG(callback, url, argData, new TypeReference<SkyObjWrapper<String>>(){}, ids);
+	}
+
+	/** Replaces the calendar subscription's token (the old URL stops working); answers the new URL. */
+	public CallWrapper regenMyICalTokenAsync(final UserExtRegenMyICalTokenArgData argData, final Ids ids,
+						 OkHttpApiCallback<SkyObjWrapper<String>> callback) {
+		final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "regenMyICalToken");
+		return getOkHttpClient().postFG(callback, url, argData, new TypeReference<SkyObjWrapper<String>>(){}, ids);
 	}
 }

@@ -1,4 +1,4 @@
-package com.cydador.bdd.android.ui
+package com.belvalia.bddui.ui
 
 import android.app.Activity
 import android.content.ClipData
@@ -13,24 +13,22 @@ import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.belvalia.bdd.R
+import com.belvalia.bddui.R
 import com.belvalia.bdd.api.android.data.ICalSettingsData
 import com.belvalia.bdd.api.android.data.InfoTypeEnum
 import com.belvalia.bdd.api.android.data.UserExtEnableMyICalArgData
 import com.belvalia.bdd.api.android.data.UserExtGetMyICalSettingsArgData
 import com.belvalia.bdd.api.android.data.UserExtRegenMyICalTokenArgData
 import com.belvalia.bdd.api.android.resource.BDD706MRsc
-import com.cydador.acc.android.ui.SingleFragmentActivity
-import com.cydador.acc.android.ui.Starter
-import com.cydador.bdd.android.util.DialogHelper
-import com.cydador.bdd.android.util.Utils
+import com.belvalia.bddui.starter.Starter
+import com.belvalia.coreui.utils.DialogHelper
+import com.belvalia.bddui.util.Utils
 import com.ralvovo.ama.data.DialogTypeEnum
 import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.data.RestResult
 import com.ralvovo.ama.data.SkyObjWrapper
-import com.ralvovo.ama.http.LongTermApiCallback
+import com.belvalia.bddui.networking.http.LongTermApiCallback
 import com.ralvovo.ama.http.RestRscHolder
-import com.belvalia.bddui.ui.AmaFragment
 import com.ralvovo.ama.ui.OnBackPressedListener
 import com.ralvovo.ama.util.MessageUtil
 import com.ralvovo.ama.util.SkyMobileSetting
@@ -139,7 +137,7 @@ open class BDD754M12CalSubscriptionFragment : AmaFragment<SingleFragmentActivity
     private fun queryCalendarSetting() {
         RestRscHolder.getObjectMap(BDD706MRsc::class.java).getMyICalSettingsAsync(
                 UserExtGetMyICalSettingsArgData(), Ids().did(did),
-                object : LongTermApiCallback<ICalSettingsData>(this) {
+                object : LongTermApiCallback<ICalSettingsData>(this@BDD754M12CalSubscriptionFragment) {
                     override fun onSuccess(result: RestResult<ICalSettingsData>) {
                         val data = result.entity
                         updateUi(data.enable, data.url)
@@ -153,7 +151,7 @@ open class BDD754M12CalSubscriptionFragment : AmaFragment<SingleFragmentActivity
         args.`val` = enable
         RestRscHolder.getObjectMap(BDD706MRsc::class.java).enableMyICalAsync(
                 args, Ids().did(did),
-                object : LongTermApiCallback<SkyObjWrapper<String>>(this) {
+                object : LongTermApiCallback<SkyObjWrapper<String>>(this@BDD754M12CalSubscriptionFragment) {
                     override fun onSuccess(result: RestResult<SkyObjWrapper<String>>) {
                         // The UI follows the requested state only once the server confirms it; if
                         // the call fails, the checkbox keeps the new tick while the layouts stay
@@ -170,7 +168,7 @@ open class BDD754M12CalSubscriptionFragment : AmaFragment<SingleFragmentActivity
     private fun changeLink() {
         RestRscHolder.getObjectMap(BDD706MRsc::class.java).regenMyICalTokenAsync(
                 UserExtRegenMyICalTokenArgData(), Ids().did(did),
-                object : LongTermApiCallback<SkyObjWrapper<String>>(this) {
+                object : LongTermApiCallback<SkyObjWrapper<String>>(this@BDD754M12CalSubscriptionFragment) {
                     override fun onSuccess(result: RestResult<SkyObjWrapper<String>>) {
                         updateUi(true, result.entity.value)
                     }
