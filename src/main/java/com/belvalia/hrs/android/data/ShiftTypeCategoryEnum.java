@@ -1,0 +1,5 @@
+package com.belvalia.hrs.android.data;
+
+public enum ShiftTypeCategoryEnum {
+	WorkHour
+}
