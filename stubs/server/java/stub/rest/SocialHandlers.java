@@ -130,6 +130,7 @@ public class SocialHandlers implements RestStub.Module {
         });
         s.register("BDD732M", "inviteMultipleUsers", this::inviteToGroup);
         s.register("BDD732M", "joinGroupById", this::joinGroupById);
+        s.register("BDD732M", "joinGroup", this::joinGroup);
         // workplaces
         s.register("BDD730M", "inviteUsers", this::inviteToDomain);
         s.register("BDD730M", "getProcReq", c -> list(requestsOf(c, domainOfCall(c, true), false)));
@@ -169,11 +170,16 @@ public class SocialHandlers implements RestStub.Module {
                     if (r.tid.equals(c.str("tid")) && r.userOid == c.requireUser().userOid && !r.joinRequest && r.state.equals("Processing")) invite = r;
                 }
             }
-            StubStore.Group g = invite != null ? c.store.group(invite.tid) : BddHandlers.myGroup(c, c.str("tid"));
+            // a workplace's root group shows its intro to anyone (who got its link or id, to ask to join)
+            StubStore.Domain d = c.store.domain(String.valueOf(c.str("tid")));
+            StubStore.Group g = invite != null ? c.store.group(invite.tid)
+                    : d != null && d.rootTid.equals(c.str("tid")) ? c.store.group(d.rootTid) : BddHandlers.myGroup(c, c.str("tid"));
             Map<String, Object> m = BddHandlers.groupData(c.store, g, c.requireUser());
             if (invite != null) {
                 m.put("groupType", "PendingInvitationGroup");
                 m.put("tableOid", invite.reqOid);
+            } else if (!g.members.containsKey(c.requireUser().userOid)) {
+                m.put("groupType", "Processing".equals(invite(c.store, g, c.requireUser(), null, true, false)) ? "JoinRequestGroup" : "RawGroup");
             }
             m.put("groupInfos", tenantEbo(c.store, g));
             m.put("ownerUserOid", g.ownerOid);
@@ -183,6 +189,7 @@ public class SocialHandlers implements RestStub.Module {
         s.register("BDD867M", "getUserInfo", this::getUserInfo);
         // deep links
         s.register("BDD771M", "getNotifyDataByUrl", this::notifyDataByUrl);
+        s.register("BDD771M", "getInviteInfoByLink", this::inviteInfoByLink);
     }
 
     // ------------------------------------------------------------------ buddies
@@ -509,12 +516,29 @@ public class SocialHandlers implements RestStub.Module {
         return BddHandlers.groupData(c.store, g, me);
     }
 
+    /** Joining a group from its info card (BDD732M joinGroup): a workplace's root group takes a join request for its admins. */
+    private Object joinGroup(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        StubStore.Domain d = c.store.domain(String.valueOf(c.str("tid")));
+        if (d == null || d.members.containsKey(me.userOid)) return joinGroupById(c);
+        invite(c.store, c.store.group(d.rootTid), me, null, true);
+        Map<String, Object> m = BddHandlers.groupData(c.store, c.store.group(d.rootTid), me);
+        m.put("groupType", "JoinRequestGroup");
+        return m;
+    }
+
     /** An invitation of a user to a group: MemberReqStateFsm name (Success when already a member). */
     synchronized String invite(StubStore st, StubStore.Group g, StubStore.User u, StubStore.User by, boolean joinRequest) {
+        return invite(st, g, u, by, joinRequest, true);
+    }
+
+    /** The same; with add false, only the state of an open one ("" for none). */
+    synchronized String invite(StubStore st, StubStore.Group g, StubStore.User u, StubStore.User by, boolean joinRequest, boolean add) {
         if (g.members.containsKey(u.userOid)) return "Success";
         for (MemberReq r : memberReqs) {
             if (r.tid.equals(g.tid) && r.userOid == u.userOid && r.state.equals("Processing")) return r.state;
         }
+        if (!add) return "";
         MemberReq r = new MemberReq();
         r.reqOid = (int) st.nextOid();
         r.tid = g.tid;
@@ -711,6 +735,15 @@ public class SocialHandlers implements RestStub.Module {
         }
         if (g == null) throw RestStub.RestError.logic(ERR_NO_LINK, "No such link");
         return map("tid", g.tid, "did", g.did, "pageId", "713M1", "tenantName", g.name);
+    }
+
+    /** The workplace an invite link http(s)://host/d/&lt;did&gt; (shared or scanned) leads to; userBlocked: its owner blocks the caller. */
+    private Object inviteInfoByLink(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        Matcher m = Pattern.compile("https?://[^/]+/d/([\\w-]+)/?").matcher(String.valueOf(c.str("inviteLink")));
+        StubStore.Domain d = m.matches() ? c.store.domain(m.group(1)) : null;
+        if (d == null) throw RestStub.RestError.logic(ERR_NO_LINK, "No such link");
+        return map("did", d.did, "userBlocked", blocksOf(d.ownerOid).contains(me.userOid));
     }
 
     // ------------------------------------------------------------------ helpers

@@ -49,6 +49,13 @@ import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.CompoundBarcodeView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +67,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
@@ -376,6 +384,32 @@ public class SocialJobsTest {
             if (i != null && tid.equals(i.getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID))) return true;
         }
         return false;
+    }
+
+    @Test
+    public void scannedWorkplaceQrCodeShowsTheWorkplaceAndSendsMyJoinRequest() throws Exception {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
+        Starter.startScanQRCodeForPromoted(tab.requireActivity());
+        FragmentActivity scanner = (FragmentActivity) driver.follow(10000);
+        scan(scanner.getSupportFragmentManager().getFragments().get(0), RestStub.store().appUrl + "d/" + beta.did);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Beta works"), 10000));
+        View card = AppDriver.showingDialog().getWindow().getDecorView();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(card).contains(scanner.getString(R.string.bdd_747m_4_btn_reqtoJoin)), 10000));
+        clickText(card, scanner.getString(R.string.bdd_747m_4_btn_reqtoJoin));
+        // the server holds her request for the workplace's admins: the card offers to cancel it
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(card).contains(scanner.getString(R.string.bdd_747m_3_btn_cancelRequest)), 10000));
+        assertTrue(!beta.members.containsKey(ann.userOid));
+    }
+
+    /** The camera of scanner page reads a QR code of text (as the scanner's decoder hands it over). */
+    private static void scan(Fragment scanner, String text) throws Exception {
+        CompoundBarcodeView camera = scanner.requireView().findViewById(R.id.zxing_barcode_scanner);
+        Field decoded = BarcodeView.class.getDeclaredField("callback");
+        decoded.setAccessible(true);
+        ((BarcodeCallback) decoded.get(camera.getBarcodeView()))
+                .barcodeResult(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
     }
 
     /** Opens the app's link http(s)://host/path as another app hands it over. */
