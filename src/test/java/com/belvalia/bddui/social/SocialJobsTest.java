@@ -79,7 +79,8 @@ import stub.rest.StubStore;
  * The social part's jobs through its own screens, logged in as Ann (working in her workplace Acme)
  * against the REST stand-in, Bob being a second account on it: the social tab's buddy and group lists,
  * a group's view with its members, creating a group, switching workplace from the drawer and joining a
- * group by an invitation from the request list.
+ * group by an invitation from the request list; workplace invites by e-mail, phone and link (share page),
+ * opening a deep link and scanning a workplace QR code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
