@@ -432,8 +432,13 @@ public class BddHandlers implements RestStub.Module {
 
     /** A T3File-like photo object (url and sized urls), or null without a photo. */
     public static Map<String, Object> photo(StubStore st, StubStore.User u) {
-        if (u.photoFileId == null) return null;
-        String url = st.fileUrl(u.photoFileId);
+        return photo(st, u.photoFileId);
+    }
+
+    /** The photo object of a stored file, or null without one. */
+    static Map<String, Object> photo(StubStore st, String fileId) {
+        if (fileId == null) return null;
+        String url = st.fileUrl(fileId);
         return map("url", url, "largeUrl", url, "mediumUrl", url, "smallUrl", url, "tinyUrl", url);
     }
 
@@ -510,6 +515,7 @@ public class BddHandlers implements RestStub.Module {
         info.put("publicTenant", false);
         info.put("numOfMembers", g.members.size());
         info.put("deleted", false);
+        info.put("tenantPhoto", photo(st, g.photoFileId));
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("groupInfos", info);
         m.put("groupType", "MyGroup");

@@ -458,6 +458,7 @@ public final class RestStub {
         if (seg.size() >= 2 && seg.get(0).equals("file") && method.equals("GET")) {
             StubStore.StoredFile f = store.file(seg.get(1));
             if (f == null) throw new RestError(404, ERR_NOT_FOUND, "No such file: " + seg.get(1));
+            f.reads.incrementAndGet();
             return new Raw(f.contentType, f.data);
         }
 

@@ -291,6 +291,8 @@ public final class StubStore {
         public long ownerOid;
         public long createTime;
         public boolean root;
+        /** The group's photo (a stored file), or null. */
+        public String photoFileId;
         /** userOid -> role (Owner, Admin, Member). */
         public final Map<Long, String> members = new LinkedHashMap<>();
     }
@@ -482,6 +484,8 @@ public final class StubStore {
         public final String name;
         public final String contentType;
         public final byte[] data;
+        /** How often it was downloaded. */
+        public final java.util.concurrent.atomic.AtomicInteger reads = new java.util.concurrent.atomic.AtomicInteger();
 
         StoredFile(String id, String name, String contentType, byte[] data) {
             this.id = id;

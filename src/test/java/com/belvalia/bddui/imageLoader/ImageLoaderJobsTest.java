@@ -9,6 +9,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.im.service.SkyMessagingManager;
+import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.im.service.SkyMessagingManagerProxy;
+import com.belvalia.bddui.imageLoader.source.GroupPhotoSource;
+import com.belvalia.bddui.imageLoader.source.MemberPhotoSource;
+import com.ralvovo.ama.data.ImageSizeEnum;
 import com.belvalia.bddui.ui.AmaSettingActivity;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
@@ -22,6 +28,7 @@ import java.util.Base64;
 
 import stub.rest.RestStub;
 import stub.rest.StubStore;
+import stub.xmpp.XmppStub;
 
 /**
  * The image loader's job (issue 15): an image kept on the server loads into a view on screen through
@@ -55,5 +62,48 @@ public class ImageLoaderJobsTest {
         BDDImageLoader.loadPhoto(view, RestStub.store().fileUrl(file.id));
         assertTrue(driver.waitFor(() -> view.getDrawable() != null, 15000));
         assertNotNull(view.getDrawable());
+    }
+
+    @Test
+    public void memberPhotoAndGroupPhotoLoadFromTheServer() throws Exception {
+        StubStore store = RestStub.store();
+        StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain domain = store.createDomain(ann, "Acme");
+        store.joinDomain(domain, bob, "Member");
+        StubStore.StoredFile bobsPhoto = store.putFile("bob.png", "image/png", PNG);
+        bob.photoFileId = bobsPhoto.id;
+        StubStore.Group team = store.createGroup(domain, ann, "Team");
+        team.members.put(bob.userOid, "Member");
+        StubStore.StoredFile teamPhoto = store.putFile("team.png", "image/png", PNG);
+        team.photoFileId = teamPhoto.id;
+        AppDriver.freshPreferences();
+        CurrentStatePreference.setServerAddr(RestStub.baseUrl());
+        XmppStub xmpp = XmppStub.start("localhost").linkToRest();
+        AppDriver.logIn("ann@example.com", "secret1");
+        AppDriver driver = new AppDriver();
+        Activity main = driver.startMain();
+        SkyMessagingManagerProxy.INSTANCE.initIM();
+        assertTrue("the chat login", driver.waitFor(() -> SkyMessagingManager.getInstance().isConnected(), 60000));
+        // The photos as the group's chat room shows them.
+        Starter713.startChat(main, team.tid, null, true);
+        Activity room = driver.follow(20000);
+        assertTrue("the group's room", driver.waitFor(() -> SkyMessagingManager.checkRoomMapExist(team.tid), 60000));
+
+        ImageView member = new ImageView(room);
+        ImageView group = new ImageView(room);
+        ViewGroup content = room.findViewById(android.R.id.content);
+        content.addView(member, new FrameLayout.LayoutParams(64, 64));
+        content.addView(group, new FrameLayout.LayoutParams(64, 64));
+        BDDImageLoader.loadPhoto(member, new MemberPhotoSource(bob.uid, team.tid, ImageSizeEnum.Small));
+        BDDImageLoader.loadPhoto(group, new GroupPhotoSource(team.tid, ImageSizeEnum.Small));
+
+        // Bob's photo comes with the group's members, fetched as the loader misses them.
+        assertTrue(driver.waitFor(() -> bobsPhoto.reads.get() > 0 && member.getDrawable() != null, 30000));
+        assertTrue(driver.waitFor(() -> teamPhoto.reads.get() > 0 && group.getDrawable() != null, 30000));
+        SkyMessagingManager chat = SkyMessagingManager.getInstance();
+        chat.stopService();
+        driver.waitFor(() -> chat.getImServiceState().equals(String.valueOf(chat.STATE_DISABLED)), 30000);
+        xmpp.stop();
     }
 }
