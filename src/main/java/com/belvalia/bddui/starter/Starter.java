@@ -371,17 +371,15 @@ public class Starter {
     // Invites
 
     /**
-     * Sends the invite link (inviteUrl) through another app the user picks.
+     * The share-invitation page: the invite link (inviteUrl) to copy or send through another app the user
+     * picks (to content, the address or number of an e-mail or phone invite).
      */
     public static void startBDD757M7InviteViaOtherApp(Context context, String content, String inviteUrl,
                                                        com.belvalia.bddui.ui.BDD757MActionEnum actionType, String did,
                                                        AbsCoreDataPoint.FromEnum101A fromType) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, inviteUrl);
-        Intent chooser = Intent.createChooser(send, context.getString(com.belvalia.bddui.R.string.bdd_757m_1_header_invite));
-        if (!(context instanceof Activity)) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(chooser);
+        fragment(context, com.belvalia.bddui.ui.BDD757M7InviteViaOtherAppFragment_.class,
+                com.belvalia.bddui.ui.BDD757M7InviteViaOtherAppFragment_.builder().did(did).actionType(actionType)
+                        .content(content).inviteLink(inviteUrl).from(fromType).args()).start();
     }
 
     /**
@@ -899,9 +897,10 @@ public class Starter {
                 com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_.builder().tid(tid).mobDispGroupData(group).args()).start();
     }
 
-    /** The privacy of group tid: its privacy page is not in the build, so the group's info. */
+    /** The privacy of group tid (userType: mine in it). */
     public static void startBDDCustom710M1Privacy(Activity activity, String tid, TenantUserTypeEnum userType) {
-        startBDDCustom710GroupInfoPreview(activity, tid, userType);
+        fragment(activity, com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_.class,
+                com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_.builder().gTid(tid).gUserType(userType).args()).start();
     }
 
     /** The advanced settings of group tid: no such page is in the tree, so the group's info. */
@@ -958,6 +957,12 @@ public class Starter {
     /** The id of domain did: no such page is in the tree, so its QR code. */
     public static void startBDDCustom766M1DomainIdInfo(Activity activity, String did) {
         startDomainQRCode(activity, did);
+    }
+
+    /** The settings of workplace did. */
+    public static void startBDD754M1DomainSettings(Activity activity, String did) {
+        fragment(activity, com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_.class,
+                com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_.builder().did(did).args()).start();
     }
 
     /** The privacy of domain did (its root group tid): that page is not in the build, so the domain's info. */
