@@ -428,8 +428,8 @@ public final class XmppStub {
                 stanza = stampAndEcho(receiver, stanza, failureStrategy);
                 if (stanza == null) return;
             }
-            record(receiver, stanza);
             pushCall(receiver, stanza);
+            record(receiver, stanza);
             super.relay(receiver, stanza, failureStrategy);
         }
 
