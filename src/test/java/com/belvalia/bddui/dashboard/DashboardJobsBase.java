@@ -51,6 +51,7 @@ public abstract class DashboardJobsBase {
 
     @Before
     public void setUp() {
+        AppDriver.freshPreferences();
         CurrentStatePreference.setServerAddr(RestStub.start());
         StubStore store = RestStub.store();
         ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
