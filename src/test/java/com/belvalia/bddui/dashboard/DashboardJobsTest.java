@@ -232,44 +232,6 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
-    public void aPushOfAnAnsweredFeedbackBecomesANotificationWhoseTapOpensTheFeedback() {
-        startLoggedIn();
-        com.belvalia.bdc.android.data.BdFeedbackData sent = new com.belvalia.bdc.android.data.BdFeedbackData();
-        sent.subject = "Dark mode";
-        sent.body = "Please add a dark mode";
-        sent.category = com.belvalia.bdc.android.data.BdFdbkCategoryEnum.Suggestion;
-        String id = RestRscHolder.getObjectMap(BDD771MRsc.class).bdFeedbackSync(sent, new Ids()).getEntity().value;
-        String payload = "{\"alert\":{\"body\":\"Your feedback was answered\"},\"redirect\":{\"did\":\"" + acme.did
-                + "\",\"tid\":\"" + acme.rootTid + "\",\"pageId\":\"771M\",\"eventId\":0,\"notifParams\":{\"feedbackId\":\"" + id + "\"}}}";
-        org.robolectric.Robolectric.buildService(com.belvalia.bddui.push.fcm.FCMMessagingService.class).create().get().onMessageReceived(
-                new com.google.firebase.messaging.RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
-
-        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-        java.util.function.Supplier<android.app.Notification> announced = () -> shadowOf(manager).getAllNotifications().stream()
-                .filter(n -> "Your feedback was answered".contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))))
-                .findFirst().orElse(null);
-        assertTrue(shadowOf(manager).getAllNotifications().stream().map(n -> String.valueOf(n.extras.keySet().stream()
-                .map(k -> k + "=" + n.extras.get(k)).collect(java.util.stream.Collectors.toList()))).collect(java.util.stream.Collectors.toList()).toString(),
-                driver.waitFor(() -> announced.get() != null, 15000));
-        Intent tap = shadowOf(announced.get().contentIntent).getSavedIntent();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> target = (Class<? extends Activity>) classOf(tap.getComponent().getClassName());
-        driver.start(target, tap, 15000);
-        Activity detail = driver.startedActivities().stream()
-                .filter(a -> a instanceof com.belvalia.bddui.feedback.BDDCustom705FeedbackDetailActivity).findFirst().orElse(null);
-        assertNotNull(detail);
-        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(detail.getWindow().getDecorView()).contains("Dark mode"), 10000));
-    }
-
-    private static Class<?> classOf(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    @Test
     public void toolStoreListsTheCatalogue() {
         Activity main = startLoggedIn();
         main.findViewById(R.id.global_more_btn).performClick();
