@@ -20,6 +20,7 @@ import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_;
 import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
+import com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.ralvovo.ama.data.Ids;
@@ -47,7 +48,8 @@ import stub.rest.StubStore;
 /**
  * The social part's settings jobs through its own screens, logged in as Ann (working in her workplace
  * Acme) against the REST stand-in, Bob being a second account on it: the member card's chat action,
- * a group's settings (star, chat notifications, leave), leaving a workplace from its settings and its privacy.
+ * a group's settings (star, chat notifications, leave, privacy), a workplace's settings from the social tab's header,
+ * leaving a workplace from its settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSettingsJobsTest {
@@ -171,6 +173,21 @@ public class SocialSettingsJobsTest {
         assertTrue(team.members.containsKey(ann.userOid));
     }
 
+    @Test
+    public void groupOwnerLetsEveryoneJoinWithoutApprovalFromItsPrivacy() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        openGroupSettings(team).getView().findViewById(R.id.activity_in_group_setting_groupPrivacy_container).performClick();
+        Activity page = driver.follow(10000);
+        Fragment privacy = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDDCustom710MPrivacyFragment_.class, privacy.getClass());
+        assertTrue(driver.waitFor(() -> privacy.getView() != null
+                && privacy.getView().findViewById(R.id.privacy_710m_auto_accept).getVisibility() == View.VISIBLE, 10000));
+        privacy.getView().findViewById(R.id.privacy_710m_auto_all_layout).performClick();
+        assertTrue(driver.waitFor(() -> "Always".equals(SettingsHandlers.groupSetting(team.tid, "autoAccept")), 10000));
+        assertTrue(driver.waitFor(() -> privacy.getView().findViewById(R.id.privacy_710m_auto_all_btn).getVisibility() == View.VISIBLE
+                && privacy.getView().findViewById(R.id.privacy_710m_auto_none_btn).getVisibility() != View.VISIBLE, 10000));
+    }
+
     /** Opens the settings page of workplace d, Ann working in it. */
     private Fragment openWorkplaceSettings(StubStore.Domain d) {
         CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
@@ -178,6 +195,19 @@ public class SocialSettingsJobsTest {
         Fragment settings = open(BDD754M1DomainSettingsFragment_.class, BDD754M1DomainSettingsFragment_.builder().did(d.did).args());
         assertTrue(driver.waitFor(() -> settings.getView() != null, 10000));
         return settings;
+    }
+
+    @Test
+    public void workplaceSettingsOpenFromTheSocialTabsHeader() {
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Acme"), 10000));
+        tab.getView().findViewById(R.id.iv_domain_setting).performClick();
+        Activity page = driver.follow(10000);
+        Fragment settings = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDD754M1DomainSettingsFragment_.class, settings.getClass());
+        assertEquals(acme.did, settings.getArguments().getString(BDD754M1DomainSettingsFragment_.DID_ARG));
+        assertTrue(driver.waitFor(() -> settings.getView() != null && settings.getView().findViewById(R.id.leaveGroupText) != null, 10000));
     }
 
     /** Taps "leave" on the workplace's settings and returns the leave dialog that asks for its code. */
