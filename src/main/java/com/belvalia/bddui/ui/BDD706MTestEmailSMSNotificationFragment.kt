@@ -47,7 +47,7 @@ class BDD706MTestEmailSMSNotificationFragment : Fragment() {
      * notifications. A success toast is the only feedback.
      */
     private fun test(testNotifTypeEnum: TestNotifTypeEnum) {
-        val callback = object : LongTermApiCallback<Void>(this) {
+        val callback = object : LongTermApiCallback<Void>(this@BDD706MTestEmailSMSNotificationFragment) {
             override fun onSuccess(resp: RestResult<Void>) {
                 // The toast is tied to activity, which is null if the fragment has been detached
                 // by the time the reply arrives.

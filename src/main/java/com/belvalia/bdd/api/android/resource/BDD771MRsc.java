@@ -13,6 +13,7 @@ import com.belvalia.bdd.api.android.data.GetFaceDevInfoByUrlArgData;
 import com.belvalia.bdd.api.android.data.InviteCodeReqConfirmReferralArgData;
 import com.belvalia.bdd.api.android.data.InviteCodeReqGetInviteInfoByLinkArgData;
 import com.belvalia.bdd.api.android.data.InviteCodeReqGetTenantByInviteLinkArgData;
+import com.belvalia.bdd.api.android.data.NotificationTestNotificationArgData;
 import com.belvalia.bdd.api.android.data.SetupProfileData;
 import com.belvalia.bdd.api.android.data.UserGetBdFeedbackDetailArgData;
 import com.belvalia.bdd.api.android.data.UserUserReportArgData;
@@ -21,6 +22,8 @@ import com.google.common.collect.Multimap;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.data.SkyObjWrapper;
+import com.ralvovo.ama.http.CallWrapper;
+import com.ralvovo.ama.http.OkHttpApiCallback;
 
 import java.util.List;
 
@@ -123,5 +126,14 @@ public class BDD771MRsc extends BDD771MCoreRsc {
     public RestResult<Object> confirmReferralSync(final InviteCodeReqConfirmReferralArgData argData, final Ids ids) {
         final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "confirmReferral");
         return getOkHttpClient().post(url, argData, Object.class, ids);
+    }
+
+    /**
+     * Asks the server to send the signed-in user a test notification of the given kind (the
+     * developer page's test mail / text message).
+     */
+    public CallWrapper testNotificationAsync(final NotificationTestNotificationArgData arg, final Ids ids, final OkHttpApiCallback<Void> callback) {
+        final String url = makeRestApiPath(ADOPTED_FUNC_CODE, "testNotification");
+        return getOkHttpClient().postFG(callback, url, arg, Void.class, ids);
     }
 }
