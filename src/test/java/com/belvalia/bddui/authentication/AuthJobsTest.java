@@ -1,5 +1,6 @@
 package com.belvalia.bddui.authentication;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,8 +38,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -287,8 +294,10 @@ public class AuthJobsTest {
         auth.findViewById(R.id.btn_submit).performClick();
     }
 
+    /** Native graphics: the page shows the picked photo through ImageView.setImageURI (ImageDecoder). */
     @Test
-    public void profileSetUpAfterLoginTakesTheName() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void profileSetUpAfterLoginTakesTheNameAndThePickedPhoto() throws Exception {
         StubStore.User cat = RestStub.store().createActiveUser("cat@example.com", "secret1", null);
         cat.profileDone = false;
         Activity login = driver.start(BDD771MLoginActivity.class, null, 5000);
@@ -303,14 +312,24 @@ public class AuthJobsTest {
         auth.findViewById(R.id.btn_done).performClick();
         assertTrue(AppDriver.visibleTexts(auth.findViewById(R.id.errors_cont)).contains(auth.getString(R.string.bdd_770m_5_msg_emptyName)));
 
-        // The photo picked (onActivityResult) is shown with ImageView.setImageURI, which under this
-        // test JVM needs --add-opens java.base/java.io (asked of the lead); its upload is covered by
-        // BDD771MRscAuthTest.profileSetupWithNameAndPhotoMakesTheAccountActive.
+        // The photo: the picker the page asks for answers a picture file.
+        auth.findViewById(R.id.iv_photo).performClick();
+        Intent pick = shadowOf(auth).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        File photo = File.createTempFile("photo", ".png", auth.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            png.writeTo(out);
+        }
+        shadowOf(auth).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         type(auth, R.id.et_name, "Cat");
         auth.findViewById(R.id.btn_done).performClick();
         assertNotNull(askedFor(BDDDataSyncActivity.class, 15000));
         assertEquals("Cat", cat.nickname);
         assertEquals("Active", cat.state());
+        assertArrayEquals(png.toByteArray(), RestStub.store().file(cat.photoFileId).data);
     }
 
     @Test
