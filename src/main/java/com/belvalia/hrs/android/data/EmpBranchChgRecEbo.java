@@ -1,0 +1,7 @@
+package com.belvalia.hrs.android.data;
+
+/**
+ * Entity for table "EmpBranchChgRec" (only its type is used).
+ */
+public class EmpBranchChgRecEbo {
+}
