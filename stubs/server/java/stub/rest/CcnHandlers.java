@@ -133,10 +133,10 @@ public class CcnHandlers implements RestStub.Module {
         s.registerAction(PUNCH, "ownerAppealEntry", this::appealEntry);
         s.registerAction(PUNCH, "approve", c -> decide(c, true));
         s.registerAction(PUNCH, "reject", c -> decide(c, false));
-        // the caller's role in a tool ("CCNAdmin" for the clock tool): its admins are the workplace's
+        // the caller's role in a tool ("CCNAdmin" for the clock tool): its admins are the owners and admins of the workplace or group (EntityStore.isAdmin)
         s.register("BDD765M", "getRoleInfo", c -> {
             String app = c.str("appCode").toUpperCase(Locale.US);
-            return BddHandlers.map("appCode", c.str("appCode"), "roleCode", app + (isAdmin(c, member(c)) ? "Admin" : "Member"));
+            return BddHandlers.map("appCode", c.str("appCode"), "roleCode", app + (EntityStore.isAdmin(c, member(c)) ? "Admin" : "Member"));
         });
         // admin settings (CCN103M)
         s.register("CCN103M", "addWifiCfgByList", c -> {
@@ -203,17 +203,10 @@ public class CcnHandlers implements RestStub.Module {
     /** The tenant of the call, for its owner or admins only. */
     private static String admin(RestStub.Call c) {
         String t = member(c);
-        if (!isAdmin(c, t)) {
+        if (!EntityStore.isAdmin(c, t)) {
             throw RestStub.RestError.logic(ERR_NOT_ADMIN, "Only the workplace's admins change the clock settings");
         }
         return t;
-    }
-
-    /** Whether the caller is an owner or admin of the workplace t (a tenant that is no workplace: its own owner). */
-    private static boolean isAdmin(RestStub.Call c, String t) {
-        StubStore.Domain d = c.store.domain(t);
-        String role = d == null ? "Owner" : d.members.get(c.user.userOid);
-        return "Owner".equals(role) || "Admin".equals(role);
     }
 
     private static Object remove(List<Map<String, Object>> list, String key, List<String> args) {

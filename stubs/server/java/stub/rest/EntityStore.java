@@ -372,6 +372,17 @@ public final class EntityStore {
         if (!member) throw RestStub.RestError.logic(1946, "Not a member of " + tenant);
     }
 
+    /**
+     * Whether the caller is an owner or admin of tenant t (its role in a tool there: <APP>Admin, else <APP>Member):
+     * of the workplace, else of the group; a tenant that is neither (a buddy pair) has no admins: each is its own owner.
+     */
+    static boolean isAdmin(RestStub.Call c, String tenant) {
+        StubStore.Domain d = c.store.domain(tenant);
+        StubStore.Group g = d == null ? c.store.group(tenant) : null;
+        String role = d != null ? d.members.get(c.user.userOid) : g != null ? g.members.get(c.user.userOid) : "Owner";
+        return "Owner".equals(role) || "Admin".equals(role);
+    }
+
     // ------------------------------------------------------------------ internals
 
     private ObjectNode find(String tenant, String sys, String entity, String pkPath) {

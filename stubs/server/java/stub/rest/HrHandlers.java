@@ -28,7 +28,7 @@
  * caller's own (view); saving a record (the HR record update page, Update710M1) keeps it. Work-time settings (entity
  * CustWorkTimeSlot, added by a test or saved from Update780M5) are listed from the menu (execute780M2).
  * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), with his role in the
- * tool (<APP>Admin for the workplace's owners and admins, else <APP>Member), asked when its dashboard tile opens
+ * tool (<APP>Admin for the owners and admins of the workplace or group, else <APP>Member: EntityStore.isAdmin), asked when its dashboard tile opens
  * the tool; members only.
  */
 package stub.rest;
@@ -75,9 +75,7 @@ public class HrHandlers implements RestStub.Module {
         for (String app : TOOLS) {
             s.register(app, "getSkyUserInfoForMobile", c -> {
                 String t = member(c);
-                StubStore.Domain d = c.store.domain(t);
-                boolean admin = d != null && !"Member".equals(d.members.get(c.user.userOid));
-                String role = app.toUpperCase(java.util.Locale.US) + (admin ? "Admin" : "Member");
+                String role = app.toUpperCase(java.util.Locale.US) + (EntityStore.isAdmin(c, t) ? "Admin" : "Member");
                 return BddHandlers.map("tenantId", t, "dwebRoles", BddHandlers.map(app, BddHandlers.map("roleCode", role)));
             });
         }
