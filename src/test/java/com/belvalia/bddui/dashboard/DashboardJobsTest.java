@@ -196,6 +196,30 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
+    public void aNotificationOpenedInTheCenterIsMarkedReadAndRoutesToItsScreen() {
+        Map<String, Object> data = new HashMap<>();
+        data.put("appCode", "pal");
+        data.put("textCode", "payslipPublished");
+        data.put("msg", "Payroll of June is out");
+        data.put("tid", acme.rootTid);
+        String uuid = DashboardHandlers.addNotification(ann, acme.did, data, false, false).uuid;
+        Activity main = startLoggedIn();
+        shadowOf(main).clickMenuItem(R.id.menu_event_center);
+        Activity center = driver.follow(15000);
+        AdapterView<?> list = center.findViewById(R.id.lv_list);
+        assertTrue(driver.waitFor(() -> rows(list) != null && rows(list).getCount() > 0, 10000));
+        int at = ((android.widget.ListView) list).getHeaderViewsCount();
+        View row = list.getAdapter().getView(at, null, list);
+        list.performItemClick(row, at, at);
+        assertTrue(driver.waitFor(() -> DashboardHandlers.notification(uuid).read, 10000));
+        // The row hands the notification to the dispatcher, which routes it to its page.
+        driver.follow(15000);
+        assertTrue(driver.startedActivities().stream().anyMatch(a -> a instanceof com.belvalia.bddui.ui.NotificationDispatcherActivity
+                && "Payroll of June is out".equals(((com.ralvovo.ama.data.NotifyData) a.getIntent()
+                .getSerializableExtra("notifyData")).msg)));
+    }
+
+    @Test
     public void feedbackIsSentFromTheMoreTab() {
         Activity main = startLoggedIn();
         main.findViewById(R.id.global_more_btn).performClick();
