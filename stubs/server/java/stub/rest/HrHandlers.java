@@ -27,6 +27,10 @@
  * listed from his account (name, login e-mail, uid) and kept after; a record is read by its empOid, without one the
  * caller's own (view); saving a record (the HR record update page, Update710M1) keeps it. Work-time settings (entity
  * CustWorkTimeSlot, added by a test or saved from Update780M5) are listed from the menu (execute780M2).
+ * timesheets (BTS, entities Timesheet, Project): the workplace's projects (added by a test) are listed for the
+ * timesheet's project picker (execute102M2); a timesheet (Create101M4 / Update101M5 save) needs its day and an
+ * existing project, is the caller's, and its total is the sum of its rows' work hours; the caller's timesheets of
+ * the query's day are listed from the menu (execute101M2).
  * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), with his role in the
  * tool (<APP>Admin for the owners and admins of the workplace or group, else <APP>Member: EntityStore.isAdmin), asked when its dashboard tile opens
  * the tool; members only.
@@ -54,6 +58,8 @@ public class HrHandlers implements RestStub.Module {
     static final String DAY_SHIFT = "DayShift";
     static final String HRS = "HRS";
     static final String EMPLOYEE = "Employee";
+    static final String BTS = "BTS";
+    static final String TIMESHEET = "Timesheet";
     /** Refusals: a required field is empty; the times are out of order. */
     public static final int ERR_REQUIRED = 5201;
     public static final int ERR_TIME_ORDER = 5202;
@@ -92,6 +98,16 @@ public class HrHandlers implements RestStub.Module {
         s.registerAction(OT_REQ, "execute101M2", c -> RestStub.Json.page(myOvertime(c)));
         s.registerAction(OT_REQ, "query", c -> EntityStore.query(myOvertime(c), c.body));
         s.registerAction(OT_REQ, "execute121M2", c -> RestStub.Json.page(overtimeToDecide(c)));
+        s.registerAction("Project", "execute102M2", c -> RestStub.Json.page(c.store.entities.list(member(c), BTS, "Project")));
+        s.registerAction(TIMESHEET, "save", HrHandlers::saveTimesheet);
+        s.registerAction(TIMESHEET, "execute101M2", c -> {
+            List<ObjectNode> out = new ArrayList<>();
+            for (ObjectNode r : c.store.entities.list(member(c), BTS, TIMESHEET)) {
+                if (r.path("empOid").asLong() == c.user.userOid
+                        && r.path("timesheetDate").asLong() == c.body.path("timesheetDate").asLong()) out.add(r);
+            }
+            return RestStub.Json.page(out);
+        });
         s.registerAction("OrgMember", "listRoster2", HrHandlers::roster);
         s.registerAction(EMPLOYEE, "execute720M1", c -> RestStub.Json.page(employees(c)));
         s.registerAction("CustWorkTimeSlot", "execute780M2", c -> RestStub.Json.page(c.store.entities.list(member(c), HRS, "CustWorkTimeSlot")));
@@ -495,6 +511,26 @@ public class HrHandlers implements RestStub.Module {
             }
         }
         return out;
+    }
+
+    // ------------------------------------------------------------------ timesheets (BTS)
+
+    private static Object saveTimesheet(RestStub.Call c) {
+        String t = member(c);
+        ObjectNode b = (ObjectNode) c.body;
+        required(b, "timesheetDate", "prjOid");
+        ObjectNode project = c.store.entities.get(t, BTS, "Project", RestStub.Json.text(b.get("prjOid")));
+        if (project == null) throw new RestStub.RestError(404, RestStub.ERR_NOT_FOUND, "No project " + b.get("prjOid"));
+        double total = 0;
+        for (JsonNode row : b.path("timesheetDetailList")) {
+            total += row.path("workHours").asDouble();
+            ((ObjectNode) row).put("workDate", b.get("timesheetDate"));
+            ((ObjectNode) row).put("prjOid", b.get("prjOid"));
+        }
+        b.put("totalHours", java.math.BigDecimal.valueOf(total));
+        b.put("projectEbo", project);
+        b.put("empOid", (int) c.user.userOid);
+        return c.store.entities.save(t, BTS, TIMESHEET, b, c.user);
     }
 
     // ------------------------------------------------------------------ shifts (SFT)

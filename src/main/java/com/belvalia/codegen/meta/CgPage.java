@@ -141,6 +141,13 @@ public class CgPage {
     }
 
     /**
+     * The button that opens the function's create page: the one with the key "create".
+     */
+    public CgButton getCreateButton() {
+        return buttonMap.get("create");
+    }
+
+    /**
      * The button a list or grid row opens: the one with the key "view".
      */
     public CgButton getViewButton() {

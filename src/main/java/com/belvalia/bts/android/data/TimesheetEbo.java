@@ -5,4 +5,8 @@ package com.belvalia.bts.android.data;
  */
 public class TimesheetEbo extends TimesheetCoreEbo {
 
+    /** Set on a timesheet the server refused for want of a remark: from which page it was sent. */
+    public boolean createRemark;
+    public boolean updateRemark;
+
 }

@@ -25,6 +25,7 @@ import com.belvalia.bts.android.data.AlertTypeEnum
 import com.belvalia.bts.android.data.TimesheetEbo
 import com.belvalia.bts.android.data.TimesheetQueryBean
 import com.belvalia.bts.android.ui.BTSList101M2CoreFragment
+import com.belvalia.codegen.activity.CgContextActivity
 import com.ralvovo.ama.data.CalDate
 import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.data.Page
@@ -311,8 +312,10 @@ class BTSList101M2Fragment : BTSList101M2CoreFragment() {
                     AlertTypeEnum.AlertMsg -> intent.putExtra(EXTRA_ALERT_MESSAGE, newEbo.alertMsg)
                     else -> {}
                 }
-                activity.setResult(Activity.RESULT_OK, intent)
-                activity.finish()
+                // In the codegen host the page closes back to the list below it
+                val page = (activity as? CgContextActivity)?.supportFragmentManager?.findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container)
+                if (page != null) (activity as CgContextActivity).finishPage(page, Activity.RESULT_OK, intent)
+                else { activity.setResult(Activity.RESULT_OK, intent); activity.finish() }
                 return true
             }
             return false

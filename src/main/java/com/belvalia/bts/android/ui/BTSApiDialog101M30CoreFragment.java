@@ -1,0 +1,58 @@
+package com.belvalia.bts.android.ui;
+
+import android.os.Bundle;
+import com.belvalia.bts.android.data.TimesheetAddRemarkArgData;
+import com.belvalia.bts.android.data.TimesheetEbo;
+import com.belvalia.bts.android.data.TimesheetQueryBean;
+import com.belvalia.bts.android.resource.BTS101MRsc;
+import com.ralvovo.ama.data.RestResult;
+import com.belvalia.bts.android.meta.BTSApp;
+import com.belvalia.bts.android.meta.BTSApp_;
+import com.belvalia.codegen.fragment.CgApiDialogFragment;
+import com.belvalia.codegen.meta.CgApp;
+import com.belvalia.codegen.meta.CgFunction;
+import com.belvalia.codegen.meta.CgPage;
+import com.ralvovo.ama.data.Ids;
+
+/**
+ * Codegen page base of ApiDialog101M30 (function 101M of the "bts" app): the remark the server asks for. The page's fragment (Kotlin, final)
+ * has no `_` subclass, so the base takes the app meta itself when none was set.
+ */
+public class BTSApiDialog101M30CoreFragment extends CgApiDialogFragment<TimesheetEbo, BTS101MRsc, TimesheetQueryBean, TimesheetAddRemarkArgData> {
+
+    protected BTSApp appMeta;
+
+    private CgFunction cgFunc;
+
+    private CgPage page;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (appMeta == null) {
+            appMeta = BTSApp_.getInstance_(getActivity());
+        }
+        super.onCreate(savedInstanceState);
+        cgFunc = appMeta.getFunction("101M");
+        page = cgFunc.getPage("ApiDialog101M30");
+    }
+
+    @Override
+    protected CgApp getAppMeta() {
+        return appMeta;
+    }
+
+    @Override
+    protected CgFunction getCgFunction() {
+        return cgFunc;
+    }
+
+    @Override
+    public CgPage getCgPage() {
+        return page;
+    }
+
+    @Override
+    protected RestResult<TimesheetEbo> executeApiBG(TimesheetEbo keyEbo, TimesheetAddRemarkArgData dataBean, Ids ids) {
+        return getRsc().addRemarkFromApiDialog101M30Sync(keyEbo, dataBean, ids);
+    }
+}
