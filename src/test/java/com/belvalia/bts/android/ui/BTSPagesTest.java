@@ -96,6 +96,25 @@ public class BTSPagesTest {
         assertEquals(1, RestStub.store().entities.list(acme.did, "BTS", "Timesheet").size());
     }
 
+    @Test
+    public void aTimesheetWithoutAProjectOrOverTheHoursOfADayIsNotSent() {
+        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        CgContextActivity_ tool = openTimesheets();
+        BTSCreate101M4Fragment create = openCreatePage(tool);
+        setHours(grid(create), "8");
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        assertEquals(ctx.getString(R.string.abs_system_validation_required, "Project"),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        pickProject(tool, create);
+        setHours(grid(create), "20", "5");
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null && AppDriver.visibleTexts(
+                AppDriver.showingDialog().getWindow().getDecorView()).contains(
+                ctx.getString(com.belvalia.bddui.R.string.client_error_642)), 10000));
+        assertEquals(0, RestStub.store().entities.list(acme.did, "BTS", "Timesheet").size());
+    }
+
     /** The tool from the dashboard's timesheet tile (as DashboardAdapter taps it), on the day's list. */
     private CgContextActivity_ openTimesheets() {
         CurrentStatePreference.setServerAddr(RestStub.start());
