@@ -14,7 +14,8 @@
  * an application (Create012M1 save, or applyLeave) is checked (type, times in order, reason, approver from the
  * workplace's owners and admins, hours within the balance left) and waits for its approver, who lists it (execute218M)
  * and approves, rejects or escalates it (only the approver, only once); a withdrawal waiting for approval is approved
- * with approveWithdraw.
+ * with approveWithdraw. The leave overview (BDD701M listEformOverview) lists the workplace's requests that are not
+ * rejected, cancelled or withdrawn as e-forms: those in a range of days (Calendar), today's, the ones to come, or all.
  * organisation (ORG, entity OrgMember): the roster (listRoster2) lists the members of the workplace with their
  * role as title, filtered by a part of the display name.
  * shifts (SFT, entities ShiftType, DayShift): a workplace's shift types (added by a test with addShiftType), each
@@ -132,6 +133,7 @@ public class HrHandlers implements RestStub.Module {
         s.register("SFT101M", "schedule", HrHandlers::schedule);
         s.registerAction(LEAVE_BLN, "execute011M", c -> RestStub.Json.page(myLeaveBalances(c)));
         s.registerAction(LEAVE_REQ, "save", HrHandlers::saveLeave);
+        s.register("BDD701M", "listEformOverview", HrHandlers::leaveOverview);
         s.registerAction(LEAVE_REQ, "suggestApprover", HrHandlers::leaveApprovers);
         s.registerAction(LEAVE_REQ, "execute218M", c -> RestStub.Json.page(leaveToDecide(c)));
         s.registerAction(LEAVE_REQ, "approveLeave", c -> decideLeave(c, "Approved"));
@@ -261,6 +263,31 @@ public class HrHandlers implements RestStub.Module {
         }
         return applyLeave(t, c.user, c.store.user(b.path("eformApproverOid").asLong()), b.path("leaveTypeCode").asText(),
                 start, end, b.path("reason").asText());
+    }
+
+    private static Object leaveOverview(RestStub.Call c) {
+        String t = member(c);
+        long day = 24 * 3600000L, now = System.currentTimeMillis();
+        String type = c.body.path("queryType").isTextual() ? c.body.path("queryType").asText() : "All";
+        long from = type.equals("Calendar") ? c.body.path("fromDate").asLong() : type.equals("Today") ? now - now % day : Long.MIN_VALUE;
+        long to = type.equals("Calendar") ? c.body.path("toDate").asLong() + day : type.equals("Today") ? from + day : Long.MAX_VALUE;
+        List<ObjectNode> out = new ArrayList<>();
+        for (ObjectNode r : c.store.entities.list(t, LVS, LEAVE_REQ)) {
+            long start = r.path("startTime").asLong(), end = r.path("endTime").asLong();
+            if (java.util.Arrays.asList("Rejected", "Cancelled", "Withdrawn").contains(r.path("state").asText())
+                    || start >= to || end < from || (type.equals("Upcoming") && start < now)) continue;
+            ObjectNode e = obj();
+            e.put("eformId", r.path("leaveReqId").asText());
+            e.put("eformAppCode", "lvs");
+            e.put("title", r.path("leaveTypeCode").asText());
+            e.put("empOid", r.get("empOid"));
+            e.put("empName", r.get("empName"));
+            e.put("startTime", start);
+            e.put("endTime", end);
+            e.put("state", r.path("state").asText());
+            out.add(e);
+        }
+        return BddHandlers.map("list", out);
     }
 
     /** The leave requests waiting for the caller's decision (the approver's list). */

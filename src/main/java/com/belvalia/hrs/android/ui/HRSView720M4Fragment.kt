@@ -8,7 +8,7 @@ import com.belvalia.bdd.R
 import com.belvalia.codegen.widget.CgWidget
 import com.belvalia.hrs.android.data.EmployeeEbo
 import com.belvalia.hrs.android.resource.HRS720MRsc
-import com.cydador.bdd.android.util.CgViewUtils
+import com.belvalia.bddui.util.CgViewUtils
 import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.util.isNotNull
 

@@ -6,12 +6,13 @@ import com.belvalia.codegen.meta.CgField;
 import com.belvalia.codegen.meta.CgFunction;
 import com.belvalia.codegen.meta.CgPage;
 import com.belvalia.codegen.validation.Required;
+import com.belvalia.lvs.android.data.OverviewQueryRangeEnum;
 
 import java.util.Date;
 
 /**
  * Declares the "lvs" (leave) app's codegen pages: the leave request list with its calendar
- * (List005M2), the member's leave balances (List011M1) and the leave application each balance
+ * (List005M2) and its search (Query005M1), the member's leave balances (List011M1) and the leave application each balance
  * opens (Create012M1).
  */
 public class LVSApp extends CgApp {
@@ -25,7 +26,28 @@ public class LVSApp extends CgApp {
 
     protected void create005M() {
         CgFunction cgFunction = newFunction("005M");
+        createQuery005M1(cgFunction);
         createList005M2(cgFunction);
+    }
+
+    /** The overview's list range (without the calendar). */
+    protected void createQuery005M1(CgFunction cgFunction) {
+        CgPage cgPage = cgFunction.newPage(CgPage.Type.Query, "Query005M1");
+        cgPage.childPage(false);
+        {
+            CgField cgField = cgPage.newField("overviewQueryRange", CgField.Type.Menu);
+            cgField.setDispClassField("overviewQueryRange");
+            cgField.setValueClassField("overviewQueryRange");
+            cgField.setAllowCreate(true).setAllowUpdate(true);
+            cgField.realType(OverviewQueryRangeEnum.class);
+        }
+        {
+            CgButton cgButton = cgPage.newButton("query");
+            cgButton.setNextPageId("List005M2");
+            cgButton.setNextFunctionCode("005M");
+            cgButton.setHasApi(true);
+            cgButton.setLabelResId("lvs_query005m1_label_query");
+        }
     }
 
     protected void create011M() {

@@ -9,6 +9,9 @@ import com.belvalia.bdd.api.android.data.UserLinkConfirmArgData;
 import com.belvalia.bdd.api.android.data.UserDeleteAccArgData;
 import com.belvalia.bdd.api.android.data.UserDeleteAccChkArgData;
 import java.util.Map;
+import com.belvalia.bdc.android.data.CalEformData;
+import com.belvalia.bdd.api.android.data.UserExtListEformOverviewArgData;
+import com.ralvovo.ama.data.SkyListWrapper;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.CallWrapper;
@@ -35,6 +38,14 @@ public class BDD701MRsc extends UserRsc {
 		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "setPublicMoment");
 
 		return getOkHttpClient().put(url, arg0, Object.class, pathParams);
+	}
+
+	/**
+	 * listEformOverview: the user's e-forms of a tool (the leave overview calendar and list)
+	 */
+	public RestResult<SkyListWrapper<CalEformData>> listEformOverviewSync(final UserExtListEformOverviewArgData arg0, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "listEformOverview");
+		return getOkHttpClient().put(url, arg0, new TypeReference<SkyListWrapper<CalEformData>>() {}, pathParams);
 	}
 
 	/**

@@ -1,0 +1,8 @@
+package com.belvalia.bdd.api.android.data;
+
+/**
+ * The tool whose e-forms an overview lists.
+ */
+public enum EformSourceAppEnum {
+    Lvs
+}
