@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.svc.genSvc.lvs.LVSList005M2Fragment_;
 import com.belvalia.bddui.svc.genSvc.lvs.LVSList011M1Fragment_;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.belvalia.codegen.fragment.CgFragment;
@@ -29,6 +30,7 @@ import com.ralvovo.ama.util.CurrentStatePreference;
 
 import java.util.Date;
 
+import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,6 +106,60 @@ public class LVSPagesTest {
         AppDriver.logIn("bob@example.com", "secret2");
         View after = balanceRow(driver, openLeaveTile(driver, acme.did));
         assertEquals("72.0", ((TextView) after.findViewById(R.id.leave_remain)).getText().toString());
+    }
+
+    @Test
+    public void theLeaveOverviewCalendarListsTheLeavesOfTheChosenDay() {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        today.set(java.util.Calendar.HOUR_OF_DAY, 9);
+        long nine = today.getTimeInMillis();
+        int shift = today.get(java.util.Calendar.DAY_OF_MONTH) > 15 ? -3 : 3;
+        HrHandlers.applyLeave(acme.did, bob, ann, "Annual", nine, nine + 8 * 3600000L, "Dentist");
+        HrHandlers.applyLeave(acme.did, ann, ann, "Sick", nine + shift * 24 * 3600000L, nine + shift * 24 * 3600000L + 3600000L, "Flu");
+        String rejected = HrHandlers.applyLeave(acme.did, ann, ann, "Annual", nine, nine + 3600000L, "Trip").path("leaveReqId").asText();
+        ObjectNode state = org.codehaus.jackson.node.JsonNodeFactory.instance.objectNode();
+        state.put("state", "Rejected");
+        RestStub.store().entities.update(acme.did, "LVS", "LeaveRequest", rejected, state, ann);
+        AppDriver driver = new AppDriver();
+        AppDriver.logIn("bob@example.com", "secret2");
+
+        // the overview page of the leave tool, as the app routes to it
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.routeToOtherSvcPage(from, acme.did, acme.did, "lvs", null, "List005M2");
+        CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof LVSList005M2Fragment_ && overviewRows(tool).size() == 1, 15000));
+        assertEquals(java.util.Arrays.asList("Annual", "Bob"), overviewRows(tool).get(0));
+
+        // another day of the month
+        java.util.Calendar other = (java.util.Calendar) today.clone();
+        other.add(java.util.Calendar.DATE, shift);
+        ((com.ralvovo.ama.widget.calendar.CalendarViewer) page(tool).getView().findViewById(R.id.calendar_viewer))
+                .scrollToCalendar(other.getTime());
+        assertTrue(driver.waitFor(() -> overviewRows(tool).size() == 1 && overviewRows(tool).get(0).contains("Sick"), 10000));
+        assertEquals("Ann", overviewRows(tool).get(0).get(1));
+    }
+
+    /** The leave type and the name of each row the overview lists. */
+    private static java.util.List<java.util.List<String>> overviewRows(CgContextActivity_ tool) {
+        java.util.List<java.util.List<String>> rows = new java.util.ArrayList<>();
+        CgListFragment<?, ?, ?> list = (CgListFragment<?, ?, ?>) page(tool);
+        if (list.getPage() == null) {
+            return rows;
+        }
+        ListView view = (ListView) list.getView().findViewById(com.belvalia.codegen.R.id.cg_list);
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            if (view.getAdapter().getItem(i) instanceof LeaveRequestEbo) {
+                View row = view.getAdapter().getView(i, null, view);
+                rows.add(java.util.Arrays.asList(((TextView) row.findViewById(R.id.leave_type_name)).getText().toString(),
+                        ((TextView) row.findViewById(R.id.emp_name)).getText().toString()));
+            }
+        }
+        return rows;
     }
 
     /** Taps the leave tile of the dashboard (as DashboardAdapter does) and follows it to the tool. */
