@@ -259,8 +259,7 @@ public class DashboardAdapter extends BaseAdapter {
                 Starter713.startBDD713M1WithMenuUri(activity, did, "sft", false, 0, 0, null);
                 break;
             case OTS:
-                // entry 1 = 101M, my overtime requests (entry 0, 001M, is the tool's settings)
-                Starter713.startBDD713M1WithMenuUri(activity, did, "ots", false, 1, 0, null);
+                Starter713.startBDD713M1WithMenuUri(activity, did, "ots", false, 0, 0, null);
                 break;
             case ERS:
                 Starter713.startBDD713M1WithMenuUri(activity, did, "ers", false, 0, 0, null);

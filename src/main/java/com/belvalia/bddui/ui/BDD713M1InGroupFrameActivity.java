@@ -225,8 +225,11 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
     }
 
     /**
-     * The id of the first page of the index-th function of the tool's meta, or null. A Query page
-     * is its list's search (CgListFragment opens it), so the function starts on the page after it.
+     * The id of the first page of the index-th entry of the tool's menu, or null. The menu lists, in
+     * the meta's order, the functions the tool's Menu page opens: those whose resource class
+     * ({@code <APP><code>CoreRsc} or {@code <APP><code>Rsc}) has a ...FromMenu... call (the menu's
+     * query); a tool without one lists all its functions. A Query page is its list's search
+     * (CgListFragment opens it), so the function starts on the page after it.
      */
     static String getEntryPageId(String appCode, int index) {
         CgApp cgApp = getAppMeta(appCode);
@@ -234,6 +237,23 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
             return null;
         }
         List<CgFunction> functions = cgApp.getFunctions();
+        List<CgFunction> menu = new ArrayList<CgFunction>();
+        for (CgFunction function : functions) {
+            for (String rsc : new String[] {"CoreRsc", "Rsc"}) {
+                try {
+                    Class<?> rscClass = Class.forName(appPackage(appCode) + ".resource."
+                            + appCode.toUpperCase(java.util.Locale.US) + function.getFunctionCode() + rsc);
+                    for (java.lang.reflect.Method method : rscClass.getMethods()) {
+                        if (method.getName().contains("FromMenu") && !menu.contains(function)) {
+                            menu.add(function);
+                        }
+                    }
+                } catch (ClassNotFoundException e) {
+                    // no such resource class
+                }
+            }
+        }
+        functions = menu.isEmpty() ? functions : menu;
         if (functions.isEmpty()) {
             return null;
         }
@@ -248,16 +268,18 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
      * com.belvalia.<app>.android.meta (bdd: com.belvalia.bdd.api.android.meta), or null.
      */
     static CgApp getAppMeta(String appCode) {
-        String pkg = "bdd".equals(appCode) ? "com.belvalia.bdd.api.android.meta"
-                : "com.belvalia." + appCode + ".android.meta";
         try {
-            Class<?> metaClass = Class.forName(pkg + "." + appCode.toUpperCase(java.util.Locale.US) + "App_");
+            Class<?> metaClass = Class.forName(appPackage(appCode) + ".meta." + appCode.toUpperCase(java.util.Locale.US) + "App_");
             return (CgApp) metaClass.getMethod("getInstance_", android.content.Context.class)
                     .invoke(null, CoreApplication_.getInstance());
         } catch (ReflectiveOperationException e) {
             logger.warn("No app meta of " + appCode);
             return null;
         }
+    }
+
+    private static String appPackage(String appCode) {
+        return "bdd".equals(appCode) ? "com.belvalia.bdd.api.android" : "com.belvalia." + appCode + ".android";
     }
 
     // Tool menu

@@ -63,7 +63,7 @@ public class HRSPagesTest {
         AppDriver driver = new AppDriver();
         AppDriver.logIn("ann@example.com", "secret1");
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
-        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "hrs", false, 2, 0, null);
+        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "hrs", false, 1, 0, null);
         CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
         assertTrue(driver.waitFor(() -> page(tool) instanceof HRSList720M1CoreFragment_
                 && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
@@ -136,7 +136,7 @@ public class HRSPagesTest {
         AppDriver driver = new AppDriver();
         AppDriver.logIn("ann@example.com", "secret1");
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
-        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "hrs", false, 17, 0, null);
+        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "hrs", false, 2, 0, null);
         CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
         assertTrue(driver.waitFor(() -> page(tool) instanceof HRSList780M2CoreFragment_
                 && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));

@@ -63,7 +63,7 @@ public class OTS101MPagesTest {
 
         // the dashboard's overtime tile (as DashboardAdapter taps it)
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
-        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "ots", false, 1, 0, null);
+        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "ots", false, 0, 0, null);
         CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
         assertTrue(driver.waitFor(() -> page(tool) instanceof OTSList101M2CoreFragment_
                 && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
