@@ -204,6 +204,11 @@ public class Starter {
         startScanQRCode(activity, com.belvalia.bddui.invitefriend.QRCodeFrom.Promoted);
     }
 
+    /** The QR scanner opened from the workplace's invite page (did: the workplace): a scanned link is handled by UrlLinkHandler. */
+    public static void startScanQRCodeForAddMemberInDomain(Activity activity, String did) {
+        startScanQRCode(activity, com.belvalia.bddui.invitefriend.QRCodeFrom.AddMemberInDomain);
+    }
+
     private static void startScanQRCode(Activity activity, com.belvalia.bddui.invitefriend.QRCodeFrom from) {
         fragment(activity, com.belvalia.bddui.invitefriend.QRCodeFragment_.class,
                 com.belvalia.bddui.invitefriend.QRCodeFragment_.builder().from(from).args()).start();
@@ -383,27 +388,14 @@ public class Starter {
     }
 
     /**
-     * Sends the invite link to the invitee: by e-mail or text message to content (the address or
-     * number) for EMAIL / PHONE invites, else through another app the user picks.
+     * The workplace's invite page with its tabs (share the invite link, contacts, network buddies,
+     * QR code, search by id); content: the address or number of an e-mail or phone invite.
      */
     public static void startBDD757MInviteMemberActivity(Context context, String content, String inviteUrl,
                                                         com.belvalia.bddui.ui.BDD757MActionEnum actionType, String did,
                                                         AbsCoreDataPoint.FromEnum101A fromType) {
-        Intent intent;
-        if (actionType == com.belvalia.bddui.ui.BDD757MActionEnum.EMAIL && content != null) {
-            intent = new Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + content))
-                    .putExtra(Intent.EXTRA_TEXT, inviteUrl);
-        } else if (actionType == com.belvalia.bddui.ui.BDD757MActionEnum.PHONE && content != null) {
-            intent = new Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + content))
-                    .putExtra("sms_body", inviteUrl);
-        } else {
-            startBDD757M7InviteViaOtherApp(context, content, inviteUrl, actionType, did, fromType);
-            return;
-        }
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        com.belvalia.bddui.ui.BDD757MInvitedDomainMemberActivity_.intent(context).content(content).inviteLink(inviteUrl)
+                .actionType(actionType).did(did).from(fromType).start();
     }
 
     // Media

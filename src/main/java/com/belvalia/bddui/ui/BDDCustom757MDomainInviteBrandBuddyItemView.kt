@@ -15,7 +15,7 @@ import com.belvalia.bddui.imageLoader.loadPhoto
 import com.belvalia.bddui.imageLoader.source.LetterAvatarSource
 import com.belvalia.bddui.ui.BDD757MDomainInviteBrandBuddyFragment.BrandBuddy
 import com.belvalia.bddui.util.ImagePreviewUtils
-import com.belvalia.bddui.widget.AlphaTextView
+import com.ralvovo.ama.widget.AlphaTextView
 import com.ralvovo.ama.data.ImageSizeEnum
 import com.ralvovo.ama.data.T3File
 import com.ralvovo.ama.widget.RoundedImageView

@@ -14,7 +14,7 @@ import com.belvalia.bddui.R
 import com.belvalia.bddui.imageLoader.loadPhoto
 import com.belvalia.bddui.imageLoader.source.LetterAvatarSource
 import com.belvalia.bddui.imageLoader.source.UserPhotoUrlSource
-import com.belvalia.bddui.widget.AlphaTextView
+import com.ralvovo.ama.widget.AlphaTextView
 import com.ralvovo.ama.data.ImageSizeEnum
 import com.ralvovo.ama.widget.RoundedImageView
 

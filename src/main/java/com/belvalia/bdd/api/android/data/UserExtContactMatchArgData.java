@@ -13,6 +13,10 @@ public class UserExtContactMatchArgData implements Serializable {
 
 	public Integer[] batchKeyItems;
 
+	public java.util.List<MobileContactData> contactList = null;
+
+	public CountryEnum country = null;
+
 
 
 	public UserExtContactMatchArgData () {	

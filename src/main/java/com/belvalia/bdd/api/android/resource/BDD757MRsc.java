@@ -1,7 +1,9 @@
 package com.belvalia.bdd.api.android.resource;
 
 import android.content.Context;
+import com.belvalia.bdd.api.android.data.ContactDomainMbrStatusListData;
 import com.belvalia.bdd.api.android.data.DomainMbrIdentityData;
+import com.belvalia.bdd.api.android.data.UserExtContactMatchArgData;
 import com.belvalia.bdd.api.android.data.InviteCodeReqGetDomainTargetInviteLinkArgData;
 import com.belvalia.bdd.api.android.data.InviteLinkInfoData;
 import com.belvalia.bdd.api.android.data.UserExtFindMbrByEmailArgData;
@@ -70,6 +72,18 @@ public class BDD757MRsc extends UserRsc {
 		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "getDomainTargetInviteLink");
 
 		final TypeReference<InviteLinkInfoData> typeRef = new TypeReference<InviteLinkInfoData>() {
+		};
+
+		return getOkHttpClient().post(url, arg0, typeRef, pathParams);
+	}
+
+	/**
+	 * contactMatch: the contacts of the address book matched against the users and the domain's members.
+	 */
+	public RestResult<ContactDomainMbrStatusListData> contactMatchSync(final UserExtContactMatchArgData arg0, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "contactMatch");
+
+		final TypeReference<ContactDomainMbrStatusListData> typeRef = new TypeReference<ContactDomainMbrStatusListData>() {
 		};
 
 		return getOkHttpClient().post(url, arg0, typeRef, pathParams);
