@@ -75,7 +75,7 @@ open class BDD757MDomainInviteBrandBuddyFragment : AmaFragment<BDD737M1AddBuddie
         })
     }
 
-    protected fun loadUserList() {
+    protected open fun loadUserList() {
         // Rows are appended to list and never cleared, so calling this again duplicates every
         // buddy.
         for (u : Buddy in buddyDao.queryMyBuddyByDid(settings.getCurrentOfficialDidByAppType())) {
@@ -135,7 +135,7 @@ open class BDD757MDomainInviteBrandBuddyFragment : AmaFragment<BDD737M1AddBuddie
         }
 
         // filter by the search text
-        listSearch = Lists.newArrayList(Collections2.filter(list, MultipleStringFilter(searchText.toLowerCase(Locale.US))))
+        listSearch = Lists.newArrayList(Collections2.filter(list, MultipleStringFilter(searchText.lowercase(Locale.US))))
         mAdapter.notifyDataSetChanged()
     }
 

@@ -8,8 +8,10 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 import com.belvalia.bdd.api.android.data.DomainReqInviteUsersArgData
+import com.belvalia.bdd.api.android.data.DomainReqStateFsm
 import com.belvalia.bdd.api.android.resource.BDD730MRsc
 import com.belvalia.bddui.R
 import com.belvalia.bddui.starter.Starter
@@ -22,6 +24,7 @@ import com.ralvovo.ama.http.RestRscHolder
 import com.ralvovo.ama.util.AppType
 import com.belvalia.bddui.networking.http.LongTermApiCallback
 import com.belvalia.bddui.util.SkyExceptionHandler
+import com.belvalia.bddui.util.SkyMobileSetting
 import com.solrotor.abs.android.AbsCoreDataPoint
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar
@@ -60,6 +63,9 @@ open class BDD757MInvitedDomainMemberActivity : AccActivity(), DomainInviteListe
     protected lateinit var inviteLink: String
     @Extra
     protected lateinit var content: String
+
+    @Bean
+    protected lateinit var settings: SkyMobileSetting
 
     @Bean
     protected lateinit var bdd757MsgUtil: BDD757MsgUtil
@@ -245,12 +251,12 @@ open class BDD757MInvitedDomainMemberActivity : AccActivity(), DomainInviteListe
         data.inviteeUids = ArrayList()
         data.inviteeUids.add(uid)
         RestRscHolder.getObjectMap(BDD730MRsc::class.java)
-                .inviteUsersAsync(data, Ids().did(did).autoHandleRestException(false), object : LongTermApiCallback(this) {
-                    override fun onSuccess(result: RestResult) {
+                .inviteUsersAsync(data, Ids().did(did).autoHandleRestException(false), object : LongTermApiCallback<Map<String, DomainReqStateFsm>>(this@BDD757MInvitedDomainMemberActivity as FragmentActivity) {
+                    override fun onSuccess(result: RestResult<Map<String, DomainReqStateFsm>>) {
                         listener.onSuccess()
                     }
 
-                    override fun onFailed(result: RestResult?) {
+                    override fun onFailed(result: RestResult<Map<String, DomainReqStateFsm>>?) {
                         // The base callback's failure handling runs first, before the
                         // error-specific message is shown.
                         super.onFailed(result)
@@ -259,7 +265,7 @@ open class BDD757MInvitedDomainMemberActivity : AccActivity(), DomainInviteListe
                         // every other failure, including a null result, goes to the generic
                         // exception handler.
                         if (restException != null && restException.errorCode == 11878) {
-                            errorMessageUtil.showMessageByClientErrorCode(context, 154, null)
+                            errorMessageUtil.showMessageByClientErrorCode(this@BDD757MInvitedDomainMemberActivity, 154, null)
                         } else {
                             SkyExceptionHandler.handleException(restException)
                         }

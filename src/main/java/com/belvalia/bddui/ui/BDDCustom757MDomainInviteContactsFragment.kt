@@ -77,7 +77,7 @@ open class BDDCustom757MDomainInviteContactsFragment : BDDAbstractContactsFragme
 
     override fun startLoading() {
         PermissionCheckUtil.checkWithAlert(
-            activity as Activity, object : OnPermCheckCallback {
+            activity as Activity, object : OnPermCheckCallback() {
                 override fun onAllowed() {
                     pdrListView.showRefresh()
                     // Search stays disabled while loading; onLoadingComplete is reached on success

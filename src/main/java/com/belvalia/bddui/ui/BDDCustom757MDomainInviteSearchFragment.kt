@@ -73,7 +73,7 @@ open class BDDCustom757MDomainInviteSearchFragment : AmaFragment<AccActivity>() 
         headerView.apply {
             showNameField(false)
 
-            setSearchViewListener(headerViewListener)
+            searchViewListener = headerViewListener
         }
     }
 
@@ -114,17 +114,17 @@ open class BDDCustom757MDomainInviteSearchFragment : AmaFragment<AccActivity>() 
         when (searchMode){
             BDDSearchHeaderView.SearchMode.DO_ID -> {
                 val arg = UserExtFindMbrByUserIdArgData()
-                arg.userId = searchKeyword.keyword
+                arg.userId = searchKeyword.getKeyword()
                 RestRscHolder.getObjectMap(BDD757MRsc::class.java).findMbrByUserIdAsync(arg, ids, callback)
             }
             BDDSearchHeaderView.SearchMode.EMAIL -> {
                 val arg = UserExtFindMbrByEmailArgData()
-                arg.email = Email(searchKeyword.keyword) // TODO: Make sure that this indeed is email
+                arg.email = Email(searchKeyword.getKeyword()) // TODO: Make sure that this indeed is email
                 RestRscHolder.getObjectMap(BDD757MRsc::class.java).findMbrByEmailAsync(arg, ids, callback)
             }
             BDDSearchHeaderView.SearchMode.PHONE_NUMBER -> {
                 val arg = UserExtFindMbrByPhoneArgData()
-                arg.phoneNumber = Phone(searchKeyword.keyword)
+                arg.phoneNumber = Phone(searchKeyword.getKeyword())
                 RestRscHolder.getObjectMap(BDD757MRsc::class.java).findMbrByPhoneAsync(arg, ids, callback)
             }
             else -> {

@@ -56,12 +56,12 @@ class BDDCustom757MDomainInviteSearchUserInfoView: ConstraintLayout {
         // Blank URLs fall back to a letter avatar keyed by uid and nickname; missing values become
         // empty strings rather than null.
         if (userPhotoUrl.isNullOrBlank()) {
-            loadPhoto(photoIv, LetterAvatarSource(
+            photoIv.loadPhoto(LetterAvatarSource(
                     userIdentityData?.uid.orEmpty(),
                     userNickname.orEmpty(),
                     ImageSizeEnum.Tiny))
         } else {
-            loadPhoto(photoIv, UserPhotoUrlSource(userPhotoUrl))
+            photoIv.loadPhoto(UserPhotoUrlSource(userPhotoUrl))
         }
     }
 
