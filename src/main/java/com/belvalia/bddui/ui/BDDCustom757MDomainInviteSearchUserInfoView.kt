@@ -14,7 +14,7 @@ import com.belvalia.bddui.R
 import com.belvalia.bddui.imageLoader.loadPhoto
 import com.belvalia.bddui.imageLoader.source.LetterAvatarSource
 import com.belvalia.bddui.imageLoader.source.UserPhotoUrlSource
-import com.belvalia.bddui.widget.AlphaTextView
+import com.ralvovo.ama.widget.AlphaTextView
 import com.ralvovo.ama.data.ImageSizeEnum
 import com.ralvovo.ama.widget.RoundedImageView
 
@@ -56,12 +56,12 @@ class BDDCustom757MDomainInviteSearchUserInfoView: ConstraintLayout {
         // Blank URLs fall back to a letter avatar keyed by uid and nickname; missing values become
         // empty strings rather than null.
         if (userPhotoUrl.isNullOrBlank()) {
-            loadPhoto(photoIv, LetterAvatarSource(
+            photoIv.loadPhoto(LetterAvatarSource(
                     userIdentityData?.uid.orEmpty(),
                     userNickname.orEmpty(),
                     ImageSizeEnum.Tiny))
         } else {
-            loadPhoto(photoIv, UserPhotoUrlSource(userPhotoUrl))
+            photoIv.loadPhoto(UserPhotoUrlSource(userPhotoUrl))
         }
     }
 
