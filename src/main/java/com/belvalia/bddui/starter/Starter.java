@@ -967,9 +967,9 @@ public class Starter {
                 com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_.builder().did(did).args()).start();
     }
 
-    /** The privacy of domain did (its root group tid): that page is not in the build, so the domain's info. */
+    /** The privacy of domain did (its root group tid). */
     public static void startBDD754M6DomainSetPrivacy(Activity activity, String did, String tid) {
-        startTenantInfoPreview(activity, did);
+        fragment(activity, com.belvalia.bddui.ui.BDD754M6DomainSetPrivacyFragment_.class, com.belvalia.bddui.ui.BDD754M6DomainSetPrivacyFragment_.builder().did(did).tid(tid).args()).start();
     }
 
     /** The web page at url, titled title. */
