@@ -10,15 +10,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
+import com.belvalia.bdd.api.android.data.SvcItemAllowUpdEnum;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_;
+import com.belvalia.bddui.ui.BDD754M6DomainSetPrivacyFragment_;
 import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
 import com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -243,6 +247,29 @@ public class SocialSettingsJobsTest {
         assertEquals("", input.getText().toString());
         assertEquals(View.VISIBLE, leave.findViewById(R.id.verification_code_hint).getVisibility());
         assertTrue(beta.members.containsKey(ann.userOid));
+    }
+
+    @Test
+    public void ownerSetsTheWorkplacesPrivacyAndReadsItBackFromTheServer() {
+        openWorkplaceSettings(acme).getView().findViewById(R.id.privacyText).performClick();
+        Activity page = driver.follow(10000);
+        Fragment privacy = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDD754M6DomainSetPrivacyFragment_.class, privacy.getClass());
+        TextView editLimit = privacy.getView().findViewById(R.id.svc_item_allow_updTV);
+        assertTrue(driver.waitFor(() -> SvcItemAllowUpdEnum.Always.toString(page).equals(editLimit.getText().toString()), 10000));
+        privacy.getView().findViewById(R.id.who_can_post_admin_layout).performClick();
+        assertTrue(driver.waitFor(() -> "Deny".equals(SettingsHandlers.groupSetting(acme.did, "canPost")), 10000));
+        // a new edit limit picked on the limit's list is kept by the server and shown as it answers
+        privacy.getView().findViewById(R.id.svcItemUpdateRL).performClick();
+        Activity picker = driver.follow(10000);
+        ListView limits = (ListView) ((FragmentActivity) picker).getSupportFragmentManager().getFragments().get(0).getView();
+        int week = SvcItemAllowUpdEnum.Week.index();
+        limits.performItemClick(limits.getAdapter().getView(week, null, limits), week, week);
+        assertTrue(picker.isFinishing());
+        Shadows.shadowOf(page).receiveResult(picker.getIntent(), Shadows.shadowOf(picker).getResultCode(),
+                Shadows.shadowOf(picker).getResultIntent());
+        assertTrue(driver.waitFor(() -> "Week".equals(SettingsHandlers.groupSetting(acme.did, "svcItemAllowUpd"))
+                && SvcItemAllowUpdEnum.Week.toString(page).equals(editLimit.getText().toString()), 10000));
     }
 
 }
