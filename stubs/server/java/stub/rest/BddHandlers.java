@@ -248,7 +248,7 @@ public class BddHandlers implements RestStub.Module {
         List<Object> unread = new ArrayList<>();
         for (StubStore.Domain d : st.domainsOf(u)) unread.add(map("did", d.did, "count", 0));
         m.put("allUnreadNotif", RestStub.Json.page(unread));
-        m.put("myChatRooms", RestStub.Json.page(Collections.emptyList()));
+        m.put("myChatRooms", RestStub.Json.page(ChatHandlers.roomsOf(st, u)));
         m.put("appList", RestStub.Json.page(st.apps()));
         return m;
     }

@@ -188,15 +188,19 @@ public class ChatHandlers implements RestStub.Module {
     }
 
     private Object listMyChatRooms(RestStub.Call c) {
-        StubStore.User u = c.requireUser();
+        return RestStub.Json.page(roomsOf(c.store, c.requireUser()));
+    }
+
+    /** The chat rooms of the user: his groups' rooms and his buddy pairs' rooms (also the full cache sync's myChatRooms). */
+    static List<Object> roomsOf(StubStore store, StubStore.User u) {
         List<Object> rooms = new ArrayList<>();
-        for (StubStore.Group g : c.store.groupsOf(u)) rooms.add(groupRoom(c.store, g, u));
+        for (StubStore.Group g : store.groupsOf(u)) rooms.add(groupRoom(store, g, u));
         synchronized (buddyRooms) {
             for (BuddyRoom r : buddyRooms.values()) {
-                if (r.userA == u.userOid || r.userB == u.userOid) rooms.add(buddyRoomData(c.store, r, u));
+                if (r.userA == u.userOid || r.userB == u.userOid) rooms.add(buddyRoomData(store, r, u));
             }
         }
-        return RestStub.Json.page(rooms);
+        return rooms;
     }
 
     private Object getChatRoomDataById(RestStub.Call c) {
