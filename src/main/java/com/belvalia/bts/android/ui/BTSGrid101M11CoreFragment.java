@@ -1,7 +1,6 @@
 package com.belvalia.bts.android.ui;
 
 import android.os.Bundle;
-import android.view.View;
 import com.belvalia.bts.android.data.TimesheetDetailEbo;
 import com.belvalia.bts.android.data.TimesheetQueryBean;
 import com.belvalia.bts.android.resource.BTS101MRsc;
@@ -50,9 +49,10 @@ public class BTSGrid101M11CoreFragment extends CgGridFragment<TimesheetDetailEbo
         return page;
     }
 
+    /** Once the page's onViewCreated is done, as a `_` subclass would (its view model is set up by then). */
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
         afterViews();
     }
 }

@@ -1,7 +1,6 @@
 package com.belvalia.bts.android.ui;
 
 import android.os.Bundle;
-import android.view.View;
 import com.belvalia.bts.android.data.TimesheetEbo;
 import com.belvalia.bts.android.data.TimesheetQueryBean;
 import com.belvalia.bts.android.resource.BTS101MRsc;
@@ -55,9 +54,10 @@ public class BTSList101M2CoreFragment extends CgListFragment<TimesheetEbo, BTS10
     /** The function's query page (Query101M1), whose "create" button the page's create follows. */
     protected CgPage queryPage;
 
+    /** Once the page's onViewCreated is done, as a `_` subclass would (its view model is set up by then). */
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
         afterViews();
     }
 

@@ -1,7 +1,6 @@
 package com.belvalia.bts.android.ui;
 
 import android.os.Bundle;
-import android.view.View;
 import com.belvalia.bts.android.data.ProjectEbo;
 import com.belvalia.bts.android.data.ProjectQueryBean;
 import com.belvalia.bts.android.resource.BTS102MRsc;
@@ -51,9 +50,10 @@ public class BTSList102M2CoreFragment extends CgListFragment<ProjectEbo, BTS102M
         return page;
     }
 
+    /** Once the page's onViewCreated is done, as a `_` subclass would (its view model is set up by then). */
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
         afterViews();
     }
 

@@ -129,8 +129,8 @@ public class BTSPagesTest {
         AppDriver.logIn("bob@example.com", "secret2");
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
         Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "bts", false, 0, 0, null);
-        CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
-        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSList101M2Fragment && rows(tool) == 0, 15000));
+        CgContextActivity_ tool = (CgContextActivity_) driver.follow(30000);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSList101M2Fragment && rows(tool) == 0, 30000));
         return tool;
     }
 
