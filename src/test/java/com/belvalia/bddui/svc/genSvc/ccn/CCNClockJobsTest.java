@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.ccn.android.data.ClockPunchData;
 import com.belvalia.ccn.android.data.ClockPunchReqApproveArgData;
 import com.belvalia.ccn.android.data.ClockPunchReqEbo;
@@ -59,6 +60,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -186,6 +188,21 @@ public class CCNClockJobsTest {
             click(AppDriver.showingDialog().getWindow().getDecorView(), page.getString(R.string.bdd_system_common_btn_attach));
         }
         assertTrue(until(() -> punch(tid, "ClockOut") != null));
+    }
+
+    @Test
+    public void theClockTileWithOneClickPunchClocksInAtOnce() {
+        tid = logInToAcme();
+        atTheOffice(tid);
+        // the dashboard's clock tile showing its description, the workplace's one-click punch on (as DashboardAdapter taps it)
+        Bundle fromDashboard = new Bundle();
+        fromDashboard.putString("FromPage", "Dashboard");
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 0, 0, fromDashboard);
+        Activity page = driver.follow(15000);
+        assertTrue(pageOf(page) instanceof CCNList102M2Fragment_);
+        assertTrue(until(() -> punch(tid, "ClockIn") != null));
+        assertEquals("Acme-Office", RestStub.Json.text(punch(tid, "ClockIn").get("wifiPoint")));
     }
 
     private static Date today(int hh, int mm) {
