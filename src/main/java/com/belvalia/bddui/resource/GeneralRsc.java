@@ -32,18 +32,18 @@ public class GeneralRsc implements GeneralRscService {
     }
 
     /**
-     * The server address, ending with "/".
+     * The server address without a closing "/" (the web pages join "root/path/lang").
      */
     public String getServerRootPath() {
         String root = CurrentStatePreference.getServerAddr();
-        return root.endsWith("/") ? root : root + "/";
+        return root.endsWith("/") ? root.substring(0, root.length() - 1) : root;
     }
 
     /**
      * Asks the tool appCode for the current user as its web pages know him in group tid.
      */
     public RestResult<SkyUserInfo> invokeAPI(String appCode, String tid) {
-        String url = getServerRootPath() + "api/" + Uri.encode(appCode) + "/getSkyUserInfoForMobile";
+        String url = getServerRootPath() + "/api/" + Uri.encode(appCode) + "/getSkyUserInfoForMobile";
         return SkyOkHttpClient.INSTANCE.get(url, new TypeReference<SkyUserInfo>() {}, new Ids().tid(tid));
     }
 
@@ -60,7 +60,7 @@ public class GeneralRsc implements GeneralRscService {
      */
     public RestResult<List<UploadFileInfo>> uploadMultiFiles(Uri uri, boolean isVideo, String svc, String fieldName,
                                                             String tableName, Ids ids, FileUploadCallback callback) {
-        String url = getServerRootPath() + "file/upload/" + Uri.encode(svc) + "/" + Uri.encode(tableName) + "/"
+        String url = getServerRootPath() + "/file/upload/" + Uri.encode(svc) + "/" + Uri.encode(tableName) + "/"
                 + Uri.encode(fieldName);
         Multimap<String, Object> formData = LinkedHashMultimap.create();
         formData.put("file", uri);
@@ -74,7 +74,7 @@ public class GeneralRsc implements GeneralRscService {
      * (CydaDorLogoutActivity locks the APIs for "mobilelogin/logout").
      */
     public RestResult<Object> logout() {
-        String url = getServerRootPath() + "mobilelogin/logout";
+        String url = getServerRootPath() + "/mobilelogin/logout";
         return SkyOkHttpClient.INSTANCE.post(url, null, new TypeReference<Object>() {}, new Ids().autoHandleRestException(false));
     }
 }
