@@ -160,6 +160,7 @@ public class SocialHandlers implements RestStub.Module {
         s.register("BDD757M", "findMbrByEmail", c -> domainMember(c, findByUserId(c.store, c.str("email"))));
         s.register("BDD757M", "findMbrByPhone", c -> domainMember(c, findByUserId(c.store, c.str("phoneNumber"))));
         s.register("BDD757M", "findMbrByUserId", c -> domainMember(c, findByUserId(c.store, c.str("userId"))));
+        s.register("BDD757M", "contactMatch", this::contactMatch);
         s.register("BDD790M", "acceptInvite", this::acceptInvite);
         s.register("BDD757M", "getDomainTargetInviteLink", this::domainInviteLink);
         s.register("BDD790M", "getGroupComprehensiveDataByTid", c -> {
@@ -659,6 +660,35 @@ public class SocialHandlers implements RestStub.Module {
         }
         return map("uid", u.uid, "userOid", u.userOid, "userId", u.loginId(), "userNickname", u.nickname,
                 "userPhotoUrl", c.store.fileUrl(u.photoFileId), "domainMbrStatus", status);
+    }
+
+    /**
+     * The address-book contacts of contactMatch against the users (by e-mail address or phone number) and the
+     * workplace (ContactDomainMbrStatusData each, itemNo = the contact's index): the first address of a user,
+     * else the contact's first address as NotUser.
+     */
+    private Object contactMatch(RestStub.Call c) {
+        List<Object> l = new ArrayList<>();
+        JsonNode contacts = c.body.get("contactList");
+        for (int i = 0; contacts != null && i < contacts.size(); i++) {
+            JsonNode contact = contacts.get(i);
+            Map<String, Object> row = null;
+            for (String kind : new String[]{"emailList", "phoneList"}) {
+                for (JsonNode a : contact.path(kind)) {
+                    StubStore.User u = c.store.findUser(a.asText());
+                    if (row == null || (u != null && !row.containsKey("uid"))) {
+                        row = new LinkedHashMap<>(u == null ? map("domainMbrStatus", "NotUser") : (Map<String, Object>) domainMember(c, u));
+                        row.remove("userPhotoUrl");
+                        row.put(kind.equals("emailList") ? "email" : "phoneNumber", a.asText());
+                    }
+                }
+            }
+            if (row == null) continue;
+            row.put("itemNo", i);
+            row.put("contactName", Json(contact, "contactName"));
+            l.add(row);
+        }
+        return list(l);
     }
 
     /**

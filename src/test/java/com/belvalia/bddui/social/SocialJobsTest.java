@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
@@ -39,6 +40,7 @@ import com.belvalia.bddui.group.BDDCustom712CreateGroupActivity_;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.ui.BDD732InviteMembersActivity_;
 import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
+import com.belvalia.bddui.ui.BDD757MInvitedDomainMemberActivity_;
 import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
 import com.belvalia.bddui.widget.PhoneNumberView;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
@@ -345,6 +347,30 @@ public class SocialJobsTest {
         clickText(list, page.getString(R.string.bdd_system_common_btn_cancelInvite));
         assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).isEmpty()
                 && !AppDriver.visibleTexts(list).contains("Bob"), 10000));
+    }
+
+    @Test
+    public void workplaceInvitePagesSearchTabFindsBobByIdAndInvitesHim() {
+        // Acme as the app keeps it: a workplace bound to no e-mail domain, whose members are invited from its invite page
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Fragment invitePage = open(BDD757M1DomainInviteFragment_.class, BDD757M1DomainInviteFragment_.builder().did(acme.did).args());
+        View inviteMembers = invitePage.requireView().findViewById(R.id.unbinding_domain_invite);
+        assertTrue(inviteMembers.isShown());
+        inviteMembers.performClick();
+        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        Activity page = driver.follow(10000);
+        assertEquals(BDD757MInvitedDomainMemberActivity_.class, page.getClass());
+        ((RadioButton) page.findViewById(R.id.btn_search_id)).setChecked(true);
+        assertTrue(driver.waitFor(() -> page.findViewById(R.id.bdd737m_search_view) != null, 10000));
+        EditText search = ((IconSearchView) page.findViewById(R.id.bdd737m_search_view)).getSearchInputView();
+        search.setText("bob@example.com");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View tab = page.findViewById(R.id.screen6);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab).contains("Bob"), 10000));
+        tab.findViewById(R.id.bdd_737m_buddy_info_user_info_button).performClick();
+        // the server holds the invitation for Bob; the row no longer offers to invite him
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1
+                && !tab.findViewById(R.id.bdd_737m_buddy_info_user_info_button).isShown(), 10000));
     }
 
     @Test
