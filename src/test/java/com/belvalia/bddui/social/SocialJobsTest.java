@@ -10,6 +10,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.provider.ContactsContract;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -62,6 +67,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -371,6 +377,84 @@ public class SocialJobsTest {
         // the server holds the invitation for Bob; the row no longer offers to invite him
         assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1
                 && !tab.findViewById(R.id.bdd_737m_buddy_info_user_info_button).isShown(), 10000));
+    }
+
+    @Test
+    public void contactsTabListsUsersFirstInvitesAUserByIdAndMailsTheLinkToSomeoneNotAUser() {
+        AddressBook.emails.put("Dan", "dan@example.org");
+        AddressBook.emails.put("Bob", "bob@example.com");
+        AddressBook.emails.put("Me", "ann@example.com");
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        Intent intent = BDD757MInvitedDomainMemberActivity_.intent(RuntimeEnvironment.getApplication()).did(acme.did)
+                .inviteLink(RestStub.store().appUrl + "d/" + acme.did).get();
+        Activity page = driver.start(BDD757MInvitedDomainMemberActivity_.class, intent, 5000);
+        ((RadioButton) page.findViewById(R.id.btn_contacts)).setChecked(true);
+        View tab = page.findViewById(R.id.screen1);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab).contains("Dan"), 10000));
+        // Bob uses the app and comes before Dan, who does not; Ann's own address is left out
+        List<String> texts = AppDriver.visibleTexts(tab);
+        assertTrue(texts.toString(), texts.indexOf("Bob") >= 0 && texts.indexOf("Bob") < texts.indexOf("Dan") && !texts.contains("Me"));
+
+        rowButton(tab, "Bob").performClick();
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1, 10000));
+        rowButton(tab, "Dan").performClick();
+        Intent mail = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals("mailto:dan@example.org", mail.getDataString());
+        assertTrue(sentLink(), sentLink().endsWith("/d/" + acme.did));
+    }
+
+    /** The button of the list row under root that shows name. */
+    private static View rowButton(View root, String name) {
+        ListView list = root.findViewById(R.id.list_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppDriver.visibleTexts(list.getChildAt(i)).contains(name)) {
+                return list.getChildAt(i).findViewById(R.id.bdd_737m_buddy_info_user_info_button);
+            }
+        }
+        throw new AssertionError("no row of " + name);
+    }
+
+    /** The phone's address book as ContactsContract serves its e-mail rows: contact name -> address. */
+    public static class AddressBook extends ContentProvider {
+        static final java.util.Map<String, String> emails = new java.util.LinkedHashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            if (uri.equals(ContactsContract.CommonDataKinds.Email.CONTENT_URI)) {
+                long id = 1;
+                for (java.util.Map.Entry<String, String> e : emails.entrySet()) {
+                    rows.addRow(new Object[]{id++, e.getKey(), null, e.getValue()});
+                }
+            }
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     @Test
