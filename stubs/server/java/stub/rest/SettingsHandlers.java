@@ -1,5 +1,7 @@
 package stub.rest;
 
+import org.codehaus.jackson.JsonNode;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * The settings part's server side: a member's own settings in a group (starred, chat notifications:
  * BDD708M setStarred, BDD718M setMemberChatNotif), leaving a workplace (BDD708M leaveDomain) and a
  * group's privacy (BDD708M getPrivacy, setWhoCanInvite, updCanPost, updAutoAccept, setExplorable, setSvcItemAllowUpd/Del:
- * kept with the group's settings in SocialHandlers).
+ * kept with the group's settings in SocialHandlers), a group's info (BDD790M updateGroupData).
  */
 public class SettingsHandlers implements RestStub.Module {
 
@@ -72,8 +74,34 @@ public class SettingsHandlers implements RestStub.Module {
             setGroupSettings(c, "explorable", open, "publicTenant", open);
             return null;
         });
+        s.register("BDD790M", "updateGroupData", SettingsHandlers::updateGroupData);
         s.register("BDD708M", "setSvcItemAllowUpd", c -> privacy(setGroupSettings(c, "svcItemAllowUpd", c.str("svcItemAllowUpd"))));
         s.register("BDD708M", "setSvcItemAllowDel", c -> privacy(setGroupSettings(c, "svcItemAllowDel", c.str("svcItemAllowDel"))));
+    }
+
+    /** A group's new name, description (part "tenant") and photo ("uploadFile"): its owner and admins only. */
+    private static Object updateGroupData(RestStub.Call c) {
+        RestStub.Part part = c.parts.get("tenant");
+        JsonNode t = part != null ? part.json() : c.body;
+        StubStore.Group g = BddHandlers.myGroup(c, RestStub.Json.text(t.get("tid")));
+        if ("Member".equals(g.members.get(c.requireUser().userOid))) {
+            throw RestStub.RestError.logic(SocialHandlers.ERR_NO_PERMISSION, "Not an admin of " + g.tid);
+        }
+        String name = RestStub.Json.text(t.get("tenantName"));
+        if (name == null || name.trim().isEmpty()) throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "Missing tenantName");
+        SocialHandlers h = SocialHandlers.get();
+        synchronized (c.store) {
+            g.name = name.trim();
+        }
+        RestStub.Part photo = c.parts.get("uploadFile");
+        synchronized (h) {
+            h.settingsOfGroup(g.tid).put("description", RestStub.Json.text(t.get("description")));
+            if (photo != null) {
+                String url = c.store.fileUrl(c.store.putFile(photo.fileName, photo.contentType, photo.data).id);
+                h.settingsOfGroup(g.tid).put("tenantPhoto", BddHandlers.map("url", url, "largeUrl", url, "mediumUrl", url, "smallUrl", url, "tinyUrl", url));
+            }
+        }
+        return h.tenantEbo(c.store, g);
     }
 
     /** Group's privacy as BDD708M answers it (TenantPrivacyData). */

@@ -236,6 +236,12 @@ public class Starter {
                 BDD710M1GroupInfoPreviewFragment_.builder().tid(tid).userType(userType).args()).start();
     }
 
+    /** Editing the info (photo, name, description) of group tid. */
+    public static void startBDDCustom710GroupInfo(Activity activity, String tid, TenantUserTypeEnum userType) {
+        fragment(activity, com.belvalia.bddui.ui.BDD710M1GroupInfoFragment_.class,
+                com.belvalia.bddui.ui.BDD710M1GroupInfoFragment_.builder().tid(tid).userType(userType).args()).start();
+    }
+
     /** The members of group tid (of domain did): the roster page. */
     public static void startRosterPage(Activity activity, String tid, String did) {
         fragment(activity, com.belvalia.bddui.ui.BDD730MORGFragment_.class,

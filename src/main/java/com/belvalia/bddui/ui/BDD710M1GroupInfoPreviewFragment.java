@@ -227,7 +227,7 @@ public class BDD710M1GroupInfoPreviewFragment extends AmaFragment {
    * @param photoUrl photo resource
    */
   private void setTenantPhoto(final String photoUrl){
-    setPhoto(photoUrl);
+    setPhoto(photoUrl == null ? "" : photoUrl); // a group without photo, as for a T3File
   }
 
   protected void setPhoto(final String photoUrl){
@@ -309,6 +309,7 @@ public class BDD710M1GroupInfoPreviewFragment extends AmaFragment {
   protected void onEditClicked() {
     if (dispGroupData != null) {
       // Does nothing until group data has been cached.
+      Starter.startBDDCustom710GroupInfo(getActivity(), tid, dispGroupData.getGroupUserType());
     }
   }
 

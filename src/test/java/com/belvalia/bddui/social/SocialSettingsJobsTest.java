@@ -20,7 +20,12 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
+import com.belvalia.bddui.data.cache.GroupDao;
+import com.belvalia.bddui.ui.BDD710M1GroupInfoFragment_;
+import com.belvalia.bddui.ui.BDD710M1GroupInfoPreviewFragment_;
 import com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_;
+import com.belvalia.bddui.ui.HorizontalLabelInputView;
+import com.belvalia.bddui.ui.VerticalLabelInputView;
 import com.belvalia.bddui.ui.BDD754M6DomainSetPrivacyFragment_;
 import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
 import com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_;
@@ -270,6 +275,27 @@ public class SocialSettingsJobsTest {
                 Shadows.shadowOf(picker).getResultIntent());
         assertTrue(driver.waitFor(() -> "Week".equals(SettingsHandlers.groupSetting(acme.did, "svcItemAllowUpd"))
                 && SvcItemAllowUpdEnum.Week.toString(page).equals(editLimit.getText().toString()), 10000));
+    }
+
+    @Test
+    public void groupOwnerRenamesTheGroupFromItsInfo() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        openGroupSettings(team).getView().findViewById(R.id.activity_in_group_setting_groupStatusView).performClick();
+        Activity preview = driver.follow(10000);
+        assertEquals(BDD710M1GroupInfoPreviewFragment_.class,
+                ((FragmentActivity) preview).getSupportFragmentManager().getFragments().get(0).getClass());
+        Shadows.shadowOf(preview).clickMenuItem(R.id.edit);
+        Activity page = driver.follow(10000);
+        Fragment info = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDD710M1GroupInfoFragment_.class, info.getClass());
+        TextView name = ((HorizontalLabelInputView) info.getView().findViewById(R.id.name_li)).getInput();
+        assertTrue(driver.waitFor(() -> "Design team".equals(name.getText().toString()), 10000));
+        name.setText("Design crew");
+        ((VerticalLabelInputView) info.getView().findViewById(R.id.description_li)).getInput().setText("Logos and fonts");
+        Shadows.shadowOf(page).clickMenuItem(R.id.done);
+        assertTrue(driver.waitFor(() -> "Design crew".equals(team.name)
+                && "Logos and fonts".equals(SettingsHandlers.groupSetting(team.tid, "description")) && page.isFinishing(), 10000));
+        assertEquals("Design crew", GroupDao.INSTANCE.getTenantName(team.tid));
     }
 
 }

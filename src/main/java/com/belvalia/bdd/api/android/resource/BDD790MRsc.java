@@ -1,6 +1,7 @@
 package com.belvalia.bdd.api.android.resource;
 
 import android.content.Context;
+import android.net.Uri;
 import com.belvalia.acc.android.data.GroupMemberData;
 import com.belvalia.acc.android.data.MobDispGroupData;
 import com.belvalia.acc.android.data.PendingMemberData;
@@ -18,6 +19,9 @@ import com.ralvovo.ama.data.Page;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.CallWrapper;
 import com.ralvovo.ama.http.OkHttpApiCallback;
+import com.ralvovo.ama.util.JsonUtil;
+import com.google.common.collect.LinkedHashMultimap;
+import com.google.common.collect.Multimap;
 import org.codehaus.jackson.type.TypeReference;
 
 /**
@@ -166,5 +170,19 @@ public class BDD790MRsc extends UserRsc {
 		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "blockMember");
 
 		return getOkHttpClient().put(url, arg0, Object.class, pathParams);
+	}
+
+	/**
+	 * updateGroupData: the group's new name and description (parts "tenant", its TenantEbo as JSON) and,
+	 * when one was picked, its new photo ("uploadFile"), as createTenant sends them.
+	 */
+	public RestResult<TenantEbo> updateGroupData(final TenantEbo arg0, Uri uploadFile, Ids pathParams) {
+		String url = makeRestApiPath(ADOPTED_FUNC_CODE, "updateGroupData");
+		Multimap<String, Object> multiPartData = LinkedHashMultimap.create();
+		multiPartData.put("tenant", new JsonUtil<TenantEbo>().writeJson(arg0));
+		if (uploadFile != null) {
+			multiPartData.put("uploadFile", uploadFile);
+		}
+		return getOkHttpProxy().multipartPost(url, multiPartData, TenantEbo.class, pathParams);
 	}
 }
