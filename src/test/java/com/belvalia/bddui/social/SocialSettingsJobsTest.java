@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -277,10 +278,9 @@ public class SocialSettingsJobsTest {
                 && SvcItemAllowUpdEnum.Week.toString(page).equals(editLimit.getText().toString()), 10000));
     }
 
-    @Test
-    public void groupOwnerRenamesTheGroupFromItsInfo() {
-        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
-        openGroupSettings(team).getView().findViewById(R.id.activity_in_group_setting_groupStatusView).performClick();
+    /** Opens the info edit page of group (named "Design team") as its owner does: settings, its info, edit. */
+    private Fragment openGroupInfoEdit(StubStore.Group group) {
+        openGroupSettings(group).getView().findViewById(R.id.activity_in_group_setting_groupStatusView).performClick();
         Activity preview = driver.follow(10000);
         assertEquals(BDD710M1GroupInfoPreviewFragment_.class,
                 ((FragmentActivity) preview).getSupportFragmentManager().getFragments().get(0).getClass());
@@ -290,12 +290,50 @@ public class SocialSettingsJobsTest {
         assertEquals(BDD710M1GroupInfoFragment_.class, info.getClass());
         TextView name = ((HorizontalLabelInputView) info.getView().findViewById(R.id.name_li)).getInput();
         assertTrue(driver.waitFor(() -> "Design team".equals(name.getText().toString()), 10000));
+        return info;
+    }
+
+    @Test
+    public void groupOwnerRenamesTheGroupFromItsInfo() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        Fragment info = openGroupInfoEdit(team);
+        Activity page = info.requireActivity();
+        TextView name = ((HorizontalLabelInputView) info.getView().findViewById(R.id.name_li)).getInput();
         name.setText("Design crew");
         ((VerticalLabelInputView) info.getView().findViewById(R.id.description_li)).getInput().setText("Logos and fonts");
         Shadows.shadowOf(page).clickMenuItem(R.id.done);
         assertTrue(driver.waitFor(() -> "Design crew".equals(team.name)
                 && "Logos and fonts".equals(SettingsHandlers.groupSetting(team.tid, "description")) && page.isFinishing(), 10000));
         assertEquals("Design crew", GroupDao.INSTANCE.getTenantName(team.tid));
+    }
+
+    @Test
+    public void groupInfoIsNotSavedWithoutAName() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        Fragment info = openGroupInfoEdit(team);
+        ((HorizontalLabelInputView) info.getView().findViewById(R.id.name_li)).getInput().setText("");
+        Shadows.shadowOf(info.requireActivity()).clickMenuItem(R.id.done);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
+        assertFalse(info.requireActivity().isFinishing());
+        assertEquals("Design team", team.name);
+    }
+
+    @Test
+    public void aMemberSeesTheWorkplacesPrivacyWithoutChangingIt() {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        RestStub.store().joinDomain(beta, ann, "Member");
+        openWorkplaceSettings(beta).getView().findViewById(R.id.privacyText).performClick();
+        Activity page = driver.follow(10000);
+        View privacy = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0).getView();
+        TextView editLimit = privacy.findViewById(R.id.svc_item_allow_updTV);
+        assertTrue(driver.waitFor(() -> editLimit.getText().length() > 0, 10000));
+        // only the rule in force shows (everyone posts), not to be changed; the edit limit's list doesn't open
+        assertEquals(View.GONE, privacy.findViewById(R.id.who_can_post_admin_layout).getVisibility());
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.who_can_post_everyone_layout).getVisibility());
+        assertFalse(privacy.findViewById(R.id.who_can_post_everyone_layout).isEnabled());
+        assertEquals(0, ((ImageView) privacy.findViewById(R.id.svc_item_allow_updAV)).getImageAlpha());
+        privacy.findViewById(R.id.svcItemUpdateRL).performClick();
+        assertEquals(page, driver.follow(5000));
     }
 
 }
