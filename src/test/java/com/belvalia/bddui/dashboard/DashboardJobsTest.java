@@ -25,6 +25,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.toolCenter.BDDRoleMemberListFragment;
+import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDDCustom727MActivity;
 import com.belvalia.bddui.ui.BDDCustom727MActivity_;
 import com.belvalia.bddui.util.SelectTenantHelper;
@@ -217,6 +218,31 @@ public class DashboardJobsTest extends DashboardJobsBase {
         assertTrue(driver.startedActivities().stream().anyMatch(a -> a instanceof com.belvalia.bddui.ui.NotificationDispatcherActivity
                 && "Payroll of June is out".equals(((com.ralvovo.ama.data.NotifyData) a.getIntent()
                 .getSerializableExtra("notifyData")).msg)));
+    }
+
+    @Test
+    public void aGroupNotificationOpenedInTheCenterShowsTheGroupsView() {
+        StubStore.Group crew = RestStub.store().createGroup(acme, ann, "Crew");
+        Map<String, Object> data = new HashMap<>();
+        data.put("appCode", "bdd");
+        data.put("textCode", "addedToGroup");
+        data.put("pageId", "731M");
+        data.put("msg", "You were added to Crew");
+        data.put("tid", crew.tid);
+        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+        Activity main = startLoggedIn();
+        shadowOf(main).clickMenuItem(R.id.menu_event_center);
+        Activity center = driver.follow(15000);
+        AdapterView<?> list = center.findViewById(R.id.lv_list);
+        assertTrue(driver.waitFor(() -> rows(list) != null && rows(list).getCount() > 0, 10000));
+        int at = ((android.widget.ListView) list).getHeaderViewsCount();
+        list.performItemClick(list.getAdapter().getView(at, null, list), at, at);
+        // The main screen's social tab opens the group's view once its list has the group.
+        Activity social = driver.follow(15000);
+        assertEquals(ACCCustom702M1Activity_.class, social.getClass());
+        androidx.fragment.app.FragmentManager fm = ((FragmentActivity) social).getSupportFragmentManager();
+        assertTrue(driver.waitFor(() -> fm.findFragmentByTag("GroupInfoViewStarter") != null, 30000));
+        assertEquals(crew.tid, fm.findFragmentByTag("GroupInfoViewStarter").getArguments().getString("tid"));
     }
 
     @Test
