@@ -35,6 +35,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
+import com.belvalia.bddui.dashboard.DashBoardDragFragment_;
 import com.belvalia.bdt.android.data.TaskEbo;
 import com.belvalia.bdt.android.resource.BDT650MRsc;
 import com.belvalia.codegen.activity.CgContextActivity_;
@@ -160,6 +161,39 @@ public class DashboardJobsTest extends DashboardJobsBase {
         // The group's type is looked up off the UI thread; the button follows once it is known.
         assertTrue(driver.waitFor(() -> crewPlus.getVisibility() == View.GONE, 10000));
         assertEquals(View.VISIBLE, rootPlus.getVisibility());
+    }
+
+    @Test
+    public void tilesRearrangedOnTheCustomizePageKeepTheirNewOrderOnTheDashboard() {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> grid = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.TASK) >= 0, 10000));
+        assertTrue(tilePosition(grid, DashboardItem.Type.CALENDAR) < tilePosition(grid, DashboardItem.Type.TASK));
+
+        // The customize page as workplace settings opens it: the calendar tile is held and dragged onto the task tile.
+        Bundle args = new Bundle();
+        args.putString("did", acme.did);
+        Activity page = driver.start(SingleFragmentActivity_.class, SingleFragmentActivity_.intent(RuntimeEnvironment.getApplication())
+                .fragmentClass(DashBoardDragFragment_.class.getCanonicalName()).args(args).get(), 15000);
+        com.belvalia.bddui.dashboard.DragView.DynamicGridView active = page.findViewById(R.id.active_list);
+        assertTrue(driver.waitFor(() -> tilePosition(active, DashboardItem.Type.TASK) >= 0 && active.getChildCount() > 1, 10000));
+        int calendar = tilePosition(active, DashboardItem.Type.CALENDAR);
+        int task = tilePosition(active, DashboardItem.Type.TASK);
+        active.getOnItemLongClickListener().onItemLongClick(active, active.getChildAt(calendar), calendar, calendar);
+        View target = active.getChildAt(task - active.getFirstVisiblePosition());
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = target.getLeft() + target.getWidth() / 2f, y = target.getTop() + target.getHeight() / 2f;
+        active.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        active.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(task, tilePosition(active, DashboardItem.Type.CALENDAR));
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+
+        main = driver.startMain();
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> shown = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(shown, DashboardItem.Type.TASK) >= 0, 10000));
+        assertTrue(tilePosition(shown, DashboardItem.Type.TASK) < tilePosition(shown, DashboardItem.Type.CALENDAR));
     }
 
     private View taskListPlusButton(String tid) {
