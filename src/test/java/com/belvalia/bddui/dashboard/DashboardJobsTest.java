@@ -25,6 +25,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.toolCenter.BDDRoleMemberListFragment;
+import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDDCustom727MActivity;
 import com.belvalia.bddui.ui.BDDCustom727MActivity_;
 import com.belvalia.bddui.util.SelectTenantHelper;
@@ -34,6 +35,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
+import com.belvalia.bddui.dashboard.DashBoardDragFragment_;
 import com.belvalia.bdt.android.data.TaskEbo;
 import com.belvalia.bdt.android.resource.BDT650MRsc;
 import com.belvalia.codegen.activity.CgContextActivity_;
@@ -161,6 +163,39 @@ public class DashboardJobsTest extends DashboardJobsBase {
         assertEquals(View.VISIBLE, rootPlus.getVisibility());
     }
 
+    @Test
+    public void tilesRearrangedOnTheCustomizePageKeepTheirNewOrderOnTheDashboard() {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> grid = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.TASK) >= 0, 10000));
+        assertTrue(tilePosition(grid, DashboardItem.Type.CALENDAR) < tilePosition(grid, DashboardItem.Type.TASK));
+
+        // The customize page as workplace settings opens it: the calendar tile is held and dragged onto the task tile.
+        Bundle args = new Bundle();
+        args.putString("did", acme.did);
+        Activity page = driver.start(SingleFragmentActivity_.class, SingleFragmentActivity_.intent(RuntimeEnvironment.getApplication())
+                .fragmentClass(DashBoardDragFragment_.class.getCanonicalName()).args(args).get(), 15000);
+        com.belvalia.bddui.dashboard.DragView.DynamicGridView active = page.findViewById(R.id.active_list);
+        assertTrue(driver.waitFor(() -> tilePosition(active, DashboardItem.Type.TASK) >= 0 && active.getChildCount() > 1, 10000));
+        int calendar = tilePosition(active, DashboardItem.Type.CALENDAR);
+        int task = tilePosition(active, DashboardItem.Type.TASK);
+        active.getOnItemLongClickListener().onItemLongClick(active, active.getChildAt(calendar), calendar, calendar);
+        View target = active.getChildAt(task - active.getFirstVisiblePosition());
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = target.getLeft() + target.getWidth() / 2f, y = target.getTop() + target.getHeight() / 2f;
+        active.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        active.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(task, tilePosition(active, DashboardItem.Type.CALENDAR));
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+
+        main = driver.startMain();
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> shown = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(shown, DashboardItem.Type.TASK) >= 0, 10000));
+        assertTrue(tilePosition(shown, DashboardItem.Type.TASK) < tilePosition(shown, DashboardItem.Type.CALENDAR));
+    }
+
     private View taskListPlusButton(String tid) {
         Bundle args = new Bundle();
         args.putString("tid", tid);
@@ -217,6 +252,31 @@ public class DashboardJobsTest extends DashboardJobsBase {
         assertTrue(driver.startedActivities().stream().anyMatch(a -> a instanceof com.belvalia.bddui.ui.NotificationDispatcherActivity
                 && "Payroll of June is out".equals(((com.ralvovo.ama.data.NotifyData) a.getIntent()
                 .getSerializableExtra("notifyData")).msg)));
+    }
+
+    @Test
+    public void aGroupNotificationOpenedInTheCenterShowsTheGroupsView() {
+        StubStore.Group crew = RestStub.store().createGroup(acme, ann, "Crew");
+        Map<String, Object> data = new HashMap<>();
+        data.put("appCode", "bdd");
+        data.put("textCode", "addedToGroup");
+        data.put("pageId", "731M");
+        data.put("msg", "You were added to Crew");
+        data.put("tid", crew.tid);
+        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+        Activity main = startLoggedIn();
+        shadowOf(main).clickMenuItem(R.id.menu_event_center);
+        Activity center = driver.follow(15000);
+        AdapterView<?> list = center.findViewById(R.id.lv_list);
+        assertTrue(driver.waitFor(() -> rows(list) != null && rows(list).getCount() > 0, 10000));
+        int at = ((android.widget.ListView) list).getHeaderViewsCount();
+        list.performItemClick(list.getAdapter().getView(at, null, list), at, at);
+        // The main screen's social tab opens the group's view once its list has the group.
+        Activity social = driver.follow(15000);
+        assertEquals(ACCCustom702M1Activity_.class, social.getClass());
+        androidx.fragment.app.FragmentManager fm = ((FragmentActivity) social).getSupportFragmentManager();
+        assertTrue(driver.waitFor(() -> fm.findFragmentByTag("GroupInfoViewStarter") != null, 30000));
+        assertEquals(crew.tid, fm.findFragmentByTag("GroupInfoViewStarter").getArguments().getString("tid"));
     }
 
     @Test
