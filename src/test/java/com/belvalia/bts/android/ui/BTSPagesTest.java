@@ -45,7 +45,7 @@ import stub.rest.StubStore;
  * A member books his hours of a day against the REST stand-in: the dashboard's timesheet tile opens
  * his timesheets of the day (List101M2); a new timesheet (Create101M4) takes a project from the
  * project picker (List102M2) and rows of work hours, whose total the page sums; saved, it shows on
- * the day's list, and opened from there (Update101M5) its hours are changed.
+ * the day's list, and opened from there (Update101M5) its hours are changed, then it is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BTSPagesTest {
@@ -94,6 +94,24 @@ public class BTSPagesTest {
         assertTrue(driver.waitFor(() -> page(tool) instanceof BTSList101M2Fragment && rows(tool) == 1
                 && RestStub.store().entities.list(acme.did, "BTS", "Timesheet").get(0).path("totalHours").asDouble() == 8.5, 15000));
         assertEquals(1, RestStub.store().entities.list(acme.did, "BTS", "Timesheet").size());
+
+        // opened again, it is deleted
+        openRow(tool);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSUpdate101M5Fragment
+                && ((BTSUpdate101M5Fragment) page(tool)).getEbo() != null, 10000));
+        page(tool).getView().findViewById(com.belvalia.bddui.R.id.bt_delete).performClick();
+        ((android.app.AlertDialog) AppDriver.showingDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSList101M2Fragment && rows(tool) == 0
+                && RestStub.store().entities.list(acme.did, "BTS", "Timesheet").isEmpty(), 15000));
+    }
+
+    private static void openRow(CgContextActivity_ tool) {
+        ListView list = (ListView) page(tool).getView().findViewById(R.id.cg_list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof TimesheetEbo) {
+                list.getAdapter().getView(i, null, list).performClick();
+            }
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.belvalia.bddui.svc.genSvc.bts
 
+import android.app.Activity
 import android.view.View
 
 import androidx.fragment.app.viewModels
@@ -12,6 +13,7 @@ import com.belvalia.bddui.util.ErrorMessageUtil
 import com.belvalia.bddui.util.ErrorMessageUtil_
 import com.belvalia.bts.android.data.TimesheetEbo
 import com.belvalia.bts.android.ui.BTSUpdate101M5CoreFragment
+import com.belvalia.codegen.activity.CgContextActivity
 import com.belvalia.codegen.widget.CgTextView
 import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.data.RestResult
@@ -45,7 +47,8 @@ class BTSUpdate101M5Fragment : BTSUpdate101M5CoreFragment() {
             }
         }
         viewModel.finishPage.observe(viewLifecycleOwner) {
-            requireActivity().finish()
+            // In the codegen host the page closes back to the list below it
+            (activity as? CgContextActivity)?.finishPage(this, Activity.RESULT_OK, null) ?: requireActivity().finish()
         }
     }
 
