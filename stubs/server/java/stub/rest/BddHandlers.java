@@ -516,7 +516,7 @@ public class BddHandlers implements RestStub.Module {
         info.put("numOfMembers", g.members.size());
         info.put("deleted", false);
         info.put("tenantPhoto", photo(st, g.photoFileId));
-        if (g.root && SocialHandlers.get() != null) info.putAll(SocialHandlers.get().tenantEbo(st, g)); // a workplace's privacy settings too
+        if (SocialHandlers.get() != null) info.putAll(SocialHandlers.get().tenantEbo(st, g)); // its privacy settings too
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("groupInfos", info);
         m.put("groupType", "MyGroup");

@@ -562,7 +562,7 @@ public class SocialHandlers implements RestStub.Module {
         return m;
     }
 
-    synchronized Map<String, Object> settingsOfGroup(String tid) {
+    public synchronized Map<String, Object> settingsOfGroup(String tid) {
         return groupSettings.computeIfAbsent(tid, k -> new LinkedHashMap<>());
     }
 

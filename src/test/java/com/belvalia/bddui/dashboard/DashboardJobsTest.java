@@ -58,6 +58,7 @@ import java.util.Map;
 
 import stub.rest.DashboardHandlers;
 import stub.rest.RestStub;
+import stub.rest.SocialHandlers;
 import stub.rest.StubStore;
 
 /**
@@ -154,8 +155,9 @@ public class DashboardJobsTest extends DashboardJobsBase {
         store.joinDomain(acme, bob, "Member");
         StubStore.Group crew = store.createGroup(acme, bob, "Crew");
         crew.members.put(ann.userOid, "Member");
+        SocialHandlers.get().settingsOfGroup(crew.tid).put("canPost", "Deny");
         startLoggedIn();
-        // Ann owns Acme's root group: its task list offers "+"; in Bob's group she is a plain member and may not post.
+        // Ann owns Acme's root group: its task list offers "+"; in Bob's group only its owner and admins may post.
         View rootPlus = taskListPlusButton(acme.rootTid);
         View crewPlus = taskListPlusButton(crew.tid);
         // The group's type is looked up off the UI thread; the button follows once it is known.
