@@ -32,6 +32,7 @@ import com.belvalia.bddui.buddies.addBuddies.BDD737M1AddBuddiesActivity_;
 import com.ralvovo.ama.widget.IconSearchView;
 import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.switchDomainDrawer.BDD758MSwitchDomainDrawerFragment_;
+import com.belvalia.bddui.util.SkyMobileSetting;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.belvalia.bdd.api.android.data.UserInviteMultipleUsersArgData;
 import com.belvalia.bdd.api.android.resource.BDD732MRsc;
@@ -88,7 +89,8 @@ import stub.rest.StubStore;
  * against the REST stand-in, Bob being a second account on it: the social tab's buddy and group lists,
  * a group's view with its members, creating a group, switching workplace from the drawer and joining a
  * group by an invitation from the request list; workplace invites by e-mail, phone and link (share page),
- * opening a deep link and scanning a workplace QR code.
+ * the workplace invite page's search, contacts and network-buddy tabs, opening a deep link and scanning a
+ * workplace QR code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
@@ -404,12 +406,30 @@ public class SocialJobsTest {
         assertTrue(sentLink(), sentLink().endsWith("/d/" + acme.did));
     }
 
-    /** The button of the list row under root that shows name. */
+    @Test
+    public void networkBuddiesTabInvitesMyBuddyToTheWorkplace() {
+        BDD750MRsc rsc = RestRscHolder.getObjectMap(BDD750MRsc.class);
+        Ids network = new Ids().did(SkyMobileSetting.WORKDO_DOMAIN_ID);
+        as(bob, () -> rsc.addSync(addArg(ann), network));
+        rsc.addSync(addArg(bob), network);
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Intent intent = BDD757MInvitedDomainMemberActivity_.intent(RuntimeEnvironment.getApplication()).did(acme.did)
+                .inviteLink(RestStub.store().appUrl + "d/" + acme.did).get();
+        Activity page = driver.start(BDD757MInvitedDomainMemberActivity_.class, intent, 5000);
+        ((RadioButton) page.findViewById(R.id.btn_groups)).setChecked(true);
+        View tab = page.findViewById(R.id.screen3);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab).contains("Bob"), 10000));
+        rowButton(tab, "Bob").performClick();
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1, 10000));
+    }
+
+    /** The (invite) button of the list row under root that shows name. */
     private static View rowButton(View root, String name) {
         ListView list = root.findViewById(R.id.list_view);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (AppDriver.visibleTexts(list.getChildAt(i)).contains(name)) {
-                return list.getChildAt(i).findViewById(R.id.bdd_737m_buddy_info_user_info_button);
+                View button = list.getChildAt(i).findViewById(R.id.bdd_737m_buddy_info_user_info_button);
+                return button != null ? button : list.getChildAt(i).findViewById(R.id.bdd_737m_buddy_info_user_item_button);
             }
         }
         throw new AssertionError("no row of " + name);
