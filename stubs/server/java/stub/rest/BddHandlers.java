@@ -246,7 +246,7 @@ public class BddHandlers implements RestStub.Module {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("myFullSocialInfo", myFullSocialInfo(st, u));
         List<Object> unread = new ArrayList<>();
-        for (StubStore.Domain d : st.domainsOf(u)) unread.add(map("did", d.did, "count", 0));
+        for (StubStore.Domain d : st.domainsOf(u)) unread.add(map("did", d.did, "count", DashboardHandlers.unreadCount(u.userOid, d.did)));
         m.put("allUnreadNotif", RestStub.Json.page(unread));
         m.put("myChatRooms", RestStub.Json.page(Collections.emptyList()));
         m.put("appList", RestStub.Json.page(st.apps()));

@@ -189,6 +189,11 @@ public class DashboardHandlers implements RestStub.Module {
         return n;
     }
 
+    /** The user's unread notifications in a workplace (the daily sync's allUnreadNotif count). */
+    public static synchronized int unreadCount(long userOid, String did) {
+        return (int) notifications.stream().filter(n -> n.userOid == userOid && n.did.equals(did) && !n.read).count();
+    }
+
     public static synchronized Notification notification(String uuid) {
         for (Notification n : notifications) if (n.uuid.equals(uuid)) return n;
         return null;

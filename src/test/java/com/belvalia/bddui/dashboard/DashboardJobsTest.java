@@ -316,6 +316,51 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
+    public void aPushOfAnAnsweredFeedbackBecomesANotificationWhoseTapOpensTheNotificationCenter() {
+        com.belvalia.bdc.android.data.BdFeedbackData sent = new com.belvalia.bdc.android.data.BdFeedbackData();
+        sent.subject = "Dark mode";
+        sent.body = "Please add a dark mode";
+        sent.category = com.belvalia.bdc.android.data.BdFdbkCategoryEnum.Suggestion;
+        startLoggedIn();
+        String id = RestRscHolder.getObjectMap(BDD771MRsc.class).bdFeedbackSync(sent, new Ids()).getEntity().value;
+        // The server files the answer in the notification center (the sync counts it unread) and pushes it.
+        Map<String, Object> data = new HashMap<>();
+        data.put("textCode", "feedbackReplied");
+        data.put("msg", "Your feedback was answered");
+        data.put("pageId", "771M");
+        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+        driver.startMain();
+        String payload = "{\"alert\":{\"body\":\"Your feedback was answered\"},\"redirect\":{\"did\":\"" + acme.did
+                + "\",\"tid\":\"" + acme.rootTid + "\",\"pageId\":\"771M\",\"eventId\":0,\"notifParams\":{\"feedbackId\":\"" + id + "\"}}}";
+        org.robolectric.Robolectric.buildService(com.belvalia.bddui.push.fcm.FCMMessagingService.class).create().get().onMessageReceived(
+                new com.google.firebase.messaging.RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        java.util.function.Supplier<android.app.Notification> announced = () -> shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "Your feedback was answered".contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))))
+                .findFirst().orElse(null);
+        assertTrue(driver.waitFor(() -> announced.get() != null, 60000));
+        Intent tap = shadowOf(announced.get().contentIntent).getSavedIntent();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> target = (Class<? extends Activity>) classOf(tap.getComponent().getClassName());
+        // A grouped workplace notification opens the workplace's notification center, where the answer is listed.
+        driver.start(target, tap, 30000);
+        assertTrue(driver.startedActivities().stream().anyMatch(a -> a instanceof com.belvalia.bddui.ui.NotificationDispatcherActivity));
+        Activity center = driver.startedActivities().stream().filter(a -> a instanceof SingleFragmentActivity_)
+                .reduce((first, last) -> last).get();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(center.getWindow().getDecorView()).stream()
+                .anyMatch(t -> t.contains("Your feedback was answered")), 30000));
+    }
+
+    private static Class<?> classOf(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
     public void toolStoreListsTheCatalogue() {
         Activity main = startLoggedIn();
         main.findViewById(R.id.global_more_btn).performClick();
