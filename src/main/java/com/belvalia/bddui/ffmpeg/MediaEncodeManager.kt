@@ -27,7 +27,7 @@ object MediaEncodeManager {
         LoggerFactory.getLogger(MediaEncodeManager::class.java)
     }
 
-    private val context: Context by lazy { CoreApplication_.getInstance() }
+    private val context: Context get() = CoreApplication_.getInstance()
 
     private val running = AtomicBoolean(false)
 

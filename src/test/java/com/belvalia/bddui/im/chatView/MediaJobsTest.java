@@ -3,8 +3,37 @@ package com.belvalia.bddui.im.chatView;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.camera.CameraPreviewActivity;
+import com.belvalia.bddui.provider.ChatMessageDao;
+import com.belvalia.bddui.im.data.ChatMessage;
+import com.belvalia.bddui.im.data.ChatMessageType;
+import com.belvalia.bddui.im.data.DeliverStatus;
+import com.belvalia.bddui.im.data.UploadState;
+import com.belvalia.bddui.starter.Starter;
+import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
+import com.belvalia.bddui.util.Utils;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.camera.CameraViewActivity;
@@ -20,9 +49,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaRecorder;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,6 +78,7 @@ public class MediaJobsTest {
     private XmppStub xmpp;
     private StubStore.User bob;
     private String tid;
+    private StubStore.Domain team;
     private final AppDriver driver = new AppDriver();
 
     @Before
@@ -53,7 +90,7 @@ public class MediaJobsTest {
         StubStore store = RestStub.store();
         StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
         bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
-        StubStore.Domain team = store.createDomain(ann, "Acme");
+        team = store.createDomain(ann, "Acme");
         store.joinDomain(team, bob, "Member");
         tid = ChatHandlers.buddyRoom(store, team, ann, bob);
         AppDriver.logIn("ann@example.com", "secret1");
@@ -132,5 +169,175 @@ public class MediaJobsTest {
         // the encoder wrote the compressed copy that went up
         File compressed = new File(FileUtil.Companion.getCacheDirectory(app), video.getPath().replaceAll("[\\\\/.:]", "_") + ".mp4");
         assertTrue(compressed.getPath(), compressed.isFile());
+    }
+
+    @Test
+    public void photoTakenWithTheCameraScreenGoesToTheBuddy() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        Activity room = openRoom();
+        room.findViewById(R.id.keyboard_btn_add_attach).performClick();
+        driver.waitFor(() -> room.findViewById(R.id.attach_camera) != null, 10000);
+        room.findViewById(R.id.attach_camera).performClick();
+        Activity camera = driver.follow(10000);
+        assertEquals(CameraViewActivity.class, camera.getClass());
+
+        // The sensor's frame: the device has no camera here, so the test hands the camera screen a
+        // captured picture as its picture listener does, and the user keeps it on the preview.
+        File frame = new File(camera.getCacheDir(), "cameraPhotoTemp_1.jpg");
+        try (FileOutputStream out = new FileOutputStream(frame)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        camera.startActivityForResult(CameraPreviewActivity.Companion.getStartIntent(camera, frame, null), 215);
+        Activity preview = driver.follow(10000);
+        assertEquals(CameraPreviewActivity.class, preview.getClass());
+        preview.findViewById(R.id.bt_done).performClick();
+        Intent previewAsk = shadowOf(camera).getNextStartedActivityForResult().intent;
+        shadowOf(camera).receiveResult(previewAsk, Activity.RESULT_OK, shadowOf(preview).getResultIntent());
+        assertTrue(camera.isFinishing());
+        Intent cameraAsk = shadowOf(room).getNextStartedActivityForResult().intent;
+        shadowOf(room).receiveResult(cameraAsk, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+
+        assertTrue(driver.waitFor(() -> sentInTheRoom(ChatMessageType.Photo) != null, 60000));
+        assertEquals(UploadState.Done, sentInTheRoom(ChatMessageType.Photo).uploadState);
+    }
+
+    /** The device's microphone: Robolectric's recorder writes no file, this one leaves a short take on stop. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            super.stop();
+            try {
+                writeSound(new File(getOutputPath()));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @org.junit.Ignore("WIP")
+    @Test
+    @Config(shadows = Microphone.class)
+    public void voiceRecordedOnTheKeyboardReachesTheBuddyAndPlaysInTheRoom() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Activity room = openRoom();
+        room.findViewById(R.id.keyboard_btn_record_audio).performClick();
+        assertTrue(driver.waitFor(() -> room.findViewById(R.id.bt_record) != null, 10000));
+        View record = room.findViewById(R.id.bt_record);
+        // hold the button until the recorded time shows a second, and let go
+        touch(record, MotionEvent.ACTION_DOWN);
+        TextView recorded = room.findViewById(R.id.tv_recordTime);
+        String none = Utils.formatTimeSpent(0);
+        assertTrue(driver.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return recorded.getText().length() > 0 && !none.contentEquals(recorded.getText());
+        }, 20000));
+        touch(record, MotionEvent.ACTION_UP);
+
+        assertTrue(driver.waitFor(() -> sentInTheRoom(ChatMessageType.AudioFile) != null, 60000));
+        assertEquals(UploadState.Done, sentInTheRoom(ChatMessageType.AudioFile).uploadState);
+
+        // a tap on the voice message plays it: the player's ring shows
+        assertTrue(driver.waitFor(() -> newestItem(room, R.id.view_audioMsgItem) != null, 20000));
+        ViewGroup player = (ViewGroup) newestItem(room, R.id.view_audioMsgItem);
+        tapMessage(room, player);
+        assertTrue(driver.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return player.getChildAt(1).getVisibility() == View.VISIBLE;
+        }, 20000));
+    }
+
+    @Test
+    public void sentVideoPlaysInThePlayerOpenedFromTheRoomAndAnUndecodableOneIsMarkedFailed() throws Exception {
+        Activity room = openRoom();
+        Application app = RuntimeEnvironment.getApplication();
+        File clip = new File(app.getCacheDir(), CameraViewActivity.getVideoFilePrefix() + "2.mp4");
+        writeSound(clip);
+        new MessageSendProxy(team.rootTid).sendVideoFile(Collections.singletonList(Uri.fromFile(clip)));
+        assertTrue(driver.waitFor(() -> sentInTheRoom(ChatMessageType.VideoFile) != null, 60000));
+
+        assertTrue(driver.waitFor(() -> newestItem(room, R.id.view_msgBg) != null, 20000));
+        tapMessage(room, newestItem(room, R.id.view_msgBg));
+        Activity player = driver.follow(10000);
+        assertEquals(VideoPlayerActivity_.class, player.getClass());
+        StyledPlayerView view = player.findViewById(R.id.playerView);
+        assertTrue(driver.waitFor(() -> view.getPlayer().getPlaybackState() == Player.STATE_READY, 30000));
+
+        // the message's file turns out unreadable for the player: the message is marked as failed to play
+        player.finish();
+        String id = sentInTheRoom(ChatMessageType.VideoFile).id;
+        File broken = new File(app.getCacheDir(), "broken.mp4");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write(new byte[]{1, 2, 3, 4, 5, 6, 7, 8});
+        }
+        Starter.startVideoPlayer(room, id, Uri.fromFile(broken).toString());
+        driver.follow(10000);
+        assertTrue(driver.waitFor(() -> ChatMessageDao.INSTANCE.queryForId(id).videoFile.isPlayFailed, 30000));
+    }
+
+    /** The team room's screen, opened from the main screen as the chat list opens it. */
+    private Activity openRoom() {
+        driver.startMain();
+        chatLogin();
+        Starter713.startChat(RuntimeEnvironment.getApplication(), team.rootTid, null, true);
+        Activity room = driver.follow(20000);
+        assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
+        assertTrue("the room's keyboard", driver.waitFor(() -> room.findViewById(R.id.bdd_761m1_keyboard) != null, 20000));
+        return room;
+    }
+
+    /** The team room's newest message of the type once it is sent, else null. */
+    private ChatMessage sentInTheRoom(ChatMessageType type) {
+        ChatMessage last = null;
+        try {
+            for (ChatMessage cm : ChatMessageDao.INSTANCE.queryForAllByDomain(team.did)) {
+                if (team.rootTid.equals(cm.roomId) && cm.type == type) last = cm;
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return last != null && last.status == DeliverStatus.Sent ? last : null;
+    }
+
+    /** A short sound (1 s of 8 kHz 16-bit silence, WAV), readable by the app's players. */
+    private static void writeSound(File file) throws java.io.IOException {
+        int samples = 8000;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(samples * 2);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+    }
+
+    private static void touch(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, 5, 5, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** A finger's tap on the message bubble holding view (the list tells a tap after the double-tap wait). */
+    private static void tapMessage(Activity room, View view) {
+        View bubble = view;
+        while (bubble.getId() != R.id.view_msgBg && bubble.getParent() instanceof View) bubble = (View) bubble.getParent();
+        touch(bubble, MotionEvent.ACTION_DOWN);
+        touch(bubble, MotionEvent.ACTION_UP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** The shown view with the id in the room's newest message row, or null. */
+    private static View newestItem(Activity room, int id) {
+        RecyclerView list = room.findViewById(R.id.bdd_761m1_list);
+        if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() == 0) return null;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        for (int i = list.getChildCount() - 1; i >= 0; i--) {
+            View found = list.getChildAt(i).findViewById(id);
+            if (found != null && found.isShown()) return found;
+        }
+        return null;
     }
 }
