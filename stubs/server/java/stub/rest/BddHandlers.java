@@ -246,7 +246,7 @@ public class BddHandlers implements RestStub.Module {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("myFullSocialInfo", myFullSocialInfo(st, u));
         List<Object> unread = new ArrayList<>();
-        for (StubStore.Domain d : st.domainsOf(u)) unread.add(map("did", d.did, "count", 0));
+        for (StubStore.Domain d : st.domainsOf(u)) unread.add(map("did", d.did, "count", DashboardHandlers.unreadCount(u.userOid, d.did)));
         m.put("allUnreadNotif", RestStub.Json.page(unread));
         m.put("myChatRooms", RestStub.Json.page(ChatHandlers.roomsOf(st, u)));
         m.put("appList", RestStub.Json.page(st.apps()));
@@ -516,7 +516,7 @@ public class BddHandlers implements RestStub.Module {
         info.put("numOfMembers", g.members.size());
         info.put("deleted", false);
         info.put("tenantPhoto", photo(st, g.photoFileId));
-        if (g.root && SocialHandlers.get() != null) info.putAll(SocialHandlers.get().tenantEbo(st, g)); // a workplace's privacy settings too
+        if (SocialHandlers.get() != null) info.putAll(SocialHandlers.get().tenantEbo(st, g)); // its privacy settings too
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("groupInfos", info);
         m.put("groupType", "MyGroup");
