@@ -232,6 +232,8 @@ public class BddHandlers implements RestStub.Module {
         m.put("appUrl", st.appUrl);
         m.put("userSite", userSite(st));
         m.put("enableShop", false);
+        m.put("shopUrlKeys", new ArrayList<>(st.shopUrls.keySet()));
+        m.put("shopUrls", new ArrayList<>(st.shopUrls.values()));
         if (c.user != null) {
             List<Object> plans = new ArrayList<>();
             for (StubStore.Domain d : st.domainsOf(c.user)) plans.add(domainPlan(st, d));

@@ -340,6 +340,11 @@ public class DashboardJobsTest extends DashboardJobsBase {
                 .filter(n -> "Your feedback was answered".contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))))
                 .findFirst().orElse(null);
         assertTrue(driver.waitFor(() -> announced.get() != null, 60000));
+        // It is a conversation of the workplace: the launcher gets its shortcut, which starts the app.
+        String shortcut = announced.get().getShortcutId();
+        assertTrue(shortcut, androidx.core.content.pm.ShortcutManagerCompat.getDynamicShortcuts(RuntimeEnvironment.getApplication()).stream()
+                .anyMatch(s -> s.getId().equals(shortcut) && s.getId().contains(acme.did)
+                        && com.belvalia.bddui.ui.BDDSplashActivity.class.getName().equals(s.getIntent().getComponent().getClassName())));
         Intent tap = shadowOf(announced.get().contentIntent).getSavedIntent();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> target = (Class<? extends Activity>) classOf(tap.getComponent().getClassName());
@@ -436,6 +441,21 @@ public class DashboardJobsTest extends DashboardJobsBase {
             codes.add(((com.belvalia.bdd.api.android.data.GroupToolData) list.getAdapter().getItem(i)).appCode);
         }
         return codes;
+    }
+
+    @Test
+    public void extendOnTheMainScreenOpensTheShopWithTheUsersSession() {
+        String plans = CurrentStatePreference.getServerAddr() + "/shop/plans";
+        RestStub.store().shopUrls.put("Plans", plans);
+        Activity main = startLoggedIn();
+        // The daily config brought the shop's pages; the main screen's "Extend" opens the first.
+        Activity shop = tap(main, R.id.extend_text);
+        assertEquals(com.belvalia.bddui.ui.ShopActivity.class, shop.getClass());
+        android.net.Uri url = android.net.Uri.parse(shadowOf((WebView) shop.findViewById(R.id.wv_shop)).getLastLoadedUrl());
+        assertTrue(url.toString(), url.toString().startsWith(plans + "?"));
+        assertEquals(ann.uid, url.getQueryParameter("uid"));
+        assertEquals(acme.did, url.getQueryParameter("did"));
+        assertEquals(com.ralvovo.ama.util.AppDefaultPreference.getSessionId(), url.getQueryParameter("sid"));
     }
 
     @Test
