@@ -10,6 +10,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.provider.ContactsContract;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -17,6 +22,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
@@ -26,6 +32,7 @@ import com.belvalia.bddui.buddies.addBuddies.BDD737M1AddBuddiesActivity_;
 import com.ralvovo.ama.widget.IconSearchView;
 import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.switchDomainDrawer.BDD758MSwitchDomainDrawerFragment_;
+import com.belvalia.bddui.util.SkyMobileSetting;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.belvalia.bdd.api.android.data.UserInviteMultipleUsersArgData;
 import com.belvalia.bdd.api.android.resource.BDD732MRsc;
@@ -39,6 +46,7 @@ import com.belvalia.bddui.group.BDDCustom712CreateGroupActivity_;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.ui.BDD732InviteMembersActivity_;
 import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
+import com.belvalia.bddui.ui.BDD757MInvitedDomainMemberActivity_;
 import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
 import com.belvalia.bddui.widget.PhoneNumberView;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
@@ -60,6 +68,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -80,7 +89,8 @@ import stub.rest.StubStore;
  * against the REST stand-in, Bob being a second account on it: the social tab's buddy and group lists,
  * a group's view with its members, creating a group, switching workplace from the drawer and joining a
  * group by an invitation from the request list; workplace invites by e-mail, phone and link (share page),
- * opening a deep link and scanning a workplace QR code.
+ * the workplace invite page's search, contacts and network-buddy tabs, opening a deep link and scanning a
+ * workplace QR code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
@@ -345,6 +355,126 @@ public class SocialJobsTest {
         clickText(list, page.getString(R.string.bdd_system_common_btn_cancelInvite));
         assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).isEmpty()
                 && !AppDriver.visibleTexts(list).contains("Bob"), 10000));
+    }
+
+    @Test
+    public void workplaceInvitePagesSearchTabFindsBobByIdAndInvitesHim() {
+        // Acme as the app keeps it: a workplace bound to no e-mail domain, whose members are invited from its invite page
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Fragment invitePage = open(BDD757M1DomainInviteFragment_.class, BDD757M1DomainInviteFragment_.builder().did(acme.did).args());
+        View inviteMembers = invitePage.requireView().findViewById(R.id.unbinding_domain_invite);
+        assertTrue(inviteMembers.isShown());
+        inviteMembers.performClick();
+        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        Activity page = driver.follow(10000);
+        assertEquals(BDD757MInvitedDomainMemberActivity_.class, page.getClass());
+        ((RadioButton) page.findViewById(R.id.btn_search_id)).setChecked(true);
+        assertTrue(driver.waitFor(() -> page.findViewById(R.id.bdd737m_search_view) != null, 10000));
+        EditText search = ((IconSearchView) page.findViewById(R.id.bdd737m_search_view)).getSearchInputView();
+        search.setText("bob@example.com");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View tab = page.findViewById(R.id.screen6);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab).contains("Bob"), 10000));
+        tab.findViewById(R.id.bdd_737m_buddy_info_user_info_button).performClick();
+        // the server holds the invitation for Bob; the row no longer offers to invite him
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1
+                && !tab.findViewById(R.id.bdd_737m_buddy_info_user_info_button).isShown(), 10000));
+    }
+
+    @Test
+    public void contactsTabListsUsersFirstInvitesAUserByIdAndMailsTheLinkToSomeoneNotAUser() {
+        AddressBook.emails.put("Dan", "dan@example.org");
+        AddressBook.emails.put("Bob", "bob@example.com");
+        AddressBook.emails.put("Me", "ann@example.com");
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        Intent intent = BDD757MInvitedDomainMemberActivity_.intent(RuntimeEnvironment.getApplication()).did(acme.did)
+                .inviteLink(RestStub.store().appUrl + "d/" + acme.did).get();
+        Activity page = driver.start(BDD757MInvitedDomainMemberActivity_.class, intent, 5000);
+        ((RadioButton) page.findViewById(R.id.btn_contacts)).setChecked(true);
+        View tab = page.findViewById(R.id.screen1);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab).contains("Dan"), 10000));
+        // Bob uses the app and comes before Dan, who does not; Ann's own address is left out
+        List<String> texts = AppDriver.visibleTexts(tab);
+        assertTrue(texts.toString(), texts.indexOf("Bob") >= 0 && texts.indexOf("Bob") < texts.indexOf("Dan") && !texts.contains("Me"));
+
+        rowButton(tab, "Bob").performClick();
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1, 10000));
+        rowButton(tab, "Dan").performClick();
+        Intent mail = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals("mailto:dan@example.org", mail.getDataString());
+        assertTrue(sentLink(), sentLink().endsWith("/d/" + acme.did));
+    }
+
+    @Test
+    public void networkBuddiesTabInvitesMyBuddyToTheWorkplace() {
+        BDD750MRsc rsc = RestRscHolder.getObjectMap(BDD750MRsc.class);
+        Ids network = new Ids().did(SkyMobileSetting.WORKDO_DOMAIN_ID);
+        as(bob, () -> rsc.addSync(addArg(ann), network));
+        rsc.addSync(addArg(bob), network);
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Intent intent = BDD757MInvitedDomainMemberActivity_.intent(RuntimeEnvironment.getApplication()).did(acme.did)
+                .inviteLink(RestStub.store().appUrl + "d/" + acme.did).get();
+        Activity page = driver.start(BDD757MInvitedDomainMemberActivity_.class, intent, 5000);
+        ((RadioButton) page.findViewById(R.id.btn_groups)).setChecked(true);
+        View tab = page.findViewById(R.id.screen3);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab).contains("Bob"), 10000));
+        rowButton(tab, "Bob").performClick();
+        assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1, 10000));
+    }
+
+    /** The (invite) button of the list row under root that shows name. */
+    private static View rowButton(View root, String name) {
+        ListView list = root.findViewById(R.id.list_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppDriver.visibleTexts(list.getChildAt(i)).contains(name)) {
+                View button = list.getChildAt(i).findViewById(R.id.bdd_737m_buddy_info_user_info_button);
+                return button != null ? button : list.getChildAt(i).findViewById(R.id.bdd_737m_buddy_info_user_item_button);
+            }
+        }
+        throw new AssertionError("no row of " + name);
+    }
+
+    /** The phone's address book as ContactsContract serves its e-mail rows: contact name -> address. */
+    public static class AddressBook extends ContentProvider {
+        static final java.util.Map<String, String> emails = new java.util.LinkedHashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            if (uri.equals(ContactsContract.CommonDataKinds.Email.CONTENT_URI)) {
+                long id = 1;
+                for (java.util.Map.Entry<String, String> e : emails.entrySet()) {
+                    rows.addRow(new Object[]{id++, e.getKey(), null, e.getValue()});
+                }
+            }
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     @Test
