@@ -25,6 +25,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.toolCenter.BDDRoleMemberListFragment;
+import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDDCustom727MActivity;
 import com.belvalia.bddui.ui.BDDCustom727MActivity_;
 import com.belvalia.bddui.util.SelectTenantHelper;
@@ -34,6 +35,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import com.belvalia.bddui.svc.coreSvc.bdt.BDT650MTaskListFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
+import com.belvalia.bddui.dashboard.DashBoardDragFragment_;
 import com.belvalia.bdt.android.data.TaskEbo;
 import com.belvalia.bdt.android.resource.BDT650MRsc;
 import com.belvalia.codegen.activity.CgContextActivity_;
@@ -56,6 +58,7 @@ import java.util.Map;
 
 import stub.rest.DashboardHandlers;
 import stub.rest.RestStub;
+import stub.rest.SocialHandlers;
 import stub.rest.StubStore;
 
 /**
@@ -152,13 +155,47 @@ public class DashboardJobsTest extends DashboardJobsBase {
         store.joinDomain(acme, bob, "Member");
         StubStore.Group crew = store.createGroup(acme, bob, "Crew");
         crew.members.put(ann.userOid, "Member");
+        SocialHandlers.get().settingsOfGroup(crew.tid).put("canPost", "Deny");
         startLoggedIn();
-        // Ann owns Acme's root group: its task list offers "+"; in Bob's group she is a plain member and may not post.
+        // Ann owns Acme's root group: its task list offers "+"; in Bob's group only its owner and admins may post.
         View rootPlus = taskListPlusButton(acme.rootTid);
         View crewPlus = taskListPlusButton(crew.tid);
         // The group's type is looked up off the UI thread; the button follows once it is known.
         assertTrue(driver.waitFor(() -> crewPlus.getVisibility() == View.GONE, 10000));
         assertEquals(View.VISIBLE, rootPlus.getVisibility());
+    }
+
+    @Test
+    public void tilesRearrangedOnTheCustomizePageKeepTheirNewOrderOnTheDashboard() {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> grid = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.TASK) >= 0, 10000));
+        assertTrue(tilePosition(grid, DashboardItem.Type.CALENDAR) < tilePosition(grid, DashboardItem.Type.TASK));
+
+        // The customize page as workplace settings opens it: the calendar tile is held and dragged onto the task tile.
+        Bundle args = new Bundle();
+        args.putString("did", acme.did);
+        Activity page = driver.start(SingleFragmentActivity_.class, SingleFragmentActivity_.intent(RuntimeEnvironment.getApplication())
+                .fragmentClass(DashBoardDragFragment_.class.getCanonicalName()).args(args).get(), 15000);
+        com.belvalia.bddui.dashboard.DragView.DynamicGridView active = page.findViewById(R.id.active_list);
+        assertTrue(driver.waitFor(() -> tilePosition(active, DashboardItem.Type.TASK) >= 0 && active.getChildCount() > 1, 10000));
+        int calendar = tilePosition(active, DashboardItem.Type.CALENDAR);
+        int task = tilePosition(active, DashboardItem.Type.TASK);
+        active.getOnItemLongClickListener().onItemLongClick(active, active.getChildAt(calendar), calendar, calendar);
+        View target = active.getChildAt(task - active.getFirstVisiblePosition());
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = target.getLeft() + target.getWidth() / 2f, y = target.getTop() + target.getHeight() / 2f;
+        active.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        active.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(task, tilePosition(active, DashboardItem.Type.CALENDAR));
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+
+        main = driver.startMain();
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> shown = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(shown, DashboardItem.Type.TASK) >= 0, 10000));
+        assertTrue(tilePosition(shown, DashboardItem.Type.TASK) < tilePosition(shown, DashboardItem.Type.CALENDAR));
     }
 
     private View taskListPlusButton(String tid) {
@@ -220,6 +257,31 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
+    public void aGroupNotificationOpenedInTheCenterShowsTheGroupsView() {
+        StubStore.Group crew = RestStub.store().createGroup(acme, ann, "Crew");
+        Map<String, Object> data = new HashMap<>();
+        data.put("appCode", "bdd");
+        data.put("textCode", "addedToGroup");
+        data.put("pageId", "731M");
+        data.put("msg", "You were added to Crew");
+        data.put("tid", crew.tid);
+        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+        Activity main = startLoggedIn();
+        shadowOf(main).clickMenuItem(R.id.menu_event_center);
+        Activity center = driver.follow(15000);
+        AdapterView<?> list = center.findViewById(R.id.lv_list);
+        assertTrue(driver.waitFor(() -> rows(list) != null && rows(list).getCount() > 0, 10000));
+        int at = ((android.widget.ListView) list).getHeaderViewsCount();
+        list.performItemClick(list.getAdapter().getView(at, null, list), at, at);
+        // The main screen's social tab opens the group's view once its list has the group.
+        Activity social = driver.follow(15000);
+        assertEquals(ACCCustom702M1Activity_.class, social.getClass());
+        androidx.fragment.app.FragmentManager fm = ((FragmentActivity) social).getSupportFragmentManager();
+        assertTrue(driver.waitFor(() -> fm.findFragmentByTag("GroupInfoViewStarter") != null, 30000));
+        assertEquals(crew.tid, fm.findFragmentByTag("GroupInfoViewStarter").getArguments().getString("tid"));
+    }
+
+    @Test
     public void feedbackIsSentFromTheMoreTab() {
         Activity main = startLoggedIn();
         main.findViewById(R.id.global_more_btn).performClick();
@@ -253,6 +315,51 @@ public class DashboardJobsTest extends DashboardJobsBase {
         row.performClick();
         Activity detail = driver.follow(15000);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(detail.getWindow().getDecorView()).contains("Slow sync"), 10000));
+    }
+
+    @Test
+    public void aPushOfAnAnsweredFeedbackBecomesANotificationWhoseTapOpensTheNotificationCenter() {
+        com.belvalia.bdc.android.data.BdFeedbackData sent = new com.belvalia.bdc.android.data.BdFeedbackData();
+        sent.subject = "Dark mode";
+        sent.body = "Please add a dark mode";
+        sent.category = com.belvalia.bdc.android.data.BdFdbkCategoryEnum.Suggestion;
+        startLoggedIn();
+        String id = RestRscHolder.getObjectMap(BDD771MRsc.class).bdFeedbackSync(sent, new Ids()).getEntity().value;
+        // The server files the answer in the notification center (the sync counts it unread) and pushes it.
+        Map<String, Object> data = new HashMap<>();
+        data.put("textCode", "feedbackReplied");
+        data.put("msg", "Your feedback was answered");
+        data.put("pageId", "771M");
+        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+        driver.startMain();
+        String payload = "{\"alert\":{\"body\":\"Your feedback was answered\"},\"redirect\":{\"did\":\"" + acme.did
+                + "\",\"tid\":\"" + acme.rootTid + "\",\"pageId\":\"771M\",\"eventId\":0,\"notifParams\":{\"feedbackId\":\"" + id + "\"}}}";
+        org.robolectric.Robolectric.buildService(com.belvalia.bddui.push.fcm.FCMMessagingService.class).create().get().onMessageReceived(
+                new com.google.firebase.messaging.RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        java.util.function.Supplier<android.app.Notification> announced = () -> shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "Your feedback was answered".contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))))
+                .findFirst().orElse(null);
+        assertTrue(driver.waitFor(() -> announced.get() != null, 60000));
+        Intent tap = shadowOf(announced.get().contentIntent).getSavedIntent();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> target = (Class<? extends Activity>) classOf(tap.getComponent().getClassName());
+        // A grouped workplace notification opens the workplace's notification center, where the answer is listed.
+        driver.start(target, tap, 30000);
+        assertTrue(driver.startedActivities().stream().anyMatch(a -> a instanceof com.belvalia.bddui.ui.NotificationDispatcherActivity));
+        Activity center = driver.startedActivities().stream().filter(a -> a instanceof SingleFragmentActivity_)
+                .reduce((first, last) -> last).get();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(center.getWindow().getDecorView()).stream()
+                .anyMatch(t -> t.contains("Your feedback was answered")), 30000));
+    }
+
+    private static Class<?> classOf(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

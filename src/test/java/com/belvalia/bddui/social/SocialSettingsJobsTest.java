@@ -10,15 +10,24 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
+import com.belvalia.bdd.api.android.data.SvcItemAllowUpdEnum;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
+import com.belvalia.bddui.data.cache.GroupDao;
+import com.belvalia.bddui.ui.BDD710M1GroupInfoFragment_;
+import com.belvalia.bddui.ui.BDD710M1GroupInfoPreviewFragment_;
 import com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_;
+import com.belvalia.bddui.ui.HorizontalLabelInputView;
+import com.belvalia.bddui.ui.VerticalLabelInputView;
+import com.belvalia.bddui.ui.BDD754M6DomainSetPrivacyFragment_;
 import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
 import com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
@@ -34,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -243,6 +253,87 @@ public class SocialSettingsJobsTest {
         assertEquals("", input.getText().toString());
         assertEquals(View.VISIBLE, leave.findViewById(R.id.verification_code_hint).getVisibility());
         assertTrue(beta.members.containsKey(ann.userOid));
+    }
+
+    @Test
+    public void ownerSetsTheWorkplacesPrivacyAndReadsItBackFromTheServer() {
+        openWorkplaceSettings(acme).getView().findViewById(R.id.privacyText).performClick();
+        Activity page = driver.follow(10000);
+        Fragment privacy = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDD754M6DomainSetPrivacyFragment_.class, privacy.getClass());
+        TextView editLimit = privacy.getView().findViewById(R.id.svc_item_allow_updTV);
+        assertTrue(driver.waitFor(() -> SvcItemAllowUpdEnum.Always.toString(page).equals(editLimit.getText().toString()), 10000));
+        privacy.getView().findViewById(R.id.who_can_post_admin_layout).performClick();
+        assertTrue(driver.waitFor(() -> "Deny".equals(SettingsHandlers.groupSetting(acme.did, "canPost")), 10000));
+        // a new edit limit picked on the limit's list is kept by the server and shown as it answers
+        privacy.getView().findViewById(R.id.svcItemUpdateRL).performClick();
+        Activity picker = driver.follow(10000);
+        ListView limits = (ListView) ((FragmentActivity) picker).getSupportFragmentManager().getFragments().get(0).getView();
+        int week = SvcItemAllowUpdEnum.Week.index();
+        limits.performItemClick(limits.getAdapter().getView(week, null, limits), week, week);
+        assertTrue(picker.isFinishing());
+        Shadows.shadowOf(page).receiveResult(picker.getIntent(), Shadows.shadowOf(picker).getResultCode(),
+                Shadows.shadowOf(picker).getResultIntent());
+        assertTrue(driver.waitFor(() -> "Week".equals(SettingsHandlers.groupSetting(acme.did, "svcItemAllowUpd"))
+                && SvcItemAllowUpdEnum.Week.toString(page).equals(editLimit.getText().toString()), 10000));
+    }
+
+    /** Opens the info edit page of group (named "Design team") as its owner does: settings, its info, edit. */
+    private Fragment openGroupInfoEdit(StubStore.Group group) {
+        openGroupSettings(group).getView().findViewById(R.id.activity_in_group_setting_groupStatusView).performClick();
+        Activity preview = driver.follow(10000);
+        assertEquals(BDD710M1GroupInfoPreviewFragment_.class,
+                ((FragmentActivity) preview).getSupportFragmentManager().getFragments().get(0).getClass());
+        Shadows.shadowOf(preview).clickMenuItem(R.id.edit);
+        Activity page = driver.follow(10000);
+        Fragment info = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDD710M1GroupInfoFragment_.class, info.getClass());
+        TextView name = ((HorizontalLabelInputView) info.getView().findViewById(R.id.name_li)).getInput();
+        assertTrue(driver.waitFor(() -> "Design team".equals(name.getText().toString()), 10000));
+        return info;
+    }
+
+    @Test
+    public void groupOwnerRenamesTheGroupFromItsInfo() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        Fragment info = openGroupInfoEdit(team);
+        Activity page = info.requireActivity();
+        TextView name = ((HorizontalLabelInputView) info.getView().findViewById(R.id.name_li)).getInput();
+        name.setText("Design crew");
+        ((VerticalLabelInputView) info.getView().findViewById(R.id.description_li)).getInput().setText("Logos and fonts");
+        Shadows.shadowOf(page).clickMenuItem(R.id.done);
+        assertTrue(driver.waitFor(() -> "Design crew".equals(team.name)
+                && "Logos and fonts".equals(SettingsHandlers.groupSetting(team.tid, "description")) && page.isFinishing(), 10000));
+        assertEquals("Design crew", GroupDao.INSTANCE.getTenantName(team.tid));
+    }
+
+    @Test
+    public void groupInfoIsNotSavedWithoutAName() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        Fragment info = openGroupInfoEdit(team);
+        ((HorizontalLabelInputView) info.getView().findViewById(R.id.name_li)).getInput().setText("");
+        Shadows.shadowOf(info.requireActivity()).clickMenuItem(R.id.done);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
+        assertFalse(info.requireActivity().isFinishing());
+        assertEquals("Design team", team.name);
+    }
+
+    @Test
+    public void aMemberSeesTheWorkplacesPrivacyWithoutChangingIt() {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        RestStub.store().joinDomain(beta, ann, "Member");
+        openWorkplaceSettings(beta).getView().findViewById(R.id.privacyText).performClick();
+        Activity page = driver.follow(10000);
+        View privacy = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0).getView();
+        TextView editLimit = privacy.findViewById(R.id.svc_item_allow_updTV);
+        assertTrue(driver.waitFor(() -> editLimit.getText().length() > 0, 10000));
+        // only the rule in force shows (everyone posts), not to be changed; the edit limit's list doesn't open
+        assertEquals(View.GONE, privacy.findViewById(R.id.who_can_post_admin_layout).getVisibility());
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.who_can_post_everyone_layout).getVisibility());
+        assertFalse(privacy.findViewById(R.id.who_can_post_everyone_layout).isEnabled());
+        assertEquals(0, ((ImageView) privacy.findViewById(R.id.svc_item_allow_updAV)).getImageAlpha());
+        privacy.findViewById(R.id.svcItemUpdateRL).performClick();
+        assertEquals(page, driver.follow(5000));
     }
 
 }
