@@ -70,7 +70,9 @@ import stub.xmpp.XmppStub;
 
 /**
  * The chat media jobs (issue 15) as the chat room's keyboard sends them through MessageSendProxy: Ann,
- * logged in on the app, sends Bob a sticker of a synced sticker pack and a recorded voice message.
+ * logged in on the app, sends Bob a sticker of a synced sticker pack and a recorded voice message; on the team
+ * room's screen she sends a photo taken on the camera screen and a voice message held on the keyboard's record
+ * button, and plays a sent video in the player the room opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
