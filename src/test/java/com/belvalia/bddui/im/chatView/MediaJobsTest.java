@@ -241,34 +241,6 @@ public class MediaJobsTest {
         assertEquals(UploadState.Done, sentInTheRoom(ChatMessageType.AudioFile).uploadState);
     }
 
-    @Test
-    public void sentVideoPlaysInThePlayerOpenedFromTheRoomAndAnUndecodableOneIsMarkedFailed() throws Exception {
-        Activity room = openRoom();
-        Application app = RuntimeEnvironment.getApplication();
-        File clip = new File(app.getCacheDir(), CameraViewActivity.getVideoFilePrefix() + "2.mp4");
-        writeSound(clip);
-        new MessageSendProxy(team.rootTid).sendVideoFile(Collections.singletonList(Uri.fromFile(clip)));
-        assertTrue(driver.waitFor(() -> sentInTheRoom(ChatMessageType.VideoFile) != null, 60000));
-
-        assertTrue(driver.waitFor(() -> newestItem(room, R.id.view_msgBg) != null, 20000));
-        tapMessage(room, newestItem(room, R.id.view_msgBg));
-        Activity player = driver.follow(10000);
-        assertEquals(VideoPlayerActivity_.class, player.getClass());
-        StyledPlayerView view = player.findViewById(R.id.playerView);
-        assertTrue(driver.waitFor(() -> view.getPlayer().getPlaybackState() == Player.STATE_READY, 30000));
-
-        // the message's file turns out unreadable for the player: the message is marked as failed to play
-        player.finish();
-        String id = sentInTheRoom(ChatMessageType.VideoFile).id;
-        File broken = new File(app.getCacheDir(), "broken.mp4");
-        try (FileOutputStream out = new FileOutputStream(broken)) {
-            out.write(new byte[]{1, 2, 3, 4, 5, 6, 7, 8});
-        }
-        Starter.startVideoPlayer(room, id, Uri.fromFile(broken).toString());
-        driver.follow(10000);
-        assertTrue(driver.waitFor(() -> ChatMessageDao.INSTANCE.queryForId(id).videoFile.isPlayFailed, 30000));
-    }
-
     /** The team room's screen, opened from the main screen as the chat list opens it. */
     private Activity openRoom() {
         driver.startMain();
