@@ -97,8 +97,7 @@ public class SettingsHandlers implements RestStub.Module {
         synchronized (h) {
             h.settingsOfGroup(g.tid).put("description", RestStub.Json.text(t.get("description")));
             if (photo != null) {
-                String url = c.store.fileUrl(c.store.putFile(photo.fileName, photo.contentType, photo.data).id);
-                h.settingsOfGroup(g.tid).put("tenantPhoto", BddHandlers.map("url", url, "largeUrl", url, "mediumUrl", url, "smallUrl", url, "tinyUrl", url));
+                h.settingsOfGroup(g.tid).put("tenantPhoto", BddHandlers.photo(c.store, c.store.putFile(photo.fileName, photo.contentType, photo.data).id));
             }
         }
         return h.tenantEbo(c.store, g);

@@ -443,9 +443,7 @@ public class SocialHandlers implements RestStub.Module {
         }
         RestStub.Part photo = c.parts.get("uploadFile");
         if (photo != null) {
-            StubStore.StoredFile f = c.store.putFile(photo.fileName, photo.contentType, photo.data);
-            String url = c.store.fileUrl(f.id);
-            gs.put("tenantPhoto", map("url", url, "largeUrl", url, "mediumUrl", url, "smallUrl", url, "tinyUrl", url));
+            gs.put("tenantPhoto", BddHandlers.photo(c.store, c.store.putFile(photo.fileName, photo.contentType, photo.data).id));
         }
         return tenantEbo(c.store, g);
     }

@@ -23,6 +23,7 @@ import com.belvalia.codegen.activity.CgContextActivity_;
 import com.belvalia.codegen.meta.CgApp;
 import com.belvalia.codegen.meta.CgFunction;
 import com.belvalia.codegen.meta.CgPage;
+import com.belvalia.codegen.utils.CgUtils;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.util.StringUtil;
@@ -239,18 +240,8 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
         List<CgFunction> functions = cgApp.getFunctions();
         List<CgFunction> menu = new ArrayList<CgFunction>();
         for (CgFunction function : functions) {
-            for (String rsc : new String[] {"CoreRsc", "Rsc"}) {
-                try {
-                    Class<?> rscClass = Class.forName(appPackage(appCode) + ".resource."
-                            + appCode.toUpperCase(java.util.Locale.US) + function.getFunctionCode() + rsc);
-                    for (java.lang.reflect.Method method : rscClass.getMethods()) {
-                        if (method.getName().contains("FromMenu") && !menu.contains(function)) {
-                            menu.add(function);
-                        }
-                    }
-                } catch (ClassNotFoundException e) {
-                    // no such resource class
-                }
+            if (hasMenuQuery(appCode, function.getFunctionCode())) {
+                menu.add(function);
             }
         }
         functions = menu.isEmpty() ? functions : menu;
@@ -269,7 +260,7 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
      */
     static CgApp getAppMeta(String appCode) {
         try {
-            Class<?> metaClass = Class.forName(appPackage(appCode) + ".meta." + appCode.toUpperCase(java.util.Locale.US) + "App_");
+            Class<?> metaClass = Class.forName(CgUtils.getAppPackage(appCode) + ".android.meta." + appCode.toUpperCase(java.util.Locale.US) + "App_");
             return (CgApp) metaClass.getMethod("getInstance_", android.content.Context.class)
                     .invoke(null, CoreApplication_.getInstance());
         } catch (ReflectiveOperationException e) {
@@ -278,8 +269,22 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
         }
     }
 
-    private static String appPackage(String appCode) {
-        return "bdd".equals(appCode) ? "com.belvalia.bdd.api.android" : "com.belvalia." + appCode + ".android";
+    /** Whether the function's resource class ({@code <APP><code>CoreRsc} or {@code <APP><code>Rsc}) has a ...FromMenu... call. */
+    private static boolean hasMenuQuery(String appCode, String functionCode) {
+        for (String rsc : new String[] {"CoreRsc", "Rsc"}) {
+            try {
+                Class<?> rscClass = Class.forName(CgUtils.getAppPackage(appCode) + ".android.resource."
+                        + appCode.toUpperCase(java.util.Locale.US) + functionCode + rsc);
+                for (java.lang.reflect.Method method : rscClass.getMethods()) {
+                    if (method.getName().contains("FromMenu")) {
+                        return true;
+                    }
+                }
+            } catch (ClassNotFoundException e) {
+                // no such resource class
+            }
+        }
+        return false;
     }
 
     // Tool menu
