@@ -30,7 +30,8 @@
  * CustWorkTimeSlot, added by a test or saved from Update780M5) are listed from the menu (execute780M2).
  * timesheets (BTS, entities Timesheet, Project): the workplace's projects (added by a test) are listed for the
  * timesheet's project picker (execute102M2); a timesheet (Create101M4 / Update101M5 save) needs its day and an
- * existing project, is the caller's, and its total is the sum of its rows' work hours; the caller's timesheets of
+ * existing project, is the caller's, and its total is the sum of its rows' work hours; a day over the normal work
+ * hours (the workplace's default work-time setting) needs a remark (else 15111); the caller's timesheets of
  * the query's day are listed from the menu (execute101M2).
  * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), with his role in the
  * tool (<APP>Admin for the owners and admins of the workplace or group, else <APP>Member: EntityStore.isAdmin), asked when its dashboard tile opens
@@ -73,6 +74,8 @@ public class HrHandlers implements RestStub.Module {
     /** Leave application refusals: more hours than the balance left; no balance of that leave type. */
     public static final int ERR_BALANCE = 4949;
     public static final int ERR_NO_BALANCE = 4950;
+    /** Timesheet refusal: the day is over the normal work hours and the timesheet has no remark. */
+    public static final int ERR_REMARK = 15111;
 
     /** The HR apps whose dashboard tile opens the codegen host. */
     static final String[] TOOLS = {"lvs", "ots", "pal", "sft", "bts", "hrs", "org", "rfa", "fck", "fpk", "ers", "bpm"};
@@ -554,6 +557,26 @@ public class HrHandlers implements RestStub.Module {
             ((ObjectNode) row).put("workDate", b.get("timesheetDate"));
             ((ObjectNode) row).put("prjOid", b.get("prjOid"));
         }
+        // A day over the normal work hours (the workHours of the workplace's default work-time
+        // setting) needs a remark: without one the timesheet is refused (15111) with the remark the
+        // stored timesheet holds as sixth parameter ("null": none).
+        String oid = RestStub.Json.text(b.get("timesheetOid"));
+        ObjectNode stored = oid == null ? null : c.store.entities.get(t, BTS, TIMESHEET, oid);
+        double day = total;
+        for (ObjectNode r : c.store.entities.list(t, BTS, TIMESHEET)) {
+            if (r.path("empOid").asLong() == c.user.userOid && r.path("timesheetDate").asLong() == b.path("timesheetDate").asLong()
+                    && (stored == null || !r.path("timesheetOid").equals(stored.path("timesheetOid")))) day += r.path("totalHours").asDouble();
+        }
+        String remark = RestStub.Json.text(b.get("remark"));
+        for (ObjectNode slot : c.store.entities.list(t, HRS, "CustWorkTimeSlot")) {
+            double normal = slot.path("workHours").asDouble();
+            if (slot.path("isDefault").asBoolean() && day > normal && (remark == null || remark.trim().isEmpty())) {
+                throw RestStub.RestError.logic(ERR_REMARK, "A remark is needed", b.path("timesheetDate").asText(),
+                        project.path("prjName").asText(), String.valueOf(day), String.valueOf(normal), String.valueOf(day - normal),
+                        stored == null ? "null" : String.valueOf(RestStub.Json.text(stored.get("remark"))));
+            }
+        }
+        b.remove("alertType"); // the server's answer to the app, not kept
         b.put("totalHours", java.math.BigDecimal.valueOf(total));
         b.put("projectEbo", project);
         b.put("empOid", (int) c.user.userOid);

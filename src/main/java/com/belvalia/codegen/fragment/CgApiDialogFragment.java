@@ -20,7 +20,8 @@ import java.io.Serializable;
 /**
  * A page that runs one api for the entity it was opened with (approve, reject, add a remark...):
  * its fields fill the api's argument bean A; its button checks them, calls executeApiBG off the
- * UI thread and, when the api succeeds, closes with the resulting entity.
+ * UI thread and, when the api succeeds, goes on to the button's next page with the resulting entity (back to it
+ * when it is the page below), or with no next page closes with it.
  */
 public abstract class CgApiDialogFragment<E, R, Q, A> extends CgFragment<E, R, Q> {
 
@@ -115,7 +116,10 @@ public abstract class CgApiDialogFragment<E, R, Q, A> extends CgFragment<E, R, Q
                 if (saved != null) {
                     data.putExtra(RESULT_EBO, (Serializable) saved);
                 }
-                if (getActivity() instanceof CgContextActivity) {
+                CgButton button = getApiButton();
+                if (button != null && button.getNextPage() != null && getCgContext() != null) {
+                    getCgContext().goToNextPage(CgApiDialogFragment.this, button.getNextPage(), data, 0);
+                } else if (getActivity() instanceof CgContextActivity) {
                     ((CgContextActivity) getActivity()).finishPage(CgApiDialogFragment.this, Activity.RESULT_OK, data);
                 } else if (getActivity() != null) {
                     getActivity().setResult(Activity.RESULT_OK, data);

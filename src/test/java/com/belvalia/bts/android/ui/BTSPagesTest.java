@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.svc.genSvc.bts.BTSApiDialog101M30Fragment;
 import com.belvalia.bddui.svc.genSvc.bts.BTSCreate101M4Fragment;
 import com.belvalia.bddui.svc.genSvc.bts.BTSGrid101M11Fragment;
 import com.belvalia.bddui.svc.genSvc.bts.BTSList101M2Fragment;
@@ -131,6 +132,40 @@ public class BTSPagesTest {
                 AppDriver.showingDialog().getWindow().getDecorView()).contains(
                 ctx.getString(com.belvalia.bddui.R.string.client_error_642)), 10000));
         assertEquals(0, RestStub.store().entities.list(acme.did, "BTS", "Timesheet").size());
+    }
+
+    @Test
+    public void aDayOverTheNormalHoursIsTakenOnlyWithTheRemarkTheServerAsksFor() {
+        CgContextActivity_ tool = openTimesheets();
+        ObjectNode slot = JsonNodeFactory.instance.objectNode();
+        slot.put("name", "Office hours");
+        slot.put("workHours", 8);
+        slot.put("isDefault", true);
+        RestStub.store().entities.create(acme.did, "HRS", "CustWorkTimeSlot", slot, null);
+        BTSCreate101M4Fragment create = openCreatePage(tool);
+        pickProject(tool, create);
+        setHours(grid(create), "4", "5");
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+
+        // refused (15111): the remark page opens with the timesheet and no remark yet
+        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSApiDialog101M30Fragment
+                && page(tool).getView() != null, 15000));
+        CgFragment<?, ?, ?> dialog = (CgFragment<?, ?, ?>) page(tool);
+        assertEquals("", dialog.getFieldWidget("remark").getValueDisplayText());
+        assertEquals(0, RestStub.store().entities.list(acme.did, "BTS", "Timesheet").size());
+
+        // its own check: no remark, nothing sent
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        assertEquals(tool.getString(R.string.abs_system_validation_required,
+                com.belvalia.codegen.utils.CgUtils.getFieldLabel(tool, dialog.getCgPage().getField("remark"))),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        ((CgEditText) dialog.getFieldWidget("remark")).getEditText().setText("Release night");
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSList101M2Fragment && rows(tool) == 1, 15000));
+        ObjectNode stored = RestStub.store().entities.list(acme.did, "BTS", "Timesheet").get(0);
+        assertEquals("Release night", stored.path("remark").asText());
+        assertEquals(9.0, stored.path("totalHours").asDouble(), 0.001);
     }
 
     /** The tool from the dashboard's timesheet tile (as DashboardAdapter taps it), on the day's list. */
