@@ -144,28 +144,49 @@ public class BTSPagesTest {
         RestStub.store().entities.create(acme.did, "HRS", "CustWorkTimeSlot", slot, null);
         BTSCreate101M4Fragment create = openCreatePage(tool);
         pickProject(tool, create);
-        setHours(grid(create), "4", "5");
+        setHours(grid(create), "4", "3.5");
         shadowOf(tool).clickMenuItem(R.id.option_save);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSList101M2Fragment && rows(tool) == 1, 15000));
 
-        // refused (15111): the remark page opens with the timesheet and no remark yet
-        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSApiDialog101M30Fragment
-                && page(tool).getView() != null, 15000));
-        CgFragment<?, ?, ?> dialog = (CgFragment<?, ?, ?>) page(tool);
-        assertEquals("", dialog.getFieldWidget("remark").getValueDisplayText());
-        assertEquals(0, RestStub.store().entities.list(acme.did, "BTS", "Timesheet").size());
+        // updated over the normal hours: refused (15111), the remark page opens with the timesheet
+        openRow(tool);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSUpdate101M5Fragment && grid((CgFragment<?, ?, ?>) page(tool)) != null
+                && grid((CgFragment<?, ?, ?>) page(tool)).getView() != null
+                && ((android.view.ViewGroup) grid((CgFragment<?, ?, ?>) page(tool)).getView()
+                .findViewById(com.belvalia.codegen.R.id.item_list)).getChildCount() == 2, 10000));
+        setHours(grid((CgFragment<?, ?, ?>) page(tool)), null, "5");
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        CgFragment<?, ?, ?> dialog = remarkPage(tool);
+        assertEquals(7.5, RestStub.store().entities.list(acme.did, "BTS", "Timesheet").get(0).path("totalHours").asDouble(), 0.001);
 
         // its own check: no remark, nothing sent
         shadowOf(tool).clickMenuItem(R.id.option_save);
         assertEquals(tool.getString(R.string.abs_system_validation_required,
                 com.belvalia.codegen.utils.CgUtils.getFieldLabel(tool, dialog.getCgPage().getField("remark"))),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-
         ((CgEditText) dialog.getFieldWidget("remark")).getEditText().setText("Release night");
         shadowOf(tool).clickMenuItem(R.id.option_save);
-        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSList101M2Fragment && rows(tool) == 1, 15000));
-        ObjectNode stored = RestStub.store().entities.list(acme.did, "BTS", "Timesheet").get(0);
-        assertEquals("Release night", stored.path("remark").asText());
-        assertEquals(9.0, stored.path("totalHours").asDouble(), 0.001);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSList101M2Fragment && rows(tool) == 1
+                && RestStub.store().entities.list(acme.did, "BTS", "Timesheet").get(0).path("totalHours").asDouble() == 9, 15000));
+        assertEquals("Release night", RestStub.store().entities.list(acme.did, "BTS", "Timesheet").get(0).path("remark").asText());
+
+        // a new one that takes the day further over: refused, then sent again with its remark
+        BTSCreate101M4Fragment more = openCreatePage(tool);
+        pickProject(tool, more);
+        setHours(grid(more), "1");
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        ((CgEditText) remarkPage(tool).getFieldWidget("remark")).getEditText().setText("Hotfix");
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSList101M2Fragment && rows(tool) == 2, 15000));
+        assertEquals("Hotfix", RestStub.store().entities.list(acme.did, "BTS", "Timesheet").get(1).path("remark").asText());
+    }
+
+    /** The remark page the refusal opens, with no remark yet (the timesheet had none). */
+    private CgFragment<?, ?, ?> remarkPage(CgContextActivity_ tool) {
+        assertTrue(driver.waitFor(() -> page(tool) instanceof BTSApiDialog101M30Fragment && page(tool).getView() != null, 15000));
+        CgFragment<?, ?, ?> dialog = (CgFragment<?, ?, ?>) page(tool);
+        assertEquals("", dialog.getFieldWidget("remark").getValueDisplayText());
+        return dialog;
     }
 
     /** The tool from the dashboard's timesheet tile (as DashboardAdapter taps it), on the day's list. */
