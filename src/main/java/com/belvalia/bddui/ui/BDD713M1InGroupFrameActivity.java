@@ -233,8 +233,9 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
      * (CgListFragment opens it), so the function starts on the page after it.
      */
     static String getEntryPageId(String appCode, int index) {
-        CgApp cgApp = getAppMeta(appCode);
+        CgApp cgApp = CgUtils.getAppMeta(CoreApplication_.getInstance(), appCode);
         if (cgApp == null) {
+            logger.warn("No app meta of " + appCode);
             return null;
         }
         List<CgFunction> functions = cgApp.getFunctions();
@@ -252,21 +253,6 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
         List<CgPage> pages = function.getPages();
         int first = pages.size() > 1 && pages.get(0).getType() == CgPage.Type.Query ? 1 : 0;
         return pages.isEmpty() ? null : pages.get(first).getPageId();
-    }
-
-    /**
-     * The meta of a generated tool: the singleton {@code <APP>App_} of
-     * com.belvalia.<app>.android.meta (bdd: com.belvalia.bdd.api.android.meta), or null.
-     */
-    static CgApp getAppMeta(String appCode) {
-        try {
-            Class<?> metaClass = Class.forName(CgUtils.getAppPackage(appCode) + ".android.meta." + appCode.toUpperCase(java.util.Locale.US) + "App_");
-            return (CgApp) metaClass.getMethod("getInstance_", android.content.Context.class)
-                    .invoke(null, CoreApplication_.getInstance());
-        } catch (ReflectiveOperationException e) {
-            logger.warn("No app meta of " + appCode);
-            return null;
-        }
     }
 
     /** Whether the function's resource class ({@code <APP><code>CoreRsc} or {@code <APP><code>Rsc}) has a ...FromMenu... call. */

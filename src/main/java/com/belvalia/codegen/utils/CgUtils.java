@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.belvalia.codegen.R;
+import com.belvalia.codegen.meta.CgApp;
 import com.belvalia.codegen.meta.CgField;
-import com.belvalia.codegen.meta.CgPage;
 import com.belvalia.codegen.widget.CgDateRangeView;
 import com.belvalia.codegen.widget.CgDateTimePicker;
 import com.belvalia.codegen.widget.CgEditText;
@@ -259,14 +259,6 @@ public final class CgUtils {
     }
 
     /**
-     * The type of a property of an entity class (its public field), or null.
-     */
-    public static Type getPropertyType(Class<?> beanClass, String name) {
-        Field f = findField(beanClass, name);
-        return f != null ? f.getGenericType() : null;
-    }
-
-    /**
      * Converts an input value to the field's real type: text to a number, enum, boolean or any
      * type with a String constructor; a chosen pair to its value. Blank text becomes null.
      *
@@ -470,16 +462,14 @@ public final class CgUtils {
     }
 
     /**
-     * The page of an app by its page id, through the app's meta singleton
-     * (&lt;APP&gt;App_.getInstance_). Null when the app or page is unknown.
+     * The meta of an app: its singleton &lt;APP&gt;App_.getInstance_ in &lt;app package&gt;.android.meta.
+     * Null when the app is unknown.
      */
-    public static CgPage findPage(Context context, String appCode, String pageId) {
-        String app = appCode.toLowerCase(Locale.US);
+    public static CgApp getAppMeta(Context context, String appCode) {
         try {
-            Class<?> meta = Class.forName(getAppPackage(app) + ".android.meta." + app.toUpperCase(Locale.US) + "App_");
-            Object instance = meta.getMethod("getInstance_", Context.class).invoke(null, context);
-            return ((com.belvalia.codegen.meta.CgApp) instance).getPage(pageId);
-        } catch (Exception e) {
+            Class<?> meta = Class.forName(getAppPackage(appCode) + ".android.meta." + appCode.toUpperCase(Locale.US) + "App_");
+            return (CgApp) meta.getMethod("getInstance_", Context.class).invoke(null, context);
+        } catch (ReflectiveOperationException e) {
             return null;
         }
     }
