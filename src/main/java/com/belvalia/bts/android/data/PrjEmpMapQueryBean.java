@@ -1,8 +1,0 @@
-package com.belvalia.bts.android.data;
-
-/**
- * This is the QueryBean class for table "PrjEmpMap".
- */
-public class PrjEmpMapQueryBean extends PrjEmpMapCoreQueryBean {
-
-}
