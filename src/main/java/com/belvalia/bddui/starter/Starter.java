@@ -174,6 +174,15 @@ public class Starter {
         dialog.show(fm, BDD867MUserInfoFragment.class.getSimpleName());
     }
 
+    /** The domains uid shares with the user (from the user info card). */
+    public static void startBDD867UserInfoCollaborativeDomainFragment(Activity activity, String uid,
+                                                                       java.util.List<com.belvalia.bdd.api.android.data.CommonDomainData> list) {
+        com.belvalia.bddui.ui.BDD867MUserInfoCollaborativeDomainFragment.setCommonDomainDataList(list);
+        Bundle args = new Bundle();
+        args.putString(com.belvalia.bddui.ui.BDD867MUserInfoCollaborativeDomainFragment_.UID_ARG, uid);
+        fragment(activity, com.belvalia.bddui.ui.BDD867MUserInfoCollaborativeDomainFragment_.class, args).start();
+    }
+
     // Web pages
 
     /**

@@ -23,7 +23,7 @@ import com.ralvovo.ama.widget.RoundedImageView
 
 import java.lang.ref.WeakReference
 
-class BDD867MUserInfoCollaborativeDomainFragment : AmaFragment<SingleFragmentActivity?>() {
+open class BDD867MUserInfoCollaborativeDomainFragment : AmaFragment<SingleFragmentActivity?>() {
     protected lateinit var listView: PDRListView
     /**
      * Created on first use so the adapter is only built once the views exist and it is attached.
@@ -36,7 +36,7 @@ class BDD867MUserInfoCollaborativeDomainFragment : AmaFragment<SingleFragmentAct
 
     protected lateinit var displayUtil: DisplayUtil
 
-    override fun afterInject() {
+    fun afterInject() {
         // The list arrives through a static weak reference, so it may already have been collected;
         // copying it into an owned ArrayList keeps it alive for this fragment, and clearing the
         // reference stops a later fragment from picking up the same list.
@@ -52,7 +52,7 @@ class BDD867MUserInfoCollaborativeDomainFragment : AmaFragment<SingleFragmentAct
      */
     private var commonDomainDataList: ArrayList<CommonDomainData>? = null
 
-    override fun afterViews() {
+    fun afterViews() {
         val actionBar: ActionBar? = getActivity()?.getActionBar()
         actionBar?.setTitle(
             getString(

@@ -106,7 +106,7 @@ public abstract class NewServiceListFragment<T> extends WallStyleListFragment<Re
     protected boolean hasNextPage(RestResult<SkyListWrapper<T>> newData) {
         if (newData != null) {
             // Assumes the entity is non-null whenever the result is non-null.
-            return newData.getEntity().getMoreInfo();
+            return newData.getEntity().getMoreInfo() != null;
         }
         return false;
     }

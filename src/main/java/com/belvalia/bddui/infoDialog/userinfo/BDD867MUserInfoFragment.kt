@@ -232,6 +232,7 @@ class BDD867MUserInfoFragment : DialogFragment() {
             when {
                 // Tapping the common-domain row does nothing when the list is empty.
                 data is CollaborationDomain && data.commonDomainDataList.isNotEmpty() -> {
+                    Starter.startBDD867UserInfoCollaborativeDomainFragment(activity, uid, data.commonDomainDataList)
                 }
                 data is Entrance && data.id == ENTRANCE_ID_MOMENT -> {
                     // If the buddy is not in the local cache for this did, the tap is ignored.

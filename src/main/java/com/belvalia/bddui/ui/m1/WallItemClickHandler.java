@@ -26,7 +26,7 @@ public class WallItemClickHandler {
                 Starter.startBDDCustom500M3(activity, (EventEbo) data, tid, false);
                 break;
             case Album:
-                Starter.startBDDCustom400M3(activity, (AlbumEbo) data, tid, false, false, true, false, false, false);
+                Starter.startBDDCustom400M3(activity, null, (AlbumEbo) data, tid, false, false, true, false, false, false, -1);
                 break;
             case Bulletin:
             // Bulletin and Note items are both PostEbo and share one screen.
