@@ -74,6 +74,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.belvalia.bddui.infoDialog.userinfo.UserInfoData;
 import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.Field;
@@ -238,6 +239,31 @@ public class SocialJobsTest {
         Starter.startBDD867MUserInfoFragment(tab, acme.did, null, bob.uid);
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
                 && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("bob@example.com"), 10000));
+    }
+
+    @Test
+    public void usersCardOpensTheWorkplacesWeShare() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
+        Starter.startBDD867MUserInfoFragment(tab, acme.did, null, bob.uid);
+        // the card's row of shared workplaces may lie below the window: it is built from the card's own adapter
+        int[] row = {-1};
+        assertTrue(driver.waitFor(() -> {
+            ListView card = AppDriver.showingDialog() == null ? null
+                    : AppDriver.showingDialog().getWindow().getDecorView().findViewById(R.id.list_view);
+            for (int i = 0; card != null && card.getAdapter() != null && i < card.getAdapter().getCount(); i++) {
+                Object item = card.getAdapter().getItem(i);
+                if (item instanceof UserInfoData.CollaborationDomain
+                        && !((UserInfoData.CollaborationDomain) item).getCommonDomainDataList().isEmpty()) row[0] = i;
+            }
+            return row[0] >= 0;
+        }, 10000));
+        ListView card = AppDriver.showingDialog().getWindow().getDecorView().findViewById(R.id.list_view);
+        card.getAdapter().getView(row[0], null, card).performClick();
+        FragmentActivity shared = (FragmentActivity) driver.follow(10000);
+        View list = shared.getSupportFragmentManager().getFragments().get(0).getView();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list).contains("Acme"), 10000));
     }
 
     @Test
