@@ -34,6 +34,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -113,6 +114,7 @@ public final class XmppStub {
     /** Buddy call steps (the app's com.belvalia.buddycall.vcall.service.JingleExtension). */
     public static final String NS_JINGLE = "urn:xmpp:jingle:1";
     static final String NS_DELAY = "urn:xmpp:delay";
+    static final String NS_PING = "urn:xmpp:ping";
     static final String NS_CLIENT = "jabber:client";
     /** The user whose messages are the server's notices. */
     public static final String SYSTEM_USER = "SYSTEM";
@@ -123,6 +125,7 @@ public final class XmppStub {
     private final Map<String, List<String>> received = new HashMap<>();
     /** The push notifications (their "notification" JSON) the server sent each user, by bare jid. */
     private final Map<String, List<String>> pushes = new ConcurrentHashMap<>();
+    private final AtomicInteger pings = new AtomicInteger();
     private final RecordingRelay relay;
     private final ResourceRegistry resources;
     private final DefaultServerRuntimeContext context;
@@ -190,6 +193,7 @@ public final class XmppStub {
             @Override
             public StanzaHandler getHandler(Stanza stanza) {
                 StanzaHandler handler = super.getHandler(stanza);
+                if ("iq".equals(stanza.getName()) && !stanza.getInnerElementsNamed("ping", NS_PING).isEmpty()) pings.incrementAndGet();
                 return handler == null || !"presence".equals(stanza.getName()) ? handler : new PresenceWatcher(handler);
             }
         };
@@ -390,6 +394,16 @@ public final class XmppStub {
         } catch (DeliveryException e) {
             throw new IllegalStateException("notice not delivered to " + to, e);
         }
+    }
+
+    /** How many pings (XEP-0199) the server was sent. */
+    public int pings() {
+        return pings.get();
+    }
+
+    /** Closes every client connection, as a lost network path does: the clients see their connection fail. */
+    public void dropConnections() {
+        for (IoSession session : acceptor.getManagedSessions().values()) session.closeNow();
     }
 
     private static final DeliveryFailureStrategy IGNORE_FAILURE = (stanza, failures) -> { };

@@ -30,7 +30,7 @@ import stub.rest.DashboardHandlers;
 public class WorkersJobTest extends DashboardJobsBase {
 
     /** The device as WorkManager asks for it: the app in its default process, online on a validated network. */
-    private static void onlineDevice() {
+    static void onlineDevice() {
         Application app = RuntimeEnvironment.getApplication();
         app.getApplicationInfo().processName = app.getPackageName();
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);

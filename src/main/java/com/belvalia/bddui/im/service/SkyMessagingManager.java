@@ -60,6 +60,7 @@ import org.jivesoftware.smack.tcp.XMPPTCPConnection;
 import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
 import org.jivesoftware.smackx.chatstates.ChatState;
 import org.jivesoftware.smackx.chatstates.packet.ChatStateExtension;
+import org.jivesoftware.smackx.ping.PingManager;
 import org.jxmpp.util.XmppStringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -275,8 +276,21 @@ public class SkyMessagingManager {
         post(() -> currentState.retry());
     }
 
+    /** Logged in: asks the server whether the connection still holds; without an answer it is dropped and made again. */
     public void wakeUpAsync() {
-        wakeUpIM();
+        post(() -> {
+            XMPPTCPConnection conn = connection;
+            boolean alive;
+            try {
+                alive = conn != null && PingManager.getInstanceFor(conn).pingMyServer(false);
+            } catch (SmackException.NotConnectedException e) {
+                alive = false;
+            }
+            if (!alive) {
+                shutdownConnection();
+                currentState.onConnectionClosedOnError();
+            }
+        });
     }
 
     public void retryIMImmediately() {
