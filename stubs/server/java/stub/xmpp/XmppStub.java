@@ -126,6 +126,8 @@ public final class XmppStub {
     /** The push notifications (their "notification" JSON) the server sent each user, by bare jid. */
     private final Map<String, List<String>> pushes = new ConcurrentHashMap<>();
     private final AtomicInteger pings = new AtomicInteger();
+    /** False: pings get no answer, as from a server that holds the connection open but no longer serves it. */
+    public volatile boolean answerPings = true;
     private final RecordingRelay relay;
     private final ResourceRegistry resources;
     private final DefaultServerRuntimeContext context;
@@ -193,7 +195,10 @@ public final class XmppStub {
             @Override
             public StanzaHandler getHandler(Stanza stanza) {
                 StanzaHandler handler = super.getHandler(stanza);
-                if ("iq".equals(stanza.getName()) && !stanza.getInnerElementsNamed("ping", NS_PING).isEmpty()) pings.incrementAndGet();
+                if ("iq".equals(stanza.getName()) && !stanza.getInnerElementsNamed("ping", NS_PING).isEmpty()) {
+                    pings.incrementAndGet();
+                    if (!answerPings) return UNANSWERED;
+                }
                 return handler == null || !"presence".equals(stanza.getName()) ? handler : new PresenceWatcher(handler);
             }
         };
@@ -405,6 +410,26 @@ public final class XmppStub {
     public void dropConnections() {
         for (IoSession session : acceptor.getManagedSessions().values()) session.closeNow();
     }
+
+    /** Takes a stanza and answers nothing. */
+    private static final StanzaHandler UNANSWERED = new StanzaHandler() {
+        public String getName() {
+            return "unanswered";
+        }
+
+        public boolean verify(Stanza stanza) {
+            return true;
+        }
+
+        public boolean isSessionRequired() {
+            return true;
+        }
+
+        public ResponseStanzaContainer execute(Stanza stanza, ServerRuntimeContext serverRuntimeContext, boolean isOutboundStanza,
+                                               SessionContext sessionContext, SessionStateHolder sessionStateHolder) {
+            return null;
+        }
+    };
 
     private static final DeliveryFailureStrategy IGNORE_FAILURE = (stanza, failures) -> { };
 

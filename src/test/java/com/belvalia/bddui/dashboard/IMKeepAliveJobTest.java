@@ -40,7 +40,7 @@ public class IMKeepAliveJobTest extends DashboardJobsBase {
     }
 
     @Test
-    public void theKeepAliveWorkerPingsALiveSessionAndReconnectsADroppedOne() {
+    public void theKeepAliveWorkerPingsALiveSessionReconnectsADroppedOneAndDropsASilentOne() {
         WorkersJobTest.onlineDevice();
         startLoggedIn();
         SkyMessagingManager chat = SkyMessagingManager.getInstance();
@@ -58,6 +58,11 @@ public class IMKeepAliveJobTest extends DashboardJobsBase {
         assertTrue("the drop noticed", driver.waitFor(() -> isIn(chat, chat.STATE_WAIT_RECONNECT), 30000));
         BddWorkManager.INSTANCE.scheduleIMKeepAlive();
         assertTrue("connected again", driver.waitFor(() -> isIn(chat, chat.STATE_READY), 60000));
+
+        // a server that keeps the connection but answers no ping (within the reply timeout): the session is dropped
+        xmpp.answerPings = false;
+        BddWorkManager.INSTANCE.scheduleIMKeepAlive();
+        assertTrue("the silent session dropped", driver.waitFor(() -> isIn(chat, chat.STATE_WAIT_RECONNECT), 120000));
     }
 
     private static boolean isIn(SkyMessagingManager chat, Object state) {
