@@ -4,7 +4,7 @@
  * out with the place check (Wi-Fi by SSID or MAC per the policy, GPS within the radius; outside the places
  * refused or marked "other city" as the workplace's limitLocation says), the punch result against the work
  * hours (on time, late, early, outer), today's punches and the punches of a day, the late clock-out reason,
- * make-up punch requests with their approval or rejection, and the admin settings. In memory.
+ * make-up punch requests with their approval or rejection and the list of the caller's requests, and the admin settings. In memory.
  */
 package stub.rest;
 
@@ -128,6 +128,7 @@ public class CcnHandlers implements RestStub.Module {
         });
         s.registerAction(PUNCH, "query", this::query);
         s.registerAction(PUNCH, "execute151M", this::query);
+        s.registerAction(PUNCH, "execute141M", this::requests);
         s.registerAction(PUNCH, "save", this::save);
         s.registerAction(PUNCH, "ownerMakeUpEntry", this::makeUpEntry);
         s.registerAction(PUNCH, "ownerAppealEntry", this::appealEntry);
@@ -473,6 +474,16 @@ public class CcnHandlers implements RestStub.Module {
         return EntityStore.query(found, c.body);
     }
 
+    /** execute141M (the menu's List141M2): the caller's make-up and appeal requests, filtered by the query bean. */
+    private Object requests(RestStub.Call c) {
+        String t = member(c);
+        List<ObjectNode> found = new ArrayList<>();
+        for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
+            if (r.path("applyUserOid").asLong() == c.user.userOid && r.has("flowApplyTime")) found.add(r);
+        }
+        return EntityStore.query(found, c.body);
+    }
+
     private Object lateReason(RestStub.Call c) {
         String t = member(c);
         ObjectNode rec = c.store.entities.get(t, SYS, PUNCH, c.body.path("reqOid").asText());
@@ -524,6 +535,7 @@ public class CcnHandlers implements RestStub.Module {
             rec.put("applyUid", c.user.uid);
             rec.put("flowState", "Processing");
             rec.put("state", "Missing");
+            if (!rec.has("source")) rec.put("source", "MakeUp");
             rec.put("flowApplyTime", clock.getAsLong());
             return c.store.entities.create(t, SYS, PUNCH, rec, c.user);
         }

@@ -37,6 +37,7 @@ import com.belvalia.ccn.android.data.PunchTypeEnum;
 import com.belvalia.ccn.android.resource.CCN102MRsc;
 import com.belvalia.ccn.android.resource.ClockPunchReqRsc;
 import com.belvalia.ccn.android.ui.CCNCreate102M4Fragment_;
+import com.belvalia.ccn.android.ui.CCNList141M2CoreFragment_;
 import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.widget.CgEditText;
 import com.belvalia.codegen.activity.CgContextActivity_;
@@ -203,6 +204,31 @@ public class CCNClockJobsTest {
         assertTrue(pageOf(page) instanceof CCNList102M2Fragment_);
         assertTrue(until(() -> punch(tid, "ClockIn") != null));
         assertEquals("Acme-Office", RestStub.Json.text(punch(tid, "ClockIn").get("wifiPoint")));
+    }
+
+    @Test
+    public void theClockTileWithoutADescriptionListsAMakeUpRequestMadeEarlier() {
+        tid = logInToAcme();
+        atTheOffice(tid);
+        CcnHandlers.cfg(tid).clockInEnd = "09:30";
+        long tenAm = today(10, 0).getTime();
+        CcnHandlers.clock = () -> tenAm;
+        // earlier, the make-up form (Create102M4) sent a request for today's missed clock-in
+        ClockPunchReqEbo makeUp = new ClockPunchReqEbo();
+        makeUp.type = PunchTypeEnum.ClockIn;
+        makeUp.punchDay = new CalDate(today(0, 0));
+        makeUp.reqPunchTime = today(8, 40);
+        assertTrue(new CCN102MRsc(RuntimeEnvironment.getApplication()).saveFromCreate102M4Sync(makeUp, new Ids().tid(tid)).isSuccess());
+
+        // the dashboard's clock tile without a description opens the tool's second menu entry: the punch requests
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 1, 0, null);
+        Activity page = driver.follow(15000);
+        assertTrue(pageOf(page) instanceof CCNList141M2CoreFragment_);
+        String type = PunchTypeEnum.ClockIn.toString(page);
+        String time = DateUtil.getFormatedTime(page, makeUp.reqPunchTime, 2);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page.getWindow().getDecorView()).stream()
+                .anyMatch(t -> t.contains(type) && t.contains(time)), 20000));
     }
 
     private static Date today(int hh, int mm) {
