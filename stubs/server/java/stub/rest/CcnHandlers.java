@@ -464,6 +464,7 @@ public class CcnHandlers implements RestStub.Module {
      * punches of all members); both filtered by the query bean.
      */
     private Object query(RestStub.Call c) {
+        if ("CCN141M".equals(c.funcCode)) return requests(c);
         String t = member(c);
         boolean all = "CCN151M".equals(c.funcCode);
         if (all) admin(c);
@@ -474,7 +475,7 @@ public class CcnHandlers implements RestStub.Module {
         return EntityStore.query(found, c.body);
     }
 
-    /** execute141M (the menu's List141M2): the caller's make-up and appeal requests, filtered by the query bean. */
+    /** execute141M (the menu's List141M2) and Query141M1: the caller's make-up and appeal requests, filtered by the query bean. */
     private Object requests(RestStub.Call c) {
         String t = member(c);
         List<ObjectNode> found = new ArrayList<>();

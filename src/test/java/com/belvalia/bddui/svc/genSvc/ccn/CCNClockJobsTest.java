@@ -213,12 +213,8 @@ public class CCNClockJobsTest {
         CcnHandlers.cfg(tid).clockInEnd = "09:30";
         long tenAm = today(10, 0).getTime();
         CcnHandlers.clock = () -> tenAm;
-        // earlier, the make-up form (Create102M4) sent a request for today's missed clock-in
-        ClockPunchReqEbo makeUp = new ClockPunchReqEbo();
-        makeUp.type = PunchTypeEnum.ClockIn;
-        makeUp.punchDay = new CalDate(today(0, 0));
-        makeUp.reqPunchTime = today(8, 40);
-        assertTrue(new CCN102MRsc(RuntimeEnvironment.getApplication()).saveFromCreate102M4Sync(makeUp, new Ids().tid(tid)).isSuccess());
+        // earlier, the make-up form sent a request for today's missed clock-in
+        ClockPunchReqEbo makeUp = makeUpRequest(PunchTypeEnum.ClockIn, today(8, 40));
 
         // the dashboard's clock tile without a description opens the tool's second menu entry: the punch requests
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
@@ -229,6 +225,41 @@ public class CCNClockJobsTest {
         String time = DateUtil.getFormatedTime(page, makeUp.reqPunchTime, 2);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page.getWindow().getDecorView()).stream()
                 .anyMatch(t -> t.contains(type) && t.contains(time)), 20000));
+    }
+
+    @Test
+    public void theRequestListSearchShowsOnlyTheRequestsOfTheTypeAskedFor() {
+        tid = logInToAcme();
+        atTheOffice(tid);
+        ClockPunchReqEbo in = makeUpRequest(PunchTypeEnum.ClockIn, today(8, 40));
+        ClockPunchReqEbo out = makeUpRequest(PunchTypeEnum.ClockOut, today(18, 10));
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 1, 0, null);
+        Activity page = driver.follow(15000);
+        String inTime = DateUtil.getFormatedTime(page, in.reqPunchTime, 2);
+        String outTime = DateUtil.getFormatedTime(page, out.reqPunchTime, 2);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(inTime))
+                && AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(outTime)), 20000));
+
+        // the list's search (Query141M1) asks for the clock-outs only
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_query);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNQuery141M1Fragment_ && pageOf(page).getView() != null
+                && ((CgFragment<?, ?, ?>) pageOf(page)).getFieldWidget("type") != null, 20000));
+        ((CgFragment<?, ?, ?>) pageOf(page)).getFieldWidget("type").setValue(PunchTypeEnum.ClockOut);
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_query);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNList141M2CoreFragment_
+                && AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(outTime)), 20000));
+        assertFalse(AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(inTime)));
+    }
+
+    /** A make-up request for today's punch of that type at the time asked for, sent from the make-up form (Create102M4). */
+    private ClockPunchReqEbo makeUpRequest(PunchTypeEnum type, Date asked) {
+        ClockPunchReqEbo makeUp = new ClockPunchReqEbo();
+        makeUp.type = type;
+        makeUp.punchDay = new CalDate(today(0, 0));
+        makeUp.reqPunchTime = asked;
+        assertTrue(new CCN102MRsc(RuntimeEnvironment.getApplication()).saveFromCreate102M4Sync(makeUp, new Ids().tid(tid)).isSuccess());
+        return makeUp;
     }
 
     private static Date today(int hh, int mm) {
