@@ -38,6 +38,7 @@ import com.belvalia.ccn.android.resource.CCN102MRsc;
 import com.belvalia.ccn.android.resource.ClockPunchReqRsc;
 import com.belvalia.ccn.android.ui.CCNCreate102M4Fragment_;
 import com.belvalia.ccn.android.ui.CCNList141M2CoreFragment_;
+import com.belvalia.ccn.android.ui.CCNView141M3CoreFragment_;
 import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.widget.CgEditText;
 import com.belvalia.codegen.activity.CgContextActivity_;
@@ -225,6 +226,20 @@ public class CCNClockJobsTest {
         String time = DateUtil.getFormatedTime(page, makeUp.reqPunchTime, 2);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page.getWindow().getDecorView()).stream()
                 .anyMatch(t -> t.contains(type) && t.contains(time)), 20000));
+
+        // its row opens the request (View141M3)
+        ListView list = pageOf(page).getView().findViewById(com.belvalia.codegen.R.id.cg_list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (list.getItemAtPosition(i) instanceof ClockPunchReqEbo) {
+                list.performItemClick(list.getChildAt(i), i, i);
+                break;
+            }
+        }
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNView141M3CoreFragment_
+                && ((CCNView141M3CoreFragment_) pageOf(page)).getEbo() != null, 20000));
+        ClockPunchReqEbo shown = ((CCNView141M3CoreFragment_) pageOf(page)).getEbo();
+        assertEquals(makeUp.reqPunchTime, shown.reqPunchTime);
+        assertEquals(PunchTypeEnum.ClockIn, shown.type);
     }
 
     @Test
