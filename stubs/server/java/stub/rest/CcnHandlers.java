@@ -4,7 +4,7 @@
  * out with the place check (Wi-Fi by SSID or MAC per the policy, GPS within the radius; outside the places
  * refused or marked "other city" as the workplace's limitLocation says), the punch result against the work
  * hours (on time, late, early, outer), today's punches and the punches of a day, the late clock-out reason,
- * make-up punch requests with their approval or rejection and the list of the caller's requests, and the admin settings. In memory.
+ * make-up punch requests with their approval or rejection, the list of the caller's requests and their change of approver, and the admin settings. In memory.
  */
 package stub.rest;
 
@@ -129,6 +129,7 @@ public class CcnHandlers implements RestStub.Module {
         s.registerAction(PUNCH, "query", this::query);
         s.registerAction(PUNCH, "execute151M", this::query);
         s.registerAction(PUNCH, "execute141M", this::requests);
+        s.registerAction(PUNCH, "changeEformApproverEntry", c -> pending(c, member(c), c.pathArgs.isEmpty() ? "" : c.pathArgs.get(0)));
         s.registerAction(PUNCH, "save", this::save);
         s.registerAction(PUNCH, "ownerMakeUpEntry", this::makeUpEntry);
         s.registerAction(PUNCH, "ownerAppealEntry", this::appealEntry);
@@ -485,6 +486,15 @@ public class CcnHandlers implements RestStub.Module {
         return EntityStore.query(found, c.body);
     }
 
+    /** The caller's request with this key (reqOidEnc or reqOid) still waiting for its approver, else 4603. */
+    private static ObjectNode pending(RestStub.Call c, String t, String key) {
+        for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
+            if ((key.equals(RestStub.Json.text(r.get("reqOidEnc"))) || key.equals(RestStub.Json.text(r.get("reqOid"))))
+                    && r.path("applyUserOid").asLong() == c.user.userOid && "Processing".equals(RestStub.Json.text(r.get("flowState")))) return r;
+        }
+        throw RestStub.RestError.logic(ERR_NO_PUNCH, "No request of yours waits at " + key);
+    }
+
     private Object lateReason(RestStub.Call c) {
         String t = member(c);
         ObjectNode rec = c.store.entities.get(t, SYS, PUNCH, c.body.path("reqOid").asText());
@@ -539,6 +549,14 @@ public class CcnHandlers implements RestStub.Module {
             if (!rec.has("source")) rec.put("source", "MakeUp");
             rec.put("flowApplyTime", clock.getAsLong());
             return c.store.entities.create(t, SYS, PUNCH, rec, c.user);
+        }
+        if ("Update141M4".equals(c.pageId)) {
+            // the caller hands his waiting request to another approver, with a remark
+            ObjectNode rec = pending(c, t, c.body.path("reqOid").asText());
+            ObjectNode upd = JsonNodeFactory.instance.objectNode();
+            upd.put("eformApproverOid", c.body.get("eformApproverOid"));
+            upd.put("signRemark", c.body.get("signRemark"));
+            return c.store.entities.update(t, SYS, PUNCH, rec.path("reqOid").asText(), upd, c.user);
         }
         if ("Update102M5".equals(c.pageId) || "Update102M8".equals(c.pageId)) {
             ObjectNode punch = own(c, t, c.body.path("reqOid").asText());

@@ -38,6 +38,7 @@ import com.belvalia.ccn.android.resource.CCN102MRsc;
 import com.belvalia.ccn.android.resource.ClockPunchReqRsc;
 import com.belvalia.ccn.android.ui.CCNCreate102M4Fragment_;
 import com.belvalia.ccn.android.ui.CCNList141M2CoreFragment_;
+import com.belvalia.ccn.android.ui.CCNUpdate141M4CoreFragment_;
 import com.belvalia.ccn.android.ui.CCNView141M3CoreFragment_;
 import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.widget.CgEditText;
@@ -45,6 +46,7 @@ import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.data.CalDate;
 import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.LabelValueBean;
 import com.ralvovo.ama.data.MacAddress;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
@@ -265,6 +267,54 @@ public class CCNClockJobsTest {
         assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNList141M2CoreFragment_
                 && AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(outTime)), 20000));
         assertFalse(AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(inTime)));
+    }
+
+    @Test
+    public void aWaitingRequestIsHandedToAnotherApproverWhoThenApprovesIt() {
+        StubStore store = RestStub.store();
+        StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.User carol = store.createActiveUser("carol@example.com", "secret3", "Carol");
+        StubStore.Domain acme = store.createDomain(ann, "Acme");
+        store.joinDomain(acme, bob, "Member");
+        store.joinDomain(acme, carol, "Member");
+        tid = acme.did;
+        atTheOffice(tid);
+        AppDriver.logIn("bob@example.com", "secret2");
+        ClockPunchReqEbo makeUp = makeUpRequest(PunchTypeEnum.ClockIn, today(8, 40));
+        ObjectNode request = request(tid);
+
+        // Bob's request, opened from his request list, goes to Carol with a remark
+        Bundle args = new Bundle();
+        ClockPunchReqEbo key = new ClockPunchReqEbo();
+        key.reqOid = request.get("reqOid").asInt();
+        key.reqOidEnc = RestStub.Json.text(request.get("reqOidEnc"));
+        args.putSerializable(CgFragment.ARG_KEY_EBO, key);
+        SkyUserInfo user = new SkyUserInfo();
+        user.setTenantId(tid);
+        Intent intent = CgContextActivity_.intent(RuntimeEnvironment.getApplication()).appCode("ccn").toPageId("View141M3")
+                .fromPageId("List141M2").pageArgs(args).skyUserInfo(user).get();
+        Activity page = driver.start(CgContextActivity_.class, intent, 5000);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNView141M3CoreFragment_
+                && ((CCNView141M3CoreFragment_) pageOf(page)).getEbo() != null, 20000));
+        assertEquals(makeUp.reqPunchTime, ((CCNView141M3CoreFragment_) pageOf(page)).getEbo().reqPunchTime);
+        shadowOf(page).clickMenuItem(R.id.option_changeeformapproverentry);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNUpdate141M4CoreFragment_
+                && ((CgFragment<?, ?, ?>) pageOf(page)).getFieldWidget("signRemark") != null, 20000));
+        CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
+        form.getFieldWidget("eformApproverOid").setValue(new LabelValueBean<>("Carol", (int) carol.userOid));
+        ((CgEditText) form.getFieldWidget("signRemark")).getEditText().setText("Carol signs this week");
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNView141M3CoreFragment_
+                && request(tid).path("eformApproverOid").asLong() == carol.userOid, 20000));
+        assertEquals("Carol signs this week", request(tid).path("signRemark").asText());
+
+        // Carol, now its approver, approves it (no admin of the workplace)
+        AppDefaultPreference.setSessionId(store.newSession(carol), "test");
+        ClockPunchReqEbo ebo = new ClockPunchReqEbo();
+        ebo.reqOidEnc = RestStub.Json.text(request.get("reqOidEnc"));
+        assertTrue(new ClockPunchReqRsc(page).approveSync("CCN151M", "View151M3", ebo, new ClockPunchReqApproveArgData(), new Ids().tid(tid)).isSuccess());
+        assertNull(request(tid));
     }
 
     /** A make-up request for today's punch of that type at the time asked for, sent from the make-up form (Create102M4). */
