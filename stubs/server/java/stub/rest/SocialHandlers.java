@@ -33,6 +33,8 @@ public class SocialHandlers implements RestStub.Module {
     public static final int ERR_NO_PERMISSION = 1946;
     /** Error: a link that names nothing on the server. */
     public static final int ERR_NO_LINK = 4909;
+    /** Error: the workplace blocks the user (its owner blocked him): he may not be invited or join. */
+    public static final int ERR_BLOCKED_BY_DOMAIN = 11878;
 
     /** A buddy request from one user to another. */
     public static final class BuddyReq {
@@ -570,11 +572,17 @@ public class SocialHandlers implements RestStub.Module {
         StubStore.User me = c.requireUser();
         StubStore.Domain d = domainOfCall(c, false);
         StubStore.Group root = c.store.group(d.rootTid);
+        if ("Admin".equals(settingsOfGroup(root.tid).get("whoCanInvite")) && "Member".equals(d.members.get(me.userOid))) {
+            throw RestStub.RestError.logic(ERR_NO_PERMISSION, "Only admins invite to " + d.name);
+        }
         Map<String, Object> result = new LinkedHashMap<>();
         JsonNode uids = c.body.get("inviteeUids");
         if (uids != null) {
             for (JsonNode n : uids) {
                 StubStore.User u = c.store.userByUid(n.asText());
+                if (u != null && blocksOf(d.ownerOid).contains(u.userOid)) {
+                    throw RestStub.RestError.logic(ERR_BLOCKED_BY_DOMAIN, u.nickname + " is blocked by " + d.name);
+                }
                 if (u != null) result.put(u.uid, invite(c.store, root, u, me, false));
             }
         }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -25,6 +28,7 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.belvalia.bdd.api.android.data.BuddyBlockListBlockUserArgData;
 import com.belvalia.bdd.api.android.data.BuddyReqAcceptByReqCodeArgData;
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
 import com.belvalia.bdd.api.android.resource.BDD800MRsc;
@@ -58,6 +62,10 @@ import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
@@ -75,6 +83,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -107,6 +116,8 @@ public class SocialJobsTest {
         ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
         bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
         acme = store.createDomain(ann, "Acme");
+        AddressBook.emails.clear();
+        AddressBook.phones.clear();
         AppDriver.logIn("ann@example.com", "secret1");
         // Ann works in Acme (switched to it, as from the drawer)
         SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).setCurrentDomainId(acme.did);
@@ -423,6 +434,125 @@ public class SocialJobsTest {
         assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1, 10000));
     }
 
+    /** The workplace invite page of Acme, its invite link given. */
+    private Activity openAcmesInvitePage() {
+        Intent intent = BDD757MInvitedDomainMemberActivity_.intent(RuntimeEnvironment.getApplication()).did(acme.did)
+                .inviteLink(RestStub.store().appUrl + "d/" + acme.did).get();
+        return driver.start(BDD757MInvitedDomainMemberActivity_.class, intent, 5000);
+    }
+
+    @Test
+    public void invitePagesQrTabOpensTheScannerWhoseButtonShowsTheWorkplacesInviteQrCode() throws Exception {
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Activity page = openAcmesInvitePage();
+        ((RadioButton) page.findViewById(R.id.btn_qr_code)).setChecked(true);
+        Activity scanner = driver.follow(10000);
+        TextView qrButton = scanner.findViewById(R.id.qrcode_btn);
+        assertEquals(scanner.getString(R.string.bdd_745m_0_btn_domainQrCode, scanner.getString(R.string.shell_naming_workplace)),
+                qrButton.getText().toString());
+        qrButton.performClick();
+        Activity qrPage = driver.follow(10000);
+        TextView link = qrPage.findViewById(R.id.my_qr_code_link);
+        assertTrue(driver.waitFor(() -> link.getText().toString().endsWith("/d/" + acme.did), 10000));
+        // the code the page draws reads as the workplace's invite link
+        Bitmap code = ((BitmapDrawable) ((ImageView) qrPage.findViewById(R.id.my_qr_code_image)).getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        BinaryBitmap read = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)));
+        assertEquals(link.getText().toString(), new QRCodeReader().decode(read).getText());
+
+        // back on the invite page, it shows the invite tab again
+        qrPage.finish();
+        scanner.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(page);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(page);
+        assertTrue(driver.waitFor(() -> ((RadioButton) page.findViewById(R.id.btn_invite)).isChecked()
+                && ((FragmentActivity) page).getSupportFragmentManager().findFragmentById(R.id.screen0) != null, 10000));
+    }
+
+    @Test
+    public void contactsTabTextsTheInviteLinkToAPhoneNumberOfNoUser() {
+        AddressBook.phones.put("Eve", "0912000111");
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Activity page = openAcmesInvitePage();
+        ((RadioButton) page.findViewById(R.id.btn_contacts)).setChecked(true);
+        View tab = page.findViewById(R.id.screen1);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab).contains("Eve"), 10000));
+        rowButton(tab, "Eve").performClick();
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals("smsto:0912000111", sms.getDataString());
+        assertTrue(sentLink(), sentLink().contains("Acme") && sentLink().endsWith("/d/" + acme.did));
+    }
+
+    @Test
+    public void invitePageShowsWhyTheServerRefusesAnInvitation() {
+        // Ann, Acme's owner, blocked Bob: Acme may not invite him (server error 11878)
+        BuddyBlockListBlockUserArgData block = new BuddyBlockListBlockUserArgData();
+        block.buddyUid = bob.uid;
+        RestRscHolder.getObjectMap(BDD750MRsc.class).blockUserSync(block, new Ids().did(acme.did));
+        Activity page = openAcmesInvitePage();
+        View tab = searchOnInvitePage(page, "bob@example.com", "Bob");
+        tab.findViewById(R.id.bdd_737m_buddy_info_user_info_button).performClick();
+        String blocked = page.getString(R.string.client_error_154);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(blocked), 10000));
+        AppDriver.showingDialog().dismiss();
+        assertTrue(((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).isEmpty());
+        assertTrue(tab.findViewById(R.id.bdd_737m_buddy_info_user_info_button).isShown());
+
+        // in Bob's Beta works, where only admins may invite, Ann as a plain member gets the server's refusal
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        RestStub.store().joinDomain(beta, ann, "Member");
+        StubStore.User cat = RestStub.store().createActiveUser("cat@example.com", "secret3", "Cat");
+        SocialHandlers.get().settingsOfGroup(beta.rootTid).put("whoCanInvite", "Admin");
+        Intent intent = BDD757MInvitedDomainMemberActivity_.intent(RuntimeEnvironment.getApplication()).did(beta.did)
+                .inviteLink(RestStub.store().appUrl + "d/" + beta.did).get();
+        Activity betaPage = driver.start(BDD757MInvitedDomainMemberActivity_.class, intent, 5000);
+        View betaTab = searchOnInvitePage(betaPage, "cat@example.com", "Cat");
+        betaTab.findViewById(R.id.bdd_737m_buddy_info_user_info_button).performClick();
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Only admins invite to Beta works"), 10000));
+        assertTrue(((List<?>) SocialHandlers.procReqInfo(RestStub.store(), cat).get("inviteGrpReqs")).isEmpty());
+    }
+
+    /** Searches the invite page's search tab for id and returns the tab once it lists name. */
+    private View searchOnInvitePage(Activity page, String id, String name) {
+        ((RadioButton) page.findViewById(R.id.btn_search_id)).setChecked(true);
+        assertTrue(driver.waitFor(() -> page.findViewById(R.id.bdd737m_search_view) != null, 10000));
+        EditText search = ((IconSearchView) page.findViewById(R.id.bdd737m_search_view)).getSearchInputView();
+        search.setText(id);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View tab = page.findViewById(R.id.screen6);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab).contains(name), 10000));
+        return tab;
+    }
+
+    @Test
+    public void buddyRequestSendersCardBlocksHimAndHeCannotAskAgain() {
+        BDD750MRsc rsc = RestRscHolder.getObjectMap(BDD750MRsc.class);
+        Ids inAcme = new Ids().did(acme.did);
+        as(bob, () -> rsc.addSync(addArg(ann), inAcme));
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Fragment requests = open(BDD750M2SocialRequestListFragment_.class, new Bundle());
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(requests.getView()).contains("Bob"), 10000));
+        rowOf(BuddyItemView.class, requests.getView(), "Bob").findViewById(R.id.social_item_iv_head).performClick();
+        String blockText = requests.getString(R.string.bdd_746m_2_btn_block);
+        FragmentManager pages = requests.getParentFragmentManager();
+        assertTrue(driver.waitFor(() -> pages.findFragmentByTag("MemberViewStarter") != null
+                && AppDriver.visibleTexts(pages.findFragmentByTag("MemberViewStarter").getView()).contains(blockText), 10000));
+        clickText(pages.findFragmentByTag("MemberViewStarter").getView(), blockText);
+        String confirm = requests.getString(R.string.bdd_system_common_btn_attach);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(confirm), 10000));
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), confirm);
+        // the server holds the block: Bob's request is closed and he may not ask again
+        assertTrue(driver.waitFor(() -> rsc.getMyBlockListSync(inAcme).getEntity().getList().stream()
+                .anyMatch(b -> bob.uid.equals(b.buddyUserUid)), 10000));
+        as(bob, () -> assertEquals(SocialHandlers.ERR_BLOCKED, rsc.addSync(addArg(ann), inAcme).getRestException().getErrorCode()));
+    }
+
     /** The (invite) button of the list row under root that shows name. */
     private static View rowButton(View root, String name) {
         ListView list = root.findViewById(R.id.list_view);
@@ -438,6 +568,7 @@ public class SocialJobsTest {
     /** The phone's address book as ContactsContract serves its e-mail rows: contact name -> address. */
     public static class AddressBook extends ContentProvider {
         static final java.util.Map<String, String> emails = new java.util.LinkedHashMap<>();
+        static final java.util.Map<String, String> phones = new java.util.LinkedHashMap<>();
 
         @Override
         public boolean onCreate() {
@@ -450,6 +581,11 @@ public class SocialJobsTest {
             if (uri.equals(ContactsContract.CommonDataKinds.Email.CONTENT_URI)) {
                 long id = 1;
                 for (java.util.Map.Entry<String, String> e : emails.entrySet()) {
+                    rows.addRow(new Object[]{id++, e.getKey(), null, e.getValue()});
+                }
+            } else if (uri.equals(ContactsContract.CommonDataKinds.Phone.CONTENT_URI)) {
+                long id = 100;
+                for (java.util.Map.Entry<String, String> e : phones.entrySet()) {
                     rows.addRow(new Object[]{id++, e.getKey(), null, e.getValue()});
                 }
             }
