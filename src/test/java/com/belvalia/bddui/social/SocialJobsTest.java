@@ -535,11 +535,12 @@ public class SocialJobsTest {
         Ids inAcme = new Ids().did(acme.did);
         as(bob, () -> rsc.addSync(addArg(ann), inAcme));
         CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
-        Fragment requests = open(BDD750M2SocialRequestListFragment_.class, new Bundle());
-        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(requests.getView()).contains("Bob"), 10000));
-        rowOf(BuddyItemView.class, requests.getView(), "Bob").findViewById(R.id.social_item_iv_head).performClick();
+        // as his request's notification opens it: the request list, then his card
+        Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
+        Starter.startSocialListPageAndOpenPendingBuddyView(tab.requireActivity(), bob.userOid, acme.did, acme.did, null);
+        FragmentActivity requests = (FragmentActivity) driver.follow(10000);
         String blockText = requests.getString(R.string.bdd_746m_2_btn_block);
-        FragmentManager pages = requests.getParentFragmentManager();
+        FragmentManager pages = requests.getSupportFragmentManager();
         assertTrue(driver.waitFor(() -> pages.findFragmentByTag("MemberViewStarter") != null
                 && AppDriver.visibleTexts(pages.findFragmentByTag("MemberViewStarter").getView()).contains(blockText), 10000));
         clickText(pages.findFragmentByTag("MemberViewStarter").getView(), blockText);
