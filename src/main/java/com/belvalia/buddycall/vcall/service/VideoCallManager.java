@@ -321,6 +321,8 @@ public class VideoCallManager {
     private void receiveCall(JingleExtension jingle, String peerUid, VideoCallSession preReceived) {
         VideoCallSession incoming;
         synchronized (this) {
+            // Its push may have been taken (on another thread) since receiveSignal looked.
+            if (preReceived == null && isSessionAlive() && session.getCid().equals(jingle.sid)) preReceived = session;
             if (preReceived != null) {
                 if (preReceived.getState() != VideoCallSession.State.PreReceived) {
                     return;
