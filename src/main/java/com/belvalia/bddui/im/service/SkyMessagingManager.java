@@ -441,8 +441,8 @@ public class SkyMessagingManager {
         conn.addAsyncStanzaListener(incomingListener, new StanzaTypeFilter(Message.class));
         synchronized (stanzaListeners) {
             for (Object[] l : stanzaListeners) conn.addAsyncStanzaListener((StanzaListener) l[0], (StanzaFilter) l[1]);
+            connection = conn;
         }
-        connection = conn;
         blackBox.setConnectingHost(data.host, data.port);
     }
 
@@ -1065,10 +1065,10 @@ public class SkyMessagingManager {
     public void addStanzaListener(StanzaListener listener, StanzaFilter filter) throws SmackException.NotConnectedException {
         synchronized (stanzaListeners) {
             stanzaListeners.add(new Object[]{listener, filter});
+            XMPPTCPConnection conn = connection;
+            if (conn == null) throw new SmackException.NotConnectedException();
+            conn.addAsyncStanzaListener(listener, filter);
         }
-        XMPPTCPConnection conn = connection;
-        if (conn == null) throw new SmackException.NotConnectedException();
-        conn.addAsyncStanzaListener(listener, filter);
     }
 
     public void removeSyncStanzaListener(StanzaListener listener) {
