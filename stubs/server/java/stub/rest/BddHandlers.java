@@ -503,6 +503,7 @@ public class BddHandlers implements RestStub.Module {
         m.put("allowCrPrivateGrp", true);
         m.put("allowCrPublicGrp", true);
         m.put("autoJoin", false);
+        m.put("emailDomain", d.emailDomain);
         return m;
     }
 

@@ -18,6 +18,11 @@ public class SettingsHandlers implements RestStub.Module {
 
     private static SettingsHandlers current;
 
+    private static final String BIND_DOMAIN = "bindDomain";
+
+    /** e-mail -> did of the workplace a binding code was sent for. */
+    private final Map<String, String> bindings = new LinkedHashMap<>();
+
     /** tid + "/" + userOid -> the member's settings in the group (starred, chatNotif). */
     private final Map<String, Map<String, Object>> memberSettings = new LinkedHashMap<>();
 
@@ -75,6 +80,33 @@ public class SettingsHandlers implements RestStub.Module {
             return null;
         });
         s.register("BDD790M", "updateGroupData", SettingsHandlers::updateGroupData);
+        s.register("BDD756M", "regDomainEmailResend", c -> {
+            String email = c.str("email");
+            StubStore.Domain d = adminsDomain(c);
+            if (email == null || !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "Not an e-mail address: " + email);
+            }
+            synchronized (this) {
+                bindings.put(email.trim().toLowerCase(), d.did);
+            }
+            StubStore.Code code = c.store.issueCode(email.trim(), BIND_DOMAIN);
+            return BddHandlers.map("reqCode", code.reqCode, "remainTime", String.valueOf(c.store.remainTime(code)));
+        });
+        s.register("BDD756M", "regDomainEmailVerify", c -> {
+            if (c.body.get("bindEmail") == null || !c.body.get("bindEmail").asBoolean()) {
+                throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "Only binding is served");
+            }
+            String email = c.str("email");
+            c.store.checkCode(email, c.str("verifyCode"), BIND_DOMAIN);
+            StubStore.Domain d;
+            synchronized (this) {
+                d = c.store.domain(bindings.remove(email.trim().toLowerCase()));
+            }
+            synchronized (c.store) {
+                d.emailDomain = email.trim().substring(email.trim().indexOf('@') + 1).toLowerCase();
+            }
+            return BddHandlers.map("domainEbo", BddHandlers.domainEbo(c.store, d));
+        });
         s.register("BDD708M", "setSvcItemAllowUpd", c -> privacy(setGroupSettings(c, "svcItemAllowUpd", c.str("svcItemAllowUpd"))));
         s.register("BDD708M", "setSvcItemAllowDel", c -> privacy(setGroupSettings(c, "svcItemAllowDel", c.str("svcItemAllowDel"))));
     }
@@ -101,6 +133,16 @@ public class SettingsHandlers implements RestStub.Module {
             }
         }
         return h.tenantEbo(c.store, g);
+    }
+
+    /** The workplace of the call (its tenant), of which the user is the owner or an admin. */
+    private static StubStore.Domain adminsDomain(RestStub.Call c) {
+        StubStore.Domain d = c.store.domain(c.tenant());
+        String role = d == null ? null : d.members.get(c.requireUser().userOid);
+        if (role == null || "Member".equals(role)) {
+            throw RestStub.RestError.logic(SocialHandlers.ERR_NO_PERMISSION, "Not an admin of " + c.tenant());
+        }
+        return d;
     }
 
     /** Group's privacy as BDD708M answers it (TenantPrivacyData). */

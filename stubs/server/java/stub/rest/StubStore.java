@@ -286,6 +286,8 @@ public final class StubStore {
         public String rootTid;
         /** userOid -> role (Owner, Admin, Member), in joining order. */
         public final Map<Long, String> members = new LinkedHashMap<>();
+        /** The e-mail domain bound to the workplace (BDD756M), or null. */
+        public String emailDomain;
         /** The tools enabled in the domain (DomainPlanData.userApps), kept by the parts that serve them. */
         public final List<Object> userApps = new ArrayList<>();
     }

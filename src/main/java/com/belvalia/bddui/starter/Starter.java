@@ -35,6 +35,7 @@ import com.belvalia.bddui.ui.BDD715MBuddyInfoEditFragment;
 import com.belvalia.bddui.ui.BDD715MBuddyInfoEditFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
 import com.belvalia.bddui.ui.BDD757M5EnterPhoneBySelfFragment_;
+import com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_;
 import com.belvalia.bddui.ui.BDDCustom706M1Fragment;
 import com.belvalia.bddui.ui.LogFileListFragment_;
 import com.belvalia.bddui.ui.ShopActivity;
@@ -229,11 +230,8 @@ public class Starter {
     // Domains and groups
 
     public static void startBDDDomainBinding(Activity activity, String did, TenantUserTypeEnum userType, String tenantName) {
-        // By name: the binding page waits for its BDD756MBindingDomainFragment, which is not in the build yet.
-        Bundle args = new Bundle();
-        args.putString("did", did);
-        args.putSerializable("userType", userType);
-        SingleFragmentActivity_.intent(activity).fragmentClass("com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_").args(args).start();
+        fragment(activity, BDDCustomDomainBindingFragment_.class,
+                BDDCustomDomainBindingFragment_.builder().did(did).userType(userType).args()).start();
     }
 
     public static void startBDDCustom710GroupInfoPreview(Activity activity, String tid, TenantUserTypeEnum userType) {
