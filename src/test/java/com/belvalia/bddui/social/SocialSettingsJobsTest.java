@@ -28,6 +28,11 @@ import com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_;
 import com.belvalia.bddui.ui.HorizontalLabelInputView;
 import com.belvalia.bddui.ui.VerticalLabelInputView;
 import com.belvalia.bddui.ui.BDD754M6DomainSetPrivacyFragment_;
+import com.belvalia.bddui.ui.BDD756MBindingDomainFragment_;
+import com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_;
+import com.belvalia.bddui.authentication.BDD772M1MobileVerificationFragment;
+import com.belvalia.bddui.provider.DomainDao;
+import com.belvalia.bddui.widget.PhoneVCodeView;
 import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
 import com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
@@ -336,4 +341,54 @@ public class SocialSettingsJobsTest {
         assertEquals(page, driver.follow(5000));
     }
 
+    /** Opens workplace settings' "Domain binding" row and, Ann owning Acme with no domain bound, its binding page. */
+    private FragmentActivity openDomainBinding() {
+        openWorkplaceSettings(acme).getView().findViewById(R.id.domainBinding).performClick();
+        Fragment info = ((FragmentActivity) driver.follow(10000)).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDDCustomDomainBindingFragment_.class, info.getClass());
+        info.getView().findViewById(R.id.bind_default_domain).performClick();
+        FragmentActivity page = (FragmentActivity) driver.follow(10000);
+        assertEquals(BDD756MBindingDomainFragment_.class, page.getSupportFragmentManager().getFragments().get(0).getClass());
+        return page;
+    }
+
+    /** Enters address email on the binding page and sends it; true once the code-entry page shows. */
+    private boolean sendBindingCode(FragmentActivity page, String email) {
+        ((EditText) page.findViewById(R.id.et_email)).setText(email);
+        page.findViewById(R.id.bind_domain_send_btn).performClick();
+        return driver.waitFor(() -> page.getSupportFragmentManager().findFragmentById(R.id.single_fragment_container)
+                instanceof BDD772M1MobileVerificationFragment, 10000);
+    }
+
+    private void enterCode(FragmentActivity page, String code) {
+        ((PhoneVCodeView) page.findViewById(R.id.vcode_view)).getEditText().setText(code);
+        driver.waitFor(() -> page.findViewById(R.id.btn_submit).isEnabled(), 5000);
+        page.findViewById(R.id.btn_submit).performClick();
+    }
+
+    @Test
+    public void ownerBindsTheWorkplaceToHisEmailDomainFromItsSettings() {
+        FragmentActivity page = openDomainBinding();
+        assertTrue(sendBindingCode(page, "ann@acme-works.com"));
+        enterCode(page, RestStub.lastCode("ann@acme-works.com"));
+        assertTrue(driver.waitFor(() -> "acme-works.com".equals(acme.emailDomain) && page.isFinishing(), 10000));
+        assertEquals("acme-works.com", DomainDao.INSTANCE.queryDomainByDid(acme.did).domainEmail);
+    }
+
+    @Test
+    public void workplaceIsNotBoundToAMalformedAddressNorWithAWrongCode() {
+        FragmentActivity page = openDomainBinding();
+        // not an address: the server refuses it, sends no code, the page says so and stays
+        assertFalse(sendBindingCode(page, "ann at acme-works"));
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
+        assertEquals(null, RestStub.lastCode("ann at acme-works"));
+        AppDriver.showingDialog().dismiss();
+        // a wrong code: refused, the workplace stays unbound and the code page stays for another try
+        assertTrue(sendBindingCode(page, "ann@acme-works.com"));
+        String code = RestStub.lastCode("ann@acme-works.com");
+        enterCode(page, code.equals("000000") ? "111111" : "000000");
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
+        assertEquals(null, acme.emailDomain);
+        assertFalse(page.isFinishing());
+    }
 }
