@@ -366,6 +366,12 @@ public class SocialSettingsJobsTest {
         page.findViewById(R.id.btn_submit).performClick();
     }
 
+    /** True while a dialog shows a text holding message (the server's, as the app passes it on). */
+    private static boolean saysOnDialog(String message) {
+        Dialog d = AppDriver.showingDialog();
+        return d != null && AppDriver.visibleTexts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(message));
+    }
+
     @Test
     public void ownerBindsTheWorkplaceToHisEmailDomainFromItsSettings() {
         FragmentActivity page = openDomainBinding();
@@ -380,14 +386,16 @@ public class SocialSettingsJobsTest {
         FragmentActivity page = openDomainBinding();
         // not an address: the server refuses it, sends no code, the page says so and stays
         assertFalse(sendBindingCode(page, "ann at acme-works"));
-        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
+        assertTrue(driver.waitFor(() -> saysOnDialog("Not an e-mail address"), 10000));
         assertEquals(null, RestStub.lastCode("ann at acme-works"));
         AppDriver.showingDialog().dismiss();
+        assertEquals(null, AppDriver.showingDialog());
         // a wrong code: refused, the workplace stays unbound and the code page stays for another try
         assertTrue(sendBindingCode(page, "ann@acme-works.com"));
         String code = RestStub.lastCode("ann@acme-works.com");
         enterCode(page, code.equals("000000") ? "111111" : "000000");
-        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
+        assertTrue(driver.waitFor(() -> saysOnDialog("The verification code is not correct"), 10000));
+        assertTrue(driver.waitFor(() -> ((PhoneVCodeView) page.findViewById(R.id.vcode_view)).getEditText().length() == 0, 10000));
         assertEquals(null, acme.emailDomain);
         assertFalse(page.isFinishing());
     }
