@@ -143,8 +143,10 @@ public class SocialSettingsJobsTest {
         tab.onRefresh();
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains(group.name), 10000));
         SocialJobsTest.rowOf(GroupItemView.class, tab.getView(), group.name).findViewById(R.id.social_item_iv_head).performClick();
+        // the view's settings act on the group once its data has loaded (its name shows)
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
-                && AppDriver.showingDialog().findViewById(R.id.setting) != null, 10000));
+                && AppDriver.showingDialog().findViewById(R.id.setting) != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(group.name), 10000));
         AppDriver.showingDialog().findViewById(R.id.setting).performClick();
         Activity page = driver.follow(10000);
         Fragment settings = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
