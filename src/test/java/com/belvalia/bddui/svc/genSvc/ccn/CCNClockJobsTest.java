@@ -37,12 +37,16 @@ import com.belvalia.ccn.android.data.PunchTypeEnum;
 import com.belvalia.ccn.android.resource.CCN102MRsc;
 import com.belvalia.ccn.android.resource.ClockPunchReqRsc;
 import com.belvalia.ccn.android.ui.CCNCreate102M4Fragment_;
+import com.belvalia.ccn.android.ui.CCNList141M2CoreFragment_;
+import com.belvalia.ccn.android.ui.CCNUpdate141M4CoreFragment_;
+import com.belvalia.ccn.android.ui.CCNView141M3CoreFragment_;
 import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.widget.CgEditText;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.data.CalDate;
 import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.data.LabelValueBean;
 import com.ralvovo.ama.data.MacAddress;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
@@ -203,6 +207,124 @@ public class CCNClockJobsTest {
         assertTrue(pageOf(page) instanceof CCNList102M2Fragment_);
         assertTrue(until(() -> punch(tid, "ClockIn") != null));
         assertEquals("Acme-Office", RestStub.Json.text(punch(tid, "ClockIn").get("wifiPoint")));
+    }
+
+    @Test
+    public void theClockTileWithoutADescriptionListsAMakeUpRequestMadeEarlier() {
+        tid = logInToAcme();
+        atTheOffice(tid);
+        CcnHandlers.cfg(tid).clockInEnd = "09:30";
+        long tenAm = today(10, 0).getTime();
+        CcnHandlers.clock = () -> tenAm;
+        // earlier, the make-up form sent a request for today's missed clock-in
+        ClockPunchReqEbo makeUp = makeUpRequest(PunchTypeEnum.ClockIn, today(8, 40));
+
+        // the dashboard's clock tile without a description opens the tool's second menu entry: the punch requests
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 1, 0, null);
+        Activity page = driver.follow(15000);
+        assertTrue(pageOf(page) instanceof CCNList141M2CoreFragment_);
+        String type = PunchTypeEnum.ClockIn.toString(page);
+        String time = DateUtil.getFormatedTime(page, makeUp.reqPunchTime, 2);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page.getWindow().getDecorView()).stream()
+                .anyMatch(t -> t.contains(type) && t.contains(time)), 20000));
+
+        // its row opens the request (View141M3)
+        ListView list = pageOf(page).getView().findViewById(com.belvalia.codegen.R.id.cg_list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (list.getItemAtPosition(i) instanceof ClockPunchReqEbo) {
+                list.performItemClick(list.getChildAt(i), i, i);
+                break;
+            }
+        }
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNView141M3CoreFragment_
+                && ((CCNView141M3CoreFragment_) pageOf(page)).getEbo() != null, 20000));
+        ClockPunchReqEbo shown = ((CCNView141M3CoreFragment_) pageOf(page)).getEbo();
+        assertEquals(makeUp.reqPunchTime, shown.reqPunchTime);
+        assertEquals(PunchTypeEnum.ClockIn, shown.type);
+    }
+
+    @Test
+    public void theRequestListSearchShowsOnlyTheRequestsOfTheTypeAskedFor() {
+        tid = logInToAcme();
+        atTheOffice(tid);
+        ClockPunchReqEbo in = makeUpRequest(PunchTypeEnum.ClockIn, today(8, 40));
+        ClockPunchReqEbo out = makeUpRequest(PunchTypeEnum.ClockOut, today(18, 10));
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 1, 0, null);
+        Activity page = driver.follow(15000);
+        String inTime = DateUtil.getFormatedTime(page, in.reqPunchTime, 2);
+        String outTime = DateUtil.getFormatedTime(page, out.reqPunchTime, 2);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(inTime))
+                && AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(outTime)), 20000));
+
+        // the list's search (Query141M1) asks for the clock-outs only
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_query);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNQuery141M1Fragment_ && pageOf(page).getView() != null
+                && ((CgFragment<?, ?, ?>) pageOf(page)).getFieldWidget("type") != null, 20000));
+        ((CgFragment<?, ?, ?>) pageOf(page)).getFieldWidget("type").setValue(PunchTypeEnum.ClockOut);
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_query);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNList141M2CoreFragment_
+                && AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(outTime)), 20000));
+        assertFalse(AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(inTime)));
+    }
+
+    @Test
+    public void aWaitingRequestIsHandedToAnotherApproverWhoThenApprovesIt() {
+        StubStore store = RestStub.store();
+        StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.User carol = store.createActiveUser("carol@example.com", "secret3", "Carol");
+        StubStore.Domain acme = store.createDomain(ann, "Acme");
+        store.joinDomain(acme, bob, "Member");
+        store.joinDomain(acme, carol, "Member");
+        tid = acme.did;
+        atTheOffice(tid);
+        AppDriver.logIn("bob@example.com", "secret2");
+        ClockPunchReqEbo makeUp = makeUpRequest(PunchTypeEnum.ClockIn, today(8, 40));
+        ObjectNode request = request(tid);
+
+        // Bob's request, opened from his request list, goes to Carol with a remark
+        Bundle args = new Bundle();
+        ClockPunchReqEbo key = new ClockPunchReqEbo();
+        key.reqOid = request.get("reqOid").asInt();
+        key.reqOidEnc = RestStub.Json.text(request.get("reqOidEnc"));
+        args.putSerializable(CgFragment.ARG_KEY_EBO, key);
+        SkyUserInfo user = new SkyUserInfo();
+        user.setTenantId(tid);
+        Intent intent = CgContextActivity_.intent(RuntimeEnvironment.getApplication()).appCode("ccn").toPageId("View141M3")
+                .fromPageId("List141M2").pageArgs(args).skyUserInfo(user).get();
+        Activity page = driver.start(CgContextActivity_.class, intent, 5000);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNView141M3CoreFragment_
+                && ((CCNView141M3CoreFragment_) pageOf(page)).getEbo() != null, 20000));
+        assertEquals(makeUp.reqPunchTime, ((CCNView141M3CoreFragment_) pageOf(page)).getEbo().reqPunchTime);
+        shadowOf(page).clickMenuItem(R.id.option_changeeformapproverentry);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNUpdate141M4CoreFragment_
+                && ((CgFragment<?, ?, ?>) pageOf(page)).getFieldWidget("signRemark") != null, 20000));
+        CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
+        form.getFieldWidget("eformApproverOid").setValue(new LabelValueBean<>("Carol", (int) carol.userOid));
+        ((CgEditText) form.getFieldWidget("signRemark")).getEditText().setText("Carol signs this week");
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNView141M3CoreFragment_
+                && request(tid).path("eformApproverOid").asLong() == carol.userOid, 20000));
+        assertEquals("Carol signs this week", request(tid).path("signRemark").asText());
+
+        // Carol, now its approver, approves it (no admin of the workplace)
+        AppDefaultPreference.setSessionId(store.newSession(carol), "test");
+        ClockPunchReqEbo ebo = new ClockPunchReqEbo();
+        ebo.reqOidEnc = RestStub.Json.text(request.get("reqOidEnc"));
+        assertTrue(new ClockPunchReqRsc(page).approveSync("CCN151M", "View151M3", ebo, new ClockPunchReqApproveArgData(), new Ids().tid(tid)).isSuccess());
+        assertNull(request(tid));
+    }
+
+    /** A make-up request for today's punch of that type at the time asked for, sent from the make-up form (Create102M4). */
+    private ClockPunchReqEbo makeUpRequest(PunchTypeEnum type, Date asked) {
+        ClockPunchReqEbo makeUp = new ClockPunchReqEbo();
+        makeUp.type = type;
+        makeUp.punchDay = new CalDate(today(0, 0));
+        makeUp.reqPunchTime = asked;
+        assertTrue(new CCN102MRsc(RuntimeEnvironment.getApplication()).saveFromCreate102M4Sync(makeUp, new Ids().tid(tid)).isSuccess());
+        return makeUp;
     }
 
     private static Date today(int hh, int mm) {
