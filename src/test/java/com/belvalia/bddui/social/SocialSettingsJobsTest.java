@@ -28,6 +28,11 @@ import com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_;
 import com.belvalia.bddui.ui.HorizontalLabelInputView;
 import com.belvalia.bddui.ui.VerticalLabelInputView;
 import com.belvalia.bddui.ui.BDD754M6DomainSetPrivacyFragment_;
+import com.belvalia.bddui.ui.BDD756MBindingDomainFragment_;
+import com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_;
+import com.belvalia.bddui.authentication.BDD772M1MobileVerificationFragment;
+import com.belvalia.bddui.provider.DomainDao;
+import com.belvalia.bddui.widget.PhoneVCodeView;
 import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
 import com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
@@ -138,8 +143,10 @@ public class SocialSettingsJobsTest {
         tab.onRefresh();
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains(group.name), 10000));
         SocialJobsTest.rowOf(GroupItemView.class, tab.getView(), group.name).findViewById(R.id.social_item_iv_head).performClick();
+        // the view's settings act on the group once its data has loaded (its name shows)
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
-                && AppDriver.showingDialog().findViewById(R.id.setting) != null, 10000));
+                && AppDriver.showingDialog().findViewById(R.id.setting) != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(group.name), 10000));
         AppDriver.showingDialog().findViewById(R.id.setting).performClick();
         Activity page = driver.follow(10000);
         Fragment settings = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
@@ -336,4 +343,62 @@ public class SocialSettingsJobsTest {
         assertEquals(page, driver.follow(5000));
     }
 
+    /** Opens workplace settings' "Domain binding" row and, Ann owning Acme with no domain bound, its binding page. */
+    private FragmentActivity openDomainBinding() {
+        openWorkplaceSettings(acme).getView().findViewById(R.id.domainBinding).performClick();
+        Fragment info = ((FragmentActivity) driver.follow(10000)).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDDCustomDomainBindingFragment_.class, info.getClass());
+        info.getView().findViewById(R.id.bind_default_domain).performClick();
+        FragmentActivity page = (FragmentActivity) driver.follow(10000);
+        assertEquals(BDD756MBindingDomainFragment_.class, page.getSupportFragmentManager().getFragments().get(0).getClass());
+        return page;
+    }
+
+    /** Enters address email on the binding page and sends it; true once the code-entry page shows. */
+    private boolean sendBindingCode(FragmentActivity page, String email) {
+        ((EditText) page.findViewById(R.id.et_email)).setText(email);
+        page.findViewById(R.id.bind_domain_send_btn).performClick();
+        return driver.waitFor(() -> page.getSupportFragmentManager().findFragmentById(R.id.single_fragment_container)
+                instanceof BDD772M1MobileVerificationFragment, 10000);
+    }
+
+    private void enterCode(FragmentActivity page, String code) {
+        ((PhoneVCodeView) page.findViewById(R.id.vcode_view)).getEditText().setText(code);
+        driver.waitFor(() -> page.findViewById(R.id.btn_submit).isEnabled(), 5000);
+        page.findViewById(R.id.btn_submit).performClick();
+    }
+
+    /** True while a dialog shows a text holding message (the server's, as the app passes it on). */
+    private static boolean saysOnDialog(String message) {
+        Dialog d = AppDriver.showingDialog();
+        return d != null && AppDriver.visibleTexts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(message));
+    }
+
+    @Test
+    public void ownerBindsTheWorkplaceToHisEmailDomainFromItsSettings() {
+        FragmentActivity page = openDomainBinding();
+        assertTrue(sendBindingCode(page, "ann@acme-works.com"));
+        enterCode(page, RestStub.lastCode("ann@acme-works.com"));
+        assertTrue(driver.waitFor(() -> "acme-works.com".equals(acme.emailDomain) && page.isFinishing(), 10000));
+        assertEquals("acme-works.com", DomainDao.INSTANCE.queryDomainByDid(acme.did).domainEmail);
+    }
+
+    @Test
+    public void workplaceIsNotBoundToAMalformedAddressNorWithAWrongCode() {
+        FragmentActivity page = openDomainBinding();
+        // not an address: the server refuses it, sends no code, the page says so and stays
+        assertFalse(sendBindingCode(page, "ann at acme-works"));
+        assertTrue(driver.waitFor(() -> saysOnDialog("Not an e-mail address"), 10000));
+        assertEquals(null, RestStub.lastCode("ann at acme-works"));
+        AppDriver.showingDialog().dismiss();
+        assertEquals(null, AppDriver.showingDialog());
+        // a wrong code: refused, the workplace stays unbound and the code page stays for another try
+        assertTrue(sendBindingCode(page, "ann@acme-works.com"));
+        String code = RestStub.lastCode("ann@acme-works.com");
+        enterCode(page, code.equals("000000") ? "111111" : "000000");
+        assertTrue(driver.waitFor(() -> saysOnDialog("The verification code is not correct"), 10000));
+        assertTrue(driver.waitFor(() -> ((PhoneVCodeView) page.findViewById(R.id.vcode_view)).getEditText().length() == 0, 10000));
+        assertEquals(null, acme.emailDomain);
+        assertFalse(page.isFinishing());
+    }
 }
