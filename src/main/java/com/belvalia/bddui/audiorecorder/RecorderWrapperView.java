@@ -27,7 +27,7 @@ import org.slf4j.LoggerFactory;
  * The voice message panel of the chat keyboard: hold the button to record, release to send, slide
  * off the button and release to cancel. A recording stops by itself at
  * {@link RecordAudioUtil#getMaxRecordTime}; one shorter than a second is dropped. The file (AAC in
- * an .m4a under the cache dir) and its length in seconds go to onAudioRecordFinished; the hints
+ * an .m4a under the cache dir) and its length in milliseconds go to onAudioRecordFinished; the hints
  * go through the callback.
  */
 public class RecorderWrapperView extends LinearLayout {
@@ -176,7 +176,7 @@ public class RecorderWrapperView extends LinearLayout {
             return;
         }
         callback.hideHintMsg();
-        callback.onAudioRecordFinished(file, (int) Math.ceil(elapsed / 1000.0));
+        callback.onAudioRecordFinished(file, (int) elapsed);
     }
 
     private void cancelRecording() {

@@ -117,7 +117,7 @@ open class BDD761M1ChatRoomFragment : AmaFragment<AmaActivity>() {
         keyboardView.setSendListener { text -> sendText(text) }
         keyboardView.setPhotoFuncListener(KeyboardPhotoListener(keyboardView, this))
         keyboardView.setStickerClickCallback { sticker -> messageSendProxy.sendSticker(sticker.id) }
-        keyboardView.setAudioFuncListener { file, seconds -> messageSendProxy.sendAudioFile(android.net.Uri.fromFile(file), seconds) }
+        keyboardView.setAudioFuncListener { file, millis -> messageSendProxy.sendAudioFile(android.net.Uri.fromFile(file), millis) }
         loadRoom()
     }
 

@@ -5,7 +5,8 @@ import android.net.Uri;
 import java.io.Serializable;
 
 /**
- * The recording of a voice message: the file (local, then uploaded) and its length in seconds.
+ * The recording of a voice message: the file (local, then uploaded) and its length in milliseconds
+ * (AudioMessagePlayer times and shows it so).
  * Stored as JSON in the message row.
  */
 public class AudioFile implements Serializable {

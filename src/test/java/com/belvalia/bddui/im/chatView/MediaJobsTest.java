@@ -10,6 +10,24 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaFormat;
+import com.belvalia.bddui.im.data.AudioFile;
+import com.belvalia.bddui.im.service.EjabberdSSLContextBuilder;
+import com.belvalia.bddui.im.service.xmppext.BodyExtension;
+import com.google.android.exoplayer2.util.MimeTypes;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicLong;
+import org.jivesoftware.smack.ConnectionConfiguration;
+import org.jivesoftware.smack.packet.Message;
+import org.jivesoftware.smack.tcp.XMPPTCPConnection;
+import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Looper;
@@ -78,6 +96,7 @@ import stub.xmpp.XmppStub;
 public class MediaJobsTest {
     private String root;
     private XmppStub xmpp;
+    private StubStore.User ann;
     private StubStore.User bob;
     private String tid;
     private StubStore.Domain team;
@@ -90,11 +109,11 @@ public class MediaJobsTest {
         CurrentStatePreference.setServerAddr(root);
         xmpp = XmppStub.start("localhost").linkToRest();
         StubStore store = RestStub.store();
-        StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
         bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
         team = store.createDomain(ann, "Acme");
         store.joinDomain(team, bob, "Member");
-        tid = ChatHandlers.buddyRoom(store, team, ann, bob);
+        tid = ChatHandlers.buddies(store, team, ann, bob);
         AppDriver.logIn("ann@example.com", "secret1");
     }
 
@@ -146,7 +165,7 @@ public class MediaJobsTest {
             out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '});
         }
 
-        new MessageSendProxy(tid).sendAudioFile(Uri.fromFile(voice), 3);
+        new MessageSendProxy(tid).sendAudioFile(Uri.fromFile(voice), 3000);
 
         String xml = xmpp.awaitReceived(bob.uid, root + "file/", 60000);
         assertNotNull(xml);
@@ -239,13 +258,63 @@ public class MediaJobsTest {
 
         assertTrue(driver.waitFor(() -> sentInTheRoom(ChatMessageType.AudioFile) != null, 60000));
         assertEquals(UploadState.Done, sentInTheRoom(ChatMessageType.AudioFile).uploadState);
+        // its length goes in milliseconds, as the room's player times it
+        assertTrue(sentInTheRoom(ChatMessageType.AudioFile).audioFile.length >= 1000);
     }
 
-    /** The team room's screen, opened from the main screen as the chat list opens it. */
+    @Test
+    public void voiceMessageFromTheBuddyPlaysInTheRoomAndItsPlayerComesBackWhenDone() throws Exception {
+        // the device's speaker: the PCM the app plays reaches the audio output through a decoder of raw audio
+        MediaFormat raw = new MediaFormat();
+        raw.setString(MediaFormat.KEY_MIME, MimeTypes.AUDIO_RAW);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder").setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(raw).setIsEncoder(false).build()).build());
+        ShadowMediaCodec.addDecoder("test.raw.decoder", new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> out.put(in)));
+        AtomicLong played = new AtomicLong();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.addAndGet(data.length));
+        File sound = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bob.wav");
+        writeSound(sound);
+        String url = RestStub.store().fileUrl(RestStub.store().putFile("bob.wav", "audio/wav", Files.readAllBytes(sound.toPath())).id);
+
+        Activity room = openRoom(tid);
+        XMPPTCPConnection bobDevice = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder()
+                .setHost(xmpp.host()).setPort(xmpp.port()).setServiceName(xmpp.domain())
+                .setUsernameAndPassword(bob.uid, xmpp.ensureUser(bob.uid))
+                .setSecurityMode(ConnectionConfiguration.SecurityMode.required)
+                .setCustomSSLContext(EjabberdSSLContextBuilder.createSSLContext(RuntimeEnvironment.getApplication())).build());
+        bobDevice.connect();
+        bobDevice.login();
+        Message voice = new Message(ann.uid + "@" + xmpp.domain(), Message.Type.chat);
+        voice.setBody(ChatMessage.cmParser.toJson(new AudioFile(Uri.parse(url), 1000)));
+        voice.addExtension(new BodyExtension("AudioFile", team.did, tid, bob.userOid, null));
+        bobDevice.sendStanza(voice);
+        bobDevice.disconnect();
+        assertTrue(driver.waitFor(() -> newestItem(room, R.id.view_audioMsgItem) != null, 30000));
+        ViewGroup player = (ViewGroup) newestItem(room, R.id.view_audioMsgItem);
+        assertEquals("00:01", ((TextView) player.getChildAt(3)).getText().toString());
+
+        tapMessage(room, player);
+        ShadowAudioManager audio = shadowOf((AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE));
+        assertNotNull("the player takes the audio focus", audio.getLastAudioFocusRequest());
+        // playing runs on the device's clock: it moves on while the test waits
+        assertTrue("the whole voice message played", driver.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return played.get() >= 16000 && audio.getLastAbandonedAudioFocusListener() != null;
+        }, 60000));
+        // back to its idle look: the play button and the message's length
+        assertEquals(View.VISIBLE, player.getChildAt(0).getVisibility());
+        assertEquals("00:01", ((TextView) player.getChildAt(3)).getText().toString());
+    }
+
     private Activity openRoom() {
+        return openRoom(team.rootTid);
+    }
+
+    /** The room's screen, opened from the main screen as the chat list opens it. */
+    private Activity openRoom(String roomTid) {
         driver.startMain();
         chatLogin();
-        Starter713.startChat(RuntimeEnvironment.getApplication(), team.rootTid, null, true);
+        Starter713.startChat(RuntimeEnvironment.getApplication(), roomTid, null, true);
         Activity room = driver.follow(20000);
         assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
         assertTrue("the room's keyboard", driver.waitFor(() -> room.findViewById(R.id.bdd_761m1_keyboard) != null, 20000));
