@@ -1,5 +1,6 @@
 package com.belvalia.bddui.im.chatView;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -264,14 +265,7 @@ public class MediaJobsTest {
 
     @Test
     public void voiceMessageFromTheBuddyPlaysInTheRoomAndItsPlayerComesBackWhenDone() throws Exception {
-        // the device's speaker: the PCM the app plays reaches the audio output through a decoder of raw audio
-        MediaFormat raw = new MediaFormat();
-        raw.setString(MediaFormat.KEY_MIME, MimeTypes.AUDIO_RAW);
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder").setCapabilities(
-                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(raw).setIsEncoder(false).build()).build());
-        ShadowMediaCodec.addDecoder("test.raw.decoder", new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> out.put(in)));
-        AtomicLong played = new AtomicLong();
-        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.addAndGet(data.length));
+        AtomicLong played = speaker();
         File sound = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bob.wav");
         writeSound(sound);
         String url = RestStub.store().fileUrl(RestStub.store().putFile("bob.wav", "audio/wav", Files.readAllBytes(sound.toPath())).id);
@@ -296,14 +290,64 @@ public class MediaJobsTest {
         tapMessage(room, player);
         ShadowAudioManager audio = shadowOf((AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE));
         assertNotNull("the player takes the audio focus", audio.getLastAudioFocusRequest());
-        // playing runs on the device's clock: it moves on while the test waits
-        assertTrue("the whole voice message played", driver.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return played.get() >= 16000 && audio.getLastAbandonedAudioFocusListener() != null;
-        }, 60000));
+        assertTrue("the whole voice message played", whilePlaying(() -> played.get() >= 16000 && audio.getLastAbandonedAudioFocusListener() != null));
         // back to its idle look: the play button and the message's length
         assertEquals(View.VISIBLE, player.getChildAt(0).getVisibility());
         assertEquals("00:01", ((TextView) player.getChildAt(3)).getText().toString());
+    }
+
+    @Test
+    public void sentVideoPlaysInThePlayerOpenedFromTheRoomAndAnUndecodableOneIsMarkedFailed() throws Exception {
+        AtomicLong played = speaker();
+        Activity room = openRoom();
+        Application app = RuntimeEnvironment.getApplication();
+        File clip = new File(app.getCacheDir(), CameraViewActivity.getVideoFilePrefix() + "2.mp4");
+        writeSound(clip);
+        new MessageSendProxy(team.rootTid).sendVideoFile(Collections.singletonList(Uri.fromFile(clip)));
+        assertTrue(driver.waitFor(() -> sentInTheRoom(ChatMessageType.VideoFile) != null, 60000));
+
+        assertTrue(driver.waitFor(() -> newestItem(room, R.id.view_msgBg) != null, 20000));
+        tapMessage(room, newestItem(room, R.id.view_msgBg));
+        Activity player = driver.follow(10000);
+        assertEquals(VideoPlayerActivity_.class, player.getClass());
+        Player exo = ((StyledPlayerView) player.findViewById(R.id.playerView)).getPlayer();
+        // played to its end, the player stays on the clip, rewound and paused
+        assertTrue(whilePlaying(() -> played.get() >= 16000 && exo.getPlaybackState() == Player.STATE_READY && !exo.getPlayWhenReady()));
+        String id = sentInTheRoom(ChatMessageType.VideoFile).id;
+        assertFalse(ChatMessageDao.INSTANCE.queryForId(id).videoFile.isPlayFailed);
+
+        // the message's file turns out unreadable for the player: the message is marked as failed to play
+        player.finish();
+        File broken = new File(app.getCacheDir(), "broken.mp4");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write(new byte[]{1, 2, 3, 4, 5, 6, 7, 8});
+        }
+        Starter.startVideoPlayer(room, id, Uri.fromFile(broken).toString());
+        driver.follow(10000);
+        assertTrue(whilePlaying(() -> ChatMessageDao.INSTANCE.queryForId(id).videoFile.isPlayFailed));
+    }
+
+    /**
+     * The device's speaker: Robolectric has no decoders, so the players would drop the sound; a raw-audio
+     * decoder lets the PCM of a WAV reach the audio output, whose bytes are counted.
+     */
+    private static AtomicLong speaker() {
+        MediaFormat raw = new MediaFormat();
+        raw.setString(MediaFormat.KEY_MIME, MimeTypes.AUDIO_RAW);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder").setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(raw).setIsEncoder(false).build()).build());
+        ShadowMediaCodec.addDecoder("test.raw.decoder", new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> out.put(in)));
+        AtomicLong played = new AtomicLong();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.addAndGet(data.length));
+        return played;
+    }
+
+    /** Waits for the condition while the device's clock runs on: players work on it (ExoPlayer's steps are timed). */
+    private boolean whilePlaying(java.util.function.BooleanSupplier condition) {
+        return driver.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        }, 60000);
     }
 
     private Activity openRoom() {
