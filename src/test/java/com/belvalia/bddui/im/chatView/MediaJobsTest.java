@@ -43,6 +43,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.camera.CameraPreviewActivity;
 import com.belvalia.bddui.provider.ChatMessageDao;
+import com.belvalia.bddui.social.BuddyItemView;
 import com.belvalia.bddui.im.data.ChatMessage;
 import com.belvalia.bddui.im.data.ChatMessageType;
 import com.belvalia.bddui.im.data.DeliverStatus;
@@ -89,9 +90,10 @@ import stub.xmpp.XmppStub;
 
 /**
  * The chat media jobs (issue 15) as the chat room's keyboard sends them through MessageSendProxy: Ann,
- * logged in on the app, sends Bob a sticker of a synced sticker pack and a recorded voice message; on the team
- * room's screen she sends a photo taken on the camera screen and a voice message held on the keyboard's record
- * button, and plays a sent video in the player the room opens.
+ * logged in on the app, sends her buddy Bob a sticker of a synced sticker pack and a recorded voice message; on the
+ * team room's screen she sends a photo taken on the camera screen and a voice message held on the keyboard's record
+ * button, and plays a sent video in the player the room opens; she starts the chat with Bob from his row in the
+ * social tab and plays the voice message he sends there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
@@ -325,6 +327,34 @@ public class MediaJobsTest {
         Starter.startVideoPlayer(room, id, Uri.fromFile(broken).toString());
         driver.follow(10000);
         assertTrue(whilePlaying(() -> ChatMessageDao.INSTANCE.queryForId(id).videoFile.isPlayFailed));
+    }
+
+    @Test
+    public void chatWithTheBuddyStartsFromHisRowInTheSocialTab() throws Exception {
+        Activity main = driver.startMain();
+        chatLogin();
+        main.findViewById(R.id.global_social_btn).performClick();
+        assertTrue(driver.waitFor(() -> buddyRow(main.getWindow().getDecorView(), "Bob") != null, 20000));
+
+        buddyRow(main.getWindow().getDecorView(), "Bob").findViewById(R.id.social_item_front).performClick();
+
+        Activity room = driver.follow(20000);
+        assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
+        assertEquals(tid, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID));
+        assertTrue("the room's keyboard", driver.waitFor(() -> room.findViewById(R.id.bdd_761m1_keyboard) != null, 20000));
+        assertFalse(room.isFinishing());
+    }
+
+    /** The social tab's buddy row showing name under root, or null. */
+    private static View buddyRow(View root, String name) {
+        if (root instanceof BuddyItemView && root.isShown() && AppDriver.visibleTexts(root).contains(name)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View row = buddyRow(((ViewGroup) root).getChildAt(i), name);
+                if (row != null) return row;
+            }
+        }
+        return null;
     }
 
     /**
