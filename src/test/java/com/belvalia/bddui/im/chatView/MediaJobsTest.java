@@ -281,12 +281,13 @@ public class MediaJobsTest {
         bobDevice.connect();
         bobDevice.login();
         Message voice = new Message(ann.uid + "@" + xmpp.domain(), Message.Type.chat);
+        voice.setStanzaId("bob-voice");
         voice.setBody(ChatMessage.cmParser.toJson(new AudioFile(Uri.parse(url), 1000)));
         voice.addExtension(new BodyExtension("AudioFile", team.did, tid, bob.userOid, null));
         bobDevice.sendStanza(voice);
         bobDevice.disconnect();
-        assertTrue(driver.waitFor(() -> newestItem(room, R.id.view_audioMsgItem) != null, 30000));
-        ViewGroup player = (ViewGroup) newestItem(room, R.id.view_audioMsgItem);
+        assertTrue(driver.waitFor(() -> messageItem(room, "bob-voice", R.id.view_audioMsgItem) != null, 30000));
+        ViewGroup player = (ViewGroup) messageItem(room, "bob-voice", R.id.view_audioMsgItem);
         assertEquals("00:01", ((TextView) player.getChildAt(3)).getText().toString());
 
         tapMessage(room, player);
@@ -308,14 +309,14 @@ public class MediaJobsTest {
         new MessageSendProxy(team.rootTid).sendVideoFile(Collections.singletonList(Uri.fromFile(clip)));
         assertTrue(driver.waitFor(() -> sentInTheRoom(ChatMessageType.VideoFile) != null, 60000));
 
-        assertTrue(driver.waitFor(() -> newestItem(room, R.id.view_msgBg) != null, 20000));
-        tapMessage(room, newestItem(room, R.id.view_msgBg));
+        String id = sentInTheRoom(ChatMessageType.VideoFile).id;
+        assertTrue(driver.waitFor(() -> messageItem(room, id, R.id.view_msgBg) != null, 20000));
+        tapMessage(room, messageItem(room, id, R.id.view_msgBg));
         Activity player = driver.follow(10000);
         assertEquals(VideoPlayerActivity_.class, player.getClass());
         Player exo = ((StyledPlayerView) player.findViewById(R.id.playerView)).getPlayer();
         // played to its end, the player stays on the clip, rewound and paused
         assertTrue(whilePlaying(() -> played.get() >= 16000 && exo.getPlaybackState() == Player.STATE_READY && !exo.getPlayWhenReady()));
-        String id = sentInTheRoom(ChatMessageType.VideoFile).id;
         assertFalse(ChatMessageDao.INSTANCE.queryForId(id).videoFile.isPlayFailed);
 
         // the message's file turns out unreadable for the player: the message is marked as failed to play
@@ -437,14 +438,21 @@ public class MediaJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** The shown view with the id in the room's newest message row, or null. */
-    private static View newestItem(Activity room, int id) {
+    /**
+     * The shown view with the id in the room's row of the message msgId, or null. The rows of earlier tests'
+     * messages stay in the app's database (one process for the test class), so rows are told apart by message.
+     */
+    private static View messageItem(Activity room, String msgId, int id) {
         RecyclerView list = room.findViewById(R.id.bdd_761m1_list);
-        if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() == 0) return null;
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        for (int i = list.getChildCount() - 1; i >= 0; i--) {
-            View found = list.getChildAt(i).findViewById(id);
-            if (found != null && found.isShown()) return found;
+        if (list == null || !(list.getAdapter() instanceof MessageListAdapter)) return null;
+        MessageListAdapter adapter = (MessageListAdapter) list.getAdapter();
+        for (int p = 0; p < adapter.getItemCount() - adapter.getFooterViewCount(); p++) {
+            if (msgId.equals(adapter.getItem(p).getCm().id)) {
+                list.scrollToPosition(p);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(p);
+                View found = holder == null ? null : holder.itemView.findViewById(id);
+                return found != null && found.isShown() ? found : null;
+            }
         }
         return null;
     }
