@@ -4,7 +4,7 @@
  * out with the place check (Wi-Fi by SSID or MAC per the policy, GPS within the radius; outside the places
  * refused or marked "other city" as the workplace's limitLocation says), the punch result against the work
  * hours (on time, late, early, outer), today's punches and the punches of a day, the late clock-out reason,
- * make-up punch requests with their approval or rejection, and the admin settings. In memory.
+ * make-up punch requests with their approval or rejection, the list of the caller's requests and their change of approver, and the admin settings. In memory.
  */
 package stub.rest;
 
@@ -128,6 +128,8 @@ public class CcnHandlers implements RestStub.Module {
         });
         s.registerAction(PUNCH, "query", this::query);
         s.registerAction(PUNCH, "execute151M", this::query);
+        s.registerAction(PUNCH, "execute141M", this::requests);
+        s.registerAction(PUNCH, "changeEformApproverEntry", c -> pending(c, member(c), c.pathArgs.isEmpty() ? "" : c.pathArgs.get(0)));
         s.registerAction(PUNCH, "save", this::save);
         s.registerAction(PUNCH, "ownerMakeUpEntry", this::makeUpEntry);
         s.registerAction(PUNCH, "ownerAppealEntry", this::appealEntry);
@@ -463,6 +465,7 @@ public class CcnHandlers implements RestStub.Module {
      * punches of all members); both filtered by the query bean.
      */
     private Object query(RestStub.Call c) {
+        if ("CCN141M".equals(c.funcCode)) return requests(c);
         String t = member(c);
         boolean all = "CCN151M".equals(c.funcCode);
         if (all) admin(c);
@@ -471,6 +474,25 @@ public class CcnHandlers implements RestStub.Module {
             if (all || r.path("applyUserOid").asLong() == c.user.userOid) found.add(r);
         }
         return EntityStore.query(found, c.body);
+    }
+
+    /** execute141M (the menu's List141M2) and Query141M1: the caller's make-up and appeal requests, filtered by the query bean. */
+    private Object requests(RestStub.Call c) {
+        String t = member(c);
+        List<ObjectNode> found = new ArrayList<>();
+        for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
+            if (r.path("applyUserOid").asLong() == c.user.userOid && r.has("flowApplyTime")) found.add(r);
+        }
+        return EntityStore.query(found, c.body);
+    }
+
+    /** The caller's request with this key (reqOidEnc or reqOid) still waiting for its approver, else 4603. */
+    private static ObjectNode pending(RestStub.Call c, String t, String key) {
+        for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
+            if ((key.equals(RestStub.Json.text(r.get("reqOidEnc"))) || key.equals(RestStub.Json.text(r.get("reqOid"))))
+                    && r.path("applyUserOid").asLong() == c.user.userOid && "Processing".equals(RestStub.Json.text(r.get("flowState")))) return r;
+        }
+        throw RestStub.RestError.logic(ERR_NO_PUNCH, "No request of yours waits at " + key);
     }
 
     private Object lateReason(RestStub.Call c) {
@@ -524,8 +546,17 @@ public class CcnHandlers implements RestStub.Module {
             rec.put("applyUid", c.user.uid);
             rec.put("flowState", "Processing");
             rec.put("state", "Missing");
+            if (!rec.has("source")) rec.put("source", "MakeUp");
             rec.put("flowApplyTime", clock.getAsLong());
             return c.store.entities.create(t, SYS, PUNCH, rec, c.user);
+        }
+        if ("Update141M4".equals(c.pageId)) {
+            // the caller hands his waiting request to another approver, with a remark
+            ObjectNode rec = pending(c, t, c.body.path("reqOid").asText());
+            ObjectNode upd = JsonNodeFactory.instance.objectNode();
+            upd.put("eformApproverOid", c.body.get("eformApproverOid"));
+            upd.put("signRemark", c.body.get("signRemark"));
+            return c.store.entities.update(t, SYS, PUNCH, rec.path("reqOid").asText(), upd, c.user);
         }
         if ("Update102M5".equals(c.pageId) || "Update102M8".equals(c.pageId)) {
             ObjectNode punch = own(c, t, c.body.path("reqOid").asText());
