@@ -93,7 +93,7 @@ import stub.xmpp.XmppStub;
  * logged in on the app, sends her buddy Bob a sticker of a synced sticker pack and a recorded voice message; on the
  * team room's screen she sends a photo taken on the camera screen and a voice message held on the keyboard's record
  * button, and plays a sent video in the player the room opens; she starts the chat with Bob from his row in the
- * social tab and plays the voice message he sends there.
+ * social tab and plays the voice message he sent her in their room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
@@ -272,7 +272,8 @@ public class MediaJobsTest {
         writeSound(sound);
         String url = RestStub.store().fileUrl(RestStub.store().putFile("bob.wav", "audio/wav", Files.readAllBytes(sound.toPath())).id);
 
-        Activity room = openRoom(tid);
+        driver.startMain();
+        chatLogin();
         XMPPTCPConnection bobDevice = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder()
                 .setHost(xmpp.host()).setPort(xmpp.port()).setServiceName(xmpp.domain())
                 .setUsernameAndPassword(bob.uid, xmpp.ensureUser(bob.uid))
@@ -286,6 +287,9 @@ public class MediaJobsTest {
         voice.addExtension(new BodyExtension("AudioFile", team.did, tid, bob.userOid, null));
         bobDevice.sendStanza(voice);
         bobDevice.disconnect();
+        assertTrue(driver.waitFor(() -> ChatMessageDao.INSTANCE.queryForId("bob-voice") != null, 30000));
+        // Ann opens the room he wrote in
+        Activity room = enterRoom(tid);
         assertTrue(driver.waitFor(() -> messageItem(room, "bob-voice", R.id.view_audioMsgItem) != null, 30000));
         ViewGroup player = (ViewGroup) messageItem(room, "bob-voice", R.id.view_audioMsgItem);
         assertEquals("00:01", ((TextView) player.getChildAt(3)).getText().toString());
@@ -389,6 +393,11 @@ public class MediaJobsTest {
     private Activity openRoom(String roomTid) {
         driver.startMain();
         chatLogin();
+        return enterRoom(roomTid);
+    }
+
+    /** The room's screen, as a tap on its row in the chat list opens it. */
+    private Activity enterRoom(String roomTid) {
         Starter713.startChat(RuntimeEnvironment.getApplication(), roomTid, null, true);
         Activity room = driver.follow(20000);
         assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
