@@ -1,5 +1,6 @@
 package com.belvalia.bddui.im.chatView;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,24 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaFormat;
+import com.belvalia.bddui.im.data.AudioFile;
+import com.belvalia.bddui.im.service.EjabberdSSLContextBuilder;
+import com.belvalia.bddui.im.service.xmppext.BodyExtension;
+import com.google.android.exoplayer2.util.MimeTypes;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicLong;
+import org.jivesoftware.smack.ConnectionConfiguration;
+import org.jivesoftware.smack.packet.Message;
+import org.jivesoftware.smack.tcp.XMPPTCPConnection;
+import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Looper;
@@ -24,6 +43,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.camera.CameraPreviewActivity;
 import com.belvalia.bddui.provider.ChatMessageDao;
+import com.belvalia.bddui.social.BuddyItemView;
 import com.belvalia.bddui.im.data.ChatMessage;
 import com.belvalia.bddui.im.data.ChatMessageType;
 import com.belvalia.bddui.im.data.DeliverStatus;
@@ -70,14 +90,16 @@ import stub.xmpp.XmppStub;
 
 /**
  * The chat media jobs (issue 15) as the chat room's keyboard sends them through MessageSendProxy: Ann,
- * logged in on the app, sends Bob a sticker of a synced sticker pack and a recorded voice message; on the team
- * room's screen she sends a photo taken on the camera screen and a voice message held on the keyboard's record
- * button, and plays a sent video in the player the room opens.
+ * logged in on the app, sends her buddy Bob a sticker of a synced sticker pack and a recorded voice message; on the
+ * team room's screen she sends a photo taken on the camera screen and a voice message held on the keyboard's record
+ * button, and plays a sent video in the player the room opens; she starts the chat with Bob from his row in the
+ * social tab and plays the voice message he sent her in their room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
     private String root;
     private XmppStub xmpp;
+    private StubStore.User ann;
     private StubStore.User bob;
     private String tid;
     private StubStore.Domain team;
@@ -90,11 +112,11 @@ public class MediaJobsTest {
         CurrentStatePreference.setServerAddr(root);
         xmpp = XmppStub.start("localhost").linkToRest();
         StubStore store = RestStub.store();
-        StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
         bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
         team = store.createDomain(ann, "Acme");
         store.joinDomain(team, bob, "Member");
-        tid = ChatHandlers.buddyRoom(store, team, ann, bob);
+        tid = ChatHandlers.buddies(store, team, ann, bob);
         AppDriver.logIn("ann@example.com", "secret1");
     }
 
@@ -146,7 +168,7 @@ public class MediaJobsTest {
             out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '});
         }
 
-        new MessageSendProxy(tid).sendAudioFile(Uri.fromFile(voice), 3);
+        new MessageSendProxy(tid).sendAudioFile(Uri.fromFile(voice), 3000);
 
         String xml = xmpp.awaitReceived(bob.uid, root + "file/", 60000);
         assertNotNull(xml);
@@ -239,13 +261,144 @@ public class MediaJobsTest {
 
         assertTrue(driver.waitFor(() -> sentInTheRoom(ChatMessageType.AudioFile) != null, 60000));
         assertEquals(UploadState.Done, sentInTheRoom(ChatMessageType.AudioFile).uploadState);
+        // its length goes in milliseconds, as the room's player times it
+        assertTrue(sentInTheRoom(ChatMessageType.AudioFile).audioFile.length >= 1000);
     }
 
-    /** The team room's screen, opened from the main screen as the chat list opens it. */
-    private Activity openRoom() {
+    @Test
+    public void voiceMessageFromTheBuddyPlaysInTheRoomAndItsPlayerComesBackWhenDone() throws Exception {
+        AtomicLong played = speaker();
+        File sound = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bob.wav");
+        writeSound(sound);
+        String url = RestStub.store().fileUrl(RestStub.store().putFile("bob.wav", "audio/wav", Files.readAllBytes(sound.toPath())).id);
+
         driver.startMain();
         chatLogin();
-        Starter713.startChat(RuntimeEnvironment.getApplication(), team.rootTid, null, true);
+        XMPPTCPConnection bobDevice = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder()
+                .setHost(xmpp.host()).setPort(xmpp.port()).setServiceName(xmpp.domain())
+                .setUsernameAndPassword(bob.uid, xmpp.ensureUser(bob.uid))
+                .setSecurityMode(ConnectionConfiguration.SecurityMode.required)
+                .setCustomSSLContext(EjabberdSSLContextBuilder.createSSLContext(RuntimeEnvironment.getApplication())).build());
+        bobDevice.connect();
+        bobDevice.login();
+        Message voice = new Message(ann.uid + "@" + xmpp.domain(), Message.Type.chat);
+        voice.setStanzaId("bob-voice");
+        voice.setBody(ChatMessage.cmParser.toJson(new AudioFile(Uri.parse(url), 1000)));
+        voice.addExtension(new BodyExtension("AudioFile", team.did, tid, bob.userOid, null));
+        bobDevice.sendStanza(voice);
+        bobDevice.disconnect();
+        assertTrue(driver.waitFor(() -> ChatMessageDao.INSTANCE.queryForId("bob-voice") != null, 30000));
+        // Ann opens the room he wrote in
+        Activity room = enterRoom(tid);
+        assertTrue(driver.waitFor(() -> messageItem(room, "bob-voice", R.id.view_audioMsgItem) != null, 30000));
+        ViewGroup player = (ViewGroup) messageItem(room, "bob-voice", R.id.view_audioMsgItem);
+        assertEquals("00:01", ((TextView) player.getChildAt(3)).getText().toString());
+
+        tapMessage(room, player);
+        ShadowAudioManager audio = shadowOf((AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE));
+        assertNotNull("the player takes the audio focus", audio.getLastAudioFocusRequest());
+        assertTrue("the whole voice message played", whilePlaying(() -> played.get() >= 16000 && audio.getLastAbandonedAudioFocusListener() != null));
+        // back to its idle look: the play button and the message's length
+        assertEquals(View.VISIBLE, player.getChildAt(0).getVisibility());
+        assertEquals("00:01", ((TextView) player.getChildAt(3)).getText().toString());
+    }
+
+    @Test
+    public void sentVideoPlaysInThePlayerOpenedFromTheRoomAndAnUndecodableOneIsMarkedFailed() throws Exception {
+        AtomicLong played = speaker();
+        Activity room = openRoom();
+        Application app = RuntimeEnvironment.getApplication();
+        File clip = new File(app.getCacheDir(), CameraViewActivity.getVideoFilePrefix() + "2.mp4");
+        writeSound(clip);
+        new MessageSendProxy(team.rootTid).sendVideoFile(Collections.singletonList(Uri.fromFile(clip)));
+        assertTrue(driver.waitFor(() -> sentInTheRoom(ChatMessageType.VideoFile) != null, 60000));
+
+        String id = sentInTheRoom(ChatMessageType.VideoFile).id;
+        assertTrue(driver.waitFor(() -> messageItem(room, id, R.id.view_msgBg) != null, 20000));
+        tapMessage(room, messageItem(room, id, R.id.view_msgBg));
+        Activity player = driver.follow(10000);
+        assertEquals(VideoPlayerActivity_.class, player.getClass());
+        Player exo = ((StyledPlayerView) player.findViewById(R.id.playerView)).getPlayer();
+        // played to its end, the player stays on the clip, rewound and paused
+        assertTrue(whilePlaying(() -> played.get() >= 16000 && exo.getPlaybackState() == Player.STATE_READY && !exo.getPlayWhenReady()));
+        assertFalse(ChatMessageDao.INSTANCE.queryForId(id).videoFile.isPlayFailed);
+
+        // the message's file turns out unreadable for the player: the message is marked as failed to play
+        player.finish();
+        File broken = new File(app.getCacheDir(), "broken.mp4");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write(new byte[]{1, 2, 3, 4, 5, 6, 7, 8});
+        }
+        Starter.startVideoPlayer(room, id, Uri.fromFile(broken).toString());
+        driver.follow(10000);
+        assertTrue(whilePlaying(() -> ChatMessageDao.INSTANCE.queryForId(id).videoFile.isPlayFailed));
+    }
+
+    @Test
+    public void chatWithTheBuddyStartsFromHisRowInTheSocialTab() throws Exception {
+        Activity main = driver.startMain();
+        chatLogin();
+        main.findViewById(R.id.global_social_btn).performClick();
+        assertTrue(driver.waitFor(() -> buddyRow(main.getWindow().getDecorView(), "Bob") != null, 20000));
+
+        buddyRow(main.getWindow().getDecorView(), "Bob").findViewById(R.id.social_item_front).performClick();
+
+        Activity room = driver.follow(20000);
+        assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
+        assertEquals(tid, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID));
+        assertTrue("the room's keyboard", driver.waitFor(() -> room.findViewById(R.id.bdd_761m1_keyboard) != null, 20000));
+        assertFalse(room.isFinishing());
+    }
+
+    /** The social tab's buddy row showing name under root, or null. */
+    private static View buddyRow(View root, String name) {
+        if (root instanceof BuddyItemView && root.isShown() && AppDriver.visibleTexts(root).contains(name)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View row = buddyRow(((ViewGroup) root).getChildAt(i), name);
+                if (row != null) return row;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The device's speaker: Robolectric has no decoders, so the players would drop the sound; a raw-audio
+     * decoder lets the PCM of a WAV reach the audio output, whose bytes are counted.
+     */
+    private static AtomicLong speaker() {
+        MediaFormat raw = new MediaFormat();
+        raw.setString(MediaFormat.KEY_MIME, MimeTypes.AUDIO_RAW);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder").setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(raw).setIsEncoder(false).build()).build());
+        ShadowMediaCodec.addDecoder("test.raw.decoder", new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> out.put(in)));
+        AtomicLong played = new AtomicLong();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.addAndGet(data.length));
+        return played;
+    }
+
+    /** Waits for the condition while the device's clock runs on: players work on it (ExoPlayer's steps are timed). */
+    private boolean whilePlaying(java.util.function.BooleanSupplier condition) {
+        return driver.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        }, 60000);
+    }
+
+    private Activity openRoom() {
+        return openRoom(team.rootTid);
+    }
+
+    /** The room's screen, opened from the main screen as the chat list opens it. */
+    private Activity openRoom(String roomTid) {
+        driver.startMain();
+        chatLogin();
+        return enterRoom(roomTid);
+    }
+
+    /** The room's screen, as a tap on its row in the chat list opens it. */
+    private Activity enterRoom(String roomTid) {
+        Starter713.startChat(RuntimeEnvironment.getApplication(), roomTid, null, true);
         Activity room = driver.follow(20000);
         assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
         assertTrue("the room's keyboard", driver.waitFor(() -> room.findViewById(R.id.bdd_761m1_keyboard) != null, 20000));
@@ -294,14 +447,21 @@ public class MediaJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** The shown view with the id in the room's newest message row, or null. */
-    private static View newestItem(Activity room, int id) {
+    /**
+     * The shown view with the id in the room's row of the message msgId, or null. The rows of earlier tests'
+     * messages stay in the app's database (one process for the test class), so rows are told apart by message.
+     */
+    private static View messageItem(Activity room, String msgId, int id) {
         RecyclerView list = room.findViewById(R.id.bdd_761m1_list);
-        if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() == 0) return null;
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        for (int i = list.getChildCount() - 1; i >= 0; i--) {
-            View found = list.getChildAt(i).findViewById(id);
-            if (found != null && found.isShown()) return found;
+        if (list == null || !(list.getAdapter() instanceof MessageListAdapter)) return null;
+        MessageListAdapter adapter = (MessageListAdapter) list.getAdapter();
+        for (int p = 0; p < adapter.getItemCount() - adapter.getFooterViewCount(); p++) {
+            if (msgId.equals(adapter.getItem(p).getCm().id)) {
+                list.scrollToPosition(p);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(p);
+                View found = holder == null ? null : holder.itemView.findViewById(id);
+                return found != null && found.isShown() ? found : null;
+            }
         }
         return null;
     }
