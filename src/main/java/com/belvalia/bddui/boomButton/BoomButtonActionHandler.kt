@@ -150,6 +150,8 @@ class BoomButtonActionHandler(private val activity: Activity) {
             activity, tid, 402, isMyShelf)
       }
       "bdt" -> {
+        Starter.startBDT650MCreate(
+            null, 401, tid, false, isMyShelf, activity)
       }
       "bda" -> BDDCustom400CreateEditFragment.start(
           activity, null, tid, BDDCustom400CreateEditFragment.FunctionType.Create, true,

@@ -290,12 +290,12 @@ public class RouteUtil {
                 Starter.startGroupIncomingRequest(activity, tid);
             }
             else if (pageId.equals("730M") && notifyData.getEventId() == 2969) {
-                Starter.startSocialListPageAndOpenGroupView(activity, tid);
+                Starter.startRosterPage(activity, tid, did); 
             }
             else if (notifyData.getEventId() == 3034
                     || notifyData.getEventId() == 3035) {
                 // A null did falls back to the tid.
-                Starter.startSocialListPageAndOpenGroupView(activity, tid);
+                Starter.startRosterPage(activity, tid, did == null ? tid : did);
             }
             else if ((notifyData.getEventId() == 11808
                     || notifyData.getEventId() == 11820
@@ -304,7 +304,7 @@ public class RouteUtil {
                 routePageByFetchReqType(activity, notifyData.getItemId(), notifyData.getTid());
             }
             else if (pageId.equals("730M")) {
-                Starter.startSocialListPageAndOpenGroupView(activity, tid);
+                Starter.startRosterPage(activity, tid, did);
             }
             // prefix = 713M
             else if (pageId.startsWith("713M")) {

@@ -56,7 +56,7 @@ object HeaderPromptViewActionHandler {
 
                 // a domain with its own e-mail only lets owners and admins use the domain invite
                 if(domain?.domainEmail == null || group.isOwnerOrAdmin()) {
-                    OpenInviteViaOtherAppProxy(activity, BDD757MActionEnum.Public, AbsCoreDataPoint.FromEnum101A.InviteMembers).execute()
+                    Starter.startBDD757M1DomainInvite(activity, did)
                 } else {
                     val proxy = OpenInviteViaOtherAppProxy(
                         activity,

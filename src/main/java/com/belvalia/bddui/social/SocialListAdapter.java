@@ -524,7 +524,7 @@ public class SocialListAdapter extends SwipeListAdapter<SocialListItem> {
 
         @Override
         public void onMemberListClicked(SocialGroup data) {
-            Starter.startSocialListPageAndOpenGroupView(activity, data.getTid());
+            Starter.startRosterPage(activity, data.getTid(), setting.getCurrentDomainId());
         }
 
         @Override

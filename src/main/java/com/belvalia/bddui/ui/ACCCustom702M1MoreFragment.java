@@ -235,6 +235,7 @@ public class ACCCustom702M1MoreFragment extends Fragment {
 
     public void onClinkQRCode() {
         BddDataPoint.track107A(AbsCoreDataPoint.ActionEnum107A.ScanQRCode, did);
+        Starter.startScanQRCodeForPromoted(getActivity());
     }
 
     public void onItemSettingClicked() {

@@ -167,7 +167,7 @@ open class CCNList102M2Fragment : CCNList102M2CoreFragment() {
             // Request code 331 is used for the remote clocking page; onActivityResult here does
             // not check requestCode, so any OK result with the Overtime reason triggers routing.
             SingleFragmentActivity_.intent(activity)
-                .fragmentClass("com.belvalia.bddui.svc.genSvc.ccn.CCNPlayCardOutSideFragment_")
+                .fragmentClass(CCNPlayCardOutSideFragment_::class.java.canonicalName)
                 .args(it)
                 .startForResult(331)
         }
@@ -228,7 +228,7 @@ open class CCNList102M2Fragment : CCNList102M2CoreFragment() {
 
     private fun showClockAbleArea(location: BddLocation?, gpsState: GPSState?) {
         SingleFragmentActivity_.intent(activity)
-            .fragmentClass("com.belvalia.bddui.svc.genSvc.ccn.CCN100M2ListClockMethodsFragment_")
+            .fragmentClass(CCN100M2ListClockMethodsFragment_::class.java.canonicalName)
             .args(Bundle().apply {
                 putString("tid", tid)
                 putSerializable("gpsState", gpsState)

@@ -21,6 +21,7 @@ import com.belvalia.bddui.svc.genSvc.ccn.CCNDate
 import com.belvalia.bddui.svc.genSvc.ccn.CCNLocationScanner
 import com.belvalia.bddui.svc.genSvc.ccn.CCNLocationScanner.FailedReason
 import com.belvalia.bddui.svc.genSvc.ccn.CCNLocationScanner.ScanningTarget
+import com.belvalia.bddui.svc.genSvc.ccn.CCNPlayCardOutSideFragment_
 import com.belvalia.bddui.svc.genSvc.ccn.hasClockIn
 import com.belvalia.bddui.svc.genSvc.ccn.hasClockOut
 import com.belvalia.bddui.svc.genSvc.ccn.isAllowRemoteClock
@@ -610,7 +611,7 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
                 args.putInt("punchTypeEnum", punchType.value())
 
                 SingleFragmentActivity_.intent(activity)
-                        .fragmentClass("com.belvalia.bddui.svc.genSvc.ccn.CCNPlayCardOutSideFragment_")
+                        .fragmentClass(CCNPlayCardOutSideFragment_::class.java.canonicalName)
                         .args(args)
                         .startForResult(331)
             } else {
