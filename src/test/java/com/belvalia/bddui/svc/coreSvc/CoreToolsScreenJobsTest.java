@@ -111,6 +111,7 @@ public class CoreToolsScreenJobsTest {
     private AppDriver driver;
     private Activity main;
     private String tid;
+    private String did;
     private String annUid;
     private Ids group;
 
@@ -119,7 +120,9 @@ public class CoreToolsScreenJobsTest {
         CurrentStatePreference.setServerAddr(RestStub.start());
         StubStore store = RestStub.store();
         StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
-        tid = store.createDomain(ann, "Acme").rootTid;
+        StubStore.Domain acme = store.createDomain(ann, "Acme");
+        tid = acme.rootTid;
+        did = acme.did;
         annUid = ann.uid;
         group = new Ids().tid(tid);
         AppDriver.logIn("ann@example.com", "secret1");
@@ -261,6 +264,17 @@ public class CoreToolsScreenJobsTest {
             PollEbo seen = ok(rsc.viewFromView600M3Sync(poll, group));
             return Integer.valueOf(1).equals(seen.optionList.get(1).voteCnt) && Boolean.TRUE.equals(seen.optionList.get(1).voted);
         }, 10000));
+    }
+
+    @Test
+    public void plusMenuTaskOpensTheTaskCreatePageForThePickedGroup() {
+        com.belvalia.bddui.boomButton.BoomButtonActionHandler plus = new com.belvalia.bddui.boomButton.BoomButtonActionHandler(main);
+        plus.onButtonClicked(did, new com.belvalia.bddui.boomButton.BoomButtonManager.BddBoomButton("bdt", "Tasks"));
+        // The group picker answers through the main screen, which hands the picked group to the menu.
+        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        plus.startCreateTask(tid, false);
+        opened(BDDScvCreateActivity_.class);
     }
 
     @Test
