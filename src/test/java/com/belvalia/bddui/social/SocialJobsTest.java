@@ -323,6 +323,24 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void workplaceMembersNotificationOpensItsRoster() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
+        Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
+        com.ralvovo.ama.data.NotifyData members = new com.ralvovo.ama.data.NotifyData();
+        members.setTid(acme.did);
+        members.did = acme.did;
+        members.tenantType = "ForBiz";
+        members.setPageId("730M");
+        // a while after any earlier notification: the router drops a second one within a second
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+        com.belvalia.bddui.notification.RouteUtil_.getInstance_(tab.requireActivity()).route(tab.requireActivity(), members);
+        FragmentActivity roster = (FragmentActivity) driver.follow(10000);
+        View page = roster.getSupportFragmentManager().getFragments().get(0).getView();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page).contains("Bob"), 10000));
+    }
+
+    @Test
     public void workplaceJoinRequestIsApprovedOnItsRequestPage() {
         SocialHandlers.requestToJoin(RestStub.store(), acme, bob);
         CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
