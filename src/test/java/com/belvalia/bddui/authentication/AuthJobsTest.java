@@ -26,6 +26,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.BDD771MLoginActivity;
 import com.belvalia.bddui.authentication.signUp.BDD770MSignUpActivity;
 import com.belvalia.bddui.ui.BDDDataSyncActivity;
+import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.widget.PhoneVCodeView;
 import com.facebook.login.LoginManager;
 import com.google.android.material.tabs.TabLayout;
@@ -204,6 +205,20 @@ public class AuthJobsTest {
         assertNotNull(alert);
         alert.findViewById(android.R.id.button1).performClick();
         assertNotNull(askedFor(BDD771MLoginActivity.class, 5000));
+    }
+
+    @Test
+    public void theSignUpButtonOfALaterStartShowsOnA1080x1920ScreenAndSignsUp() {
+        new AppDriver().start(BDDSplashActivity.class, null, 10000);
+        Activity signUp = driver.start(BDDSplashActivity.class, null, 10000);
+        assertEquals(BDD770MSignUpActivity.class, signUp.getClass());
+        View button = signUp.findViewById(R.id.bt_signUp);
+        assertTrue(AppDriver.onScreen(signUp.getWindow().getDecorView(), button, 1080, 1920));
+        type(signUp, R.id.et_email, "new@example.com");
+        type(signUp, R.id.et_password, "secret1");
+        button.performClick();
+        assertNotNull(dialogWith(signUp.getString(R.string.bdd_770m_21_ppContent_emailConfirm, "new@example.com"), 10000));
+        assertNotNull(RestStub.store().findUser("new@example.com"));
     }
 
     @Test

@@ -2,11 +2,13 @@ package com.belvalia.bddui.authentication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -118,6 +120,23 @@ public class MyInfoJobsTest {
         assertTrue(page.isFinishing());
         shadowOf(myInfo).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         assertEquals("ann@example.com", text(myInfo, R.id.my_info_email));
+    }
+
+    @Test
+    public void theMoreTabsRowsShowWithTheirWordsOnA1080x1920ScreenAndMyAccountOpensItsPage() {
+        AppDriver.logIn("ann@example.com", "secret1");
+        Activity main = driver.startMain();
+        main.findViewById(R.id.global_more_btn).performClick();
+        assertTrue(driver.waitFor(() -> main.findViewById(R.id.item_my_account) != null, 10000));
+        for (int id : new int[]{R.id.item_my_account, R.id.item_public_info, R.id.item_setting, R.id.item_about}) {
+            View row = main.findViewById(id);
+            assertTrue(AppDriver.onScreen(main.getWindow().getDecorView(), row, 1080, 1920));
+            assertFalse(AppDriver.visibleTexts(row).isEmpty());
+        }
+        View myAccount = main.findViewById(R.id.item_my_account);
+        assertTrue(AppDriver.visibleTexts(myAccount).contains(main.getString(R.string.shell_my_account_title)));
+        myAccount.performClick();
+        assertNotNull(driver.follow(15000).findViewById(R.id.my_account_delete));
     }
 
     /** The dialog showing text, if one shows it. */

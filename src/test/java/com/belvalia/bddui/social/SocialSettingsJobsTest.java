@@ -28,6 +28,7 @@ import com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_;
 import com.belvalia.bddui.ui.HorizontalLabelInputView;
 import com.belvalia.bddui.ui.VerticalLabelInputView;
 import com.belvalia.bddui.ui.BDD754M6DomainSetPrivacyFragment_;
+import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
 import com.belvalia.bddui.ui.BDD756MBindingDomainFragment_;
 import com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_;
 import com.belvalia.bddui.authentication.BDD772M1MobileVerificationFragment;
@@ -227,6 +228,26 @@ public class SocialSettingsJobsTest {
         assertTrue(driver.waitFor(() -> settings.getView() != null && settings.getView().findViewById(R.id.leaveGroupText) != null, 10000));
     }
 
+    @Test
+    public void workplaceSettingsRowsShowOnA1080x1920ScreenAndInviteOpensTheInvitePageWithItsRows() {
+        Fragment settings = openWorkplaceSettings(acme);
+        View root = settings.requireActivity().getWindow().getDecorView();
+        for (int id : new int[]{R.id.qrCode, R.id.domainBinding, R.id.inviteNewMember, R.id.privacyText}) {
+            assertTrue(AppDriver.onScreen(root, settings.getView().findViewById(id), 1080, 1920));
+        }
+        View invite = settings.getView().findViewById(R.id.inviteNewMember);
+        assertTrue(AppDriver.visibleTexts(invite).contains(settings.getString(R.string.invite_new_member)));
+        invite.performClick();
+        Activity page = driver.follow(10000);
+        Fragment invitePage = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BDD757M1DomainInviteFragment_.class, invitePage.getClass());
+        for (int id : new int[]{R.id.phone, R.id.email, R.id.unbinding_domain_invite}) {
+            View row = invitePage.requireView().findViewById(id);
+            assertTrue(AppDriver.onScreen(page.getWindow().getDecorView(), row, 1080, 1920));
+            assertFalse(AppDriver.visibleTexts(row).isEmpty());
+        }
+    }
+
     /** Taps "leave" on the workplace's settings and returns the leave dialog that asks for its code. */
     private Dialog leaveDialog(Fragment settings) {
         settings.getView().findViewById(R.id.leaveGroupText).performClick();
@@ -270,7 +291,10 @@ public class SocialSettingsJobsTest {
         assertEquals(BDD754M6DomainSetPrivacyFragment_.class, privacy.getClass());
         TextView editLimit = privacy.getView().findViewById(R.id.svc_item_allow_updTV);
         assertTrue(driver.waitFor(() -> SvcItemAllowUpdEnum.Always.toString(page).equals(editLimit.getText().toString()), 10000));
-        privacy.getView().findViewById(R.id.who_can_post_admin_layout).performClick();
+        View adminsPost = privacy.getView().findViewById(R.id.who_can_post_admin_layout);
+        assertTrue(AppDriver.onScreen(page.getWindow().getDecorView(), adminsPost, 1080, 1920));
+        assertFalse(AppDriver.visibleTexts(adminsPost).isEmpty());
+        adminsPost.performClick();
         assertTrue(driver.waitFor(() -> "Deny".equals(SettingsHandlers.groupSetting(acme.did, "canPost")), 10000));
         // a new edit limit picked on the limit's list is kept by the server and shown as it answers
         privacy.getView().findViewById(R.id.svcItemUpdateRL).performClick();
