@@ -4,7 +4,9 @@
  * out with the place check (Wi-Fi by SSID or MAC per the policy, GPS within the radius; outside the places
  * refused or marked "other city" as the workplace's limitLocation says), the punch result against the work
  * hours (on time, late, early, outer), today's punches and the punches of a day, the late clock-out reason,
- * make-up punch requests with their approval or rejection, the list of the caller's requests and their change of approver, and the admin settings. In memory.
+ * make-up punch requests with their approval or rejection, the list of the caller's requests and their change of approver,
+ * the list of the requests waiting for the caller's decision (those naming him as approver, and for an admin those naming
+ * none), and the admin settings. Punches and requests carry their member's name (employeeEbo.name, applicantName). In memory.
  */
 package stub.rest;
 
@@ -129,6 +131,7 @@ public class CcnHandlers implements RestStub.Module {
         s.registerAction(PUNCH, "query", this::query);
         s.registerAction(PUNCH, "execute151M", this::query);
         s.registerAction(PUNCH, "execute141M", this::requests);
+        s.registerAction(PUNCH, "execute121M", this::toDecide);
         s.registerAction(PUNCH, "changeEformApproverEntry", c -> pending(c, member(c), c.pathArgs.isEmpty() ? "" : c.pathArgs.get(0)));
         s.registerAction(PUNCH, "save", this::save);
         s.registerAction(PUNCH, "ownerMakeUpEntry", this::makeUpEntry);
@@ -329,6 +332,7 @@ public class CcnHandlers implements RestStub.Module {
         rec.put("tid", t);
         rec.put("applyUserOid", c.user.userOid);
         rec.put("applyUid", c.user.uid);
+        rec.putObject("employeeEbo").put("name", c.user.nickname);
         rec.put("punchDay", day(cfg, now));
         rec.put("punchTime", now);
         rec.put("place", place);
@@ -486,6 +490,18 @@ public class CcnHandlers implements RestStub.Module {
         return EntityStore.query(found, c.body);
     }
 
+    /** execute121M (the menu's List121M2): the requests waiting for the caller's decision (see decide). */
+    private Object toDecide(RestStub.Call c) {
+        String t = member(c);
+        boolean admin = EntityStore.isAdmin(c, t);
+        List<ObjectNode> found = new ArrayList<>();
+        for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
+            long approver = r.path("eformApproverOid").asLong();
+            if ("Processing".equals(RestStub.Json.text(r.get("flowState"))) && (approver == c.user.userOid || approver == 0 && admin)) found.add(r);
+        }
+        return EntityStore.query(found, c.body);
+    }
+
     /** The caller's request with this key (reqOidEnc or reqOid) still waiting for its approver, else 4603. */
     private static ObjectNode pending(RestStub.Call c, String t, String key) {
         for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
@@ -544,6 +560,8 @@ public class CcnHandlers implements RestStub.Module {
             rec.put("tid", t);
             rec.put("applyUserOid", c.user.userOid);
             rec.put("applyUid", c.user.uid);
+            rec.putObject("employeeEbo").put("name", c.user.nickname);
+            rec.put("applicantName", c.user.nickname);
             rec.put("flowState", "Processing");
             rec.put("state", "Missing");
             if (!rec.has("source")) rec.put("source", "MakeUp");

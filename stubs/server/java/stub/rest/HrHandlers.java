@@ -2,7 +2,9 @@
  * Stand-in for the app server's HR services (part of the REST stand-in), in memory:
  * overtime requests (OTS, entity OvertimeReq): a new application offers the times of day to choose, every half hour
  * (create); one given as days and times of day (Create101M4, without start and end times) starts and ends at them; an application is checked (start and end time given, the end
- * after the start, a reason), gets its duration in minutes, the applicant and the state Submitted; the
+ * after the start, a reason), gets its duration in minutes, the applicant and the state Submitted, and the texts a
+ * list row and the view show (otReqTimeUi: its day and times of day; otDurationUi: its hours; submittedCompType: the
+ * compensation asked for; applyEmpEbo.nameForList: the applicant); the
  * applicant's requests are listed from the menu (execute101M2) and by the query page; the requests waiting for the
  * caller's decision are listed for him (execute121M2), and saving the manager's approval page (Update121M12) approves
  * one with its compensation (only its approver, only once).
@@ -473,6 +475,11 @@ public class HrHandlers implements RestStub.Module {
         ObjectNode rec = obj();
         rec.putAll((ObjectNode) b);
         rec.put("otMinuteDuration", (end - start) / 60000);
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US);
+        java.text.SimpleDateFormat hhmm = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.US);
+        String to = day.format(end).substring(0, 10).equals(day.format(start).substring(0, 10)) ? hhmm.format(end) : day.format(end);
+        rec.put("otReqTimeUi", day.format(start) + " - " + to);
+        rec.put("otDurationUi", new java.math.BigDecimal((end - start) / 3600000.0).setScale(1, java.math.RoundingMode.HALF_UP) + " h");
         rec.put("tid", t);
         String key = RestStub.Json.text(b.get("otReqId"));
         ObjectNode prev = key == null || key.isEmpty() ? null : c.store.entities.get(t, OTS, OT_REQ, key);
@@ -482,6 +489,8 @@ public class HrHandlers implements RestStub.Module {
             rec.put("state", "Submitted");
             rec.put("flowState", "Submitted");
             rec.put("applyDate", start);
+            rec.put("submittedCompType", b.get("compensationType"));
+            rec.putObject("applyEmpEbo").put("nameForList", c.user.nickname);
             return c.store.entities.create(t, OTS, OT_REQ, rec, c.user);
         }
         return c.store.entities.update(t, OTS, OT_REQ, key, rec, c.user);

@@ -84,6 +84,7 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
         NATIVE_TOOLS.put("bdp", "com.belvalia.bddui.svc.coreSvc.bdp.BDP600MPollWallFragment_");
         NATIVE_TOOLS.put("lnk", "com.belvalia.bddui.svc.coreSvc.lnk.LNK450M1LinkListFragment_");
         NATIVE_TOOLS.put("fms", "com.belvalia.bddui.svc.genSvc.fms.FMS100MFileListFragment_");
+        NATIVE_TOOLS.put("org", "com.belvalia.bddui.ui.BDD730MORGFragment_");
     }
 
     private static final String DEFAULT_APP_CODE = "wall";
@@ -229,8 +230,11 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
      * The id of the first page of the index-th entry of the tool's menu, or null. The menu lists, in
      * the meta's order, the functions the tool's Menu page opens: those whose resource class
      * ({@code <APP><code>CoreRsc} or {@code <APP><code>Rsc}) has a ...FromMenu... call (the menu's
-     * query); a tool without one lists all its functions. A Query page is its list's search
-     * (CgListFragment opens it), so the function starts on the page after it.
+     * query); a tool without one lists all its functions. A function whose first page is not in
+     * the build is not offered. Entry 0 is the tool's home, its first menu function (a tile, route
+     * or '+' entry that names no entry), and entry i its i-th function, so the Clocking tile's entry
+     * 1 is the clock page as entry 0 is. A Query page is its list's search (CgListFragment opens
+     * it), so the function starts on the page after it.
      */
     static String getEntryPageId(String appCode, int index) {
         CgApp cgApp = CgUtils.getAppMeta(CoreApplication_.getInstance(), appCode);
@@ -246,13 +250,18 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
             }
         }
         functions = menu.isEmpty() ? functions : menu;
-        if (functions.isEmpty()) {
+        List<String> entries = new ArrayList<String>();
+        for (CgFunction function : functions) {
+            List<CgPage> pages = function.getPages();
+            int first = pages.size() > 1 && pages.get(0).getType() == CgPage.Type.Query ? 1 : 0;
+            if (!pages.isEmpty() && CgUtils.getPageFragmentClass(appCode, pages.get(first).getPageId()) != null) {
+                entries.add(pages.get(first).getPageId());
+            }
+        }
+        if (entries.isEmpty()) {
             return null;
         }
-        CgFunction function = functions.get(Math.max(0, Math.min(index, functions.size() - 1)));
-        List<CgPage> pages = function.getPages();
-        int first = pages.size() > 1 && pages.get(0).getType() == CgPage.Type.Query ? 1 : 0;
-        return pages.isEmpty() ? null : pages.get(first).getPageId();
+        return entries.get(Math.max(0, Math.min(index - 1, entries.size() - 1)));
     }
 
     /** Whether the function's resource class ({@code <APP><code>CoreRsc} or {@code <APP><code>Rsc}) has a ...FromMenu... call. */

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.belvalia.codegen.meta.CgButton;
 import com.belvalia.codegen.meta.CgPage;
+import com.belvalia.codegen.utils.CgUtils;
 import com.belvalia.codegen.utils.Task;
 import com.ralvovo.ama.data.Ids;
 
@@ -137,11 +138,13 @@ public abstract class CgEntityFragment<E, R, Q> extends CgFragment<E, R, Q> {
     // ---- options -------------------------------------------------------------------------
 
     /**
-     * Whether a button of the page shows as an option here.
+     * Whether a button of the page shows as an option here: one to another page that is in the
+     * build.
      */
     protected boolean isOptionButton(CgButton button) {
         CgPage next = button.getNextPage();
-        return next != null && next != getCgPage();
+        return next != null && next != getCgPage()
+                && CgUtils.getPageFragmentClass(next.getApp().getAppCode(), next.getPageId()) != null;
     }
 
     @Override

@@ -350,7 +350,8 @@ public abstract class CgListFragment<E, R, Q> extends CgFragment<E, R, Q> {
      * Whether the list offers its function's query page.
      */
     protected boolean enableSearch() {
-        return getQueryPage() != null;
+        CgPage query = getQueryPage();
+        return query != null && CgUtils.getPageFragmentClass(query.getApp().getAppCode(), query.getPageId()) != null;
     }
 
     private CgPage getQueryPage() {

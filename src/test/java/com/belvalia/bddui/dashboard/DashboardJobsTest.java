@@ -111,6 +111,25 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
+    public void theOrgTileOpensTheRosterOfTheWorkplacesMembers() {
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        DashboardHandlers.setGroupTool(acme.rootTid, "org", true);
+        startLoggedIn();
+        assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("org"), 10000));
+        Activity main = driver.startMain();
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> grid = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.ORG) >= 0, 10000));
+
+        int org = tilePosition(grid, DashboardItem.Type.ORG);
+        grid.performItemClick(grid.getAdapter().getView(org, null, grid), org, org);
+        Activity frame = driver.follow(15000);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(frame.getWindow().getDecorView()).contains("Bob")
+                && AppDriver.visibleTexts(frame.getWindow().getDecorView()).contains("Ann"), 10000));
+    }
+
+    @Test
     public void theTaskTileOpensTheUsersTasksOfTheWorkplace() {
         Activity main = startLoggedIn();
         TaskEbo task = new TaskEbo();

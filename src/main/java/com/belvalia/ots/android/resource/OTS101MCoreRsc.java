@@ -10,7 +10,7 @@ import com.ralvovo.ama.data.RestResult;
 
 /**
  * The calls of function 101M (the applicant's own overtime requests): the list from the menu
- * (List101M2) and a new request saved on Create101M4.
+ * (List101M2), one request as its row opens it (View101M3) and a new request saved on Create101M4.
  */
 public class OTS101MCoreRsc extends OvertimeReqRsc {
 
@@ -20,6 +20,8 @@ public class OTS101MCoreRsc extends OvertimeReqRsc {
   public static final String FUNC_CODE = "OTS101M";
 
   public static final String ADOPTED_FUNC_CODE = "OTS101M";
+
+  protected static final String PAGE_ID_List101M2 = "List101M2";
 
   protected static final String PAGE_ID_Create101M4 = "Create101M4";
 
@@ -34,6 +36,10 @@ public class OTS101MCoreRsc extends OvertimeReqRsc {
 
   public RestResult<OvertimeReqEbo> saveFromCreate101M4Sync(OvertimeReqEbo ebo, Ids ids) {
     return saveSync(FUNC_CODE, PAGE_ID_Create101M4, "save", ebo, OvertimeReqEbo.class, ids);
+  }
+
+  public RestResult<OvertimeReqEbo> viewFromList101M2Sync(OvertimeReqEbo ebo, Ids ids) {
+    return viewSync(FUNC_CODE, PAGE_ID_List101M2, ebo, ids);
   }
 
   public RestResult<Page<OvertimeReqEbo>> execute101M2FromMenuSync(OvertimeReqQueryBean queryBean, Ids ids) {

@@ -22,7 +22,10 @@ import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.fragment.CgListFragment;
 import com.belvalia.codegen.utils.CgUtils;
 import com.belvalia.codegen.widget.CgEditText;
+import com.belvalia.codegen.widget.CgSpinner;
 import com.belvalia.hrs.android.data.EmployeeEbo;
+import com.ralvovo.ama.data.Hhmm;
+import com.ralvovo.ama.data.HhmmRg;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import org.codehaus.jackson.JsonNode;
@@ -43,7 +46,7 @@ import stub.rest.StubStore;
  * (View710M2) with his work time, which he updates (Update710M1; its e-mail rule refuses a bad
  * address); the employee list (List720M1) shows the workplace's members, and a member's record
  * (View720M4) opens from it; a work-time setting (List780M2, View780M3) opens its update page
- * (Update780M5), whose own check refuses an empty name.
+ * (Update780M5), whose own check refuses an empty name and which saves the labels picked for its slots.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HRSPagesTest {
@@ -63,7 +66,7 @@ public class HRSPagesTest {
         AppDriver driver = new AppDriver();
         AppDriver.logIn("ann@example.com", "secret1");
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
-        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "hrs", false, 1, 0, null);
+        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "hrs", false, 2, 0, null);
         CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
         assertTrue(driver.waitFor(() -> page(tool) instanceof HRSList720M1CoreFragment_
                 && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
@@ -125,7 +128,7 @@ public class HRSPagesTest {
     }
 
     @Test
-    public void aWorkTimeSettingsUpdatePageRefusesAnEmptyName() {
+    public void aWorkTimeSettingIsUpdatedWithTheLabelsOfItsSlotsOnceItsEmptyNameIsRefused() {
         CurrentStatePreference.setServerAddr(RestStub.start());
         StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
         StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
@@ -133,16 +136,20 @@ public class HRSPagesTest {
         rec.put("name", "Office hours");
         rec.put("withCcn", false);
         ObjectNode slot = RestStub.store().entities.create(acme.did, "HRS", "CustWorkTimeSlot", rec, null);
+        ObjectNode late = JsonNodeFactory.instance.objectNode();
+        late.put("name", "Late hours");
+        late.put("withCcn", false);
+        RestStub.store().entities.create(acme.did, "HRS", "CustWorkTimeSlot", late, null);
         AppDriver driver = new AppDriver();
         AppDriver.logIn("ann@example.com", "secret1");
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
-        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "hrs", false, 2, 0, null);
+        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "hrs", false, 3, 0, null);
         CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
         assertTrue(driver.waitFor(() -> page(tool) instanceof HRSList780M2CoreFragment_
                 && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
         ListView list = page(tool).getView().findViewById(R.id.cg_list);
         int first = list.getHeaderViewsCount();
-        assertEquals(1, list.getAdapter().getCount() - first - list.getFooterViewsCount());
+        assertEquals(2, list.getAdapter().getCount() - first - list.getFooterViewsCount());
         list.performItemClick(list.getAdapter().getView(first, null, list), first, first);
         assertTrue(driver.waitFor(() -> page(tool) instanceof HRSView780M3CoreFragment_
                 && ((HRSView780M3CoreFragment_) page(tool)).getEbo() != null, 10000));
@@ -159,6 +166,23 @@ public class HRSPagesTest {
         assertEquals(tool.getString(R.string.abs_system_validation_required, label), ShadowToast.getTextOfLatestToast());
         assertEquals("Office hours", RestStub.store().entities.get(acme.did, "HRS", "CustWorkTimeSlot",
                 slot.path("timeSlotOid").asText()).path("name").asText());
+
+        // every required field is one the admin fills: the slots' labels are picked from their menus
+        ((CgEditText) update.getFieldWidget("name")).getEditText().setText("Day hours");
+        CgSpinner slot1Label = (CgSpinner) update.getFieldWidget("slot1Label");
+        assertEquals(5, slot1Label.getSpinner().getAdapter().getCount());
+        slot1Label.getSpinner().setSelection(1);
+        ((CgSpinner) update.getFieldWidget("slot2Label")).getSpinner().setSelection(2);
+        update.getFieldWidget("slot1Time").setValue(new HhmmRg(new Hhmm("09:00"), new Hhmm("12:00")));
+        update.getFieldWidget("slot2Time").setValue(new HhmmRg(new Hhmm("13:00"), new Hhmm("18:00")));
+        ((CgSpinner) update.getFieldWidget("enableLateClkOutAct")).getSpinner().setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(tool).clickMenuItem(R.id.option_save);
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), driver.waitFor(() -> "Day hours".equals(RestStub.store().entities.get(acme.did, "HRS", "CustWorkTimeSlot",
+                slot.path("timeSlotOid").asText()).path("name").asText()), 10000));
+        JsonNode saved = RestStub.store().entities.get(acme.did, "HRS", "CustWorkTimeSlot", slot.path("timeSlotOid").asText());
+        assertEquals("Morning", saved.path("slot1Label").asText());
+        assertEquals("Afternoon", saved.path("slot2Label").asText());
     }
 
     private static JsonNode stored(String did, StubStore.User u) {

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,7 +20,11 @@ import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.fragment.CgListFragment;
 import com.belvalia.codegen.widget.CgWidget;
 import com.belvalia.ots.android.data.CompensationTypeEnum;
+import com.belvalia.ots.android.data.OvertimeReqEbo;
+import com.belvalia.ots.android.resource.OTS101MRsc;
 import com.ralvovo.ama.data.CalDate;
+import com.ralvovo.ama.data.CalTime;
+import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import java.util.List;
@@ -92,6 +99,48 @@ public class OTS101MPagesTest {
         assertEquals(new CalDate(DAY).getTime() + 18 * 3600000L, stored.get(0).path("otStartTime").asLong());
         assertEquals("Submitted", stored.get(0).path("state").asText());
         assertEquals("Leave", stored.get(0).path("compensationType").asText());
+    }
+
+    @Test
+    public void aMembersOvertimeRowsShowTheirTimesAndOpenTheRequest() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        AppDriver driver = new AppDriver();
+        AppDriver.logIn("bob@example.com", "secret2");
+        apply(ctx, acme.did, 18, 20.5, CompensationTypeEnum.Leave, "Release night");
+        apply(ctx, acme.did, 19, 21, CompensationTypeEnum.Pay, "Stocktaking");
+
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "ots", false, 0, 0, null);
+        CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSList101M2CoreFragment_
+                && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
+        ListView list = page(tool).getView().findViewById(R.id.cg_list);
+        int first = list.getHeaderViewsCount();
+        assertEquals(2, list.getAdapter().getCount() - first - list.getFooterViewsCount());
+        View pay = list.getAdapter().getView(first + 1, null, list);
+        assertEquals("Pay", ((TextView) pay.findViewById(android.R.id.text1)).getText().toString());
+        assertTrue(((TextView) pay.findViewById(android.R.id.text2)).getText().toString().endsWith("19:00 - 21:00  2.0 h"));
+
+        list.performItemClick(pay, first + 1, first + 1);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSView101M3CoreFragment_
+                && ((OTSView101M3CoreFragment_) page(tool)).getEbo() != null, 10000));
+        assertEquals("Stocktaking", page(tool).getFieldWidget("reason").getValueDisplayText());
+        assertEquals("Bob", page(tool).getFieldWidget("applyEmpEbo.nameForList").getValueDisplayText());
+    }
+
+    /** An overtime application of the day DAY, from hour to hour, sent as Create101M4 sends it. */
+    private static void apply(Context ctx, String did, double from, double to, CompensationTypeEnum type, String reason) {
+        OvertimeReqEbo req = new OvertimeReqEbo();
+        req.otStartTime = new CalTime(new CalDate(DAY).getTime() + (long) (from * 3600000L));
+        req.otEndTime = new CalTime(new CalDate(DAY).getTime() + (long) (to * 3600000L));
+        req.compensationType = type;
+        req.reason = reason;
+        assertTrue(new OTS101MRsc(ctx).saveFromCreate101M4Sync(req, new Ids().tid(did)).isSuccess());
     }
 
     private static CgFragment<?, ?, ?> page(CgContextActivity_ tool) {

@@ -36,11 +36,17 @@ import com.belvalia.ccn.android.data.PunchResultEnum;
 import com.belvalia.ccn.android.data.PunchTypeEnum;
 import com.belvalia.ccn.android.resource.CCN102MRsc;
 import com.belvalia.ccn.android.resource.ClockPunchReqRsc;
+import com.belvalia.ccn.android.ui.CCNApiDialog121M24CoreFragment_;
 import com.belvalia.ccn.android.ui.CCNCreate102M4Fragment_;
+import com.belvalia.ccn.android.ui.CCNList121M2CoreFragment_;
 import com.belvalia.ccn.android.ui.CCNList141M2CoreFragment_;
+import com.belvalia.ccn.android.ui.CCNList151M2CoreFragment_;
 import com.belvalia.ccn.android.ui.CCNUpdate141M4CoreFragment_;
+import com.belvalia.ccn.android.ui.CCNView121M3CoreFragment_;
 import com.belvalia.ccn.android.ui.CCNView141M3CoreFragment_;
+import com.belvalia.ccn.android.ui.CCNView151M3CoreFragment_;
 import com.belvalia.codegen.fragment.CgFragment;
+import com.belvalia.codegen.fragment.CgListFragment;
 import com.belvalia.codegen.widget.CgEditText;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.data.SkyUserInfo;
@@ -210,7 +216,21 @@ public class CCNClockJobsTest {
     }
 
     @Test
-    public void theClockTileWithoutADescriptionListsAMakeUpRequestMadeEarlier() {
+    public void theClockTileWithoutADescriptionOpensTheClockPage() {
+        tid = logInToAcme();
+        atTheOffice(tid);
+        // the dashboard's clock tile without a description (as DashboardAdapter taps it: Clocking, menu entry 1)
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 1, 0, null);
+        Activity page = driver.follow(15000);
+        assertTrue(pageOf(page) instanceof CCNList102M2Fragment_);
+        String signIn = page.getString(R.string.ccn_102m_1_btn_signIn);
+        assertTrue(until(() -> page.findViewById(R.id.bt_doClocking) != null
+                && signIn.contentEquals(((Button) page.findViewById(R.id.bt_doClocking)).getText())));
+    }
+
+    @Test
+    public void theRequestListListsAMakeUpRequestMadeEarlierAndOpensIt() {
         tid = logInToAcme();
         atTheOffice(tid);
         CcnHandlers.cfg(tid).clockInEnd = "09:30";
@@ -219,9 +239,9 @@ public class CCNClockJobsTest {
         // earlier, the make-up form sent a request for today's missed clock-in
         ClockPunchReqEbo makeUp = makeUpRequest(PunchTypeEnum.ClockIn, today(8, 40));
 
-        // the dashboard's clock tile without a description opens the tool's second menu entry: the punch requests
+        // the tool's menu entry 3 (after the clock page and the requests to decide): my punch requests
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
-        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 1, 0, null);
+        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 3, 0, null);
         Activity page = driver.follow(15000);
         assertTrue(pageOf(page) instanceof CCNList141M2CoreFragment_);
         String type = PunchTypeEnum.ClockIn.toString(page);
@@ -251,7 +271,7 @@ public class CCNClockJobsTest {
         ClockPunchReqEbo in = makeUpRequest(PunchTypeEnum.ClockIn, today(8, 40));
         ClockPunchReqEbo out = makeUpRequest(PunchTypeEnum.ClockOut, today(18, 10));
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
-        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 1, 0, null);
+        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 3, 0, null);
         Activity page = driver.follow(15000);
         String inTime = DateUtil.getFormatedTime(page, in.reqPunchTime, 2);
         String outTime = DateUtil.getFormatedTime(page, out.reqPunchTime, 2);
@@ -315,6 +335,86 @@ public class CCNClockJobsTest {
         ebo.reqOidEnc = RestStub.Json.text(request.get("reqOidEnc"));
         assertTrue(new ClockPunchReqRsc(page).approveSync("CCN151M", "View151M3", ebo, new ClockPunchReqApproveArgData(), new Ids().tid(tid)).isSuccess());
         assertNull(request(tid));
+    }
+
+    @Test
+    public void aManagerApprovesAMakeUpRequestFromTheRequestsWaitingForHisDecision() {
+        StubStore store = RestStub.store();
+        StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.User carol = store.createActiveUser("carol@example.com", "secret3", "Carol");
+        StubStore.Domain acme = store.createDomain(ann, "Acme");
+        store.joinDomain(acme, bob, "Member");
+        store.joinDomain(acme, carol, "Member");
+        tid = acme.did;
+        atTheOffice(tid);
+        AppDefaultPreference.setSessionId(store.newSession(carol), "test");
+        makeUpRequest(PunchTypeEnum.ClockOut, today(18, 10));
+        AppDefaultPreference.setSessionId(store.newSession(bob), "test");
+        makeUpRequest(PunchTypeEnum.ClockIn, today(8, 40));
+
+        // Ann, the workplace's admin, opens the tool's menu entry 2: the requests waiting for her decision
+        AppDriver.logIn("ann@example.com", "secret1");
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 2, 0, null);
+        Activity page = driver.follow(15000);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNList121M2CoreFragment_
+                && ((CgListFragment<?, ?, ?>) pageOf(page)).getPage() != null, 20000));
+        ListView list = ((Fragment) pageOf(page)).getView().findViewById(com.belvalia.codegen.R.id.cg_list);
+        assertEquals(2, ((CgListFragment<?, ?, ?>) pageOf(page)).getPage().getList().size());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getItemAtPosition(i) instanceof ClockPunchReqEbo && "Bob".equals(((ClockPunchReqEbo) list.getItemAtPosition(i)).applicantName)) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+            }
+        }
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNView121M3CoreFragment_
+                && ((CCNView121M3CoreFragment_) pageOf(page)).getEbo() != null, 20000));
+        assertEquals(PunchTypeEnum.ClockIn, ((CCNView121M3CoreFragment_) pageOf(page)).getEbo().type);
+
+        // its approve option opens the approval page, whose approve button approves it
+        clickOption(page, page.getString(R.string.ccn_view121m3_label_approve));
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNApiDialog121M24CoreFragment_ && pageOf(page).getView() != null, 20000));
+        ((CgEditText) ((CgFragment<?, ?, ?>) pageOf(page)).getFieldWidget("signRemark")).getEditText().setText("OK");
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNView121M3CoreFragment_, 20000));
+        ObjectNode approved = null;
+        for (ObjectNode p : store.entities.list(tid, "CCN", "ClockPunchReq")) {
+            if (p.path("applyUserOid").asLong() == bob.userOid) approved = p;
+        }
+        assertEquals("Approved", RestStub.Json.text(approved.get("flowState")));
+        assertEquals("Processing", RestStub.Json.text(request(tid).get("flowState")));
+    }
+
+    @Test
+    public void theAdminsListOfTheWorkplacesPunchesOpensOne() {
+        tid = logInToAcme();
+        atTheOffice(tid);
+        ClockPunchReqEbo in = makeUpRequest(PunchTypeEnum.ClockIn, today(8, 40));
+        makeUpRequest(PunchTypeEnum.ClockOut, today(18, 10));
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, 4, 0, null);
+        Activity page = driver.follow(15000);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNList151M2CoreFragment_
+                && ((CgListFragment<?, ?, ?>) pageOf(page)).getPage() != null, 20000));
+        assertEquals(2, ((CgListFragment<?, ?, ?>) pageOf(page)).getPage().getList().size());
+        ListView list = ((Fragment) pageOf(page)).getView().findViewById(com.belvalia.codegen.R.id.cg_list);
+        int row = list.getHeaderViewsCount();
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNView151M3CoreFragment_
+                && ((CCNView151M3CoreFragment_) pageOf(page)).getEbo() != null, 20000));
+        assertEquals("Ann", ((CgFragment<?, ?, ?>) pageOf(page)).getFieldWidget("employeeEbo.name").getValueDisplayText());
+    }
+
+    /** Taps the page's option of that title. */
+    private static void clickOption(Activity page, String title) {
+        android.view.Menu menu = shadowOf(page).getOptionsMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                shadowOf(page).clickMenuItem(menu.getItem(i).getItemId());
+                return;
+            }
+        }
+        throw new AssertionError("No option " + title);
     }
 
     /** A make-up request for today's punch of that type at the time asked for, sent from the make-up form (Create102M4). */
