@@ -379,6 +379,17 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
+    public void creatingInAWorkplaceWhosePlanHasEndedIsRefusedWithTheLockedPlanMessage() {
+        acme.createTime -= (acme.trialDays + 1) * 86400000L;
+        Activity main = startLoggedIn();
+        View plus = taskListPlusButton(acme.rootTid);
+        ((android.view.ViewGroup) plus).getChildAt(0).performClick();
+        String locked = main.getString(R.string.client_error_704);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(locked), 10000));
+    }
+
+    @Test
     public void aToolRoleOfTheToolPageListsItsMembersAndOneIsGivenAnotherRole() {
         StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
         RestStub.store().joinDomain(acme, bob, "Member");
