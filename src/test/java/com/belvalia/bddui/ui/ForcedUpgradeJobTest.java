@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.belvalia.bdd.api.android.resource.BDD775MRsc;
 import com.belvalia.bddui.AppDriver;
+import com.belvalia.coreui.utils.DialogHelper;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.CurrentStatePreference;
@@ -14,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stub.rest.RestStub;
 
@@ -30,7 +34,8 @@ public class ForcedUpgradeJobTest {
     }
 
     @Test
-    public void forcedUpgradeFromTheServerBlocksUse() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void forcedUpgradeFromTheServerBlocksUse() throws Exception {
         CurrentStatePreference.setServerAddr(RestStub.start());
         StartJobsTest.logIn();
         RestStub.setMinAppVersion("999.0");
@@ -39,5 +44,13 @@ public class ForcedUpgradeJobTest {
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 15000));
         assertEquals("999.0", CurrentStatePreference.getPrefServerVersion());
         assertFalse(RestRscHolder.getObjectMap(BDD775MRsc.class).getMyInfoSync(new Ids()).isSuccess());
+
+        // the dialog offers to exit the app or to update it; exit closes the app
+        DialogHelper<?> dialog = (DialogHelper<?>) AppDriver.showingDialog();
+        AppDriver.screenshot(dialog.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/force-upgrade.png"));
+        assertEquals("Exit", dialog.getButton(0).getText().toString());
+        Activity top = driver.top();
+        dialog.getButton(0).performClick();
+        assertTrue(driver.waitFor(top::isFinishing, 5000));
     }
 }
