@@ -241,7 +241,8 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void forgottenPasswordIsResetByTheMailedCodeAWrongCodeShowsTheServersError() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void forgottenPasswordIsResetByTheMailedCodeAWrongCodeShowsTheServersError() throws Exception {
         RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
         Activity login = driver.start(BDD771MLoginActivity.class, null, 5000);
         type(login, R.id.et_email, "ann@example.com");
@@ -258,6 +259,10 @@ public class AuthJobsTest {
 
         enterCode(auth, code);
         assertTrue(driver.waitFor(() -> content(auth) instanceof ResetPasswordFragment, 10000));
+        // an empty new password is refused with the password rule
+        auth.findViewById(R.id.btn_next).performClick();
+        assertTrue(AppDriver.visibleTexts(auth.findViewById(R.id.hint)).contains(auth.getString(R.string.bdd_770m_4_info_passwordRule)));
+        AppDriver.screenshot(auth.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/reset-password-refused.png"));
         type(auth, R.id.et_password, "newpass2");
         auth.findViewById(R.id.btn_next).performClick();
         assertTrue(driver.waitFor(auth::isFinishing, 10000));
