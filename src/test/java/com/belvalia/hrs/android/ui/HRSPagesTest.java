@@ -1,6 +1,7 @@
 package com.belvalia.hrs.android.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.rest.RestStub;
@@ -51,6 +53,27 @@ public class HRSPagesTest {
     @After
     public void tearDown() {
         RestStub.stop();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMembersHrRecordShowsItsFieldsUnderTheirLabels() throws Exception {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        AppDriver driver = new AppDriver();
+        AppDriver.logIn("bob@example.com", "secret2");
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "hrs", false, 0, 0, null);
+        CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof HRSView710M2CoreFragment_
+                && ((HRSView710M2CoreFragment_) page(tool)).getEbo() != null, 10000));
+        java.util.List<String> texts = AppDriver.visibleTexts(page(tool).getView());
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Contact", "Work email", "bob@example.com")));
+        assertFalse(texts.toString(), texts.contains("workEmail"));
+        AppDriver.screenshot(tool.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/hrs-view710m2.png"));
     }
 
     @Test

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,7 +61,8 @@ public class LVSPagesTest {
     }
 
     @Test
-    public void aMemberAppliesForLeaveAndTheApprovalTakesItFromHisBalance() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMemberAppliesForLeaveAndTheApprovalTakesItFromHisBalance() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         CurrentStatePreference.setServerAddr(RestStub.start());
         StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
@@ -81,9 +83,11 @@ public class LVSPagesTest {
         CgFragment<?, ?, ?> apply = page(tool);
         assertEquals("Annual", apply.getFieldWidget("leaveTypeCode").getValueDisplayText());
 
-        // its own check: nothing is sent without the required fields
+        // its own check: nothing is sent without the required fields, named by their labels
+        assertTrue(AppDriver.visibleTexts(apply.getView()).containsAll(java.util.Arrays.asList("Leave type", "Start time", "Reason", "Approver")));
+        AppDriver.screenshot(tool.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/lvs-create012m1.png"));
         shadowOf(tool).clickMenuItem(com.belvalia.codegen.R.id.option_save);
-        assertEquals(ctx.getString(R.string.abs_system_validation_required, "startTime"), ShadowToast.getTextOfLatestToast());
+        assertEquals(ctx.getString(R.string.abs_system_validation_required, "Start time"), ShadowToast.getTextOfLatestToast());
         assertEquals(0, RestStub.store().entities.list(acme.did, "LVS", "LeaveRequest").size());
 
         ((CgWidget) apply.getFieldWidget("startTime")).setValue(new Date(T0));

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import stub.rest.CcnHandlers;
 import stub.rest.RestStub;
@@ -68,16 +69,24 @@ public class CCNSettingsJobsTest {
     }
 
     @Test
-    public void theWorkplacesAdminTurnsOnOneClickPunchInTheSystemSettings() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theWorkplacesAdminTurnsOnOneClickPunchInTheSystemSettings() throws Exception {
         String tid = logInToAcme();
         Activity settings = openSettings(tid);
         assertTrue(driver.waitFor(() -> settings.findViewById(R.id.system_setting) != null
                 && settings.findViewById(R.id.system_setting).getVisibility() == View.VISIBLE, 20000));
+        // each row of the settings says what it opens
+        assertTrue(AppDriver.visibleTexts(settings.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
+                settings.getString(R.string.ccn_101m_1_listItem_signMethods), settings.getString(R.string.ccn_101m_1_listItem_sysConfig))));
+        AppDriver.screenshot(settings.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/ccn-view101m2.png"));
         settings.findViewById(R.id.system_setting).performClick();
 
         Activity system = driver.follow(10000);
         assertTrue(driver.waitFor(() -> system.findViewById(R.id.tv_deptSummary) != null
                 && system.findViewById(R.id.tv_deptSummary).isEnabled(), 20000));
+        assertTrue(AppDriver.visibleTexts(system.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
+                system.getString(R.string.ccn_update103m3_label_deptSummaryPolicy), system.getString(R.string.ccn_101m_1_listItem_oneClickPunch))));
+        AppDriver.screenshot(system.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/ccn-system-setting.png"));
         CheckBox oneClick = system.findViewById(R.id.cb_oneClickPunch);
         assertTrue(oneClick.isEnabled());
         assertFalse(oneClick.isChecked());
