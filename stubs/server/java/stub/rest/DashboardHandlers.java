@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app server's dashboard-part APIs (part of the REST stand-in): the notification
- * center (BDD704M lists and read marks), the tool catalogue and a domain's tools (BDD765M explore /
+ * center (BDD704M lists and read marks), the tool catalogue (also served as the app list: names and icons) and a domain's tools (BDD765M explore /
  * available codes / install / request, BDD725M enable and disable, members' roles in the tools), the customised dashboard's hidden
  * tools (BDD779M getCustDashboard), a tool's user info for its pages (<tool>/getSkyUserInfoForMobile), the daily reminder (BDD919S setting, BDD782M daily count), user
  * feedback (BDD771M bdFeedback / listUserBdFeedback / getBdFeedbackDetail) and the assert reports of the
@@ -98,6 +98,7 @@ public class DashboardHandlers implements RestStub.Module {
             toolRoles.clear();
             dailyCount = u -> 0;
             seedCatalogue();
+            for (Tool t : catalogue.values()) s.state().addApp(appCacheInfo(s.state(), t));
         }
         s.register("BDD704M", "listNotification", c -> listNotifications(c, "all"));
         s.register("BDD704M", "listMentions", c -> listNotifications(c, "mention"));
@@ -296,6 +297,23 @@ public class DashboardHandlers implements RestStub.Module {
         for (String[] t : optional) addTool(new Tool(t[0], t[1], t[1] + " for the workplace", "Optional"));
         catalogue.get("lvs").needApps.add("hrs");
         catalogue.get("pal").needApps.add("hrs");
+    }
+
+    /** AppCacheInfoData of a catalogue tool (the app list the app caches): its name and its icon, a stored PNG of one colour. */
+    private static Map<String, Object> appCacheInfo(StubStore st, Tool t) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor((t.appCode.hashCode() & 0xff) / 255f, 0.6f, 0.8f));
+        g.fillRect(0, 0, 96, 96);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        StubStore.StoredFile icon = st.putFile(t.appCode + ".png", "image/png", png.toByteArray());
+        return map("appCode", t.appCode, "dispName", t.name, "type", t.type, "photo", map("url", st.fileUrl(icon.id)));
     }
 
     /** GroupToolData of a tool for a group: Enable / Disable when installed, else Uninstall. */

@@ -368,7 +368,7 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
-    public void toolStoreListsTheCatalogue() {
+    public void toolStoreListsTheCatalogueAndOffersToOpenAnInstalledToolByName() {
         Activity main = startLoggedIn();
         main.findViewById(R.id.global_more_btn).performClick();
         Activity store = tap(main, R.id.item_toolbox);
@@ -376,6 +376,12 @@ public class DashboardJobsTest extends DashboardJobsBase {
         AdapterView<?> tools = store.findViewById(R.id.tool_list);
         assertTrue(driver.waitFor(() -> toolCodes(tools).contains("ots"), 10000));
         assertTrue(toolCodes(tools).toString(), !toolCodes(tools).contains("task"));
+
+        // installing the overtime tool asks whether to open it, by its name
+        tools.getAdapter().getView(toolCodes(tools).indexOf("ots"), null, tools).findViewById(R.id.btn_status).performClick();
+        String ask = store.getString(R.string.bdd_765m_1_ppContent_enterTool, "Overtime");
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(ask), 10000));
     }
 
     @Test
