@@ -79,6 +79,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -300,14 +301,29 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void rosterListsTheWorkplacesMembers() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rosterListsTheWorkplacesMembersAndAMembersPhotoOpensHisCard() throws Exception {
         RestStub.store().joinDomain(acme, bob, "Member");
-        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
-        Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
-        Starter.startRosterPage(tab.requireActivity(), acme.did, acme.did);
+        Activity main = driver.startMain();
+        Starter.startRosterPage(main, acme.did, acme.did);
         FragmentActivity roster = (FragmentActivity) driver.follow(10000);
         View page = roster.getSupportFragmentManager().getFragments().get(0).getView();
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page).contains("Bob"), 10000));
+
+        rowOf(com.belvalia.bddui.ui.BDD730MRosterItemView.class, page, "Bob").findViewById(R.id.photo).performClick();
+        assertTrue(driver.waitFor(() -> memberCard(roster) != null, 10000));
+        View card = memberCard(roster).getDialog().getWindow().getDecorView();
+        AppDriver.screenshot(card, 1080, 1920, new java.io.File("target/screens/roster-member-card.png"));
+        assertTrue(AppDriver.visibleTexts(card).toString(), AppDriver.visibleTexts(card).contains("Bob"));
+    }
+
+    private static androidx.fragment.app.DialogFragment memberCard(FragmentActivity on) {
+        for (Fragment f : on.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.belvalia.bddui.infoDialog.userinfo.BDD855MemberViewDialog && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                return (androidx.fragment.app.DialogFragment) f;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -71,7 +71,7 @@ public class Member implements Serializable {
     @DatabaseField(columnName = "photo_url_tiny")
     public String tinyPhotoUrl;
 
-    @DatabaseField(columnName = "user_ext_id", foreign = true)
+    @DatabaseField(columnName = "user_ext_id", foreign = true, foreignAutoRefresh = true)
     public UserExt userExt;
 
     @DatabaseField(columnName = "last_updated_time")
