@@ -178,7 +178,7 @@ public class CCNCreate102M4Fragment extends CCNCreate102M4CoreFragment {
             // Coordinates where either value is 0 are left out.
             if (wifiOrGpsData.lat != 0 && wifiOrGpsData.lng != 0) {
                 entity.reqGpsPlace = wifiOrGpsData.name;
-                entity.reqGpsLocation = new GeoPoint(wifiOrGpsData.lat, wifiOrGpsData.lng);
+                entity.reqGpsLocation = new GeoPoint(wifiOrGpsData.lng, wifiOrGpsData.lat);
             }
             if (StringUtil.isNonEmpty(wifiOrGpsData.mac)) {
                 entity.reqWifiPoint = wifiOrGpsData.name;

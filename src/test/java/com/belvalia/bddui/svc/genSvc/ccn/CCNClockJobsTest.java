@@ -67,6 +67,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import stub.rest.CcnHandlers;
 import stub.rest.RestStub;
@@ -389,6 +390,44 @@ public class CCNClockJobsTest {
         Activity again = openClockPage(driver, tid);
         String shown = DateUtil.getFormatedTime(again, asked, DateUtil.TIME_FORMAT_6);
         assertTrue(until(() -> AppDriver.visibleTexts(again.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(shown))));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMakeUpRequestAtAGpsPlaceStoresThePlacesLongitudeAndLatitude() throws Exception {
+        StubStore store = RestStub.store();
+        StubStore.User ann = store.createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = store.createDomain(ann, "Acme");
+        store.joinDomain(acme, bob, "Member");
+        tid = acme.did;
+        atTheOffice(tid);
+        CcnHandlers.addGps(tid, "Berlin office", 13.40, 52.52, 300);
+        CcnHandlers.cfg(tid).clockInEnd = "09:30";
+        long tenAm = today(10, 0).getTime();
+        CcnHandlers.clock = () -> tenAm;
+        AppDriver.logIn("bob@example.com", "secret2");
+
+        Activity page = openClockPage(driver, tid);
+        String makeUp = page.getString(R.string.ccn_102m_1_btn_compensatory);
+        assertTrue(until(() -> click(page.getWindow().getDecorView(), makeUp)));
+        assertTrue(until(() -> pageOf(page) instanceof CCNCreate102M4Fragment_ && ((CgFragment<?, ?, ?>) pageOf(page)).getView() != null
+                && ((CgEditText) pageOf(page).getView().findViewById(R.id.ccn_create102m4_field_punchpoint)).getEditText().hasOnClickListeners()));
+        CgFragment<?, ?, ?> form = (CgFragment<?, ?, ?>) pageOf(page);
+        ((CgEditText) form.getView().findViewById(R.id.ccn_create102m4_field_punchpoint)).getEditText().performClick();
+        Activity picker = driver.follow(10000);
+        ListView places = (ListView) ((ViewGroup) picker.findViewById(R.id.single_fragment_container)).getChildAt(0);
+        assertTrue(until(() -> places.getAdapter() != null && places.getAdapter().getCount() == 2));
+        int gps = "Berlin office".equals(places.getAdapter().getItem(0)) ? 0 : 1;
+        places.performItemClick(places.getAdapter().getView(gps, null, places), gps, gps);
+        shadowOf(page).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        form.getFieldWidget("reqPunchTime").setValue(today(8, 30));
+        AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/ccn-create102m4.png"));
+        shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_save);
+        assertTrue(until(() -> request(tid) != null));
+        assertEquals("Berlin office", RestStub.Json.text(request(tid).get("reqGpsPlace")));
+        assertEquals(13.40, request(tid).path("reqGpsLocation").path("x").asDouble(), 1e-9);
+        assertEquals(52.52, request(tid).path("reqGpsLocation").path("y").asDouble(), 1e-9);
     }
 
     /** A clock-in at the office Wi-Fi made at the server time given. */
