@@ -135,6 +135,7 @@ public class CcnHandlers implements RestStub.Module {
         s.registerAction(PUNCH, "ownerAppealEntry", this::appealEntry);
         s.registerAction(PUNCH, "approve", c -> decide(c, true));
         s.registerAction(PUNCH, "reject", c -> decide(c, false));
+        s.registerAction(PUNCH, "execute154M", this::breaks);
         // the caller's role in a tool ("CCNAdmin" for the clock tool): its admins are the owners and admins of the workplace or group (EntityStore.isAdmin)
         s.register("BDD765M", "getRoleInfo", c -> {
             String app = c.str("appCode").toUpperCase(Locale.US);
@@ -583,6 +584,36 @@ public class CcnHandlers implements RestStub.Module {
             throw RestStub.RestError.logic(ERR_NO_PUNCH, "No punch of yours to appeal");
         }
         return punch;
+    }
+
+    /**
+     * execute154M (the menu's List154M2, for admins): the workplace's shift breaks, each start with the end
+     * of the same pairKey (breakStartTime, breakEndTime; none while the break goes on), its member's name
+     * and department (from his HR record, blank when none).
+     */
+    private Object breaks(RestStub.Call c) {
+        String t = admin(c);
+        List<ObjectNode> all = c.store.entities.list(t, SYS, PUNCH);
+        List<ObjectNode> found = new ArrayList<>();
+        for (ObjectNode r : all) {
+            if (!"ShiftStartBreak".equals(RestStub.Json.text(r.get("type")))) continue;
+            ObjectNode row = JsonNodeFactory.instance.objectNode();
+            row.putAll(r);
+            row.put("breakStartTime", r.has("punchTime") ? r.get("punchTime") : r.get("reqBreakStartTime"));
+            if (r.has("reqBreakEndTime")) row.put("breakEndTime", r.get("reqBreakEndTime"));
+            for (ObjectNode e : all) {
+                if ("ShiftEndBreak".equals(RestStub.Json.text(e.get("type"))) && r.has("pairKey")
+                        && RestStub.Json.text(r.get("pairKey")).equals(RestStub.Json.text(e.get("pairKey")))) {
+                    row.put("breakEndTime", e.get("punchTime"));
+                }
+            }
+            StubStore.User u = c.store.user(r.path("applyUserOid").asLong());
+            row.putObject("employeeEbo").put("name", u == null ? "" : u.nickname);
+            ObjectNode hr = c.store.entities.get(t, "HRS", "Employee", r.path("applyUserOid").asText());
+            row.putObject("departmentEbo").put("name", hr == null ? "" : hr.path("departmentEbo").path("name").asText());
+            found.add(row);
+        }
+        return EntityStore.query(found, c.body);
     }
 
     /**

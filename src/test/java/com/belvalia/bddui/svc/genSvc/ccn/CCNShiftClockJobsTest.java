@@ -17,13 +17,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.codegen.fragment.CgFragment;
+import com.belvalia.codegen.fragment.CgListFragment;
 import com.belvalia.codegen.widget.CgEditText;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.widget.LoadingIndicatorDialog;
@@ -37,11 +40,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import stub.rest.CcnHandlers;
 import stub.rest.RestStub;
+import stub.rest.StubStore;
 
 /**
  * Clock in / out of a shift worker (issue 12): the clock page (ccn List102M2) shows the shift page when
@@ -120,6 +126,50 @@ public class CCNShiftClockJobsTest {
         assertTrue(until(() -> breaks.getAdapter().getItemCount() == 1));
         String restSignIn = page.getString(R.string.ccn_102m_2_btn_restSignIn);
         assertTrue(until(() -> rest.isEnabled() && restSignIn.contentEquals(rest.getText())));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theMenusBreakListShowsTheWorkplacesShiftBreaks() throws Exception {
+        tid = logInToAcme();
+        StubStore store = RestStub.store();
+        StubStore.User bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
+        store.joinDomain(store.domain(tid), bob, "Member");
+        CcnHandlers.cfg(tid).shiftName = "Early";
+        long noon = System.currentTimeMillis() - 3 * 3600000L;
+        breakPunch(bob, "ShiftStartBreak", noon, "break-1");
+        breakPunch(bob, "ShiftEndBreak", noon + 1800000L, "break-1");
+        breakPunch(store.user(store.domain(tid).ownerOid), "ShiftStartBreak", noon + 3600000L, "break-2");
+
+        // the tool's menu entry of the break list, as the dashboard opens a tool's menu entry
+        int entry = 0;
+        java.lang.reflect.Method entryPage = com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity.class
+                .getDeclaredMethod("getEntryPageId", String.class, int.class);
+        entryPage.setAccessible(true);
+        while (!"List154M2".equals(entryPage.invoke(null, "ccn", entry))) entry++;
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        Starter713.startBDD713M1WithMenuUri(dashboard, tid, "ccn", false, entry, 0, null);
+        Activity page = driver.follow(15000);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNList154M2Fragment_
+                && ((CgListFragment<?, ?, ?>) pageOf(page)).getPage() != null, 10000));
+        assertEquals(2, ((CgListFragment<?, ?, ?>) pageOf(page)).getPage().getList().size());
+        ListView list = pageOf(page).getView().findViewById(com.belvalia.codegen.R.id.cg_list);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list).containsAll(java.util.Arrays.asList("Bob", "Ann")), 10000));
+        AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/ccn-list154m2.png"));
+    }
+
+    private void breakPunch(StubStore.User u, String type, long at, String pairKey) {
+        ObjectNode p = org.codehaus.jackson.node.JsonNodeFactory.instance.objectNode();
+        p.put("type", type);
+        p.put("tid", tid);
+        p.put("applyUserOid", u.userOid);
+        p.put("applyUid", u.uid);
+        p.put("punchDay", at - at % 86400000L);
+        p.put("punchTime", at);
+        p.put("shiftName", "Early");
+        p.put("result", "OnTime");
+        p.put("pairKey", pairKey);
+        RestStub.store().entities.create(tid, "CCN", "ClockPunchReq", p, u);
     }
 
     @Test
