@@ -535,7 +535,7 @@ public class BddHandlers implements RestStub.Module {
         for (StubStore.Domain d : st.domainsOf(u)) joined.add(domainEbo(st, d));
         return map("joined", RestStub.Json.page(joined),
                 "pending", RestStub.Json.page(Collections.emptyList()),
-                "invite", RestStub.Json.page(Collections.emptyList()));
+                "invite", RestStub.Json.page(SocialHandlers.invitedDomains(st, u)));
     }
 
     /** MySocialInfoData: groupInfo {myGroups, bizGroups}, buddyInfo {buddyList}. */

@@ -420,6 +420,24 @@ public class SocialHandlers implements RestStub.Module {
                 "addedByBuddyReqs", added, "addBuddyReqs", sent);
     }
 
+    /** The workplaces the user is invited to (DomainEbo each, joinReqItemId = the invitation), for listMyAll's invite. */
+    public static List<Object> invitedDomains(StubStore st, StubStore.User u) {
+        List<Object> l = new ArrayList<>();
+        SocialHandlers h = current;
+        if (h == null) return l;
+        synchronized (h) {
+            for (MemberReq r : h.memberReqs) {
+                StubStore.Domain d = st.domain(r.tid);
+                if (d != null && r.userOid == u.userOid && !r.joinRequest && r.state.equals("Processing")) {
+                    Map<String, Object> ebo = BddHandlers.domainEbo(st, d);
+                    ebo.put("joinReqItemId", String.valueOf(r.reqOid));
+                    l.add(ebo);
+                }
+            }
+        }
+        return l;
+    }
+
     // ------------------------------------------------------------------ groups
 
     private Object createTenant(RestStub.Call c) {
@@ -758,15 +776,17 @@ public class SocialHandlers implements RestStub.Module {
 
     /**
      * The notification a shared link http(s)://host/{g|d|o}/&lt;id&gt; stands for: the group (or the workplace's
-     * root group) of that id, opened on its page (713M1).
+     * root group) of that id, opened on its page (713M1); a workplace the caller is not in answers with the
+     * link itself as the page (the app opens it as the workplace's invite link).
      */
     private Object notifyDataByUrl(RestStub.Call c) {
-        c.requireUser();
+        StubStore.User me = c.requireUser();
         Matcher m = Pattern.compile("https?://[^/]+/[gdo]/([\\w-]+)/?").matcher(String.valueOf(c.str("url")));
         StubStore.Group g = null;
         if (m.matches()) {
             g = c.store.group(m.group(1));
             StubStore.Domain d = c.store.domain(m.group(1));
+            if (d != null && !d.members.containsKey(me.userOid)) return map("did", d.did, "pageId", c.str("url"));
             if (g == null && d != null) g = c.store.group(d.rootTid);
         }
         if (g == null) throw RestStub.RestError.logic(ERR_NO_LINK, "No such link");

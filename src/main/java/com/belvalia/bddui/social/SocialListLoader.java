@@ -15,6 +15,7 @@ import com.belvalia.bddui.data.cache.Group;
 import com.belvalia.bddui.data.cache.GroupDao;
 import com.belvalia.bddui.data.cache.SocialReqList;
 import com.belvalia.bddui.data.cache.UserExtDao;
+import com.belvalia.bddui.provider.DomainDao;
 import com.belvalia.bddui.util.SkyMobileSetting;
 
 import java.util.ArrayList;
@@ -167,8 +168,11 @@ public class SocialListLoader {
         for (Buddy buddy : BuddyDao.INSTANCE.queryMyBuddyByDid(did)) {
             list.buddies.add(new SocialBuddy(buddy, statusText(buddy.buddyUserUid, buddy.did)));
         }
-        for (Group group : GroupDao.INSTANCE.queryMyPendingGroupForAll(did)) {
-            list.inComingInfos.add(new SocialGroup(group));
+        // the invitations of this domain and those to another workplace (its root group)
+        for (Group group : GroupDao.INSTANCE.queryMyPendingGroupForAll(null)) {
+            if (did.equals(group.did) || DomainDao.INSTANCE.isInvitingDomain(group.did)) {
+                list.inComingInfos.add(new SocialGroup(group));
+            }
         }
         for (BuddyReq req : BuddyReqDao.INSTANCE.queryMyPendingBuddyForAll(did)) {
             list.inComingInfos.add(new SocialBuddyReq(req, statusText(req.anotherUserUid, req.did)));

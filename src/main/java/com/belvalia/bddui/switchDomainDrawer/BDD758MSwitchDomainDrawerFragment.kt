@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belvalia.bddui.R
 import com.belvalia.bddui.imageLoader.BDDImageLoader
+import com.belvalia.bddui.infoDialog.groupInfoView.GroupInfoViewStarter
 import com.belvalia.bddui.social.HeaderPromptViewActionHandler
 
 /**
@@ -56,7 +57,9 @@ open class BDD758MSwitchDomainDrawerFragment : Fragment() {
         when (item) {
             is DomainListItem.DomainItem -> {
                 closeDrawer()
-                viewModel.switchTo(item)
+                // an invitation opens its card (the workplace's root group), where it is accepted
+                if (item.type == DomainListItemType.Invited) GroupInfoViewStarter.start(requireActivity(), item.did, false)
+                else viewModel.switchTo(item)
             }
             is DomainListItem.CreateJoinDomain -> {
                 closeDrawer()

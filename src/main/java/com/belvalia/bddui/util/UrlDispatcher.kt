@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.belvalia.bdc.android.data.UrlPreviewFileData
+import com.belvalia.bddui.invitefriend.UrlLinkHandler_
 
 /**
  * Hands links to the apps that handle them: contact links (phone numbers, mail addresses) to the
@@ -20,15 +21,19 @@ object UrlDispatcher {
     }
 
     /**
-     * Opens a tapped link: tel: in the dialer, mailto: in a mail app, anything else in the app that
-     * views it (the browser for http(s)).
+     * Opens a tapped link: tel: in the dialer, mailto: in a mail app, the app's own links (QRCodeUtil's
+     * kinds) by UrlLinkHandler, anything else in the app that views it (the browser for http(s)).
      */
     @JvmStatic
     fun action(context: Context?, uri: Uri) {
         when (uri.scheme?.lowercase()) {
             "tel" -> makeCall(context, uri.schemeSpecificPart)
             "mailto" -> sendEmail(context, uri.schemeSpecificPart)
-            else -> start(context, Intent(Intent.ACTION_VIEW, uri))
+            else -> if (context != null && QRCodeUtil.checkBuddySupported(uri.toString())) {
+                UrlLinkHandler_.getInstance_(context).handle(uri.toString())
+            } else {
+                start(context, Intent(Intent.ACTION_VIEW, uri))
+            }
         }
     }
 

@@ -684,19 +684,64 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void deepLinkOpensMyGroupAndALinkToAGroupNotMineOrToNothingIsRefused() {
+    public void deepLinkOpensMyGroupAndALinkToNothingIsRefused() {
         StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
-        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
         CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
         openLink("g/" + team.tid);
         assertTrue(driver.waitFor(() -> groupOpened(team.tid), 10000));
 
-        openLink("d/" + beta.did);
-        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
-        AppDriver.showingDialog().dismiss();
         openLink("g/nothing");
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
-        assertTrue(!groupOpened(beta.rootTid) && !groupOpened("nothing"));
+        assertTrue(!groupOpened("nothing"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aLinkFromAnotherAppToAWorkplaceNotMineShowsItsInviteCard() throws Exception {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        Activity main = driver.startMain();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(RestStub.store().appUrl + "d/" + beta.did))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        // the system hands the app's link to the activity whose intent filter takes it
+        android.content.pm.ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+        assertEquals(DeepLinksActivity_.class.getName(), handler.activityInfo.name);
+        driver.start(DeepLinksActivity_.class, view.setClassName(main, handler.activityInfo.name), 5000);
+        String join = main.getString(R.string.bdd_747m_4_btn_reqtoJoin);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null && AppDriver.visibleTexts(
+                AppDriver.showingDialog().getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Beta works", join)), 10000));
+        AppDriver.screenshot(main.getWindow().getDecorView(), AppDriver.showingDialog().getWindow().getDecorView(),
+                1080, 1920, new java.io.File("target/links/workplace-invite-card.png"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aWorkplaceInvitationShowsInTheSocialListAndTheDrawerWhereItIsAccepted() throws Exception {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        as(bob, () -> {
+            DomainReqInviteUsersArgData invite = new DomainReqInviteUsersArgData();
+            invite.inviteeUids = Collections.singletonList(ann.uid);
+            RestRscHolder.getObjectMap(BDD730MRsc.class).inviteUsersSync(invite, new Ids().tid(beta.did).did(beta.did));
+        });
+        Activity main = driver.startMain();
+        View social = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("SOCIAL").getView();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(social).contains("Beta works"), 10000));
+        AppDriver.screenshot(main.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/links/social-invitation.png"));
+
+        shadowOf(main).clickMenuItem(android.R.id.home);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View drawer = main.findViewById(R.id.drawer_container_shell);
+        // (drawn at the screen's size: its list lays out its rows)
+        AppDriver.screenshot(main.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/links/drawer-invitation.png"));
+        assertTrue(AppDriver.visibleTexts(drawer).toString(), AppDriver.visibleTexts(drawer)
+                .containsAll(java.util.Arrays.asList(main.getString(R.string.bdd_758m_section_invited), "Beta works")));
+        clickText(drawer, "Beta works");
+        String accept = main.getString(R.string.bdd_system_common_btn_accept);
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(accept), 10000));
+        AppDriver.screenshot(main.getWindow().getDecorView(), AppDriver.showingDialog().getWindow().getDecorView(),
+                1080, 1920, new java.io.File("target/links/invitation-card.png"));
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), accept);
+        assertTrue(driver.waitFor(() -> beta.members.containsKey(ann.userOid), 10000));
     }
 
     /** Whether the app opened (or is opening) the view of group tid. */
