@@ -233,12 +233,17 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
-    public void aNotificationOpenedInTheCenterIsMarkedReadAndRoutesToItsScreen() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aNotificationOpenedInTheCenterIsMarkedReadAndRoutesToItsScreen() throws Exception {
+        // the payroll tool's notice of the user's new payslip (its page: View101M1)
         Map<String, Object> data = new HashMap<>();
         data.put("appCode", "pal");
         data.put("textCode", "payslipPublished");
         data.put("msg", "Payroll of June is out");
         data.put("tid", acme.rootTid);
+        data.put("tenantType", "ForBiz");
+        data.put("pageId", "View101M1");
+        data.put("notifParams", java.util.Collections.singletonMap("funcPageMobile", "PAL101M/View101M1"));
         String uuid = DashboardHandlers.addNotification(ann, acme.did, data, false, false).uuid;
         Activity main = startLoggedIn();
         shadowOf(main).clickMenuItem(R.id.menu_event_center);
@@ -254,6 +259,15 @@ public class DashboardJobsTest extends DashboardJobsBase {
         assertTrue(driver.startedActivities().stream().anyMatch(a -> a instanceof com.belvalia.bddui.ui.NotificationDispatcherActivity
                 && "Payroll of June is out".equals(((com.ralvovo.ama.data.NotifyData) a.getIntent()
                 .getSerializableExtra("notifyData")).msg)));
+        Activity page = driver.top();
+        for (int i = 0; i < 6 && !(page instanceof CgContextActivity_); i++) {
+            page = driver.follow(5000);
+        }
+        assertEquals(CgContextActivity_.class, page.getClass());
+        androidx.fragment.app.Fragment payslip = ((CgContextActivity_) page).getSupportFragmentManager()
+                .findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container);
+        assertTrue(String.valueOf(payslip), payslip instanceof com.belvalia.bddui.svc.genSvc.pal.PALView101M1Fragment_);
+        AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/links/center-row-payslip.png"));
     }
 
     @Test
@@ -279,6 +293,54 @@ public class DashboardJobsTest extends DashboardJobsBase {
         androidx.fragment.app.FragmentManager fm = ((FragmentActivity) social).getSupportFragmentManager();
         assertTrue(driver.waitFor(() -> fm.findFragmentByTag("GroupInfoViewStarter") != null, 30000));
         assertEquals(crew.tid, fm.findFragmentByTag("GroupInfoViewStarter").getArguments().getString("tid"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theTapOfAnAddedToGroupPushOpensTheGroupsView() throws Exception {
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        StubStore.Group crew = RestStub.store().createGroup(acme, bob, "Crew");
+        crew.members.put(ann.userOid, "Member");
+        // The server files the notice in the notification center and pushes it.
+        Map<String, Object> data = new HashMap<>();
+        data.put("appCode", "bdd");
+        data.put("textCode", "addedToGroup");
+        data.put("pageId", "731M");
+        data.put("msg", "Bob added you to Crew");
+        data.put("tid", crew.tid);
+        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+        // the main screen is started singleTask: a later start reaches the running one
+        driver.singleTask = true;
+        startLoggedIn();
+        String payload = "{\"alert\":{\"body\":\"Bob added you to Crew\"},\"redirect\":{\"did\":\"" + acme.did
+                + "\",\"tid\":\"" + crew.tid + "\",\"appCode\":\"bdd\",\"pageId\":\"731M\",\"eventId\":0}}";
+        org.robolectric.Robolectric.buildService(com.belvalia.bddui.push.fcm.FCMMessagingService.class).create().get().onMessageReceived(
+                new com.google.firebase.messaging.RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        java.util.function.Supplier<android.app.Notification> announced = () -> shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "Bob added you to Crew".contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))))
+                .findFirst().orElse(null);
+        assertTrue(driver.waitFor(() -> announced.get() != null, 60000));
+        Intent tap = shadowOf(announced.get().contentIntent).getSavedIntent();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> target = (Class<? extends Activity>) classOf(tap.getComponent().getClassName());
+        // a grouped workplace notice opens the workplace's notification center, whose row opens the group
+        driver.start(target, tap, 30000);
+        Activity center = driver.startedActivities().stream().filter(a -> a instanceof SingleFragmentActivity_)
+                .reduce((first, last) -> last).get();
+        AdapterView<?> list = center.findViewById(R.id.lv_list);
+        assertTrue(driver.waitFor(() -> rows(list) != null && rows(list).getCount() > 0, 10000));
+        int at = ((android.widget.ListView) list).getHeaderViewsCount();
+        list.performItemClick(list.getAdapter().getView(at, null, list), at, at);
+        Activity shown = driver.follow(15000);
+        assertEquals(ACCCustom702M1Activity_.class, shown.getClass());
+        androidx.fragment.app.FragmentManager fm = ((FragmentActivity) shown).getSupportFragmentManager();
+        assertTrue(driver.waitFor(() -> fm.findFragmentByTag("GroupInfoViewStarter") != null
+                && AppDriver.showingDialog() != null, 30000));
+        assertEquals(crew.tid, fm.findFragmentByTag("GroupInfoViewStarter").getArguments().getString("tid"));
+        AppDriver.screenshot(shown.getWindow().getDecorView(), AppDriver.showingDialog().getWindow().getDecorView(),
+                1080, 1920, new java.io.File("target/links/added-to-group-view.png"));
     }
 
     @Test
