@@ -51,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.HashMap;
 import java.util.List;
@@ -70,8 +71,12 @@ import stub.rest.StubStore;
 public class DashboardJobsTest extends DashboardJobsBase {
 
     @Test
-    public void dashboardShowsTheWorkplaceToolsAndATileOpensItsToolPage() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void dashboardShowsTheWorkplaceToolsAndATileOpensItsToolPage() throws Exception {
         DashboardHandlers.setGroupTool(acme.rootTid, "pal", true);
+        Map<String, Object> payroll = new HashMap<>(Map.of("appCode", "pal", "dispName", "Payroll", "type", "Optional"));
+        payroll.put("svgIcon", Map.of("url", CurrentStatePreference.getServerAddr() + "icons/pal.svg"));
+        RestStub.store().addApp(payroll);
         startLoggedIn();
         // The main screen's daily config brings the workplace's tools; the dashboard shows them from then on.
         assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("pal"), 10000));
@@ -82,8 +87,15 @@ public class DashboardJobsTest extends DashboardJobsBase {
         assertTrue(tilePosition(grid, DashboardItem.Type.LVE) < 0);
         assertTrue(tilePosition(grid, DashboardItem.Type.CALENDAR) >= 0);
 
+        // On a 1080x1920 screen the tiles are laid out with their labels, the calendar's first.
+        AppDriver.screenshot(main.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/layouts-b/dashboard.png"));
         int pal = tilePosition(grid, DashboardItem.Type.PAL);
-        View tile = grid.getAdapter().getView(pal, null, grid);
+        View tile = grid.getChildAt(pal - grid.getFirstVisiblePosition());
+        assertTrue(grid.getHeight() > 0 && tile.getHeight() > 0 && tile.getBottom() <= grid.getHeight());
+        List<String> labels = AppDriver.visibleTexts(grid);
+        assertEquals(main.getString(R.string.bdd_779m_1_listItem_dashboardCalendar), labels.get(0));
+        String palName = ((DashboardBasicItem) grid.getAdapter().getItem(pal)).getTitle();
+        assertTrue(labels.toString(), !palName.isEmpty() && AppDriver.visibleTexts(tile).contains(palName));
         grid.performItemClick(tile, pal, pal);
         Activity tool = driver.follow(15000);
         assertEquals(CgContextActivity_.class, tool.getClass());
