@@ -189,6 +189,27 @@ public class SocialJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void groupViewsChatButtonShowsItsWordAndOpensTheGroupsChat() throws Exception {
+        RestStub.store().createGroup(acme, ann, "Design team");
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        tab.onRefresh();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Design team"), 10000));
+        rowOf(tab.getView(), "Design team").findViewById(R.id.social_item_iv_head).performClick();
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Design team"), 10000));
+        View card = AppDriver.showingDialog().getWindow().getDecorView();
+        AppDriver.screenshot(card, 1080, 1920, new java.io.File("target/layouts-b/group-view.png"));
+        TextView chat = card.findViewById(R.id.toolbar_chat);
+        assertEquals(card.getContext().getString(R.string.group_view_toolbar_chat), chat.getText().toString());
+        int[] at = new int[2];
+        chat.getLocationInWindow(at);
+        assertTrue(chat.isShown() && chat.getHeight() > 0 && at[1] + chat.getHeight() <= 1920);
+        chat.performClick();
+        assertEquals(BDD713M1InGroupFrameActivity.class, driver.follow(15000).getClass());
+    }
+
+    @Test
     public void buddysPhotoOpensHisMemberCard() {
         makeBuddies();
         BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
