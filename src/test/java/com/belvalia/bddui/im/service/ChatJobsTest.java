@@ -178,6 +178,7 @@ public class ChatJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void chatRoomScreenSendsTheTypedTextToTheGroupAndListsAMembersReply() throws Exception {
         String groupTid = team.rootTid;
         String roomJid = bobJoinsTheTeamRoom();
@@ -195,6 +196,17 @@ public class ChatJobsTest {
         reply.addExtension(new BodyExtension("PlainText", team.did, groupTid, bob.userOid, null));
         bobDevice.sendStanza(reply);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("reply on screen"), 15000));
+
+        // On a 1080x1920 screen both messages show in their bubbles.
+        AppDriver.screenshot(room.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/layouts-b/chat-room.png"));
+        for (String text : new String[]{"typed in the room", "reply on screen"}) {
+            View shownText = shown(room.findViewById(R.id.bdd_761m1_list), View.NO_ID).stream()
+                    .filter(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())).findFirst().orElse(null);
+            int[] at = new int[2];
+            assertNotNull(text, shownText);
+            shownText.getLocationInWindow(at);
+            assertTrue(text, shownText.getWidth() > 0 && shownText.getHeight() > 0 && at[1] >= 0 && at[1] + shownText.getHeight() <= 1920);
+        }
     }
 
     @Test
