@@ -316,6 +316,28 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void taskWithASubTaskIsCreatedOnItsPage() throws Exception {
+        Starter.startBDT650MCreate(null, 401, tid, false, true, main);
+        Activity page = opened(BDDScvCreateActivity_.class);
+        type(page, R.id.create_et_topic, "Plan the trip");
+        page.findViewById(R.id.bt_createSubTask).performClick();
+        android.view.ViewGroup subTasks = page.findViewById(R.id.bdd_custom650m_create_taskList);
+        assertEquals(1, subTasks.getChildCount());
+        ((EditText) subTasks.getChildAt(0).findViewById(R.id.et_subTopic)).setText("Book the hotel");
+        // On a 1080x1920 screen the sub-task's row shows under the page's fields.
+        AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/layouts-b/task-create.png"));
+        int[] at = new int[2];
+        subTasks.getChildAt(0).findViewById(R.id.et_subTopic).getLocationInWindow(at);
+        assertTrue(subTasks.getChildAt(0).getHeight() > 0 && at[1] > 0 && at[1] < 1920);
+        done(page);
+
+        List<TaskEbo> tasks = ok(RestRscHolder.getObjectMap(BDT650MRsc.class).listAllTaskFlatSync(new TaskQueryBean(), group)).getList();
+        assertEquals(1, tasks.size());
+        assertEquals(Integer.valueOf(1), tasks.get(0).subTaskCnt);
+    }
+
+    @Test
     public void linkIsEditedAndDeletedFromItsDetailMenu() {
         LNK450MRsc rsc = RestRscHolder.getObjectMap(LNK450MRsc.class);
         LinkEbo link = new LinkEbo();
