@@ -222,6 +222,34 @@ public class CallJobsTest {
         assertNotNull(xmpp.received(bob.uid).toString(), xmpp.awaitReceived(bob.uid, "BuddyCall", 30000));
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aMinimizedVoiceCallFloatsInACornerAndATapOnItReturnsToTheCall() throws Exception {
+        startApp();
+        BuddyCallStarter.startBuddyCall(main, buddyTid, null);
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), main.getString(R.string.bdd_784m_1_btn_audioCall));
+        Activity call = reach(BDD784M1BuddyCallActivity.class);
+        String invite = xmpp.awaitReceived(bob.uid, "session-initiate", 30000);
+        assertNotNull(invite);
+        bobSignals("session-accept", invite.replaceAll("(?s).*sid=\"([^\"]+)\".*", "$1"));
+        VideoCallManager calls = SkyMessagingManager.getInstance().getVideoCallManager();
+        assertTrue(driver.waitFor(() -> calls.getSessionState() == VideoCallSession.State.Active, 30000));
+
+        call.findViewById(R.id.bt_minimize).performClick();
+        assertTrue(driver.waitFor(call::isFinishing, 10000));
+        android.view.WindowManager windows = (android.view.WindowManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE);
+        View bubble = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(windows)).getViews().stream()
+                .map(v -> (View) v.findViewById(R.id.view_BuddyPhotoContainer)).filter(v -> v != null).findFirst().get();
+        // The floating window takes its own size, a corner of the 1080x1920 screen, not the whole of it.
+        View window = bubble.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        AppDriver.screenshot(window, window.getMeasuredWidth(), window.getMeasuredHeight(), new java.io.File("target/layouts-b/call-minimized.png"));
+        assertTrue(window.getMeasuredWidth() + "x" + window.getMeasuredHeight(), window.getMeasuredWidth() < 540 && window.getMeasuredHeight() < 540);
+        bubble.performClick();
+        assertEquals(BDD784M1BuddyCallActivity.class, driver.follow(10000).getClass());
+        assertEquals(VideoCallSession.State.Active, calls.getSessionState());
+    }
+
     /** Bob's device calls Ann: the chat server routes the call and pushes it; the push reaches the app. */
     private void bobCalls() {
         assertTrue("Ann online", driver.waitFor(() -> xmpp.isAvailable(ann.uid), 30000));
