@@ -447,9 +447,28 @@ public final class StubStore {
 
     private final List<Map<String, Object>> apps = new ArrayList<>();
 
-    /** AppCacheInfoData of the apps (tools) the server offers; parts that serve tools add theirs. */
+    /** The tools the dashboard shows (basic ones, then the workplace tools of the catalogue): code, name, type. */
+    private static final String[][] TOOL_APPS = {{"bdt", "Tasks", "Default"}, {"evt", "Events", "Default"},
+            {"bdp", "Polls", "Default"}, {"workflow", "Workflow", "Default"}, {"ccn", "Clock in/out", "Optional"},
+            {"lve", "Leave", "Optional"}, {"lvs", "Leave settings", "Optional"}, {"ots", "Overtime", "Optional"},
+            {"sft", "Shifts", "Optional"}, {"hrs", "HR", "Optional"}, {"org", "Organization", "Optional"},
+            {"pal", "Payroll", "Optional"}, {"ckn", "Check-in", "Optional"}, {"ers", "Expenses", "Optional"},
+            {"rfa", "Requests", "Optional"}};
+
+    /** AppCacheInfoData of the apps (tools) the server offers: those parts add, then each tool of TOOL_APPS. */
     public synchronized List<Map<String, Object>> apps() {
-        return new ArrayList<>(apps);
+        List<Map<String, Object>> all = new ArrayList<>(apps);
+        for (String[] t : TOOL_APPS) {
+            if (all.stream().noneMatch(a -> t[0].equals(a.get("appCode")))) {
+                Map<String, Object> app = new LinkedHashMap<>();
+                app.put("appCode", t[0]);
+                app.put("dispName", t[1]);
+                app.put("type", t[2]);
+                app.put("svgIcon", Map.of("url", appUrl + "icons/" + t[0] + ".svg"));
+                all.add(app);
+            }
+        }
+        return all;
     }
 
     public synchronized void addApp(Map<String, Object> appCacheInfo) {

@@ -74,9 +74,6 @@ public class DashboardJobsTest extends DashboardJobsBase {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void dashboardShowsTheWorkplaceToolsAndATileOpensItsToolPage() throws Exception {
         DashboardHandlers.setGroupTool(acme.rootTid, "pal", true);
-        Map<String, Object> payroll = new HashMap<>(Map.of("appCode", "pal", "dispName", "Payroll", "type", "Optional"));
-        payroll.put("svgIcon", Map.of("url", CurrentStatePreference.getServerAddr() + "icons/pal.svg"));
-        RestStub.store().addApp(payroll);
         startLoggedIn();
         // The main screen's daily config brings the workplace's tools; the dashboard shows them from then on.
         assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("pal"), 10000));
