@@ -447,13 +447,9 @@ public final class StubStore {
 
     private final List<Map<String, Object>> apps = new ArrayList<>();
 
-    /** The tools the dashboard shows (basic ones, then the workplace tools of the catalogue): code, name, type. */
+    /** The dashboard's tools that the tool catalogue (DashboardHandlers) doesn't list: code, name, type. */
     private static final String[][] TOOL_APPS = {{"bdt", "Tasks", "Default"}, {"evt", "Events", "Default"},
-            {"bdp", "Polls", "Default"}, {"workflow", "Workflow", "Default"}, {"ccn", "Clock in/out", "Optional"},
-            {"lve", "Leave", "Optional"}, {"lvs", "Leave settings", "Optional"}, {"ots", "Overtime", "Optional"},
-            {"sft", "Shifts", "Optional"}, {"hrs", "HR", "Optional"}, {"org", "Organization", "Optional"},
-            {"pal", "Payroll", "Optional"}, {"ckn", "Check-in", "Optional"}, {"ers", "Expenses", "Optional"},
-            {"rfa", "Requests", "Optional"}};
+            {"bdp", "Polls", "Default"}, {"workflow", "Workflow", "Default"}};
 
     /** AppCacheInfoData of the apps (tools) the server offers: those parts add, then each tool of TOOL_APPS. */
     public synchronized List<Map<String, Object>> apps() {
