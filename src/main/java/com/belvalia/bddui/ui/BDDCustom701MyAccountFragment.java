@@ -18,8 +18,8 @@ import com.ralvovo.ama.http.RestRscHolder;
 /**
  * The more tab's My Account page: the state of the user's account (BDD701M getMyAccount): whether
  * its email is verified, whether it has a password, and whether its user id is still the one given
- * at sign-up (the items the more tab's alert is about). Its last row opens the account deletion
- * (BDD701M's delete account page).
+ * at sign-up (the items the more tab's alert is about). Its log-out row logs the user out; its last
+ * row opens the account deletion (BDD701M's delete account page).
  */
 public class BDDCustom701MyAccountFragment extends Fragment {
 
@@ -34,6 +34,8 @@ public class BDDCustom701MyAccountFragment extends Fragment {
         if (getActivity().getActionBar() != null) {
             getActivity().getActionBar().setTitle(R.string.shell_my_account_title);
         }
+        view.findViewById(R.id.my_account_logout).setOnClickListener(v -> CydaDorLogoutActivity.startWithClearTop(getActivity(),
+                getClass().getSimpleName() + " | log out"));
         view.findViewById(R.id.my_account_delete).setOnClickListener(v -> SingleFragmentActivity_.intent(getActivity())
                 .fragmentClass(BDD701MConfirmDeleteAccountFragment.class.getCanonicalName()).start());
         BDD701MRsc proxy = RestRscHolder.getObjectMap(BDD701MRsc.class);

@@ -21,6 +21,7 @@ import com.belvalia.bddui.service.JobManagerHolder;
 import com.belvalia.bddui.util.BackgroundTaskId;
 import com.belvalia.bddui.util.BddNotificationManager;
 import com.belvalia.bddui.util.LongTermAsyncTask;
+import com.belvalia.bddui.util.SkyMobileSetting;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.ralvovo.ama.http.SkyOkHttpClient;
 import com.ralvovo.ama.util.AppDefaultPreference;
@@ -61,6 +62,8 @@ public class CydaDorLogoutActivity extends AmaActivity implements NetworkStateAl
     protected CoreApplication app;
 
     protected BuddyAccountManager bam;
+
+    protected SkyMobileSetting settings;
 
     protected JobManagerHolder jobManagerHolder;
 

@@ -50,6 +50,7 @@ public final class CydaDorLogoutActivity_ extends CydaDorLogoutActivity implemen
         // These fields are set before super.onCreate, which starts the logout flow that reads
         // them.
         app = CoreApplication_.getInstance();
+        settings = SkyMobileSetting_.getInstance_(this);
         jobManagerHolder = JobManagerHolder_.getInstance_(this);
         bam = BuddyAccountManager_.getInstance_(this);
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.authentication.signUp.BDD770MSignUpActivity;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.coreui.utils.DialogHelper;
 import com.ralvovo.ama.util.CurrentStatePreference;
@@ -124,6 +125,20 @@ public class MyInfoJobsTest {
     private static DialogHelper<?> dialogWith(String text) {
         Dialog d = AppDriver.showingDialog();
         return d instanceof DialogHelper && AppDriver.visibleTexts(d.getWindow().getDecorView()).contains(text) ? (DialogHelper<?>) d : null;
+    }
+
+    @Test
+    public void myAccountsLogOutEndsTheLoginAndReturnsToSignUp() {
+        new AppDriver().start(com.belvalia.bddui.ui.BDDSplashActivity.class, null, 10000);
+        AppDriver.logIn("ann@example.com", "secret1");
+        Activity main = driver.startMain();
+        main.findViewById(R.id.global_more_btn).performClick();
+        driver.waitFor(() -> main.findViewById(R.id.item_my_account) != null, 10000);
+        main.findViewById(R.id.item_my_account).performClick();
+        Activity account = driver.follow(15000);
+        account.findViewById(R.id.my_account_logout).performClick();
+        assertTrue(driver.waitFor(() -> driver.follow(2000) instanceof BDD770MSignUpActivity, 30000));
+        assertFalse(com.ralvovo.ama.util.AppDefaultPreference.hasSessionId());
     }
 
     @Test

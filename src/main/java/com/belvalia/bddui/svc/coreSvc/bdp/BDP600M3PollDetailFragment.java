@@ -53,6 +53,13 @@ public class BDP600M3PollDetailFragment extends CoreSvcDetailFragment<PollEbo> {
         }
     }
 
+    /** Shows the poll held now (pollEbo) on the page; the generated subclass runs it on the UI thread. */
+    protected void syncDataToUi() {
+        if (pollEbo != null) {
+            showEbo(pollEbo);
+        }
+    }
+
     /** Called by the generated subclass once the view exists. */
     protected void initAfterViews() {
         afterViews();

@@ -188,6 +188,23 @@ public final class BDP600M3PollDetailFragment_
         }
     }
 
+    @Override
+    protected void syncDataToUi() {
+        // Posted to the UI thread with no delay; the check inside skips the sync if the view is
+        // already gone when the task runs.
+        UiThreadExecutor.runTask("", new Runnable() {
+
+
+            public void run() {
+                if (!viewDestroyed_) {
+                    BDP600M3PollDetailFragment_.super.syncDataToUi();
+                }
+            }
+
+        }
+        , 0);
+    }
+
     public static class FragmentBuilder_
         extends FragmentBuilder<BDP600M3PollDetailFragment_.FragmentBuilder_, BDP600M3PollDetailFragment>
     {
