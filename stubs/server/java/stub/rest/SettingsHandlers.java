@@ -19,9 +19,13 @@ public class SettingsHandlers implements RestStub.Module {
     private static SettingsHandlers current;
 
     private static final String BIND_DOMAIN = "bindDomain";
+    private static final String DOMAIN_EMAIL = "domainEmail";
 
     /** e-mail -> did of the workplace a binding code was sent for. */
     private final Map<String, String> bindings = new LinkedHashMap<>();
+
+    /** userOid -> the e-mails he verified (BDD756M) that no workplace holds, for a workplace he creates. */
+    private final Map<Long, java.util.Set<String>> verifiedEmails = new LinkedHashMap<>();
 
     /** tid + "/" + userOid -> the member's settings in the group (starred, chatNotif). */
     private final Map<String, Map<String, Object>> memberSettings = new LinkedHashMap<>();
@@ -82,19 +86,21 @@ public class SettingsHandlers implements RestStub.Module {
         s.register("BDD790M", "updateGroupData", SettingsHandlers::updateGroupData);
         s.register("BDD756M", "regDomainEmailResend", c -> {
             String email = c.str("email");
-            StubStore.Domain d = adminsDomain(c);
+            // for a workplace (its binding page): a code to bind it; for none: a code to join or create one by the e-mail
+            StubStore.Domain d = c.tenant().isEmpty() ? null : adminsDomain(c);
+            c.requireUser();
             if (email == null || !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
                 throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "Not an e-mail address: " + email);
             }
             synchronized (this) {
-                bindings.put(email.trim().toLowerCase(), d.did);
+                if (d != null) bindings.put(email.trim().toLowerCase(), d.did);
             }
-            StubStore.Code code = c.store.issueCode(email.trim(), BIND_DOMAIN);
+            StubStore.Code code = c.store.issueCode(email.trim(), d != null ? BIND_DOMAIN : DOMAIN_EMAIL);
             return BddHandlers.map("reqCode", code.reqCode, "remainTime", String.valueOf(c.store.remainTime(code)));
         });
         s.register("BDD756M", "regDomainEmailVerify", c -> {
             if (c.body.get("bindEmail") == null || !c.body.get("bindEmail").asBoolean()) {
-                throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "Only binding is served");
+                return joinByDomainEmail(c);
             }
             String email = c.str("email");
             c.store.checkCode(email, c.str("verifyCode"), BIND_DOMAIN);
@@ -133,6 +139,36 @@ public class SettingsHandlers implements RestStub.Module {
             }
         }
         return h.tenantEbo(c.store, g);
+    }
+
+    /**
+     * A verified e-mail (not for binding): the user joins the workplace that holds its domain
+     * (JoinedDomainData); when none does, 204, and the e-mail stays verified for a workplace he creates.
+     */
+    private Object joinByDomainEmail(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        String email = BddHandlers.required(c, "email").trim().toLowerCase();
+        c.store.checkCode(email, c.str("verifyCode"), DOMAIN_EMAIL);
+        StubStore.Domain d = c.store.domainOfEmailDomain(email.substring(email.indexOf('@') + 1));
+        if (d == null) {
+            synchronized (this) {
+                verifiedEmails.computeIfAbsent(me.userOid, k -> new java.util.HashSet<>()).add(email);
+            }
+            return null;
+        }
+        c.store.joinDomain(d, me, "Member");
+        return BddHandlers.map("domainEbo", BddHandlers.domainEbo(c.store, d),
+                "groupData", BddHandlers.groupData(c.store, c.store.group(d.rootTid), me));
+    }
+
+    /** Whether user u verified e-mail for a new workplace of his (it can be taken once). */
+    static boolean takeVerifiedEmail(StubStore.User u, String email) {
+        SettingsHandlers h = current;
+        if (h == null || email == null) return false;
+        synchronized (h) {
+            java.util.Set<String> mine = h.verifiedEmails.get(u.userOid);
+            return mine != null && mine.remove(email.trim().toLowerCase());
+        }
     }
 
     /** The workplace of the call (its tenant), of which the user is the owner or an admin. */

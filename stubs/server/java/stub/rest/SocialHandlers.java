@@ -427,6 +427,7 @@ public class SocialHandlers implements RestStub.Module {
         RestStub.Part part = c.parts.get("tenant");
         JsonNode t = part != null ? part.json() : c.body;
         if (t == null) t = c.body;
+        if ("WdRoot".equals(Json(t, "tenantType")) || "OdRoot".equals(Json(t, "tenantType"))) return createWorkplace(c, me, t);
         String did = Json(t, "did");
         StubStore.Domain d = did == null ? null : c.store.domain(did);
         if (d == null) d = domainOfCall(c, false);
@@ -448,6 +449,23 @@ public class SocialHandlers implements RestStub.Module {
             gs.put("tenantPhoto", BddHandlers.photo(c.store, c.store.putFile(photo.fileName, photo.contentType, photo.data).id));
         }
         return tenantEbo(c.store, g);
+    }
+
+    /**
+     * A new workplace (a root tenant): its creator is the owner, it is unpaid (the server's trial) and
+     * takes the domain of the e-mail its creator verified for it (BDD756M).
+     */
+    private Object createWorkplace(RestStub.Call c, StubStore.User me, JsonNode t) {
+        String name = Json(t, "tenantName");
+        if (name == null || name.trim().isEmpty()) throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "Missing tenantName");
+        StubStore.Domain d = c.store.createDomain(me, name.trim());
+        String email = Json(t, "email");
+        if (SettingsHandlers.takeVerifiedEmail(me, email)) {
+            synchronized (c.store) {
+                d.emailDomain = email.trim().substring(email.trim().indexOf('@') + 1).toLowerCase();
+            }
+        }
+        return tenantEbo(c.store, c.store.group(d.rootTid));
     }
 
     private Object listGroupMembers(RestStub.Call c) {

@@ -352,6 +352,14 @@ public final class StubStore {
         return domains.get(did);
     }
 
+    /** The workplace bound to an e-mail domain (BDD756M), or null. */
+    public synchronized Domain domainOfEmailDomain(String emailDomain) {
+        for (Domain d : domains.values()) {
+            if (emailDomain.equalsIgnoreCase(d.emailDomain)) return d;
+        }
+        return null;
+    }
+
     public synchronized List<Domain> domainsOf(User u) {
         List<Domain> l = new ArrayList<>();
         for (Domain d : domains.values()) {

@@ -231,6 +231,7 @@ public class RouteUtil {
                 }
             }
             else if (eventId == 13816){
+                Starter.startJoinCreateDomain(activity);
             }
             else if(linkHandler.isBookDemo(pageId)) {
                 linkHandler.handle(pageId);

@@ -36,8 +36,10 @@ object HeaderPromptViewActionHandler {
     fun createDomain(activity: Activity): Boolean {
         var finished = false
         if (AppType.isBuddyType(activity)) {
+            Starter.startBDDJoinCommunityFragment(activity)
             finished = true
         } else {
+            Starter.startBDD756MJoinOrCreateWorkplaceFragment(activity)
         }
 
         return finished

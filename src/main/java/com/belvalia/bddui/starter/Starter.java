@@ -1001,6 +1001,24 @@ public class Starter {
                 .start();
     }
 
+    /** The join-or-create page of the app type: the workplace one, or its twin of the buddy apps (communities). */
+    public static void startJoinCreateDomain(Activity activity) {
+        if (com.ralvovo.ama.util.AppType.isBuddyType(activity)) {
+            startBDDJoinCommunityFragment(activity);
+        } else {
+            startBDD756MJoinOrCreateWorkplaceFragment(activity);
+        }
+    }
+
+    public static void startBDD756MJoinOrCreateWorkplaceFragment(Activity activity) {
+        fragment(activity, com.belvalia.bddui.ui.BDD756MJoinOrCreateWorkplaceFragment.class, null).start();
+    }
+
+    /** The buddy apps' join-or-create community page: the start page BDDStartBelvaLiaFragment. */
+    public static void startBDDJoinCommunityFragment(Activity activity) {
+        fragment(activity, com.belvalia.bddui.ui.BDDStartBelvaLiaFragment_.class, null).start();
+    }
+
     /** The advanced tools page of a new domain did (no such page is in the tree): the domain's page. */
     public static void startBDD759MEnableAdvTools(Activity activity, String did) {
         startDomainPage(activity);

@@ -79,6 +79,7 @@ class BDD756JoinDomainFirstTimeFragment : AmaFragment<SingleFragmentActivity>(),
         // The network button names the 8x0 or 8x1 domain for the current app type.
         tvGotoNetwork.text = getString(R.string.bdd_756m_1_btn_enterNetwork, settings.get8x0Or8x1DomainNameByAppType())
         btnJoin.setOnClickListener {
+            Starter.startJoinCreateDomain(activity)
         }
 
         // Close this page and go to the existing network

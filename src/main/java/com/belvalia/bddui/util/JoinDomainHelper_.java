@@ -22,6 +22,11 @@ public final class JoinDomainHelper_
         return new JoinDomainHelper_(context);
     }
 
+    /** The same for a page (root) that holds the helper. */
+    public static JoinDomainHelper_ getInstance_(Context context, Object root) {
+        return new JoinDomainHelper_(context);
+    }
+
     private void init_() {
         this.context = context_;
         this.jobApi = JobApi_.getInstance_(context_);

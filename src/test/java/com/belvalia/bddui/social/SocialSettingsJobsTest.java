@@ -37,6 +37,7 @@ import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
 import com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
+import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.AppDefaultPreference;
@@ -381,6 +382,27 @@ public class SocialSettingsJobsTest {
         enterCode(page, RestStub.lastCode("ann@acme-works.com"));
         assertTrue(driver.waitFor(() -> "acme-works.com".equals(acme.emailDomain) && page.isFinishing(), 10000));
         assertEquals("acme-works.com", DomainDao.INSTANCE.queryDomainByDid(acme.did).domainEmail);
+    }
+
+    @Test
+    public void drawersCreateOrJoinJoinsTheWorkplaceThatHoldsMyWorkEmailWithItsCode() {
+        StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        beta.emailDomain = "beta-works.com";
+        Activity main = driver.startMain();
+        View drawer = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("drawer").getView();
+        SocialJobsTest.clickText(drawer, main.getString(R.string.bdd_758m_item_createJoin,
+                SkyMobileSetting_.getInstance_(main).getDomainNamingByAppType()));
+        FragmentActivity page = (FragmentActivity) driver.follow(10000);
+        page.findViewById(R.id.join_domain).performClick();
+        driver.waitFor(() -> page.findViewById(R.id.et_email) != null, 5000);
+        ((EditText) page.findViewById(R.id.et_email)).setText("ann@beta-works.com");
+        page.findViewById(R.id.domain_email_send_btn).performClick();
+        assertTrue(driver.waitFor(() -> page.getSupportFragmentManager().findFragmentById(R.id.single_fragment_container)
+                instanceof BDD772M1MobileVerificationFragment, 10000));
+        enterCode(page, RestStub.lastCode("ann@beta-works.com"));
+        assertTrue(driver.waitFor(() -> "Member".equals(beta.members.get(ann.userOid)) && page.isFinishing(), 10000));
+        assertEquals(beta.did, SkyMobileSetting_.getInstance_(main).getCurrentDomainId());
+        assertTrue(driver.follow(10000) instanceof ACCCustom702M1Activity_);
     }
 
     @Test

@@ -60,6 +60,9 @@ public class TenantEbo extends AmaEbo implements Serializable {
 
 	public Date updateTime = null;
 
+	/** A new domain's (root tenant's) verified e-mail, whose domain the new domain takes as its own. */
+	public String email = null;
+
 	public TenantEbo() {
 	}
 
