@@ -358,6 +358,23 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
         bottomTab.setVisibility(visible && bottomTab.getChildCount() > 0 ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * Results of screens the shown tool started from this frame (getActivity()), such as its create
+     * pages, go on to the tool; those the tool started itself come back to it through the activity
+     * result registry.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (getActivityResultRegistry().dispatchResult(requestCode, resultCode, data)) {
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment tool = getCurrentFragment();
+        if (tool != null) {
+            tool.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public Fragment getCurrentFragment() {
         return getSupportFragmentManager().findFragmentById(R.id.in_group_frame_container_shell);

@@ -27,6 +27,7 @@ public final class BDD857MSelectTenantFrameActivity_ extends BDD857MSelectTenant
     public void onCreate(Bundle savedInstanceState) {
         // Extras are read before super.onCreate, so the base already sees them.
         injectExtras_();
+        bam = com.belvalia.bddui.app.BuddyAccountManager_.getInstance_(this);
         super.onCreate(savedInstanceState);
     }
 
