@@ -45,6 +45,25 @@ import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.util.UserDefaultPreference;
 
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import android.widget.ListView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.belvalia.bddui.buddies.addBuddies.BDD737M1AddBuddiesActivity_;
+import com.belvalia.bddui.group.BDDCustom712CreateGroupActivity_;
+import com.belvalia.bddui.invitefriend.QRCodeFragment_;
+import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400CreateEditFragment_;
+import com.belvalia.bddui.svc.coreSvc.bdt.BDT650M6CreateTaskFragment_;
+import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
+import com.belvalia.bddui.ui.BDD857MSelectTenantFrameActivity_;
+import com.belvalia.bddui.ui.BDDScvCreateActivity_;
+import com.belvalia.bddui.widget.WorkspaceLayout;
+import com.nightonke.boommenu.BoomMenuButton;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import java.io.File;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -483,6 +502,88 @@ public class DashboardJobsTest extends DashboardJobsBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(null, AppDriver.showingDialog());
         assertTrue(com.ralvovo.ama.util.UserDefaultPreference.getLastRemindUpgradeCheckedTime() > 0);
+    }
+
+    @Test
+    public void thePlusMenuOpensAndItsCreateGroupEntryOpensTheCreatePage() {
+        Activity main = startLoggedIn();
+        openPlusMenu(main).findViewById(R.id.iv_create_group).performClick();
+        assertEquals(BDDCustom712CreateGroupActivity_.class, pageOf(driver.follow(15000)));
+    }
+
+    @Test
+    public void thePlusMenusInviteAddBuddyAndScanEntriesOpenTheirPages() {
+        Activity main = startLoggedIn();
+        Object[][] entries = {{R.id.iv_invite_member, BDD757M1DomainInviteFragment_.class},
+                {R.id.iv_add_buddy, BDD737M1AddBuddiesActivity_.class}, {R.id.iv_scan_qr_code, QRCodeFragment_.class}};
+        for (Object[] entry : entries) {
+            openPlusMenu(main).findViewById((Integer) entry[0]).performClick();
+            Activity page = driver.follow(15000);
+            assertEquals(entry[1], pageOf(page));
+            page.finish();
+        }
+    }
+
+    @Test
+    public void thePlusMenusTaskAndAlbumEntriesOpenTheGroupPickerWhosePickOpensTheCreatePageForThatGroup() {
+        StubStore.Group design = RestStub.store().createGroup(acme, ann, "Design");
+        RestStub.store().createGroup(acme, ann, "Sales");
+        Activity main = startLoggedIn();
+        Object[][] entries = {{"Tasks", BDT650M6CreateTaskFragment_.class}, {"Albums", BDDCustom400CreateEditFragment_.class}};
+        for (Object[] entry : entries) {
+            openPlusMenu(main);
+            BoomMenuButton bmb = main.findViewById(R.id.bmb);
+            bmb.getBoomButtons().stream().filter(b -> entry[0].equals(b.getTextView().getText().toString())).findFirst().get().performClick();
+            FragmentActivity picker = (FragmentActivity) driver.follow(15000);
+            assertEquals(BDD857MSelectTenantFrameActivity_.class, picker.getClass());
+            // The tab shown (Groups, then Recent once a group was picked) lists the user's groups.
+            WorkspaceLayout tabs = picker.findViewById(R.id.workspace);
+            ListView groups = picker.findViewById(tabs.getChildAt(tabs.getCurrentScreen()).getId()).findViewById(android.R.id.list);
+            assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(groups).contains("Design"), 10000));
+            if (entry[0].equals("Tasks")) {
+                assertTrue(AppDriver.visibleTexts(groups).contains("Sales"));
+            }
+            int row = AppDriver.visibleTexts(groups).indexOf("Design");
+            groups.performItemClick(groups.getChildAt(row), row, row);
+            shadowOf(picker).clickMenuItem(R.id.done);
+            shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent,
+                    shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            Activity create = driver.follow(15000);
+            assertEquals(entry[1], pageOf(create));
+            assertEquals(design.tid, create.getIntent().getBundleExtra("args").getString("tid"));
+            create.finish();
+        }
+    }
+
+    /** Native graphics, 1080x1920: the open drawer hides the blue "+" button below it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theWorkplaceDrawerIsOpaque() throws Exception {
+        Activity main = startLoggedIn();
+        shadowOf(main).clickMenuItem(android.R.id.home);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The drawer slides in as it is drawn.
+        File shot = AppDriver.screenshot(main.getWindow().getDecorView(), 1080, 1920, new File("target/screens/drawer.png"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View drawer = main.findViewById(R.id.drawer_container_shell);
+        assertTrue(((DrawerLayout) main.findViewById(R.id.drawer_layout)).isDrawerOpen(drawer));
+        assertEquals(Color.WHITE, BitmapFactory.decodeFile(shot.getPath()).getPixel(500, 1800));
+    }
+
+    /** Taps "+" and lets the menu's show time pass, after which its cover shows the header entries. */
+    private View openPlusMenu(Activity main) {
+        main.findViewById(R.id.fake_add).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View header = main.getWindow().getDecorView().findViewById(R.id.view_headerContainer);
+        assertTrue(header.isShown());
+        return header;
+    }
+
+    /** The page an activity shows: the fragment of a single-fragment host, else the activity. */
+    private static Class<?> pageOf(Activity page) {
+        return page instanceof SingleFragmentActivity_ || page instanceof BDDScvCreateActivity_
+                ? ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0).getClass() : page.getClass();
     }
 
     private static boolean clickText(View view, String text) {

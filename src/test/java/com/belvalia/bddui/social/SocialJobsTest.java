@@ -311,18 +311,6 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void plusMenuInviteOpensTheWorkplaceInvitePage() {
-        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
-        Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
-        new com.belvalia.bddui.boomButton.BoomButtonActionHandler(tab.requireActivity()).onButtonClicked(acme.did,
-                new com.belvalia.bddui.boomButton.BoomButtonManager.BddBoomButton("BOOM_BUTTON_INVITE", "Invite"));
-        FragmentActivity host = (FragmentActivity) driver.follow(10000);
-        Fragment page = host.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(page instanceof BDD757M1DomainInviteFragment_);
-        assertEquals(acme.did, page.requireArguments().getString("did"));
-    }
-
-    @Test
     public void workplaceMembersNotificationOpensItsRoster() {
         RestStub.store().joinDomain(acme, bob, "Member");
         CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);

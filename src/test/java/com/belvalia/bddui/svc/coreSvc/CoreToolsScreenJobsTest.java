@@ -267,17 +267,6 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
-    public void plusMenuTaskOpensTheTaskCreatePageForThePickedGroup() {
-        com.belvalia.bddui.boomButton.BoomButtonActionHandler plus = new com.belvalia.bddui.boomButton.BoomButtonActionHandler(main);
-        plus.onButtonClicked(did, new com.belvalia.bddui.boomButton.BoomButtonManager.BddBoomButton("bdt", "Tasks"));
-        // The group picker answers through the main screen, which hands the picked group to the menu.
-        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        plus.startCreateTask(tid, false);
-        opened(BDDScvCreateActivity_.class);
-    }
-
-    @Test
     public void taskIsCreatedWithAnAssigneeAndCompletedOnItsDetail() {
         // The group's members as the data sync caches them (the assignee picker lists the cache).
         CacheRevampUtil.INSTANCE.forceRetrieveMemberListByUidList(tid, null);
@@ -496,6 +485,22 @@ public class CoreToolsScreenJobsTest {
             Activity list = driver.follow(5000);
             assertTrue(tab[0] + " " + list + AppDriver.visibleTexts(list.getWindow().getDecorView()), driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains(tab[1]), 10000));
         }
+    }
+
+    @Test
+    public void aNoteCreatedFromTheGroupsNoteListShowsInTheListAtOnce() {
+        Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "nts");
+        Activity list = driver.follow(5000);
+        View plus = ((ViewGroup) list.findViewById(R.id.btn_promote)).getChildAt(0);
+        assertTrue(driver.waitFor(plus::isShown, 10000));
+        plus.performClick();
+        Activity editor = opened(BDDScvCreateActivity_.class);
+        type(editor, R.id.nts_create_subject, "Minutes");
+        type(editor, R.id.nts_create_content, "We agreed.");
+        done(editor);
+        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent,
+                shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains("Minutes"), 10000));
     }
 
     @Test
