@@ -492,7 +492,8 @@ public class CoreToolsScreenJobsTest {
         Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "nts");
         Activity list = driver.follow(5000);
         View plus = ((ViewGroup) list.findViewById(R.id.btn_promote)).getChildAt(0);
-        assertTrue(driver.waitFor(plus::isShown, 10000));
+        String empty = list.getString(R.string.ama_list_no_content);
+        assertTrue(driver.waitFor(() -> plus.isShown() && AppDriver.visibleTexts(list.getWindow().getDecorView()).contains(empty), 10000));
         plus.performClick();
         Activity editor = opened(BDDScvCreateActivity_.class);
         type(editor, R.id.nts_create_subject, "Minutes");
