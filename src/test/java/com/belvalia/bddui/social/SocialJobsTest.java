@@ -120,6 +120,7 @@ public class SocialJobsTest {
         acme = store.createDomain(ann, "Acme");
         AddressBook.emails.clear();
         AddressBook.phones.clear();
+        AppDriver.freshRouter();
         AppDriver.logIn("ann@example.com", "secret1");
         // Ann works in Acme (switched to it, as from the drawer)
         SkyMobileSetting_.getInstance_(RuntimeEnvironment.getApplication()).setCurrentDomainId(acme.did);
