@@ -124,7 +124,7 @@ public class MyInfoJobsTest {
     }
 
     @Test
-    public void theMoreTabsRowsShowWithTheirWordsOnA1080x1920ScreenAndMyAccountOpensItsPage() {
+    public void theMoreTabsRowsShowWithTheirWordsOnA1080x1920ScreenAndMyAccountOpensItsPageUnderItsTitle() {
         AppDriver.logIn("ann@example.com", "secret1");
         Activity main = driver.startMain();
         main.findViewById(R.id.global_more_btn).performClick();
@@ -137,7 +137,10 @@ public class MyInfoJobsTest {
         View myAccount = main.findViewById(R.id.item_my_account);
         assertTrue(AppDriver.visibleTexts(myAccount).contains(main.getString(R.string.shell_my_account_title)));
         myAccount.performClick();
-        assertNotNull(driver.follow(15000).findViewById(R.id.my_account_delete));
+        Activity page = driver.follow(15000);
+        assertNotNull(page.findViewById(R.id.my_account_delete));
+        // the page's title shows in its bar
+        assertTrue(AppDriver.visibleTexts(page.getWindow().getDecorView()).contains(main.getString(R.string.shell_my_account_title)));
     }
 
     /** The dialog showing text, if one shows it. */

@@ -662,6 +662,43 @@ public class DashboardJobsTest extends DashboardJobsBase {
         }
     }
 
+    /** Native graphics, 1080x1920. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theGroupPickersBarTitleReadsLightOnItsDarkBar() throws Exception {
+        Activity main = startLoggedIn();
+        openPlusMenu(main);
+        BoomMenuButton bmb = main.findViewById(R.id.bmb);
+        bmb.getBoomButtons().stream().filter(b -> "Tasks".equals(b.getTextView().getText().toString())).findFirst().get().performClick();
+        Activity picker = driver.follow(15000);
+        assertEquals(BDD857MSelectTenantFrameActivity_.class, picker.getClass());
+        File shot = AppDriver.screenshot(picker.getWindow().getDecorView(), 1080, 1920, new File("target/screens/group-picker.png"));
+        android.widget.TextView title = textView(picker.getWindow().getDecorView(), picker.getString(R.string.bdd_857m_1_header_select));
+        int[] at = new int[2];
+        title.getLocationInWindow(at);
+        // the bar beside the title; luminance (0 black .. 1 white) of the title's colour well above the bar's
+        int bar = BitmapFactory.decodeFile(shot.getPath()).getPixel(540, at[1] + title.getHeight() / 2);
+        assertTrue(luminance(title.getCurrentTextColor()) - luminance(bar) > 0.5);
+    }
+
+    private static double luminance(int color) {
+        return (0.2126 * Color.red(color) + 0.7152 * Color.green(color) + 0.0722 * Color.blue(color)) / 255;
+    }
+
+    private static android.widget.TextView textView(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = textView(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Native graphics, 1080x1920: the open drawer hides the blue "+" button below it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
