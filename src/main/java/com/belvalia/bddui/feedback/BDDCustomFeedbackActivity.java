@@ -46,6 +46,13 @@ public class BDDCustomFeedbackActivity extends AccActivity {
         }
     }
 
+    /** Its title shows (AccActivity shows none unless the screen turns it on). */
+    @Override
+    protected void onActionBarReady(android.app.ActionBar actionBar) {
+        super.onActionBarReady(actionBar);
+        actionBar.setDisplayShowTitleEnabled(true);
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (showCommit) {

@@ -158,7 +158,8 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
-    public void theTaskTileOpensTheUsersTasksOfTheWorkplace() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTaskTileOpensTheUsersTasksOfTheWorkplaceUnderAFilterBarThatReads() throws Exception {
         Activity main = startLoggedIn();
         TaskEbo task = new TaskEbo();
         task.subject = "Book the room";
@@ -172,6 +173,7 @@ public class DashboardJobsTest extends DashboardJobsBase {
         Activity list = driver.follow(15000);
         assertEquals(SingleFragmentActivity_.class, list.getClass());
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains("Book the room"), 10000));
+        assertTrue(readsLightOnItsBar(list, list.findViewById(R.id.svc_top_filter), "task-list"));
     }
 
     @Test
@@ -265,7 +267,8 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
-    public void notificationCenterListsTheUsersNotifications() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void notificationCenterListsTheUsersNotificationsUnderTabsThatRead() throws Exception {
         Map<String, Object> data = new HashMap<>();
         data.put("appCode", "pal");
         data.put("textCode", "payslipPublished");
@@ -277,6 +280,7 @@ public class DashboardJobsTest extends DashboardJobsBase {
         Activity center = driver.follow(15000);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(center.getWindow().getDecorView()).stream()
                 .anyMatch(t -> t.contains("Payroll of May is out")), 10000));
+        assertTrue(readsLightOnItsBar(center, textView(center.getWindow().getDecorView(), "All"), "notification-center"));
     }
 
     @Test
@@ -391,11 +395,12 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
-    public void feedbackIsSentFromTheMoreTab() {
+    public void feedbackIsSentFromTheMoreTabsPageUnderItsTitle() {
         Activity main = startLoggedIn();
         main.findViewById(R.id.global_more_btn).performClick();
         Activity form = tap(main, R.id.item_feedback);
         assertEquals(BDDCustomFeedbackActivity_.class, form.getClass());
+        assertTrue(AppDriver.visibleTexts(form.getWindow().getDecorView()).contains(form.getString(R.string.ama_frag_feedback_title)));
         ((EditText) form.findViewById(R.id.et_title)).setText("Crash on start");
         ((EditText) form.findViewById(R.id.comment)).setText("The app closes when I open the dashboard");
         shadowOf(form).clickMenuItem(2);
@@ -673,13 +678,19 @@ public class DashboardJobsTest extends DashboardJobsBase {
         bmb.getBoomButtons().stream().filter(b -> "Tasks".equals(b.getTextView().getText().toString())).findFirst().get().performClick();
         Activity picker = driver.follow(15000);
         assertEquals(BDD857MSelectTenantFrameActivity_.class, picker.getClass());
-        File shot = AppDriver.screenshot(picker.getWindow().getDecorView(), 1080, 1920, new File("target/screens/group-picker.png"));
-        android.widget.TextView title = textView(picker.getWindow().getDecorView(), picker.getString(R.string.bdd_857m_1_header_select));
+        assertTrue(readsLightOnItsBar(picker, textView(picker.getWindow().getDecorView(), picker.getString(R.string.bdd_857m_1_header_select)), "group-picker"));
+    }
+
+    /**
+     * Draws the page on a 1080x1920 screen: whether the text reads light on the dark bar it sits on, its colour's
+     * luminance (0 black .. 1 white) well above the bar's at the bar's left edge.
+     */
+    private static boolean readsLightOnItsBar(Activity page, android.widget.TextView text, String name) throws Exception {
+        File shot = AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new File("target/screens/" + name + ".png"));
         int[] at = new int[2];
-        title.getLocationInWindow(at);
-        // the bar beside the title; luminance (0 black .. 1 white) of the title's colour well above the bar's
-        int bar = BitmapFactory.decodeFile(shot.getPath()).getPixel(540, at[1] + title.getHeight() / 2);
-        assertTrue(luminance(title.getCurrentTextColor()) - luminance(bar) > 0.5);
+        text.getLocationInWindow(at);
+        int bar = BitmapFactory.decodeFile(shot.getPath()).getPixel(2, at[1] + text.getHeight() / 2);
+        return luminance(text.getCurrentTextColor()) - luminance(bar) > 0.5;
     }
 
     private static double luminance(int color) {
