@@ -723,10 +723,32 @@ public class SocialJobsTest {
         assertEquals(DeepLinksActivity_.class.getName(), handler.activityInfo.name);
         driver.start(DeepLinksActivity_.class, view.setClassName(main, handler.activityInfo.name), 5000);
         String join = main.getString(R.string.bdd_747m_4_btn_reqtoJoin);
+        android.app.Dialog card = cardShowing("Beta works", join);
+        screenshot(card, new java.io.File("target/links/workplace-invite-card.png"));
+    }
+
+    /**
+     * The dialog that shows texts once the app rests, on a page that stays up (the page that handled
+     * the link or the scan closes after it).
+     */
+    private android.app.Dialog cardShowing(String... texts) {
+        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null || shadowOf(RuntimeEnvironment.getApplication())
+                .peekNextStartedActivity() != null, 10000));
+        driver.follow(10000);
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null && AppDriver.visibleTexts(
-                AppDriver.showingDialog().getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Beta works", join)), 10000));
-        AppDriver.screenshot(main.getWindow().getDecorView(), AppDriver.showingDialog().getWindow().getDecorView(),
-                1080, 1920, new java.io.File("target/links/workplace-invite-card.png"));
+                AppDriver.showingDialog().getWindow().getDecorView()).containsAll(java.util.Arrays.asList(texts)), 10000));
+        Context host = AppDriver.showingDialog().getContext();
+        while (!(host instanceof Activity)) host = ((android.content.ContextWrapper) host).getBaseContext();
+        assertTrue(host + " closes under its card", !((Activity) host).isFinishing());
+        return AppDriver.showingDialog();
+    }
+
+    /** Draws a dialog's window at its own size (at most 1080x1920) into file. */
+    private static void screenshot(android.app.Dialog dialog, java.io.File file) throws java.io.IOException {
+        View root = dialog.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        AppDriver.screenshot(root, root.getMeasuredWidth(), root.getMeasuredHeight(), file);
     }
 
     @Test
@@ -778,9 +800,7 @@ public class SocialJobsTest {
         Starter.startScanQRCodeForPromoted(tab.requireActivity());
         FragmentActivity scanner = (FragmentActivity) driver.follow(10000);
         scan(scanner.getSupportFragmentManager().getFragments().get(0), RestStub.store().appUrl + "d/" + beta.did);
-        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
-                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("Beta works"), 10000));
-        View card = AppDriver.showingDialog().getWindow().getDecorView();
+        View card = cardShowing("Beta works").getWindow().getDecorView();
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(card).contains(scanner.getString(R.string.bdd_747m_4_btn_reqtoJoin)), 10000));
         clickText(card, scanner.getString(R.string.bdd_747m_4_btn_reqtoJoin));
         // the server holds her request for the workplace's admins: the card offers to cancel it
