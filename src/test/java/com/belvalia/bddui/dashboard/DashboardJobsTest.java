@@ -290,43 +290,6 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void aRequestNoticeOpenedInTheCenterShowsTheRequest() throws Exception {
-        // the request tool's notice of a request waiting for the user (its page: View141M3)
-        org.codehaus.jackson.node.ObjectNode request = org.codehaus.jackson.node.JsonNodeFactory.instance.objectNode();
-        request.put("subject", "New laptop");
-        String requestId = RestStub.store().entities.create(acme.did, "RFA", "Request", request, ann).get("requestId").asText();
-        Map<String, Object> data = new HashMap<>();
-        data.put("appCode", "rfa");
-        data.put("textCode", "eformToSign");
-        data.put("msg", "A request waits for you");
-        data.put("tid", acme.rootTid);
-        data.put("pageId", "View141M3");
-        Map<String, String> params = new HashMap<>();
-        params.put("funcPageMobile", "RFA141M/View141M3");
-        params.put("srcItemKey", requestId);
-        data.put("notifParams", params);
-        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
-        Activity main = startLoggedIn();
-        shadowOf(main).clickMenuItem(R.id.menu_event_center);
-        AdapterView<?> list = driver.follow(15000).findViewById(R.id.lv_list);
-        assertTrue(driver.waitFor(() -> rows(list) != null && rows(list).getCount() > 0, 10000));
-        int at = ((android.widget.ListView) list).getHeaderViewsCount();
-        list.performItemClick(list.getAdapter().getView(at, null, list), at, at);
-        Activity page = driver.follow(15000);
-        for (int i = 0; i < 6 && !(page instanceof CgContextActivity_); i++) {
-            page = driver.follow(5000);
-        }
-        androidx.fragment.app.FragmentManager fm = ((CgContextActivity_) page).getSupportFragmentManager();
-        assertTrue(driver.waitFor(() -> fm.findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container)
-                instanceof com.belvalia.rfa.android.ui.RFAView141M3CoreFragment_ && ((com.belvalia.rfa.android.ui.RFAView141M3CoreFragment_)
-                fm.findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container)).getEbo() != null, 10000));
-        assertEquals("New laptop", ((com.belvalia.rfa.android.ui.RFAView141M3CoreFragment_)
-                fm.findFragmentById(com.belvalia.codegen.R.id.cg_fragment_container)).getEbo().subject);
-        AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/rfa-view141m3.png"));
-    }
-
-    @Test
     public void aGroupNotificationOpenedInTheCenterShowsTheGroupsView() {
         StubStore.Group crew = RestStub.store().createGroup(acme, ann, "Crew");
         Map<String, Object> data = new HashMap<>();

@@ -42,6 +42,20 @@ public class RFAApp extends CgApp {
         cgPage.childPage(false);
         cgPage.setEform(true);
         {
+            CgField cgField = cgPage.newField("subject", CgField.Type.Text);
+            cgField.setDispClassField("subject");
+            cgField.setValueClassField("subject");
+            cgField.setAllowCreate(false).setAllowUpdate(false);
+            cgField.realType(String.class);
+        }
+        {
+            CgField cgField = cgPage.newField("content", CgField.Type.TextArea);
+            cgField.setDispClassField("content");
+            cgField.setValueClassField("content");
+            cgField.setAllowCreate(false).setAllowUpdate(false);
+            cgField.realType(String.class);
+        }
+        {
             CgButton cgButton = cgPage.newButton("changeEformApproverEntry");
             cgButton.setNextPageId("Update141M4");
             cgButton.setNextFunctionCode("141M");
