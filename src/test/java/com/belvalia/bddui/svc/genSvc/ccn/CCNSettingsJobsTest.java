@@ -84,7 +84,8 @@ public class CCNSettingsJobsTest {
         Activity system = driver.follow(10000);
         assertTrue(driver.waitFor(() -> system.findViewById(R.id.tv_deptSummary) != null
                 && system.findViewById(R.id.tv_deptSummary).isEnabled(), 20000));
-        assertTrue(AppDriver.visibleTexts(system.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
+        // its title on the bar, its rows with their labels
+        assertTrue(AppDriver.visibleTexts(system.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(system.getString(R.string.ccn_101m_1_listItem_sysConfig),
                 system.getString(R.string.ccn_update103m3_label_deptSummaryPolicy), system.getString(R.string.ccn_101m_1_listItem_oneClickPunch))));
         AppDriver.screenshot(system.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/ccn-system-setting.png"));
         CheckBox oneClick = system.findViewById(R.id.cb_oneClickPunch);
