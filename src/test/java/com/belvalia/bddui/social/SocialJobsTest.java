@@ -725,6 +725,7 @@ public class SocialJobsTest {
         String join = main.getString(R.string.bdd_747m_4_btn_reqtoJoin);
         android.app.Dialog card = cardShowing("Beta works", join);
         screenshot(card, new java.io.File("target/links/workplace-invite-card.png"));
+        closeCard(card);
     }
 
     /**
@@ -737,10 +738,21 @@ public class SocialJobsTest {
         driver.follow(10000);
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null && AppDriver.visibleTexts(
                 AppDriver.showingDialog().getWindow().getDecorView()).containsAll(java.util.Arrays.asList(texts)), 10000));
-        Context host = AppDriver.showingDialog().getContext();
-        while (!(host instanceof Activity)) host = ((android.content.ContextWrapper) host).getBaseContext();
-        assertTrue(host + " closes under its card", !((Activity) host).isFinishing());
+        Activity host = hostOf(AppDriver.showingDialog());
+        assertTrue(host + " closes under its card", !host.isFinishing());
         return AppDriver.showingDialog();
+    }
+
+    /** Closes the card by its close button: the page under it closes with it. */
+    private void closeCard(android.app.Dialog card) {
+        card.getWindow().getDecorView().findViewById(R.id.acc_custom717m1_pre_iv_close).performClick();
+        assertTrue(driver.waitFor(() -> hostOf(card).isFinishing(), 5000));
+    }
+
+    private static Activity hostOf(android.app.Dialog dialog) {
+        Context host = dialog.getContext();
+        while (!(host instanceof Activity)) host = ((android.content.ContextWrapper) host).getBaseContext();
+        return (Activity) host;
     }
 
     /** Draws a dialog's window at its own size (at most 1080x1920) into file. */
@@ -800,12 +812,14 @@ public class SocialJobsTest {
         Starter.startScanQRCodeForPromoted(tab.requireActivity());
         FragmentActivity scanner = (FragmentActivity) driver.follow(10000);
         scan(scanner.getSupportFragmentManager().getFragments().get(0), RestStub.store().appUrl + "d/" + beta.did);
-        View card = cardShowing("Beta works").getWindow().getDecorView();
+        android.app.Dialog shown = cardShowing("Beta works");
+        View card = shown.getWindow().getDecorView();
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(card).contains(scanner.getString(R.string.bdd_747m_4_btn_reqtoJoin)), 10000));
         clickText(card, scanner.getString(R.string.bdd_747m_4_btn_reqtoJoin));
         // the server holds her request for the workplace's admins: the card offers to cancel it
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(card).contains(scanner.getString(R.string.bdd_747m_3_btn_cancelRequest)), 10000));
         assertTrue(!beta.members.containsKey(ann.userOid));
+        closeCard(shown);
     }
 
     /** The camera of scanner page reads a QR code of text (as the scanner's decoder hands it over). */
