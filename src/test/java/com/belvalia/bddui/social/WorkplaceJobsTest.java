@@ -3,8 +3,10 @@ package com.belvalia.bddui.social;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,8 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.BDD772M1MobileVerificationFragment;
-import com.belvalia.bddui.boomButton.BoomButtonActionHandler;
-import com.belvalia.bddui.boomButton.BoomButtonManager;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDD753M2CreateDomainFragment;
 import com.belvalia.bddui.ui.BDD756MJoinOrCreateWorkplaceFragment;
@@ -29,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import stub.rest.RestStub;
 import stub.rest.StubStore;
@@ -82,8 +84,9 @@ public class WorkplaceJobsTest {
     @Test
     public void plusMenusCreateMakesMeTheOwnerOfANewWorkplaceThatTheDrawerLists() {
         Activity main = driver.startMain();
-        new BoomButtonActionHandler(main).onButtonClicked(acme.did,
-                new BoomButtonManager.BddBoomButton("BOOM_BUTTON_CREATE_DOMAIN", "Create"));
+        main.findViewById(R.id.fake_add).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.getWindow().getDecorView().findViewById(R.id.iv_create_domain).performClick();
         FragmentActivity page = (FragmentActivity) driver.follow(10000);
         assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof BDD756MJoinOrCreateWorkplaceFragment);
         page.findViewById(R.id.create_domain).performClick();
