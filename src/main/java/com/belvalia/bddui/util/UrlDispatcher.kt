@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.belvalia.bdc.android.data.UrlPreviewFileData
+import com.belvalia.bddui.youtube.YoutubePlayerActivity
 
 /**
  * Hands links to the apps that handle them: contact links (phone numbers, mail addresses) to the
@@ -20,15 +21,29 @@ object UrlDispatcher {
     }
 
     /**
-     * Opens a tapped link: tel: in the dialer, mailto: in a mail app, anything else in the app that
-     * views it (the browser for http(s)).
+     * Opens a tapped link: tel: in the dialer, mailto: in a mail app, a YouTube video in the app's player,
+     * anything else in the app that views it (the browser for http(s)).
      */
     @JvmStatic
     fun action(context: Context?, uri: Uri) {
         when (uri.scheme?.lowercase()) {
             "tel" -> makeCall(context, uri.schemeSpecificPart)
             "mailto" -> sendEmail(context, uri.schemeSpecificPart)
-            else -> start(context, Intent(Intent.ACTION_VIEW, uri))
+            else -> {
+                val videoId = youtubeVideoId(uri)
+                if (context != null && videoId != null) YoutubePlayerActivity.start(context, videoId)
+                else start(context, Intent(Intent.ACTION_VIEW, uri))
+            }
+        }
+    }
+
+    /** The video of a YouTube link (youtu.be/<id>, youtube.com/watch?v=<id>), which the app's player plays; else null. */
+    private fun youtubeVideoId(uri: Uri): String? {
+        val host = uri.host?.lowercase().orEmpty()
+        return when {
+            host == "youtu.be" -> uri.lastPathSegment
+            host.endsWith("youtube.com") -> uri.getQueryParameter("v")
+            else -> null
         }
     }
 

@@ -1,9 +1,11 @@
 package com.ralvovo.ama.util
 
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.widget.TextView
+import com.belvalia.bddui.widget.LinkTouchTextView
 
 /**
  * Finds the web links and e-mail addresses in a text, the way the text views show them: a web link
@@ -19,7 +21,21 @@ object WebLinkfy {
      */
     @JvmStatic
     fun apply(view: TextView) {
-        Linkify.addLinks(view, MASK)
+        if (!LinkTouchTextView.isLinkTouchTextView(view)) {
+            Linkify.addLinks(view, MASK)
+            return
+        }
+        // The chat's text view opens its links itself (LinkTouchColorSpan, on a confirmed tap, not while selecting).
+        val text = SpannableString(view.text)
+        Linkify.addLinks(text, MASK)
+        for (link in text.getSpans(0, text.length, URLSpan::class.java)) {
+            val start = text.getSpanStart(link)
+            val end = text.getSpanEnd(link)
+            text.removeSpan(link)
+            text.setSpan(LinkTouchTextView.LinkTouchColorSpan(link.url), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            text.setSpan(LinkTouchTextView.LinkTouchUnderlineSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        view.text = text
     }
 
     /**

@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belvalia.bddui.R
+import com.belvalia.bddui.conference.ui.ConferenceCallUtil
 import com.belvalia.bddui.data.cache.Group
 import com.belvalia.bddui.data.cache.GroupDao
 import com.belvalia.bddui.im.data.Room
@@ -23,7 +24,10 @@ import com.belvalia.bddui.ui.ImageUploadHelper_
 import com.belvalia.bddui.util.ErrorMessageUtil_
 import com.belvalia.bddui.util.PaidLockUtil_
 import com.belvalia.bddui.util.SelectTenantHelper
+import com.belvalia.bddui.vcall.ui.BuddyCallStarter
 import com.belvalia.bddui.widget.KeyboardView
+import com.belvalia.bddui.widget.VideoCallFuncListener
+import com.belvalia.conference.service.ConferenceManager
 import com.ralvovo.ama.util.bgSilent
 import com.ralvovo.ama.util.isAvailable
 import com.ralvovo.ama.util.threadUI
@@ -118,6 +122,16 @@ open class BDD761M1ChatRoomFragment : AmaFragment<AmaActivity>() {
         keyboardView.setPhotoFuncListener(KeyboardPhotoListener(keyboardView, this))
         keyboardView.setStickerClickCallback { sticker -> messageSendProxy.sendSticker(sticker.id) }
         keyboardView.setAudioFuncListener { file, millis -> messageSendProxy.sendAudioFile(android.net.Uri.fromFile(file), millis) }
+        keyboardView.setLocationFuncListener { result -> messageSendProxy.sendLocation(result) }
+        keyboardView.setVideoCallFuncListener(object : VideoCallFuncListener {
+            override fun onBuddyCallClick() = BuddyCallStarter.startBuddyCall(requireActivity(), extraTid, null)
+
+            override fun onConferenceCallClick() {
+                if (ConferenceCallUtil.checkBeforeStart(requireActivity(), did, extraTid)) {
+                    ConferenceCallUtil.startConference(this@BDD761M1ChatRoomFragment, ConferenceManager.Action.Create, did, extraTid)
+                }
+            }
+        })
         loadRoom()
     }
 
@@ -206,6 +220,7 @@ open class BDD761M1ChatRoomFragment : AmaFragment<AmaActivity>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (keyboardView.onActivityResult_2(requestCode, resultCode, data)) return
+        if (ConferenceCallUtil.onActivityResult(requireActivity(), requestCode, resultCode, data)) return
         // the room picked for forwarding: the chosen messages go there
         if (forwardingCmIdList.isNotEmpty() && resultCode == Activity.RESULT_OK && data != null) {
             val result = SelectTenantHelper.parseResult(data)

@@ -83,7 +83,8 @@ class MessageListAdapter
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The view type is the layout resource id itself, so it can be inflated directly.
-        val view = LayoutInflater.from(context).inflate(viewType, parent, false)
+        // The rows take the list's (the activity's) context: a tapped link starts its page from it.
+        val view = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
         return if (viewType == TypingViewHolder.getLayoutRes) {
             // The typing holder is kept so callers can reach it. getTypingViewHolder returns null
             // until it has been created.
