@@ -17,6 +17,7 @@ import com.belvalia.bddui.map.LocationServiceProvider
 import com.belvalia.bddui.sticker.StickerService
 import com.belvalia.bddui.ui.ImageUploadHelper
 import com.ralvovo.ama.exception.RestException
+import com.ralvovo.ama.util.FileUtil
 import java.io.File
 
 /**
@@ -179,7 +180,8 @@ open class KeyboardPresenter(
             val type = resolver.getType(uri) ?: ""
             when {
                 type.startsWith("image") -> photos.add(uri)
-                type.startsWith("video") && uri.path != null -> videos.add(if (uri.scheme == "file") uri.path!! else uri.toString())
+                // a picked video goes by its file: a gallery's content is read through the resolver into one
+                type.startsWith("video") -> FileUtil.getPathFromUri(view.activity, uri)?.let { videos.add(it) }
                 else -> {
                     view.showWrongFileTypeToast()
                     return

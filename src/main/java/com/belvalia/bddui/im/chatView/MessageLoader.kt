@@ -447,8 +447,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 			val cmw = currentWrapperList[index]
 			val ts = cmw.cm.timestamp
 			// Walks from the bottom up and inserts after the last item whose confirmed timestamp
-			// is not later. Unsent items with timestamp 0 are skipped as anchors. If no item
-			// qualifies, nothing is inserted and no notification is sent.
+			// is not later. Unsent items with timestamp 0 are skipped as anchors.
 			if (ts > 0 && ts <= newCm.timestamp) {
 				// Do not add if the cm id is the same
 				if (cmw.cm.id == newCm.id) {
@@ -470,6 +469,10 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 				return // Break the for loop
 			}
 		}
+		// No confirmed message of the window is older (the others are newer or not sent yet): it goes first
+		appendWrapper(newCMW, 0)
+		changedInfo.add(ItemUpdatedAction(UpdatedAction.InsertedSingle, 0))
+		notifyNewData(updated = changedInfo)
 	}
 
 	/**

@@ -8,6 +8,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import org.robolectric.Robolectric;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -348,6 +356,119 @@ public class MediaJobsTest {
         assertEquals(tid, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID));
         assertTrue("the room's keyboard", driver.waitFor(() -> room.findViewById(R.id.bdd_761m1_keyboard) != null, 20000));
         assertFalse(room.isFinishing());
+    }
+
+    @Test
+    public void twoPhotosPickedFromTheGalleryBothShowInTheOpenRoom() throws Exception {
+        Activity room = openRoom();
+        long since = System.currentTimeMillis();
+        pickFromTheGallery(room, picture("beach.png"), picture("hills.png"));
+
+        assertTrue(driver.waitFor(() -> sentSince(ChatMessageType.Photo, since).size() == 2, 60000));
+        for (ChatMessage photo : sentSince(ChatMessageType.Photo, since)) {
+            assertTrue(photo.id, driver.waitFor(() -> messageItem(room, photo.id, R.id.view_photoMsgItem) != null, 20000));
+        }
+    }
+
+    @Test
+    public void videosPickedFromTheGalleryAreUploadedAndSent() throws Exception {
+        Activity room = openRoom();
+        long since = System.currentTimeMillis();
+        File first = new File(room.getCacheDir(), "gallery-trip.mp4");
+        File second = new File(room.getCacheDir(), "gallery-party.mp4");
+        writeSound(first);
+        writeSound(second);
+        pickFromTheGallery(room, Gallery.uri(first), Gallery.uri(second));
+
+        assertTrue(driver.waitFor(() -> sentSince(ChatMessageType.VideoFile, since).size() == 2, 60000));
+        for (ChatMessage video : sentSince(ChatMessageType.VideoFile, since)) {
+            assertEquals(UploadState.Done, video.uploadState);
+            assertTrue(video.id, driver.waitFor(() -> messageItem(room, video.id, R.id.view_msgBg) != null, 20000));
+        }
+    }
+
+    /** The device's gallery: files of the app's cache folder, handed out as a gallery app does (content://test.gallery/<name>). */
+    public static class Gallery extends ContentProvider {
+        static Uri uri(File file) {
+            Robolectric.setupContentProvider(Gallery.class, "test.gallery");
+            return Uri.parse("content://test.gallery/" + file.getName());
+        }
+
+        private File file(Uri uri) {
+            return new File(getContext().getCacheDir(), uri.getLastPathSegment());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return uri.getLastPathSegment().endsWith(".mp4") ? "video/mp4" : "image/png";
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[]{file(uri).getName(), file(uri).length()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /** A small picture in the gallery. */
+    private static Uri picture(String name) throws java.io.IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Gallery.uri(file);
+    }
+
+    /** Attach, then Photo on the room's keyboard: the gallery's picker hands back the picked items. */
+    private void pickFromTheGallery(Activity room, Uri... picked) {
+        room.findViewById(R.id.keyboard_btn_add_attach).performClick();
+        assertTrue(driver.waitFor(() -> room.findViewById(R.id.attach_photo) != null, 10000));
+        room.findViewById(R.id.attach_photo).performClick();
+        ClipData items = ClipData.newRawUri(null, picked[0]);
+        for (int i = 1; i < picked.length; i++) items.addItem(new ClipData.Item(picked[i]));
+        Intent result = new Intent();
+        result.setClipData(items);
+        shadowOf(room).receiveResult(shadowOf(room).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+    }
+
+    /** The team room's sent messages of the type written since the time. */
+    private java.util.List<ChatMessage> sentSince(ChatMessageType type, long since) {
+        java.util.List<ChatMessage> sent = new java.util.ArrayList<>();
+        try {
+            for (ChatMessage cm : ChatMessageDao.INSTANCE.queryForAllByDomain(team.did)) {
+                if (team.rootTid.equals(cm.roomId) && cm.type == type && cm.sendingTimestamp >= since && cm.status == DeliverStatus.Sent) sent.add(cm);
+            }
+        } catch (Exception e) {
+            return sent;
+        }
+        return sent;
     }
 
     /** The social tab's buddy row showing name under root, or null. */
