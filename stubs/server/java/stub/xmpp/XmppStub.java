@@ -605,13 +605,14 @@ public final class XmppStub {
             relay.deliver(fromRoom ? sender : from, new Stanza(NS_CLIENT, "message", null, attrs, inner));
         }
         if (fromRoom) {
-            if (receiver.getBareJID().getFullQualifiedName().equals(sender.getBareJID().getFullQualifiedName())) return null;
+            // kept whoever is in the room now: members who join later get it
             synchronized (roomHistory) {
                 List<Stanza> history = roomHistory.computeIfAbsent(from.getBareJID().getFullQualifiedName(), k -> new ArrayList<>());
                 boolean kept = false;
                 for (Stanza h : history) kept |= id != null && id.equals(h.getAttributeValue("id"));
                 if (!kept) history.add(stamped);
             }
+            if (receiver.getBareJID().getFullQualifiedName().equals(sender.getBareJID().getFullQualifiedName())) return null;
         } else if ("chat".equals(stanza.getAttributeValue("type")) || stanza.getAttributeValue("type") == null) {
             synchronized (p2pHistory) {
                 p2pHistory.computeIfAbsent(receiver.getBareJID().getFullQualifiedName(), k -> new ArrayList<>()).add(stamped);

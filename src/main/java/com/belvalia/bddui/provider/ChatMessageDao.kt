@@ -84,10 +84,10 @@ object ChatMessageDao : DomainAwareDao<ChatMessage, String>(CoreApplication.getI
         return transactionIn(ResendStateAction(cm))
     }
 
-    /** Messages of the room that were out when the connection dropped (no echo came). */
+    /** Messages of the room that were out when the connection dropped (no echo came) or sent while it was down (failed). */
     fun queryMessagesToResend(roomId: String): List<String> =
         rawDao.queryBuilder().selectColumns(ChatMessage.ID).orderBy(ChatMessage.SENDING_TIMESTAMP, true)
-            .where().eq(ChatMessage.ROOM_ID, roomId).and().eq(ChatMessage.STATUS, DeliverStatus.Sending)
+            .where().eq(ChatMessage.ROOM_ID, roomId).and().`in`(ChatMessage.STATUS, DeliverStatus.Sending, DeliverStatus.Fail)
             .query().map { it.id }
 
     /** A message the server refused or that waited too long: cancelled. */

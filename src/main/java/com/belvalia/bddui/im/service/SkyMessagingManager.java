@@ -22,6 +22,7 @@ import com.belvalia.bddui.im.data.DeliverStatus;
 import com.belvalia.bddui.im.data.Room;
 import com.belvalia.bddui.im.data.RoomType;
 import com.belvalia.bddui.im.data.Sticker;
+import com.belvalia.bddui.im.data.SyncState;
 import com.belvalia.bddui.im.data.UploadState;
 import com.belvalia.bddui.im.service.xmppext.BodyExtension;
 import com.belvalia.bddui.im.service.xmppext.EchoExtension;
@@ -870,7 +871,10 @@ public class SkyMessagingManager {
         if (cancelled != null) dispatchMessageCancel(cancelled.roomId, cancelled);
     }
 
-    /** Recalls my message: the recall goes into the room like a message; the server echoes it. */
+    /**
+     * Recalls my message: the recall goes into the room like a message. A group's room hands it to every
+     * member, me too; a one-to-one message comes back to no sender, so there it is recalled here.
+     */
     public void recallChatMessageAsync(String msgId) {
         post(() -> {
             ChatMessage cm = cmDao.queryForId(msgId);
@@ -882,6 +886,9 @@ public class SkyMessagingManager {
             try {
                 sendStanza(message);
                 failedRecalls.remove(msgId);
+                if (room.getMessageType() == Message.Type.chat) {
+                    dispatchRecallMessageEvent(cmDao.recallMessage(Collections.singletonMap(msgId, cm.getFromUid()), SyncState.RECALLED, Collections.emptyMap()));
+                }
             } catch (SmackException.NotConnectedException e) {
                 failedRecalls.add(msgId);
                 dispatchRecallError(cm);
