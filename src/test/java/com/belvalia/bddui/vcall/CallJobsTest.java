@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -305,6 +307,37 @@ public class CallJobsTest {
 
         assertEquals(ConferenceCallActivity.class, reach(ConferenceCallActivity.class).getClass());
         assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
+    }
+
+    @Test
+    public void callButtonOfTheBuddysRoomStartsTheBuddyCall() throws Exception {
+        startApp();
+        Activity room = openRoom(buddyTid);
+
+        tapAttach(room, R.id.attach_buddy_call);
+        assertNotNull(AppDriver.showingDialog());
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), main.getString(R.string.bdd_784m_1_btn_audioCall));
+
+        assertEquals(BDD784M1BuddyCallActivity.class, reach(BDD784M1BuddyCallActivity.class).getClass());
+        assertEquals(VideoCallSession.State.Outgoing, SkyMessagingManager.getInstance().getVideoCallManager().getSessionState());
+        assertNotNull(xmpp.awaitReceived(bob.uid, "session-initiate", 30000));
+    }
+
+    /** The room's screen, as a tap on its row in the chat list opens it. */
+    private Activity openRoom(String tid) {
+        Starter713.startChat(RuntimeEnvironment.getApplication(), tid, null, true);
+        Activity room = reach(BDD713M1InGroupFrameActivity.class);
+        // its messages listed and its keyboard bound once the room's data is loaded
+        assertTrue("the room loaded", driver.waitFor(() -> room.findViewById(R.id.bdd_761m1_list) != null
+                && ((androidx.recyclerview.widget.RecyclerView) room.findViewById(R.id.bdd_761m1_list)).getAdapter() != null, 30000));
+        return room;
+    }
+
+    /** Attach on the room's keyboard, then the button of the attach panel. */
+    private void tapAttach(Activity room, int button) {
+        room.findViewById(R.id.keyboard_btn_add_attach).performClick();
+        assertTrue(driver.waitFor(() -> room.findViewById(button) != null, 10000));
+        room.findViewById(button).performClick();
     }
 
     @Test

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import com.belvalia.bddui.im.data.GeoLocation;
+import com.belvalia.bddui.map.GeoType;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -432,6 +435,30 @@ public class ChatJobsTest {
         assertTrue(settings.isFinishing());
     }
 
+    @Test
+    public void placePickedFromTheAttachPanelIsSentAndShowsOnBothSides() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        String roomJid = bobJoinsTheTeamRoom();
+        AppDriver driver = new AppDriver();
+        Activity room = openRoom(driver, team.rootTid);
+        tapAttach(driver, room, R.id.attach_location);
+        // the map picker hands back the place the user set
+        assertTrue(driver.waitFor(() -> shadowOf(room).peekNextStartedActivityForResult() != null, 10000));
+        shadowOf(room).receiveResult(shadowOf(room).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                .putExtra("geoType", GeoType.China).putExtra("lat", 25.03).putExtra("lng", 121.56).putExtra("placeName", "Taipei 101"));
+
+        String sent = xmpp.awaitReceived(bob.uid, "Taipei 101", 15000);
+        assertNotNull(sent);
+        assertTrue(sent, sent.contains("Location") && sent.contains("121.56"));
+        Message place = new Message(roomJid, Message.Type.groupchat);
+        place.setStanzaId("bob-place");
+        place.setBody(ChatMessage.cmParser.toJson(new GeoLocation(25.04, 121.51, "Main Station", null)));
+        place.addExtension(new BodyExtension("Location", team.did, team.rootTid, bob.userOid, null));
+        bobDevice.sendStanza(place);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(newest(room)).containsAll(Arrays.asList("Taipei 101", "Main Station")), 15000));
+        assertEquals(2, shown(newest(room), R.id.view_locationMsgItem).size());
+    }
+
     /** Bob's settings page, opened from the main screen as his member card's settings icon opens it. */
     private Activity openBobsSettings(AppDriver driver) throws Exception {
         Activity main = driver.startMain();
@@ -479,6 +506,14 @@ public class ChatJobsTest {
         Activity room = driver.follow(20000);
         assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
         return room;
+    }
+
+    /** Attach on the room's keyboard once the room is loaded (its list bound), then the button of the attach panel. */
+    private static void tapAttach(AppDriver driver, Activity room, int button) {
+        assertTrue(driver.waitFor(() -> ((RecyclerView) room.findViewById(R.id.bdd_761m1_list)).getAdapter() != null, 20000));
+        room.findViewById(R.id.keyboard_btn_add_attach).performClick();
+        assertTrue(driver.waitFor(() -> room.findViewById(button) != null, 10000));
+        room.findViewById(button).performClick();
     }
 
     /** The room's message list scrolled to its newest message, as the user scrolls down. */
