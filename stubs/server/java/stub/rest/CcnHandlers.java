@@ -4,7 +4,9 @@
  * out with the place check (Wi-Fi by SSID or MAC per the policy, GPS within the radius; outside the places
  * refused or marked "other city" as the workplace's limitLocation says), the punch result against the work
  * hours (on time, late, early, outer), today's punches and the punches of a day, the late clock-out reason,
- * make-up punch requests with their approval or rejection, the list of the caller's requests and their change of approver, and the admin settings. In memory.
+ * make-up punch requests with their approval or rejection, the list of the caller's requests and their change of approver,
+ * the list of the requests waiting for the caller's decision (those naming him as approver, and for an admin those naming
+ * none), and the admin settings. Punches and requests carry their member's name (employeeEbo.name, applicantName). In memory.
  */
 package stub.rest;
 
@@ -129,12 +131,14 @@ public class CcnHandlers implements RestStub.Module {
         s.registerAction(PUNCH, "query", this::query);
         s.registerAction(PUNCH, "execute151M", this::query);
         s.registerAction(PUNCH, "execute141M", this::requests);
+        s.registerAction(PUNCH, "execute121M", this::toDecide);
         s.registerAction(PUNCH, "changeEformApproverEntry", c -> pending(c, member(c), c.pathArgs.isEmpty() ? "" : c.pathArgs.get(0)));
         s.registerAction(PUNCH, "save", this::save);
         s.registerAction(PUNCH, "ownerMakeUpEntry", this::makeUpEntry);
         s.registerAction(PUNCH, "ownerAppealEntry", this::appealEntry);
         s.registerAction(PUNCH, "approve", c -> decide(c, true));
         s.registerAction(PUNCH, "reject", c -> decide(c, false));
+        s.registerAction(PUNCH, "execute154M", this::breaks);
         // the caller's role in a tool ("CCNAdmin" for the clock tool): its admins are the owners and admins of the workplace or group (EntityStore.isAdmin)
         s.register("BDD765M", "getRoleInfo", c -> {
             String app = c.str("appCode").toUpperCase(Locale.US);
@@ -329,6 +333,7 @@ public class CcnHandlers implements RestStub.Module {
         rec.put("tid", t);
         rec.put("applyUserOid", c.user.userOid);
         rec.put("applyUid", c.user.uid);
+        rec.putObject("employeeEbo").put("name", c.user.nickname);
         rec.put("punchDay", day(cfg, now));
         rec.put("punchTime", now);
         rec.put("place", place);
@@ -486,6 +491,18 @@ public class CcnHandlers implements RestStub.Module {
         return EntityStore.query(found, c.body);
     }
 
+    /** execute121M (the menu's List121M2): the requests waiting for the caller's decision (see decide). */
+    private Object toDecide(RestStub.Call c) {
+        String t = member(c);
+        boolean admin = EntityStore.isAdmin(c, t);
+        List<ObjectNode> found = new ArrayList<>();
+        for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
+            long approver = r.path("eformApproverOid").asLong();
+            if ("Processing".equals(RestStub.Json.text(r.get("flowState"))) && (approver == c.user.userOid || approver == 0 && admin)) found.add(r);
+        }
+        return EntityStore.query(found, c.body);
+    }
+
     /** The caller's request with this key (reqOidEnc or reqOid) still waiting for its approver, else 4603. */
     private static ObjectNode pending(RestStub.Call c, String t, String key) {
         for (ObjectNode r : c.store.entities.list(t, SYS, PUNCH)) {
@@ -544,6 +561,8 @@ public class CcnHandlers implements RestStub.Module {
             rec.put("tid", t);
             rec.put("applyUserOid", c.user.userOid);
             rec.put("applyUid", c.user.uid);
+            rec.putObject("employeeEbo").put("name", c.user.nickname);
+            rec.put("applicantName", c.user.nickname);
             rec.put("flowState", "Processing");
             rec.put("state", "Missing");
             if (!rec.has("source")) rec.put("source", "MakeUp");
@@ -583,6 +602,36 @@ public class CcnHandlers implements RestStub.Module {
             throw RestStub.RestError.logic(ERR_NO_PUNCH, "No punch of yours to appeal");
         }
         return punch;
+    }
+
+    /**
+     * execute154M (the menu's List154M2, for admins): the workplace's shift breaks, each start with the end
+     * of the same pairKey (breakStartTime, breakEndTime; none while the break goes on), its member's name
+     * and department (from his HR record, blank when none).
+     */
+    private Object breaks(RestStub.Call c) {
+        String t = admin(c);
+        List<ObjectNode> all = c.store.entities.list(t, SYS, PUNCH);
+        List<ObjectNode> found = new ArrayList<>();
+        for (ObjectNode r : all) {
+            if (!"ShiftStartBreak".equals(RestStub.Json.text(r.get("type")))) continue;
+            ObjectNode row = JsonNodeFactory.instance.objectNode();
+            row.putAll(r);
+            row.put("breakStartTime", r.has("punchTime") ? r.get("punchTime") : r.get("reqBreakStartTime"));
+            if (r.has("reqBreakEndTime")) row.put("breakEndTime", r.get("reqBreakEndTime"));
+            for (ObjectNode e : all) {
+                if ("ShiftEndBreak".equals(RestStub.Json.text(e.get("type"))) && r.has("pairKey")
+                        && RestStub.Json.text(r.get("pairKey")).equals(RestStub.Json.text(e.get("pairKey")))) {
+                    row.put("breakEndTime", e.get("punchTime"));
+                }
+            }
+            StubStore.User u = c.store.user(r.path("applyUserOid").asLong());
+            row.putObject("employeeEbo").put("name", u == null ? "" : u.nickname);
+            ObjectNode hr = c.store.entities.get(t, "HRS", "Employee", r.path("applyUserOid").asText());
+            row.putObject("departmentEbo").put("name", hr == null ? "" : hr.path("departmentEbo").path("name").asText());
+            found.add(row);
+        }
+        return EntityStore.query(found, c.body);
     }
 
     /**

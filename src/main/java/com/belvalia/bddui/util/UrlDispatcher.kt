@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.belvalia.bdc.android.data.UrlPreviewFileData
+import com.belvalia.bddui.invitefriend.UrlLinkHandler_
 import com.belvalia.bddui.youtube.YoutubePlayerActivity
 
 /**
@@ -21,8 +22,9 @@ object UrlDispatcher {
     }
 
     /**
-     * Opens a tapped link: tel: in the dialer, mailto: in a mail app, a YouTube video in the app's player,
-     * anything else in the app that views it (the browser for http(s)).
+     * Opens a tapped link: tel: in the dialer, mailto: in a mail app, the app's own links (QRCodeUtil's
+     * kinds) by UrlLinkHandler, a YouTube video in the app's player, anything else in the app that views it
+     * (the browser for http(s)).
      */
     @JvmStatic
     fun action(context: Context?, uri: Uri) {
@@ -31,8 +33,13 @@ object UrlDispatcher {
             "mailto" -> sendEmail(context, uri.schemeSpecificPart)
             else -> {
                 val videoId = youtubeVideoId(uri)
-                if (context != null && videoId != null) YoutubePlayerActivity.start(context, videoId)
-                else start(context, Intent(Intent.ACTION_VIEW, uri))
+                if (context != null && QRCodeUtil.checkBuddySupported(uri.toString())) {
+                    UrlLinkHandler_.getInstance_(context).handle(uri.toString())
+                } else if (context != null && videoId != null) {
+                    YoutubePlayerActivity.start(context, videoId)
+                } else {
+                    start(context, Intent(Intent.ACTION_VIEW, uri))
+                }
             }
         }
     }

@@ -26,6 +26,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.BDD771MLoginActivity;
 import com.belvalia.bddui.authentication.signUp.BDD770MSignUpActivity;
 import com.belvalia.bddui.ui.BDDDataSyncActivity;
+import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.bddui.widget.PhoneVCodeView;
 import com.facebook.login.LoginManager;
 import com.google.android.material.tabs.TabLayout;
@@ -207,6 +208,20 @@ public class AuthJobsTest {
     }
 
     @Test
+    public void theSignUpButtonOfALaterStartShowsOnA1080x1920ScreenAndSignsUp() {
+        new AppDriver().start(BDDSplashActivity.class, null, 10000);
+        Activity signUp = driver.start(BDDSplashActivity.class, null, 10000);
+        assertEquals(BDD770MSignUpActivity.class, signUp.getClass());
+        View button = signUp.findViewById(R.id.bt_signUp);
+        assertTrue(AppDriver.onScreen(signUp.getWindow().getDecorView(), button, 1080, 1920));
+        type(signUp, R.id.et_email, "new@example.com");
+        type(signUp, R.id.et_password, "secret1");
+        button.performClick();
+        assertNotNull(dialogWith(signUp.getString(R.string.bdd_770m_21_ppContent_emailConfirm, "new@example.com"), 10000));
+        assertNotNull(RestStub.store().findUser("new@example.com"));
+    }
+
+    @Test
     public void phoneSignUpIsVerifiedByTheTextedCodeThenGetsAPasswordAndAProfile() {
         Activity signUp = driver.start(BDD770MSignUpActivity.class, null, 5000);
         TabLayout tabs = signUp.findViewById(R.id.tl_tabLayout);
@@ -241,7 +256,8 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void forgottenPasswordIsResetByTheMailedCodeAWrongCodeShowsTheServersError() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void forgottenPasswordIsResetByTheMailedCodeAWrongCodeShowsTheServersError() throws Exception {
         RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
         Activity login = driver.start(BDD771MLoginActivity.class, null, 5000);
         type(login, R.id.et_email, "ann@example.com");
@@ -258,6 +274,10 @@ public class AuthJobsTest {
 
         enterCode(auth, code);
         assertTrue(driver.waitFor(() -> content(auth) instanceof ResetPasswordFragment, 10000));
+        // an empty new password is refused with the password rule
+        auth.findViewById(R.id.btn_next).performClick();
+        assertTrue(AppDriver.visibleTexts(auth.findViewById(R.id.hint)).contains(auth.getString(R.string.bdd_770m_4_info_passwordRule)));
+        AppDriver.screenshot(auth.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/reset-password-refused.png"));
         type(auth, R.id.et_password, "newpass2");
         auth.findViewById(R.id.btn_next).performClick();
         assertTrue(driver.waitFor(auth::isFinishing, 10000));
