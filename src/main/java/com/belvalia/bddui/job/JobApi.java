@@ -87,11 +87,13 @@ public class JobApi {
     }
 
     /**
-     * The members of every cached group of the domain did (of all domains when did is null); reason
-     * names the caller (an event id or a sync reason).
+     * The members of every cached group, of all domains; reason names the caller (an event id or a
+     * sync reason), did the domain it was for (a first start's data sync names the app's default
+     * domain, none of the user's).
      */
     public void fetchAllMemberList(String reason, String did) {
-        List<String> tids = GroupDao.INSTANCE.queryAllTids(did);
+        logger.debug("all member lists: {}, did: {}", reason, did);
+        List<String> tids = GroupDao.INSTANCE.queryAllTids(null);
         fetch(new FetchMemberListByTidListJob(new MonitorJobParams(DEFAULT_PRIORITY, reason), tids));
     }
 

@@ -12,6 +12,7 @@ import com.belvalia.bddui.im.data.ChatMessageType
 import com.belvalia.bddui.im.data.DeliverStatus
 import com.belvalia.bddui.im.data.Room
 import com.belvalia.bddui.im.data.RoomType
+import com.belvalia.bddui.im.service.SkyMessagingManagerProxy
 import com.belvalia.bddui.im.service.StanzaWrapper
 import com.belvalia.bddui.im.service.UtidUtils
 import com.belvalia.bddui.util.SkyMobileSetting_
@@ -222,16 +223,19 @@ object RoomDao : DomainAwareDao<Room, String>(CoreApplication.getInstance()) {
     }
 
     /**
-     * Every server room is written to the cache; rooms no longer listed are removed.
+     * Every server room is written to the cache; rooms no longer listed are removed. The chat service
+     * serves the rooms (a group's room is joined), also those cached after it started.
      */
     fun cacheAndRetrieveGroup(list: List<ChatRoomData>?) {
         if (list == null) return
-        transactionIn {
+        val tids = transactionIn {
             val tids = list.map { createOrUpdateChatRoom(it).tid }.toSet()
             for (room in queryForAll()) {
                 if (room.id != SYSTEM_ROOM_ID && room.tid !in tids) deleteById(room.id)
             }
+            tids
         }
+        tids.forEach { SkyMessagingManagerProxy.loadChatRoom(it, null) }
     }
 
     /**
