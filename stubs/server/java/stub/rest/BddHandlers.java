@@ -296,9 +296,17 @@ public class BddHandlers implements RestStub.Module {
         return memberCacheInfo(c.store, g, m);
     }
 
-    /** The members of a group the caller belongs to (all, or those of partialUids). */
+    /** The members of a group the caller belongs to, or of his buddy pair's tenant (all, or those of partialUids). */
     private Object memberCacheDataList(RestStub.Call c) {
-        StubStore.Group g = myGroup(c, required(c, "tid"));
+        ChatHandlers.BuddyRoom pair = ChatHandlers.buddyRoomOf(required(c, "tid"));
+        StubStore.Group g = pair == null ? myGroup(c, required(c, "tid")) : new StubStore.Group();
+        if (pair != null) {
+            g.tid = pair.tid;
+            g.did = pair.did;
+            g.members.put(pair.userA, "Member");
+            g.members.put(pair.userB, "Member");
+            if (!g.members.containsKey(c.requireUser().userOid)) throw RestStub.RestError.logic(1946, "Not a member of " + g.tid);
+        }
         List<String> only = null;
         JsonNode partial = c.body.get("partialUids");
         if (partial != null && partial.isArray()) {

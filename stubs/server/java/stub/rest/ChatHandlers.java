@@ -181,7 +181,7 @@ public class ChatHandlers implements RestStub.Module {
         }
     }
 
-    private static BuddyRoom buddyRoomOf(String tid) {
+    static BuddyRoom buddyRoomOf(String tid) {
         synchronized (buddyRooms) {
             return buddyRooms.get(tid);
         }

@@ -13,7 +13,10 @@ import android.content.Intent;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import android.view.View;
+import android.view.Menu;
+import android.widget.ListView;
 import android.widget.TextView;
+import com.belvalia.bddui.data.cache.MemberDao;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -321,6 +324,34 @@ public class CallJobsTest {
         assertEquals(BDD784M1BuddyCallActivity.class, reach(BDD784M1BuddyCallActivity.class).getClass());
         assertEquals(VideoCallSession.State.Outgoing, SkyMessagingManager.getInstance().getVideoCallManager().getSessionState());
         assertNotNull(xmpp.awaitReceived(bob.uid, "session-initiate", 30000));
+    }
+
+    @Test
+    public void conferenceButtonOfTheGroupsRoomStartsTheConferenceWithAMemberTheChooserLists() throws Exception {
+        StubStore.Group group = RestStub.store().createGroup(domain, ann, "Team");
+        group.members.put(bob.userOid, "Member");
+        RestStub.setDomainPaid(domain.did, true, System.currentTimeMillis() + 86400000L);
+        startApp();
+        assertTrue("the group synced", driver.waitFor(() -> groupSynced(group.tid), 60000));
+        // the members the first start's data sync fetched
+        assertTrue(driver.waitFor(() -> MemberDao.INSTANCE.getAllMemberByTid(group.tid).size() == 2, 60000));
+        Activity room = openRoom(group.tid);
+
+        tapAttach(room, R.id.attach_conference_call);
+        Activity chooser = reach(SingleFragmentActivity_.class);
+        ListView members = chooser.findViewById(R.id.member_list);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(members).contains("Bob"), 10000));
+        // the user is not her own callee
+        assertFalse(AppDriver.visibleTexts(members).contains("Ann"));
+        int row = 0;
+        while (!AppDriver.visibleTexts(members.getChildAt(row)).contains("Bob")) row++;
+        members.performItemClick(members.getChildAt(row), row, 0);
+        assertTrue(shadowOf(chooser).clickMenuItem(Menu.FIRST));
+        shadowOf(room).receiveResult(shadowOf(room).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                shadowOf(chooser).getResultIntent());
+
+        assertEquals(ConferenceCallActivity.class, reach(ConferenceCallActivity.class).getClass());
+        assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
     }
 
     /** The room's screen, as a tap on its row in the chat list opens it. */

@@ -30,6 +30,7 @@ import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicLong;
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.packet.Message;
+import org.jivesoftware.smack.roster.Roster;
 import org.jivesoftware.smack.tcp.XMPPTCPConnection;
 import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
@@ -112,6 +113,7 @@ public class MediaJobsTest {
     private String tid;
     private StubStore.Domain team;
     private final AppDriver driver = new AppDriver();
+    private final long started = System.currentTimeMillis();
 
     @Before
     public void setUp() throws Exception {
@@ -289,13 +291,15 @@ public class MediaJobsTest {
                 .setCustomSSLContext(EjabberdSSLContextBuilder.createSSLContext(RuntimeEnvironment.getApplication())).build());
         bobDevice.connect();
         bobDevice.login();
+        // his device done with its login's exchange (the stand-in's TLS drops a session read and written at once)
+        assertTrue(driver.waitFor(() -> Roster.getInstanceFor(bobDevice).isLoaded(), 15000));
         Message voice = new Message(ann.uid + "@" + xmpp.domain(), Message.Type.chat);
         voice.setStanzaId("bob-voice");
         voice.setBody(ChatMessage.cmParser.toJson(new AudioFile(Uri.parse(url), 1000)));
         voice.addExtension(new BodyExtension("AudioFile", team.did, tid, bob.userOid, null));
         bobDevice.sendStanza(voice);
-        bobDevice.disconnect();
         assertTrue(driver.waitFor(() -> ChatMessageDao.INSTANCE.queryForId("bob-voice") != null, 30000));
+        bobDevice.disconnect();
         // Ann opens the room he wrote in
         Activity room = enterRoom(tid);
         assertTrue(driver.waitFor(() -> messageItem(room, "bob-voice", R.id.view_audioMsgItem) != null, 30000));
@@ -526,12 +530,12 @@ public class MediaJobsTest {
         return room;
     }
 
-    /** The team room's newest message of the type once it is sent, else null. */
+    /** The team room's message of the type this test sent, once it is sent, else null (the app's database keeps earlier tests' messages). */
     private ChatMessage sentInTheRoom(ChatMessageType type) {
         ChatMessage last = null;
         try {
             for (ChatMessage cm : ChatMessageDao.INSTANCE.queryForAllByDomain(team.did)) {
-                if (team.rootTid.equals(cm.roomId) && cm.type == type) last = cm;
+                if (team.rootTid.equals(cm.roomId) && cm.type == type && cm.sendingTimestamp >= started) last = cm;
             }
         } catch (Exception e) {
             return null;

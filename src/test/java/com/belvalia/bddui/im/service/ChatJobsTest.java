@@ -8,8 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.widget.ListView;
+import com.belvalia.bddui.data.cache.MemberDao;
+import com.belvalia.bdt.android.data.TaskEbo;
+import com.belvalia.bdt.android.data.TaskQueryBean;
+import com.belvalia.bdt.android.resource.BDT650MRsc;
+import com.ralvovo.ama.data.Ids;
+import com.ralvovo.ama.http.RestRscHolder;
 import com.belvalia.bddui.im.data.GeoLocation;
 import com.belvalia.bddui.map.GeoType;
+import com.belvalia.bddui.widget.LinkTouchTextView;
+import com.belvalia.bddui.youtube.YoutubePlayerActivity_;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -59,6 +70,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.jivesoftware.smack.ConnectionConfiguration;
+import org.jivesoftware.smack.PacketCollector;
+import org.jivesoftware.smack.filter.FromMatchesFilter;
 import org.jivesoftware.smack.packet.DefaultExtensionElement;
 import org.jivesoftware.smack.packet.Message;
 import org.jivesoftware.smack.packet.Presence;
@@ -91,6 +104,7 @@ public class ChatJobsTest {
     private StubStore.User bob;
     private StubStore.Domain team;
     private String tid;
+    private final AppDriver driver = new AppDriver();
 
     @Before
     public void setUp() throws Exception {
@@ -120,6 +134,8 @@ public class ChatJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        // A room a test opened is left (paused), else it would read the next test's incoming messages.
+        driver.pause();
         // The chat service is one per process: stopped here, it starts over in the next test's set-up.
         SkyMessagingManager.getInstance().stopService();
         waitFor(() -> SkyMessagingManager.getInstance().isCurrentState(SkyMessagingManager.getInstance().STATE_DISABLED), 10000);
@@ -184,7 +200,6 @@ public class ChatJobsTest {
     public void chatRoomScreenSendsTheTypedTextToTheGroupAndListsAMembersReply() throws Exception {
         String groupTid = team.rootTid;
         String roomJid = bobJoinsTheTeamRoom();
-        AppDriver driver = new AppDriver();
         Activity room = openRoom(driver, groupTid);
 
         KeyboardView keyboard = room.findViewById(R.id.bdd_761m1_keyboard);
@@ -203,7 +218,6 @@ public class ChatJobsTest {
     @Test
     public void photoPickedInTheRoomIsUploadedAndShowsAsAPhotoAMemberReceives() throws Exception {
         bobJoinsTheTeamRoom();
-        AppDriver driver = new AppDriver();
         Activity room = openRoom(driver, team.rootTid);
         File photo = new File(room.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -228,7 +242,6 @@ public class ChatJobsTest {
     public void stickerSentInTheRoomCarriesItsPictureToAMemberAndShowsAsASticker() throws Exception {
         ChatHandlers.addStickerPack("smiles", 1, Collections.singletonList(stickerOf("st-1", "http://localhost/st-1.png")));
         bobJoinsTheTeamRoom();
-        AppDriver driver = new AppDriver();
         Activity room = openRoom(driver, team.rootTid);
         // the sticker keyboard shows the stickers the device holds
         AtomicBoolean held = new AtomicBoolean();
@@ -249,7 +262,6 @@ public class ChatJobsTest {
     @Test
     public void recalledMessageIsRecalledForTheMembersAndShowsAsRecalledInTheRoom() throws Exception {
         bobJoinsTheTeamRoom();
-        AppDriver driver = new AppDriver();
         Activity room = openRoom(driver, team.rootTid);
         SkyMessagingManagerProxy.INSTANCE.sendTextMessage(team.rootTid, "oops wrong room", null);
         assertTrue(waitFor(() -> AppDriver.visibleTexts(newest(room)).contains("oops wrong room"), 15000));
@@ -275,7 +287,6 @@ public class ChatJobsTest {
                 && RoomDao.INSTANCE.queryByTid(tid).unreadCount > 0, 15000));
         String unread = String.valueOf(RoomDao.INSTANCE.queryByTid(tid).unreadCount);
 
-        AppDriver driver = new AppDriver();
         Activity main = driver.startMain();
         main.findViewById(R.id.global_chat_btn).performClick();
 
@@ -300,7 +311,6 @@ public class ChatJobsTest {
         bobDevice.sendStanza(receipt);
         assertTrue(waitFor(() -> xmpp.readersOf(id).containsKey(bob.uid), 15000));
 
-        AppDriver driver = new AppDriver();
         Activity main = driver.startMain();
         Starter.startBDD760MReadList(main, team.rootTid, id, 1);
         Activity page = driver.follow(10000);
@@ -317,7 +327,6 @@ public class ChatJobsTest {
         SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "see you there", null);
         assertTrue(waitFor(() -> messageOfRoom("the budget is due friday").status == DeliverStatus.Sent
                 && messageOfRoom("see you there").status == DeliverStatus.Sent, 15000));
-        AppDriver driver = new AppDriver();
         Activity settings = openBobsSettings(driver);
 
         settings.findViewById(R.id.tv_chatSearch).performClick();
@@ -344,7 +353,6 @@ public class ChatJobsTest {
         SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "lunch at noon", null);
         SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "forecast approved", null);
         assertTrue(waitFor(() -> messageOfRoom("forecast approved").status == DeliverStatus.Sent, 15000));
-        AppDriver driver = new AppDriver();
         Activity main = driver.startMain();
 
         BDD749M4ChatSearchGlobalActivity.startChatSearchGlobal(main, team.did);
@@ -365,7 +373,6 @@ public class ChatJobsTest {
 
     @Test
     public void searchHistoryHoldsEachKeywordOnceNewestFirstAndATapSearchesItAgain() throws Exception {
-        AppDriver driver = new AppDriver();
         Activity main = driver.startMain();
         BDD749M4ChatSearchGlobalActivity.startChatSearchGlobal(main, team.did);
         Activity search = driver.follow(10000);
@@ -392,7 +399,6 @@ public class ChatJobsTest {
     @Test
     public void starringTheBuddyOnHisSettingsStarsHimOnTheServerAndTheDevice() throws Exception {
         ChatHandlers.buddies(RestStub.store(), team, ann, bob);
-        AppDriver driver = new AppDriver();
         Activity settings = openBobsSettings(driver);
         CheckBox star = settings.findViewById(R.id.starred_checkbox);
         assertFalse(star.isChecked());
@@ -406,7 +412,6 @@ public class ChatJobsTest {
     @Test
     public void turningOffChatNotificationsOnTheBuddysSettingsIsKeptByTheServerAndTheDevice() throws Exception {
         ChatHandlers.buddies(RestStub.store(), team, ann, bob);
-        AppDriver driver = new AppDriver();
         Activity settings = openBobsSettings(driver);
         CheckBox notif = settings.findViewById(R.id.group_chat_notification);
         assertTrue(notif.isChecked());
@@ -420,7 +425,6 @@ public class ChatJobsTest {
     @Test
     public void unbuddyOnTheBuddysSettingsEndsTheBuddyPairOnTheServerAndTheDevice() throws Exception {
         ChatHandlers.buddies(RestStub.store(), team, ann, bob);
-        AppDriver driver = new AppDriver();
         Activity settings = openBobsSettings(driver);
         assertNotNull(BuddyDao.INSTANCE.queryByUid(bob.uid, team.did));
 
@@ -439,7 +443,6 @@ public class ChatJobsTest {
     public void placePickedFromTheAttachPanelIsSentAndShowsOnBothSides() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         String roomJid = bobJoinsTheTeamRoom();
-        AppDriver driver = new AppDriver();
         Activity room = openRoom(driver, team.rootTid);
         tapAttach(driver, room, R.id.attach_location);
         // the map picker hands back the place the user set
@@ -457,6 +460,159 @@ public class ChatJobsTest {
         bobDevice.sendStanza(place);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(newest(room)).containsAll(Arrays.asList("Taipei 101", "Main Station")), 15000));
         assertEquals(2, shown(newest(room), R.id.view_locationMsgItem).size());
+    }
+
+    @Test
+    public void tappedLinksOfMessagesOpenTheirPageAndAYoutubeVideoInThePlayer() throws Exception {
+        ChatHandlers.buddies(RestStub.store(), team, ann, bob);
+        bobSays("bob-link", "the plan: https://example.com/plan");
+        bobSays("bob-video", "watch https://www.youtube.com/watch?v=abc123");
+        assertTrue(waitFor(() -> ChatMessageDao.INSTANCE.queryForId("bob-video") != null, 15000));
+        Activity room = openRoom(driver, tid);
+        assertTrue(driver.waitFor(() -> linkView(newest(room), "https://www.youtube.com") != null, 15000));
+
+        tapLink(room, "https://example.com/plan");
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://example.com/plan", page.getDataString());
+        tapLink(room, "https://www.youtube.com/watch?v=abc123");
+        Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(YoutubePlayerActivity_.class.getName(), player.getComponent().getClassName());
+        assertEquals("abc123", player.getStringExtra(YoutubePlayerActivity_.VIDEO_ID_EXTRA));
+    }
+
+    @Test
+    public void messageTypedOfflineShowsOnItsWayAndGoesOutByItselfOnceConnected() throws Exception {
+        ChatHandlers.buddies(RestStub.store(), team, ann, bob);
+        Activity room = openRoom(driver, tid);
+        SkyMessagingManager manager = SkyMessagingManager.getInstance();
+        manager.onNetworkStateChanged(false);
+        assertTrue(waitFor(() -> manager.isCurrentState(manager.STATE_WAIT_CONNECTIVITY), 10000));
+        // one message: the test device's frames move its clock on, so two rows spinning in turn would never let it rest
+        type(room, "typed while offline");
+        assertTrue(waitFor(() -> messageOfRoom("typed while offline").status == DeliverStatus.Fail, 10000));
+        // its row shows it is on its way
+        assertTrue(driver.waitFor(() -> shown(newest(room), R.id.iv_deliver_status).size() == 1, 15000));
+
+        manager.onNetworkStateChanged(true);
+
+        assertNotNull(xmpp.awaitReceived(bob.uid, "typed while offline", 30000));
+        assertTrue(waitFor(() -> messageOfRoom("typed while offline").status == DeliverStatus.Sent, 15000));
+        assertTrue(driver.waitFor(() -> shown(newest(room), R.id.iv_deliver_status).isEmpty(), 15000));
+    }
+
+    @Test
+    public void recallInTheOneToOneRoomReachesTheBuddyAndShowsAsRecalledInMyRoom() throws Exception {
+        ChatHandlers.buddies(RestStub.store(), team, ann, bob);
+        Activity room = openRoom(driver, tid);
+        type(room, "meant for someone else");
+        type(room, "see you at noon");
+        assertTrue(waitFor(() -> messageOfRoom("meant for someone else").status == DeliverStatus.Sent
+                && messageOfRoom("see you at noon").status == DeliverStatus.Sent, 15000));
+        String id = messageOfRoom("meant for someone else").id;
+
+        SkyMessagingManagerProxy.INSTANCE.recallMessage(id);
+
+        assertTrue(waitFor(() -> xmpp.received(bob.uid).stream().anyMatch(x -> x.contains("recall") && x.contains(id)), 15000));
+        String recalledNote = room.getString(R.string.bdd_761m_1_chatMsg_recalledMsg);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(newest(room)).contains(recalledNote), 15000));
+        assertFalse(AppDriver.visibleTexts(newest(room)).contains("meant for someone else"));
+        assertTrue(AppDriver.visibleTexts(newest(room)).contains("see you at noon"));
+    }
+
+    @Test
+    public void groupMessageSentBeforeTheUserOpenedTheGroupReachesHerAndListsTheGroup() throws Exception {
+        String roomJid = bobJoinsTheTeamRoom();
+        Message early = new Message(roomJid, Message.Type.groupchat);
+        early.setStanzaId("bob-early");
+        early.setBody("agenda is up");
+        early.addExtension(new BodyExtension("PlainText", team.did, team.rootTid, bob.userOid, null));
+        bobDevice.sendStanza(early);
+
+        // a first start: the data sync caches the group's room after the chat login
+        Activity main = driver.startMain();
+        main.findViewById(R.id.global_chat_btn).performClick();
+
+        assertTrue(driver.waitFor(() -> chatRowTids(main).contains(team.rootTid)
+                && chatRowTexts(main, team.rootTid).stream().anyMatch(t -> t.endsWith("agenda is up")), 30000));
+        chatRows(main).get(chatRowTids(main).indexOf(team.rootTid)).performClick();
+        Activity room = driver.follow(20000);
+        assertEquals(team.rootTid, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID));
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(newest(room)).contains("agenda is up"), 15000));
+    }
+
+    @Test
+    public void taskMadeFromTheGroupsRoomIsAssignedToAMemberTheAssigneePickerLists() throws Exception {
+        Activity room = openRoom(driver, team.rootTid);
+        // the members the first start's data sync fetched
+        assertTrue(driver.waitFor(() -> MemberDao.INSTANCE.getAllMemberByTid(team.rootTid).size() == 2, 30000));
+        tapAttach(driver, room, R.id.attach_task);
+        Activity page = driver.follow(10000);
+        ((TextView) page.findViewById(R.id.create_et_topic)).setText("Book the room");
+
+        page.findViewById(R.id.assignee_zone).performClick();
+        Activity picker = driver.follow(10000);
+        ListView members = picker.findViewById(R.id.member_list);
+        assertTrue(driver.waitFor(() -> rowIndexWith(members, "Bob") >= 0, 10000));
+        assertTrue(rowIndexWith(members, "Ann") >= 0);
+        int row = rowIndexWith(members, "Bob");
+        members.performItemClick(members.getChildAt(row), row, 0);
+        assertTrue(shadowOf(picker).clickMenuItem(Menu.FIRST));
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                shadowOf(picker).getResultIntent());
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+
+        assertTrue(driver.waitFor(page::isFinishing, 15000));
+        Ids group = new Ids().tid(team.rootTid);
+        BDT650MRsc tasks = RestRscHolder.getObjectMap(BDT650MRsc.class);
+        List<TaskEbo> saved = tasks.listAllTaskFlatSync(new TaskQueryBean(), group).getEntity().getList();
+        assertEquals(1, saved.size());
+        assertEquals(Collections.singletonList(bob.uid), tasks.viewFromView650M3Sync(saved.get(0), group).getEntity().memberList);
+    }
+
+    /** The index of the list's shown row that shows text, or -1. */
+    private static int rowIndexWith(ListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppDriver.visibleTexts(list.getChildAt(i)).contains(text)) return i;
+        }
+        return -1;
+    }
+
+    /** Types the text on the room's keyboard and taps send. */
+    private static void type(Activity room, String text) {
+        KeyboardView keyboard = room.findViewById(R.id.bdd_761m1_keyboard);
+        keyboard.getCustomEditText().setText(text);
+        room.findViewById(R.id.keyboard_btn_send).performClick();
+    }
+
+    /** The shown message text under root that holds the link, or null. */
+    private static LinkTouchTextView linkView(View root, String link) {
+        for (View v : shown(root, View.NO_ID)) {
+            if (v instanceof LinkTouchTextView && ((TextView) v).getText().toString().contains(link)) return (LinkTouchTextView) v;
+        }
+        return null;
+    }
+
+    /** A finger's tap on the link in the room's newest messages (the view tells a tap after the double-tap wait). */
+    private static void tapLink(Activity room, String link) {
+        newest(room);
+        // laid out where the finger lands
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        LinkTouchTextView view = linkView(room.findViewById(R.id.bdd_761m1_list), link);
+        int offset = view.getText().toString().indexOf(link) + link.length() / 2;
+        android.text.Layout layout = view.getLayout();
+        int line = layout.getLineForOffset(offset);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + layout.getPrimaryHorizontal(offset);
+        float y = at[1] + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
     }
 
     /** Bob's settings page, opened from the main screen as his member card's settings icon opens it. */
@@ -489,13 +645,15 @@ public class ChatJobsTest {
         throw new AssertionError("No " + text);
     }
 
-    /** Bob's device joins the team's room; returns the room's jid. */
+    /** Bob's device joins the team's room (the room's presence of him came back); returns the room's jid. */
     private String bobJoinsTheTeamRoom() throws Exception {
         String roomJid = team.rootTid + "@" + xmpp.mucDomain();
         Presence join = new Presence(Presence.Type.available);
         join.setTo(roomJid + "/" + bob.uid);
         join.addExtension(new DefaultExtensionElement("x", "http://jabber.org/protocol/muc"));
-        bobDevice.sendStanza(join);
+        PacketCollector joined = bobDevice.createPacketCollectorAndSend(FromMatchesFilter.createFull(roomJid + "/" + bob.uid), join);
+        assertNotNull("Bob is in the room", joined.nextResult(15000));
+        joined.cancel();
         return roomJid;
     }
 
