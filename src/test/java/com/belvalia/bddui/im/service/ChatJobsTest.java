@@ -522,22 +522,28 @@ public class ChatJobsTest {
 
     @Test
     public void groupMessageSentBeforeTheUserOpenedTheGroupReachesHerAndListsTheGroup() throws Exception {
-        String roomJid = bobJoinsTheTeamRoom();
+        // a group new to the app (its chat service started without its room)
+        StubStore.Group group = RestStub.store().createGroup(team, ann, "Team");
+        group.members.put(bob.userOid, "Member");
+        String roomJid = bobJoinsTheRoom(group.tid);
+        PacketCollector annJoins = bobDevice.createPacketCollector(FromMatchesFilter.createFull(roomJid + "/" + ann.uid));
+
+        // the data sync caches the group's room, which the app joins
+        Activity main = driver.startMain();
+        assertNotNull("Ann's app is in the room", annJoins.nextResult(30000));
+        annJoins.cancel();
         Message early = new Message(roomJid, Message.Type.groupchat);
         early.setStanzaId("bob-early");
         early.setBody("agenda is up");
-        early.addExtension(new BodyExtension("PlainText", team.did, team.rootTid, bob.userOid, null));
+        early.addExtension(new BodyExtension("PlainText", team.did, group.tid, bob.userOid, null));
         bobDevice.sendStanza(early);
-
-        // a first start: the data sync caches the group's room after the chat login
-        Activity main = driver.startMain();
         main.findViewById(R.id.global_chat_btn).performClick();
 
-        assertTrue(driver.waitFor(() -> chatRowTids(main).contains(team.rootTid)
-                && chatRowTexts(main, team.rootTid).stream().anyMatch(t -> t.endsWith("agenda is up")), 30000));
-        chatRows(main).get(chatRowTids(main).indexOf(team.rootTid)).performClick();
+        assertTrue(driver.waitFor(() -> chatRowTids(main).contains(group.tid)
+                && chatRowTexts(main, group.tid).stream().anyMatch(t -> t.endsWith("agenda is up")), 30000));
+        chatRows(main).get(chatRowTids(main).indexOf(group.tid)).performClick();
         Activity room = driver.follow(20000);
-        assertEquals(team.rootTid, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID));
+        assertEquals(group.tid, room.getIntent().getStringExtra(BDD713M1InGroupFrameActivity.EXTRA_TID));
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(newest(room)).contains("agenda is up"), 15000));
     }
 
@@ -645,9 +651,14 @@ public class ChatJobsTest {
         throw new AssertionError("No " + text);
     }
 
-    /** Bob's device joins the team's room (the room's presence of him came back); returns the room's jid. */
+    /** Bob's device joins the team's room; returns the room's jid. */
     private String bobJoinsTheTeamRoom() throws Exception {
-        String roomJid = team.rootTid + "@" + xmpp.mucDomain();
+        return bobJoinsTheRoom(team.rootTid);
+    }
+
+    /** Bob's device joins the group's room (the room's presence of him came back); returns the room's jid. */
+    private String bobJoinsTheRoom(String roomTid) throws Exception {
+        String roomJid = roomTid + "@" + xmpp.mucDomain();
         Presence join = new Presence(Presence.Type.available);
         join.setTo(roomJid + "/" + bob.uid);
         join.addExtension(new DefaultExtensionElement("x", "http://jabber.org/protocol/muc"));
