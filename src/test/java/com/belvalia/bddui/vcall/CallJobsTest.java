@@ -10,8 +10,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import android.view.View;
+import android.view.Menu;
+import android.widget.ListView;
 import android.widget.TextView;
+import com.belvalia.bddui.data.cache.MemberDao;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -333,6 +338,65 @@ public class CallJobsTest {
 
         assertEquals(ConferenceCallActivity.class, reach(ConferenceCallActivity.class).getClass());
         assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
+    }
+
+    @Test
+    public void callButtonOfTheBuddysRoomStartsTheBuddyCall() throws Exception {
+        startApp();
+        Activity room = openRoom(buddyTid);
+
+        tapAttach(room, R.id.attach_buddy_call);
+        assertNotNull(AppDriver.showingDialog());
+        clickText(AppDriver.showingDialog().getWindow().getDecorView(), main.getString(R.string.bdd_784m_1_btn_audioCall));
+
+        assertEquals(BDD784M1BuddyCallActivity.class, reach(BDD784M1BuddyCallActivity.class).getClass());
+        assertEquals(VideoCallSession.State.Outgoing, SkyMessagingManager.getInstance().getVideoCallManager().getSessionState());
+        assertNotNull(xmpp.awaitReceived(bob.uid, "session-initiate", 30000));
+    }
+
+    @Test
+    public void conferenceButtonOfTheGroupsRoomStartsTheConferenceWithAMemberTheChooserLists() throws Exception {
+        StubStore.Group group = RestStub.store().createGroup(domain, ann, "Team");
+        group.members.put(bob.userOid, "Member");
+        RestStub.setDomainPaid(domain.did, true, System.currentTimeMillis() + 86400000L);
+        startApp();
+        assertTrue("the group synced", driver.waitFor(() -> groupSynced(group.tid), 60000));
+        // the members the first start's data sync fetched
+        assertTrue(driver.waitFor(() -> MemberDao.INSTANCE.getAllMemberByTid(group.tid).size() == 2, 60000));
+        Activity room = openRoom(group.tid);
+
+        tapAttach(room, R.id.attach_conference_call);
+        Activity chooser = reach(SingleFragmentActivity_.class);
+        ListView members = chooser.findViewById(R.id.member_list);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(members).contains("Bob"), 10000));
+        // the user is not her own callee
+        assertFalse(AppDriver.visibleTexts(members).contains("Ann"));
+        int row = 0;
+        while (!AppDriver.visibleTexts(members.getChildAt(row)).contains("Bob")) row++;
+        members.performItemClick(members.getChildAt(row), row, 0);
+        assertTrue(shadowOf(chooser).clickMenuItem(Menu.FIRST));
+        shadowOf(room).receiveResult(shadowOf(room).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                shadowOf(chooser).getResultIntent());
+
+        assertEquals(ConferenceCallActivity.class, reach(ConferenceCallActivity.class).getClass());
+        assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
+    }
+
+    /** The room's screen, as a tap on its row in the chat list opens it. */
+    private Activity openRoom(String tid) {
+        Starter713.startChat(RuntimeEnvironment.getApplication(), tid, null, true);
+        Activity room = reach(BDD713M1InGroupFrameActivity.class);
+        // its messages listed and its keyboard bound once the room's data is loaded
+        assertTrue("the room loaded", driver.waitFor(() -> room.findViewById(R.id.bdd_761m1_list) != null
+                && ((androidx.recyclerview.widget.RecyclerView) room.findViewById(R.id.bdd_761m1_list)).getAdapter() != null, 30000));
+        return room;
+    }
+
+    /** Attach on the room's keyboard, then the button of the attach panel. */
+    private void tapAttach(Activity room, int button) {
+        room.findViewById(R.id.keyboard_btn_add_attach).performClick();
+        assertTrue(driver.waitFor(() -> room.findViewById(button) != null, 10000));
+        room.findViewById(button).performClick();
     }
 
     @Test
