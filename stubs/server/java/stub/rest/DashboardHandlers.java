@@ -299,21 +299,11 @@ public class DashboardHandlers implements RestStub.Module {
         catalogue.get("pal").needApps.add("hrs");
     }
 
-    /** AppCacheInfoData of a catalogue tool (the app list the app caches): its name and its icon, a stored PNG of one colour. */
+    /** AppCacheInfoData of a catalogue tool (the app list the app caches): its name and its icons. */
     private static Map<String, Object> appCacheInfo(StubStore st, Tool t) {
-        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics2D g = img.createGraphics();
-        g.setColor(java.awt.Color.getHSBColor((t.appCode.hashCode() & 0xff) / 255f, 0.6f, 0.8f));
-        g.fillRect(0, 0, 96, 96);
-        g.dispose();
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        try {
-            javax.imageio.ImageIO.write(img, "png", png);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        StubStore.StoredFile icon = st.putFile(t.appCode + ".png", "image/png", png.toByteArray());
-        return map("appCode", t.appCode, "dispName", t.name, "type", t.type, "photo", map("url", st.fileUrl(icon.id)));
+        Map<String, Object> app = map("appCode", t.appCode, "dispName", t.name, "type", t.type);
+        app.putAll(st.icons(t.appCode));
+        return app;
     }
 
     /** GroupToolData of a tool for a group: Enable / Disable when installed, else Uninstall. */

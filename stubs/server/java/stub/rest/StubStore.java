@@ -468,7 +468,7 @@ public final class StubStore {
                 app.put("appCode", t[0]);
                 app.put("dispName", t[1]);
                 app.put("type", t[2]);
-                app.put("svgIcon", Map.of("url", appUrl + "icons/" + t[0] + ".svg"));
+                app.putAll(icons(t[0]));
                 all.add(app);
             }
         }
@@ -534,6 +534,33 @@ public final class StubStore {
         StoredFile f = new StoredFile(id, name, contentType == null ? "application/octet-stream" : contentType, data);
         files.put(id, f);
         return f;
+    }
+
+    private final Map<String, Map<String, Object>> icons = new LinkedHashMap<>();
+
+    /**
+     * The icons of a tool, as its app data names them: photo, a stored PNG, and svgIcon, a stored SVG, each a
+     * solid square of one colour, the colour told by the app code.
+     */
+    public synchronized Map<String, Object> icons(String appCode) {
+        return icons.computeIfAbsent(appCode, code -> {
+            java.awt.Color colour = java.awt.Color.getHSBColor((code.hashCode() & 0xff) / 255f, 0.6f, 0.8f);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = img.createGraphics();
+            g.setColor(colour);
+            g.fillRect(0, 0, 96, 96);
+            g.dispose();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(img, "png", png);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            String svg = String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"96\" height=\"96\" viewBox=\"0 0 96 96\">"
+                    + "<rect width=\"96\" height=\"96\" fill=\"#%06x\"/></svg>", colour.getRGB() & 0xffffff);
+            return Map.of("photo", Map.of("url", fileUrl(putFile(code + ".png", "image/png", png.toByteArray()).id)),
+                    "svgIcon", Map.of("url", fileUrl(putFile(code + ".svg", "image/svg+xml", svg.getBytes(java.nio.charset.StandardCharsets.UTF_8)).id)));
+        });
     }
 
     public synchronized StoredFile file(String id) {
