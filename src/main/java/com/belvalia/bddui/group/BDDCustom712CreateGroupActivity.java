@@ -1,5 +1,6 @@
 package com.belvalia.bddui.group;
 
+import android.app.ActionBar;
 import android.os.Bundle;
 
 import com.belvalia.acc.android.data.TenantTypeEnum;
@@ -41,5 +42,16 @@ public class BDDCustom712CreateGroupActivity extends AccActivity {
                     .replace(R.id.single_fragment_container, fragment)
                     .commit();
         }
+    }
+
+    /**
+     * The bar shows the page's title and the workplace its page sets as the subtitle (AccActivity's bar
+     * shows none), with the page's Save item.
+     */
+    @Override
+    protected void onActionBarReady(ActionBar actionBar) {
+        super.onActionBarReady(actionBar);
+        actionBar.setDisplayShowTitleEnabled(true);
+        actionBar.setTitle(R.string.plusmenu_btn_createGroup);
     }
 }

@@ -1,5 +1,6 @@
 package com.belvalia.bddui.ui;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -113,6 +114,10 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
         setting = SkyMobileSetting_.getInstance_(this);
         super.onCreate(savedInstanceState);
         readExtras(getIntent());
+        com.belvalia.bddui.data.DispGroupData group = tid == null ? null : com.belvalia.bddui.data.cache.GroupDao.INSTANCE.queryMyDispGroupData(tid);
+        if (group != null) {
+            setTitle(group.getTenantName());
+        }
 
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -129,6 +134,13 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
         if (savedInstanceState == null) {
             show();
         }
+    }
+
+    /** The bar shows the frame's title, the group's name (AccActivity's bar shows none). */
+    @Override
+    protected void onActionBarReady(ActionBar actionBar) {
+        super.onActionBarReady(actionBar);
+        actionBar.setDisplayShowTitleEnabled(true);
     }
 
     private void readExtras(Intent intent) {

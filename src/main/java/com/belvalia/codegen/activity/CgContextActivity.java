@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.belvalia.codegen.R;
@@ -22,7 +22,7 @@ import com.ralvovo.ama.data.SkyUserInfo;
  * same app opens above the current one, a page of another app in a new host, and going to a page
  * already open below goes back to it with the data as its result.
  */
-public class CgContextActivity extends AppCompatActivity implements CgContext {
+public class CgContextActivity extends FragmentActivity implements CgContext {
 
     private static final String ARG_REQUEST_CODE = "ARG_REQUEST_CODE";
 

@@ -620,7 +620,10 @@ public class DashboardJobsTest extends DashboardJobsBase {
     public void thePlusMenuOpensAndItsCreateGroupEntryOpensTheCreatePage() {
         Activity main = startLoggedIn();
         openPlusMenu(main).findViewById(R.id.iv_create_group).performClick();
-        assertEquals(BDDCustom712CreateGroupActivity_.class, pageOf(driver.follow(15000)));
+        Activity page = driver.follow(15000);
+        assertEquals(BDDCustom712CreateGroupActivity_.class, pageOf(page));
+        // its title shows on the bar
+        assertTrue(AppDriver.visibleTexts(page.getWindow().getDecorView()).contains(page.getString(R.string.plusmenu_btn_createGroup)));
     }
 
     @Test

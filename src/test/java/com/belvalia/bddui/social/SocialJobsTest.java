@@ -208,7 +208,10 @@ public class SocialJobsTest {
         chat.getLocationInWindow(at);
         assertTrue(chat.isShown() && chat.getHeight() > 0 && at[1] + chat.getHeight() <= 1920);
         chat.performClick();
-        assertEquals(BDD713M1InGroupFrameActivity.class, driver.follow(15000).getClass());
+        Activity room = driver.follow(15000);
+        assertEquals(BDD713M1InGroupFrameActivity.class, room.getClass());
+        // the group's name is the title on its bar
+        assertTrue(AppDriver.visibleTexts(room.getWindow().getDecorView()).contains("Design team"));
     }
 
     @Test
