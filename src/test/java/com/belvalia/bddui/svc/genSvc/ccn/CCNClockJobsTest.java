@@ -285,9 +285,10 @@ public class CCNClockJobsTest {
                 && ((CgFragment<?, ?, ?>) pageOf(page)).getFieldWidget("type") != null, 20000));
         ((CgFragment<?, ?, ?>) pageOf(page)).getFieldWidget("type").setValue(PunchTypeEnum.ClockOut);
         shadowOf(page).clickMenuItem(com.belvalia.codegen.R.id.option_query);
+        // (the list below comes back first with its rows, then shows the search's answer)
         assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNList141M2CoreFragment_
-                && AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(outTime)), 20000));
-        assertFalse(AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(inTime)));
+                && AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(outTime))
+                && AppDriver.visibleTexts(page.getWindow().getDecorView()).stream().noneMatch(t -> t.contains(inTime)), 20000));
     }
 
     @Test
