@@ -227,7 +227,8 @@ public abstract class ServiceListFragment<T>
         View view = super.findViewById(R.id.appbar_service_list);
         if (view != null) {
             AppBarLayout mAppBarLayout = (AppBarLayout) view;
-            mAppBarLayout.setExpanded(true);
+            // loadServiceList calls this off the UI thread: the bar is expanded on its own thread
+            mAppBarLayout.post(() -> mAppBarLayout.setExpanded(true));
         }
     }
 

@@ -360,6 +360,9 @@ public abstract class WallStyleListFragment<D, T> extends AmaFragment<BDD713M1In
             progress_bar.setVisibility(View.VISIBLE);
         }
         loading = true;
+        // A page that a callback shows while this load runs is the server's: the cached page this
+        // load returns comes later and must not replace it.
+        final D shownBefore = lastLoadedData;
         manageAsyncTask(new AsyncTask<Void, Void, D>() {
             @Override
             protected D doInBackground(Void... voids) {
@@ -381,7 +384,7 @@ public abstract class WallStyleListFragment<D, T> extends AmaFragment<BDD713M1In
                     progress_bar.setVisibility(View.GONE);
                 }
                 mPdrListView.stopRefresh();
-                if (data != null) {
+                if (data != null && lastLoadedData == shownBefore) {
                     onNewDataArrive(data);
                 } else {
                     showGuideLayout();
