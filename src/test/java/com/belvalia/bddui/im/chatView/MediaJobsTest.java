@@ -284,6 +284,9 @@ public class MediaJobsTest {
 
         driver.startMain();
         chatLogin();
+        // her device done with its login's exchange too (presence out, rooms activated) before his message comes
+        SkyMessagingManager chat = SkyMessagingManager.getInstance();
+        assertTrue(driver.waitFor(() -> chat.getImServiceState().equals(String.valueOf(chat.STATE_READY)) && xmpp.isAvailable(ann.uid), 30000));
         XMPPTCPConnection bobDevice = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder()
                 .setHost(xmpp.host()).setPort(xmpp.port()).setServiceName(xmpp.domain())
                 .setUsernameAndPassword(bob.uid, xmpp.ensureUser(bob.uid))
