@@ -98,7 +98,7 @@ public class DashboardHandlers implements RestStub.Module {
             toolRoles.clear();
             dailyCount = u -> 0;
             seedCatalogue();
-            for (Tool t : catalogue.values()) s.state().addApp(appCacheInfo(s.state(), t));
+            for (Tool t : catalogue.values()) s.state().addApp(s.state().appCacheInfo(t.appCode, t.name, t.type));
         }
         s.register("BDD704M", "listNotification", c -> listNotifications(c, "all"));
         s.register("BDD704M", "listMentions", c -> listNotifications(c, "mention"));
@@ -297,13 +297,6 @@ public class DashboardHandlers implements RestStub.Module {
         for (String[] t : optional) addTool(new Tool(t[0], t[1], t[1] + " for the workplace", "Optional"));
         catalogue.get("lvs").needApps.add("hrs");
         catalogue.get("pal").needApps.add("hrs");
-    }
-
-    /** AppCacheInfoData of a catalogue tool (the app list the app caches): its name and its icons. */
-    private static Map<String, Object> appCacheInfo(StubStore st, Tool t) {
-        Map<String, Object> app = map("appCode", t.appCode, "dispName", t.name, "type", t.type);
-        app.putAll(st.icons(t.appCode));
-        return app;
     }
 
     /** GroupToolData of a tool for a group: Enable / Disable when installed, else Uninstall. */

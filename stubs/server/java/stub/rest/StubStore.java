@@ -463,16 +463,19 @@ public final class StubStore {
     public synchronized List<Map<String, Object>> apps() {
         List<Map<String, Object>> all = new ArrayList<>(apps);
         for (String[] t : TOOL_APPS) {
-            if (all.stream().noneMatch(a -> t[0].equals(a.get("appCode")))) {
-                Map<String, Object> app = new LinkedHashMap<>();
-                app.put("appCode", t[0]);
-                app.put("dispName", t[1]);
-                app.put("type", t[2]);
-                app.putAll(icons(t[0]));
-                all.add(app);
-            }
+            if (all.stream().noneMatch(a -> t[0].equals(a.get("appCode")))) all.add(appCacheInfo(t[0], t[1], t[2]));
         }
         return all;
+    }
+
+    /** AppCacheInfoData of a tool: its code, name, type and icons. */
+    public Map<String, Object> appCacheInfo(String appCode, String name, String type) {
+        Map<String, Object> app = new LinkedHashMap<>();
+        app.put("appCode", appCode);
+        app.put("dispName", name);
+        app.put("type", type);
+        app.putAll(icons(appCode));
+        return app;
     }
 
     public synchronized void addApp(Map<String, Object> appCacheInfo) {

@@ -85,10 +85,9 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
         NATIVE_TOOLS.put("bdp", "com.belvalia.bddui.svc.coreSvc.bdp.BDP600MPollWallFragment_");
         NATIVE_TOOLS.put("lnk", "com.belvalia.bddui.svc.coreSvc.lnk.LNK450M1LinkListFragment_");
         NATIVE_TOOLS.put("fms", "com.belvalia.bddui.svc.genSvc.fms.FMS100MFileListFragment_");
+        // the ORG tool's menu is the workplace's roster (ORG502M listRoster2): the app's roster page
+        NATIVE_TOOLS.put("org", "com.belvalia.bddui.ui.BDD730MORGFragment_");
     }
-
-    /** The ORG tool's menu is the workplace's roster (ORG502M listRoster2): the app's roster page, given "tid" and "did". */
-    static final String ORG_ROSTER = "com.belvalia.bddui.ui.BDD730MORGFragment_";
 
     private static final String DEFAULT_APP_CODE = "wall";
 
@@ -170,7 +169,7 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
         if (StringUtil.isEmpty(appCode)) {
             appCode = DEFAULT_APP_CODE;
         }
-        String nativeTool = "org".equals(appCode) ? ORG_ROSTER : NATIVE_TOOLS.get(appCode);
+        String nativeTool = NATIVE_TOOLS.get(appCode);
         if (nativeTool != null) {
             Bundle args = menuArgs != null ? new Bundle(menuArgs) : new Bundle();
             args.putString("tid", tid);
