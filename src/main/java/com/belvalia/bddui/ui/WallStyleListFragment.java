@@ -22,6 +22,7 @@ import com.belvalia.bddui.data.cache.GroupDao;
 import com.belvalia.bddui.data.cache.UserExtDao;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400CreateEditFragment;
+import com.belvalia.bddui.svc.coreSvc.bdp.BDP600MPollWallFragment;
 import com.belvalia.bddui.svc.coreSvc.evt.SvcCalenderUtils;
 import com.belvalia.bddui.util.OnTabItemListener;
 import com.belvalia.bddui.util.PaidLockUtil;
@@ -673,7 +674,8 @@ public abstract class WallStyleListFragment<D, T> extends AmaFragment<BDD713M1In
             startCreateTask(tid != null ? tid : result.getDid());
         } else if (requestCode == 201 && data != null && data.getData() != null) {
             Starter.startFMS100MCreate(getActivity(), fileTid != null ? fileTid : getGroupTid(), data.getData(), null, null, isMyShelf(), false);
-        } else if ((requestCode >= 400 && requestCode <= 409) || requestCode == Starter.REQUEST_SVC_DETAIL) {
+        } else if ((requestCode >= 400 && requestCode <= 409) || requestCode == BDP600MPollWallFragment.REQUEST_CODE
+                || requestCode == Starter.REQUEST_SVC_DETAIL) {
             refresh();
         }
     }

@@ -359,9 +359,12 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void albumIsCreatedWithAPickedPhotoAndAnEmptyNameIsRefused() throws Exception {
         BDDCustom400CreateEditFragment.start(main, null, tid, BDDCustom400CreateEditFragment.FunctionType.Create, true, false, false, true);
         Activity page = opened(BDDScvCreateActivity_.class);
+        assertEquals(page.getString(R.string.bda_400m_2_header_createAlbum), page.getActionBar().getTitle().toString());
+        AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new File("target/screens/album-create.png"));
         assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
         assertEquals(page.getString(R.string.bda_400m_2_msg_nameRequired), ShadowToast.getTextOfLatestToast());
 
@@ -524,6 +527,29 @@ public class CoreToolsScreenJobsTest {
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent,
                 shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).contains("Minutes"), 10000));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void twoPollsCreatedFromTheGroupsPollListShowInTheListAtOnce() throws Exception {
+        Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "bdp");
+        Activity list = driver.follow(5000);
+        View plus = ((ViewGroup) list.findViewById(R.id.btn_promote)).getChildAt(0);
+        String empty = list.getString(R.string.ama_list_no_content);
+        assertTrue(driver.waitFor(() -> plus.isShown() && AppDriver.visibleTexts(list.getWindow().getDecorView()).contains(empty), 10000));
+        for (String subject : new String[]{"Lunch?", "Dinner?"}) {
+            plus.performClick();
+            Activity page = opened(BDDScvCreateActivity_.class);
+            type(page, R.id.bdp_create_subject, subject);
+            ViewGroup options = (ViewGroup) page.findViewById(R.id.bdp_create_options);
+            ((EditText) options.getChildAt(0)).setText("Yes");
+            ((EditText) options.getChildAt(1)).setText("No");
+            done(page);
+            shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent,
+                    shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        }
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list.getWindow().getDecorView()).containsAll(List.of("Lunch?", "Dinner?")), 10000));
+        AppDriver.screenshot(list.getWindow().getDecorView(), 1080, 1920, new File("target/screens/poll-list-two-new.png"));
     }
 
     @Test

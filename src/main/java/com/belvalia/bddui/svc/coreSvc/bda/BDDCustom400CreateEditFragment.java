@@ -81,6 +81,8 @@ public class BDDCustom400CreateEditFragment extends CoreSvcCreateFragment<AlbumE
 
     @Override
     protected void afterViews() {
+        getActivity().getActionBar().setTitle(functionType == FunctionType.Create ? R.string.bda_400m_2_header_createAlbum
+                : functionType == FunctionType.Edit ? R.string.bda_400m_5_header_editAlbum : R.string.bda_400m_2_btn_addPhotos);
         nameEt.setHint(R.string.bda_400m_2_hint_name);
         contentEt.setHint(R.string.bda_400m_2_hint_content);
         pickPhotosBtn.setText(R.string.bda_400m_2_btn_addPhotos);
