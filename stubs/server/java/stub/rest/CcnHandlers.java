@@ -139,6 +139,7 @@ public class CcnHandlers implements RestStub.Module {
         s.registerAction(PUNCH, "approve", c -> decide(c, true));
         s.registerAction(PUNCH, "reject", c -> decide(c, false));
         s.registerAction(PUNCH, "execute154M", this::breaks);
+        s.registerAction(PUNCH, "view", c -> "CCN154M".equals(c.funcCode) ? breakView(c) : c.store.entities.serve(c));
         // the caller's role in a tool ("CCNAdmin" for the clock tool): its admins are the owners and admins of the workplace or group (EntityStore.isAdmin)
         s.register("BDD765M", "getRoleInfo", c -> {
             String app = c.str("appCode").toUpperCase(Locale.US);
@@ -614,24 +615,38 @@ public class CcnHandlers implements RestStub.Module {
         List<ObjectNode> all = c.store.entities.list(t, SYS, PUNCH);
         List<ObjectNode> found = new ArrayList<>();
         for (ObjectNode r : all) {
-            if (!"ShiftStartBreak".equals(RestStub.Json.text(r.get("type")))) continue;
-            ObjectNode row = JsonNodeFactory.instance.objectNode();
-            row.putAll(r);
-            row.put("breakStartTime", r.has("punchTime") ? r.get("punchTime") : r.get("reqBreakStartTime"));
-            if (r.has("reqBreakEndTime")) row.put("breakEndTime", r.get("reqBreakEndTime"));
-            for (ObjectNode e : all) {
-                if ("ShiftEndBreak".equals(RestStub.Json.text(e.get("type"))) && r.has("pairKey")
-                        && RestStub.Json.text(r.get("pairKey")).equals(RestStub.Json.text(e.get("pairKey")))) {
-                    row.put("breakEndTime", e.get("punchTime"));
-                }
-            }
-            StubStore.User u = c.store.user(r.path("applyUserOid").asLong());
-            row.putObject("employeeEbo").put("name", u == null ? "" : u.nickname);
-            ObjectNode hr = c.store.entities.get(t, "HRS", "Employee", r.path("applyUserOid").asText());
-            row.putObject("departmentEbo").put("name", hr == null ? "" : hr.path("departmentEbo").path("name").asText());
-            found.add(row);
+            if ("ShiftStartBreak".equals(RestStub.Json.text(r.get("type")))) found.add(breakRow(c, t, r, all));
         }
         return EntityStore.query(found, c.body);
+    }
+
+    /** view of View154M3 (a row of List154M2 opened): that break as the list shows it, else 404. */
+    private Object breakView(RestStub.Call c) {
+        String t = admin(c);
+        String key = String.join("/", c.pathArgs);
+        ObjectNode r = c.store.entities.get(t, SYS, PUNCH, key);
+        if (r == null || !"ShiftStartBreak".equals(RestStub.Json.text(r.get("type")))) {
+            throw new RestStub.RestError(404, RestStub.ERR_NOT_FOUND, "No break " + key);
+        }
+        return breakRow(c, t, r, c.store.entities.list(t, SYS, PUNCH));
+    }
+
+    private static ObjectNode breakRow(RestStub.Call c, String t, ObjectNode r, List<ObjectNode> all) {
+        ObjectNode row = JsonNodeFactory.instance.objectNode();
+        row.putAll(r);
+        row.put("breakStartTime", r.has("punchTime") ? r.get("punchTime") : r.get("reqBreakStartTime"));
+        if (r.has("reqBreakEndTime")) row.put("breakEndTime", r.get("reqBreakEndTime"));
+        for (ObjectNode e : all) {
+            if ("ShiftEndBreak".equals(RestStub.Json.text(e.get("type"))) && r.has("pairKey")
+                    && RestStub.Json.text(r.get("pairKey")).equals(RestStub.Json.text(e.get("pairKey")))) {
+                row.put("breakEndTime", e.get("punchTime"));
+            }
+        }
+        StubStore.User u = c.store.user(r.path("applyUserOid").asLong());
+        row.putObject("employeeEbo").put("name", u == null ? "" : u.nickname);
+        ObjectNode hr = c.store.entities.get(t, "HRS", "Employee", r.path("applyUserOid").asText());
+        row.putObject("departmentEbo").put("name", hr == null ? "" : hr.path("departmentEbo").path("name").asText());
+        return row;
     }
 
     /**

@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.ccn.android.data.ClockPunchReqEbo;
+import com.belvalia.ccn.android.ui.CCNView154M3CoreFragment_;
 import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.fragment.CgListFragment;
 import com.belvalia.codegen.widget.CgEditText;
@@ -130,7 +132,7 @@ public class CCNShiftClockJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theMenusBreakListShowsTheWorkplacesShiftBreaks() throws Exception {
+    public void theMenusBreakListShowsTheWorkplacesShiftBreaksAndABreakOpensItsPage() throws Exception {
         tid = logInToAcme();
         StubStore store = RestStub.store();
         StubStore.User bob = store.createActiveUser("bob@example.com", "secret2", "Bob");
@@ -156,6 +158,18 @@ public class CCNShiftClockJobsTest {
         ListView list = pageOf(page).getView().findViewById(com.belvalia.codegen.R.id.cg_list);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list).containsAll(java.util.Arrays.asList("Bob", "Ann")), 10000));
         AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/ccn-list154m2.png"));
+
+        // Bob's row opens the break's page (View154M3) with its data
+        int row = list.getHeaderViewsCount();
+        while (!"Bob".equals(((ClockPunchReqEbo) list.getAdapter().getItem(row)).employeeEbo.name)) row++;
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNView154M3CoreFragment_
+                && ((CCNView154M3CoreFragment_) pageOf(page)).getEbo() != null, 10000));
+        CCNView154M3CoreFragment_ view = (CCNView154M3CoreFragment_) pageOf(page);
+        assertEquals("Bob", view.getFieldWidget("employeeEbo.name").getValueDisplayText());
+        assertEquals(new Date(noon + 1800000L), view.getEbo().breakEndTime);
+        assertFalse(view.getFieldWidget("breakEndTime").getValueDisplayText().isEmpty());
+        AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/ccn-view154m3.png"));
     }
 
     private void breakPunch(StubStore.User u, String type, long at, String pairKey) {
