@@ -35,7 +35,7 @@
  * existing project, is the caller's, and its total is the sum of its rows' work hours; a day over the normal work
  * hours (the workplace's default work-time setting) needs a remark (else 15111); the caller's timesheets of
  * the query's day are listed from the menu (execute101M2).
- * tools (the HR apps): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), with his role in the
+ * tools (the HR apps and the workflow of the dashboard's Approvals tile): the user as a tool knows him in a workplace (getSkyUserInfoForMobile), with his role in the
  * tool (<APP>Admin for the owners and admins of the workplace or group, else <APP>Member: EntityStore.isAdmin), asked when its dashboard tile opens
  * the tool; members only.
  */
@@ -79,8 +79,8 @@ public class HrHandlers implements RestStub.Module {
     /** Timesheet refusal: the day is over the normal work hours and the timesheet has no remark. */
     public static final int ERR_REMARK = 15111;
 
-    /** The HR apps whose dashboard tile opens the codegen host. */
-    static final String[] TOOLS = {"lvs", "ots", "pal", "sft", "bts", "hrs", "org", "rfa", "fck", "fpk", "ers", "bpm"};
+    /** The HR apps and the workflow, whose dashboard tile opens the codegen host. */
+    static final String[] TOOLS = {"lvs", "ots", "pal", "sft", "bts", "hrs", "org", "rfa", "fck", "fpk", "ers", "bpm", "workflow"};
 
     @Override
     public void install(RestStub s) {

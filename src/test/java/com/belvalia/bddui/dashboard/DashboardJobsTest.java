@@ -41,6 +41,7 @@ import com.belvalia.bdt.android.resource.BDT650MRsc;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.LoginType;
+import com.ralvovo.ama.data.SkyUserInfo;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.util.UserDefaultPreference;
@@ -155,6 +156,28 @@ public class DashboardJobsTest extends DashboardJobsBase {
         Activity frame = driver.follow(15000);
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(frame.getWindow().getDecorView()).contains("Bob")
                 && AppDriver.visibleTexts(frame.getWindow().getDecorView()).contains("Ann"), 10000));
+    }
+
+    @Test
+    public void theApprovalsTileOpensTheWorkplacesWorkflowToolWithTheUsersRoleInIt() {
+        DashboardHandlers.setGroupTool(acme.rootTid, "hrs", true);
+        startLoggedIn();
+        assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("hrs"), 10000));
+        Activity main = driver.startMain();
+        main.findViewById(R.id.global_dashboard_btn).performClick();
+        AdapterView<?> grid = main.findViewById(R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.WORKFLOW) >= 0, 10000));
+
+        int workflow = tilePosition(grid, DashboardItem.Type.WORKFLOW);
+        grid.performItemClick(grid.getAdapter().getView(workflow, null, grid), workflow, workflow);
+        // the workflow tool's host, for Ann (the owner) as its admin; its pages are in no version (README), so it
+        // closes saying the page is not available
+        driver.follow(15000);
+        Activity tool = driver.startedActivities().stream().filter(a -> a instanceof CgContextActivity_).findFirst().get();
+        assertEquals("workflow", tool.getIntent().getStringExtra("appCode"));
+        SkyUserInfo user = (SkyUserInfo) tool.getIntent().getSerializableExtra(CgContextActivity_.SKY_USER_INFO_EXTRA);
+        assertEquals(acme.did, user.getTenantId());
+        assertEquals("WORKFLOWAdmin", user.getDwebRoles().get("workflow").getRoleCode());
     }
 
     @Test
