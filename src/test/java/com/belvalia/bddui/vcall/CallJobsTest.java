@@ -63,6 +63,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
 
 import stub.rest.RestStub;
@@ -78,6 +79,7 @@ import stub.xmpp.XmppStub;
  * joined from its call page.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CallJobsTest {
 
     private XmppStub xmpp;
@@ -173,17 +175,21 @@ public class CallJobsTest {
         return top;
     }
 
-    private static void clickText(View root, String text) {
+    private static TextView findText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            root.performClick();
-            return;
+            return (TextView) root;
         }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                clickText(group.getChildAt(i), text);
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            TextView found = findText(((android.view.ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
+        return null;
+    }
+
+    private static void clickText(View root, String text) {
+        findText(root, text).performClick();
     }
 
     /** Bob's device sends Ann a step of call cid (a Jingle action in a chat message). */
@@ -228,7 +234,6 @@ public class CallJobsTest {
     }
 
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aMinimizedVoiceCallFloatsInACornerAndATapOnItReturnsToTheCall() throws Exception {
         startApp();
         BuddyCallStarter.startBuddyCall(main, buddyTid, null);
@@ -349,9 +354,30 @@ public class CallJobsTest {
         assertNotNull(AppDriver.showingDialog());
         clickText(AppDriver.showingDialog().getWindow().getDecorView(), main.getString(R.string.bdd_784m_1_btn_audioCall));
 
-        assertEquals(BDD784M1BuddyCallActivity.class, reach(BDD784M1BuddyCallActivity.class).getClass());
+        Activity call = reach(BDD784M1BuddyCallActivity.class);
+        assertEquals(BDD784M1BuddyCallActivity.class, call.getClass());
         assertEquals(VideoCallSession.State.Outgoing, SkyMessagingManager.getInstance().getVideoCallManager().getSessionState());
         assertNotNull(xmpp.awaitReceived(bob.uid, "session-initiate", 30000));
+        // The page shows whom the call is with and its buttons' words, whole, on the phone's screen.
+        View page = call.getWindow().getDecorView();
+        AppDriver.screenshot(page, 1080, 1920, new java.io.File("target/calls/buddy-call.png"));
+        assertEquals("Bob", ((TextView) call.findViewById(R.id.tvDisplayName)).getText().toString());
+        for (int id : new int[]{R.id.tvDisplayName, R.id.bt_minimize, R.id.bt_openChat, R.id.tb_mute,
+                R.id.bt_switchToVideoCall, R.id.bt_switchCamera, R.id.bt_small_hangUp_audio}) {
+            TextView shown = call.findViewById(id);
+            assertTrue(shown.getText().toString(), AppDriver.onScreen(page, shown, 1080, 1920) && wordsWhole(shown));
+        }
+    }
+
+    /** No word of the view's text is broken across lines, and all its lines fit in the view. */
+    private static boolean wordsWhole(TextView view) {
+        android.text.Layout lines = view.getLayout();
+        for (int i = 0; i < lines.getLineCount() - 1; i++) {
+            if (!Character.isWhitespace(lines.getText().charAt(lines.getLineEnd(i) - 1))) {
+                return false;
+            }
+        }
+        return lines.getHeight() <= view.getHeight() - view.getTotalPaddingTop() - view.getTotalPaddingBottom();
     }
 
     @Test
