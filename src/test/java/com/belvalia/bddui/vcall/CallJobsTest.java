@@ -404,8 +404,18 @@ public class CallJobsTest {
         shadowOf(room).receiveResult(shadowOf(room).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 shadowOf(chooser).getResultIntent());
 
-        assertEquals(ConferenceCallActivity.class, reach(ConferenceCallActivity.class).getClass());
+        Activity conference = reach(ConferenceCallActivity.class);
+        assertEquals(ConferenceCallActivity.class, conference.getClass());
         assertEquals(group.tid, ConferenceManager.getInstance().getSession().getTid());
+        // The page shows the group's conference and its hang-up button, which leaves it.
+        View page = conference.getWindow().getDecorView();
+        AppDriver.screenshot(page, 1080, 1920, new java.io.File("target/calls/conference.png"));
+        assertTrue(AppDriver.visibleTexts(page).toString(), AppDriver.visibleTexts(page).contains("Team"));
+        TextView hangUp = findText(page, "Hang up");
+        assertTrue(AppDriver.onScreen(page, hangUp, 1080, 1920));
+        hangUp.performClick();
+        assertTrue(driver.waitFor(conference::isFinishing, 30000));
+        assertFalse(ConferenceManager.getInstance().hasSession());
     }
 
     /** The room's screen, as a tap on its row in the chat list opens it. */

@@ -1,15 +1,22 @@
 // Stand-in for the Jitsi Meet SDK (not served by any registry; the app uses a forked build): the
-// conference view. No React Native or WebRTC runs here, so it shows nothing and never reaches a
+// conference view. No React Native or WebRTC runs here, so it shows no meeting and never reaches a
 // meeting server: join() announces CONFERENCE_WILL_JOIN (with the conference "url"), leave()
 // while a conference is on announces CONFERENCE_TERMINATED, both as local broadcasts and to the
-// listener. CONFERENCE_JOINED would come from the meeting server and never comes here.
+// listener. CONFERENCE_JOINED would come from the meeting server and never comes here. Of the
+// meeting page it shows what the app hands it (the group's name, the wait for the others) and the
+// hang-up button, which leaves.
 package org.jitsi.meet.sdk;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -39,13 +46,34 @@ public class JitsiMeetView extends FrameLayout {
             url = server.toString().replaceAll("/+$", "") + "/" + room;
         }
         AudioModeModule.setUseConnectionService(options.featureFlags.getBoolean("call-integration.enabled", true));
+        showMeetingPage(options.customConfig.getBundle("nativeBridge"));
         send(BroadcastEvent.Type.CONFERENCE_WILL_JOIN, url);
+    }
+
+    private void showMeetingPage(Bundle bridge) {
+        removeAllViews();
+        LinearLayout page = new LinearLayout(getContext());
+        page.setOrientation(LinearLayout.VERTICAL);
+        page.setGravity(Gravity.CENTER);
+        Bundle strings = bridge != null ? bridge.getBundle("strings") : null;
+        for (String text : new String[]{bridge != null ? bridge.getString("groupName") : null,
+                strings != null ? strings.getString("2_msg_awaitingJoin") : null}) {
+            TextView line = new TextView(getContext());
+            line.setText(text);
+            page.addView(line, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        }
+        Button hangUp = new Button(getContext());
+        hangUp.setText("Hang up");
+        hangUp.setOnClickListener(v -> leave());
+        page.addView(hangUp, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void leave() {
         if (url == null) return;
         String left = url;
         url = null;
+        removeAllViews();
         send(BroadcastEvent.Type.CONFERENCE_TERMINATED, left);
     }
 
