@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app server's social APIs (part of the REST stand-in): buddies (find a user by id,
+ * Stand-in for the app server's social APIs (part of the REST stand-in): buddies (find a user by id, e-mail or phone,
  * buddy requests and their answers, unfriend, the block list: BDD750M), groups (create with an optional
  * photo: BDD712M createTenant; group data, members, leave: BDD790M; invite users and join: BDD732M) and
  * workplaces (invite users, join requests and their answers: BDD730M; group-creation privacy and the name
@@ -102,6 +102,9 @@ public class SocialHandlers implements RestStub.Module {
         current = this;
         // buddies
         s.register("BDD750M", "findUser4AddBuddy", this::findUser4AddBuddy);
+        // by e-mail address or phone number: nobody with it is no content (204)
+        s.register("BDD750M", "findUserByEmail", c -> identity(c, String.valueOf(c.str("email")).contains("@") ? c.store.findUser(c.str("email")) : null));
+        s.register("BDD750M", "findUserByPhone", c -> identity(c, c.store.findUser(c.str("phoneNumber"))));
         s.register("BDD750M", "add", this::addBuddy);
         s.register("BDD750M", "acceptByReqCode", this::acceptBuddy);
         s.register("BDD750M", "rejectByReqCode", c -> closeBuddyReq(c, "Rejected", false));
@@ -136,8 +139,8 @@ public class SocialHandlers implements RestStub.Module {
         // workplaces
         s.register("BDD730M", "inviteUsers", this::inviteToDomain);
         s.register("BDD730M", "getProcReq", c -> list(requestsOf(c, domainOfCall(c, true), false)));
-        s.register("BDD730M", "getPendingCnt", c -> map("underReviewCount", joinRequestsOf(c, domainOfCall(c, true)).size()));
-        s.register("BDD730M", "getInviteCnt", c -> map("underReviewCount", requestsOf(c, domainOfCall(c, true), true).size()));
+        s.register("BDD730M", "getPendingCnt", c -> requestCount(c, false));
+        s.register("BDD730M", "getInviteCnt", c -> requestCount(c, true));
         s.register("BDD730M", "cancelInvite", c -> {
             StubStore.Domain d = domainOfCall(c, true);
             StubStore.User u = userByUid(c, c.str("uid"));
@@ -198,10 +201,15 @@ public class SocialHandlers implements RestStub.Module {
     // ------------------------------------------------------------------ buddies
 
     private Object findUser4AddBuddy(RestStub.Call c) {
-        StubStore.User me = c.requireUser();
         StubStore.User u = findByUserId(c.store, c.str("userId"));
         if (u == null) throw RestStub.RestError.logic(ERR_NO_USER, "No user " + c.str("userId"));
-        return map("uid", u.uid, "userOid", u.userOid, "userId", u.loginId(), "userNickname", u.nickname,
+        return identity(c, u);
+    }
+
+    /** UserIdentityData of a user found to add as a buddy (null for none). */
+    private Map<String, Object> identity(RestStub.Call c, StubStore.User u) {
+        StubStore.User me = c.requireUser();
+        return u == null ? null : map("uid", u.uid, "userOid", u.userOid, "userId", u.loginId(), "userNickname", u.nickname,
                 "userIdSearchable", true, "buddyStatus", buddyStatus(me.userOid, u.userOid));
     }
 
@@ -475,7 +483,8 @@ public class SocialHandlers implements RestStub.Module {
      */
     private Object createWorkplace(RestStub.Call c, StubStore.User me, JsonNode t) {
         String name = Json(t, "tenantName");
-        if (name == null || name.trim().isEmpty()) throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "Missing tenantName");
+        if (name == null || name.trim().isEmpty()) throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "Please enter a "
+                + ("OdRoot".equals(Json(t, "tenantType")) ? "community" : "workplace") + " name.");
         StubStore.Domain d = c.store.createDomain(me, name.trim());
         String email = Json(t, "email");
         if (SettingsHandlers.takeVerifiedEmail(me, email)) {
@@ -623,6 +632,16 @@ public class SocialHandlers implements RestStub.Module {
             }
         }
         return result;
+    }
+
+    /**
+     * The roster header's count of a workplace's open join requests (or invitations): its owners and
+     * admins answer them, a plain member has none to see.
+     */
+    private Object requestCount(RestStub.Call c, boolean invitesOnly) {
+        StubStore.Domain d = domainOfCall(c, false);
+        boolean admin = !"Member".equals(d.members.get(c.requireUser().userOid));
+        return map("underReviewCount", !admin ? 0 : (invitesOnly ? requestsOf(c, d, true) : joinRequestsOf(c, d)).size());
     }
 
     /** The open join requests of a workplace (DomainJoinReqData). */

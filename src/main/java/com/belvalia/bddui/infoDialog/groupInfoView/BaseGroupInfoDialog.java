@@ -33,6 +33,7 @@ import com.belvalia.bddui.data.cache.GroupDao;
 import com.belvalia.bddui.imageLoader.BDDImageLoader;
 import com.belvalia.bddui.imageLoader.source.GroupPhotoSource;
 import com.belvalia.bddui.imageLoader.source.UserPhotoSource;
+import com.belvalia.bddui.provider.DomainDao;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.AccAsyncTask;
 import com.belvalia.bddui.ui.AmaDialogFragment;
@@ -629,6 +630,8 @@ public abstract class BaseGroupInfoDialog extends AmaDialogFragment {
                 CacheUpdatedActionHelper.broadcastGroupUpdate(getContext(), CacheUpdatedActionHelper.nextBroadcastId(this.getContext()),
                         groupData.getTid(), 1,
                         1);
+                // the user may now be a member of the workplace too: its list is fetched again
+                DomainDao.INSTANCE.syncWithServer();
                 return DispGroupDataCreator.create(responseData.getEntity());
             } catch (SQLException e) {
                 logger.error("AcceptJoinInvitationTask failed!", e);
