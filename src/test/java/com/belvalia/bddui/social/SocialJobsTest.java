@@ -326,6 +326,45 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void buddyFoundByEmailGetsMyRequestAndAnEmailOfNobodyIsNotFound() {
+        Activity main = driver.startMain();
+        main.findViewById(R.id.fake_add).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        main.getWindow().getDecorView().findViewById(R.id.iv_add_buddy).performClick();
+        Activity page = driver.follow(15000);
+        RadioButton byEmail = page.findViewById(R.id.bdd737m_rb_email);
+        assertEquals(page.getString(R.string.bdd_715m_1_listItem_email), byEmail.getText().toString());
+        byEmail.performClick();
+        EditText search = ((IconSearchView) page.findViewById(R.id.bdd737m_search_view)).getSearchInputView();
+        View list = page.findViewById(R.id.list_view);
+        search.setText("nobody@example.com");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list).contains(page.getString(R.string.bdd_system_common_msg_idNotFound)), 10000));
+
+        search.setText("bob@example.com");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(list).contains("Bob"), 10000));
+        page.findViewById(R.id.bdd_737m_buddy_info_user_info_button).performClick();
+        assertTrue(driver.waitFor(() -> !((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("addedByBuddyReqs")).isEmpty(), 10000));
+    }
+
+    @Test
+    public void aPlainMemberOpensTheWorkplacesRosterFromTheSocialTabWithNoError() {
+        RestStub.store().joinDomain(acme, bob, "Member");
+        AppDriver.logIn("bob@example.com", "secret2");
+        Activity main = driver.startMain();
+        View social = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("SOCIAL").getView();
+        assertTrue(driver.waitFor(() -> social.findViewById(R.id.tv_domain_roster) != null, 10000));
+        social.findViewById(R.id.tv_domain_roster).performClick();
+        FragmentActivity roster = (FragmentActivity) driver.follow(10000);
+        View page = roster.getSupportFragmentManager().getFragments().get(0).getView();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page).containsAll(java.util.Arrays.asList("Ann", "Bob")), 10000));
+        // the header's counts of open requests were answered: no error over the roster
+        driver.follow(3000);
+        assertTrue(String.valueOf(AppDriver.showingDialog()), AppDriver.showingDialog() == null);
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void rosterListsTheWorkplacesMembersAndAMembersPhotoOpensHisCard() throws Exception {
         RestStub.store().joinDomain(acme, bob, "Member");
@@ -778,7 +817,7 @@ public class SocialJobsTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void aWorkplaceInvitationShowsInTheSocialListAndTheDrawerWhereItIsAccepted() throws Exception {
+    public void aWorkplaceInvitationShowsInTheSocialListAndTheDrawerWhereItIsAcceptedAndJoinsMyWorkplaces() throws Exception {
         StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
         as(bob, () -> {
             DomainReqInviteUsersArgData invite = new DomainReqInviteUsersArgData();
@@ -803,8 +842,23 @@ public class SocialJobsTest {
                 && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(accept), 10000));
         AppDriver.screenshot(main.getWindow().getDecorView(), AppDriver.showingDialog().getWindow().getDecorView(),
                 1080, 1920, new java.io.File("target/links/invitation-card.png"));
-        clickText(AppDriver.showingDialog().getWindow().getDecorView(), accept);
-        assertTrue(driver.waitFor(() -> beta.members.containsKey(ann.userOid), 10000));
+        android.app.Dialog card = AppDriver.showingDialog();
+        clickText(card.getWindow().getDecorView(), accept);
+        // the card turns into the view of her group, with its chat
+        String chat = main.getString(R.string.group_view_toolbar_chat);
+        assertTrue(driver.waitFor(() -> beta.members.containsKey(ann.userOid)
+                && AppDriver.visibleTexts(card.getWindow().getDecorView()).contains(chat), 10000));
+
+        // back on the main screen, the drawer lists it with her joined workplaces, no more as an invitation
+        card.dismiss();
+        driver.pause();
+        driver.resume();
+        shadowOf(main).clickMenuItem(android.R.id.home);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(drawer).containsAll(java.util.Arrays.asList(
+                main.getString(R.string.bdd_758m_section_joined), "Beta works")), 10000));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppDriver.screenshot(main.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/links/drawer-joined.png"));
+        assertTrue(AppDriver.visibleTexts(drawer).toString(), !AppDriver.visibleTexts(drawer).contains(main.getString(R.string.bdd_758m_section_invited)));
     }
 
     /** Whether the app opened (or is opening) the view of group tid. */
