@@ -16,6 +16,7 @@ import com.belvalia.bdd.api.android.resource.BDD771MRsc;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.util.LongTermTask;
 import com.belvalia.bddui.util.SkyExceptionHandler;
+import com.belvalia.bddui.util.UiUtils;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.RestRscHolder;
@@ -62,7 +63,7 @@ public class ProfileSetupFragment extends AuthenticatorFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getActivity().setTitle(R.string.bdd_770m_5_header_setUpProfile);
+        UiUtils.setTitle(getActivity(), R.string.bdd_770m_5_header_setUpProfile);
         nameView = view.findViewById(R.id.et_name);
         photoView = view.findViewById(R.id.iv_photo);
         errorsContainer = view.findViewById(R.id.errors_cont);

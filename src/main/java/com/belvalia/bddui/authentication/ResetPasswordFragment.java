@@ -13,6 +13,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.util.AuthenticateUtil;
 import com.belvalia.bddui.util.LongTermTask;
 import com.belvalia.bddui.util.SkyExceptionHandler;
+import com.belvalia.bddui.util.UiUtils;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.RestRscHolder;
@@ -47,7 +48,7 @@ public class ResetPasswordFragment extends AuthenticatorFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getActivity().setTitle(R.string.bdd_705m_1_header_resetPassword);
+        UiUtils.setTitle(getActivity(), R.string.bdd_705m_1_header_resetPassword);
         etPassword = view.findViewById(R.id.et_password);
         hint = view.findViewById(R.id.hint);
         ((CompoundButton) view.findViewById(R.id.btn_display_password)).setOnCheckedChangeListener(

@@ -23,6 +23,7 @@ import com.ralvovo.ama.data.DialogTypeEnum.DialogType
  * that [DialogType] asks for (none for [DialogType.Default], one for One_Button, two side by side
  * for the horizontal types, two or three stacked for the vertical ones).
  *
+ * The buttons read OK (one button) or Cancel and Confirm until [setButtonText] gives other words.
  * Every button dismisses the dialog until [setButtonListeners] gives it a listener; a null
  * listener keeps that plain dismiss.
  */
@@ -64,8 +65,12 @@ open class DialogHelper<T : View> @JvmOverloads constructor(
             val horizontal = isHorizontal(dialogType)
             buttonRow.orientation = if (horizontal) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL
             val inflater = LayoutInflater.from(context)
+            // The usual words until the caller sets its own: OK alone, else Cancel then Confirm.
+            val defaultTexts = if (buttonCount == 1) intArrayOf(R.string.abs_system_button_ok)
+                    else intArrayOf(R.string.abs_system_button_cancel, R.string.abs_system_button_confirm)
             for (i in 0 until buttonCount) {
                 val button = inflater.inflate(R.layout.custom_dialog_button, buttonRow, false) as Button
+                if (i < defaultTexts.size) button.setText(defaultTexts[i])
                 button.layoutParams = if (horizontal) {
                     LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
                 } else {

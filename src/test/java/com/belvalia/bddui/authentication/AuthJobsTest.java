@@ -274,6 +274,7 @@ public class AuthJobsTest {
 
         enterCode(auth, code);
         assertTrue(driver.waitFor(() -> content(auth) instanceof ResetPasswordFragment, 10000));
+        assertEquals(auth.getString(R.string.bdd_705m_1_header_resetPassword), auth.getActionBar().getTitle().toString());
         // an empty new password is refused with the password rule
         auth.findViewById(R.id.btn_next).performClick();
         assertTrue(AppDriver.visibleTexts(auth.findViewById(R.id.hint)).contains(auth.getString(R.string.bdd_770m_4_info_passwordRule)));

@@ -131,7 +131,7 @@ public class MyInfoJobsTest {
         assertTrue(driver.waitFor(() -> main.findViewById(R.id.item_my_account) != null, 10000));
         for (int id : new int[]{R.id.item_my_account, R.id.item_public_info, R.id.item_setting, R.id.item_about}) {
             View row = main.findViewById(id);
-            assertTrue(AppDriver.onScreen(main.getWindow().getDecorView(), row, 1080, 1920));
+            assertTrue(AppDriver.onScreenScrolledTo(main.getWindow().getDecorView(), row, 1080, 1920));
             assertFalse(AppDriver.visibleTexts(row).isEmpty());
         }
         View myAccount = main.findViewById(R.id.item_my_account);

@@ -395,10 +395,11 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
-    public void feedbackIsSentFromTheMoreTabsPageUnderItsTitle() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void feedbackIsSentFromTheMoreTabsPageUnderItsTitle() throws Exception {
         Activity main = startLoggedIn();
         main.findViewById(R.id.global_more_btn).performClick();
-        Activity form = tap(main, R.id.item_feedback);
+        Activity form = tapOnThePhone(main, R.id.item_feedback);
         assertEquals(BDDCustomFeedbackActivity_.class, form.getClass());
         assertTrue(AppDriver.visibleTexts(form.getWindow().getDecorView()).contains(form.getString(R.string.ama_frag_feedback_title)));
         ((EditText) form.findViewById(R.id.et_title)).setText("Crash on start");
@@ -407,6 +408,19 @@ public class DashboardJobsTest extends DashboardJobsBase {
         assertTrue(driver.waitFor(() -> !DashboardHandlers.feedbacks().isEmpty(), 10000));
         Map<String, Object> sent = DashboardHandlers.feedbacks().get(0);
         assertEquals("Crash on start", sent.get("subject"));
+    }
+
+    /**
+     * Lays the main screen out on a 1080x1920 phone, scrolls the More page to the row as a finger would,
+     * and taps the row once it shows whole.
+     */
+    private Activity tapOnThePhone(Activity main, int rowId) throws Exception {
+        View screen = main.getWindow().getDecorView();
+        View row = main.findViewById(rowId);
+        assertTrue(AppDriver.onScreenScrolledTo(screen, row, 1080, 1920));
+        AppDriver.screenshot(screen, 1080, 1920, new File("target/screens/more-" + main.getResources().getResourceEntryName(rowId) + ".png"));
+        row.performClick();
+        return driver.follow(15000);
     }
 
     @Test
@@ -482,10 +496,11 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
-    public void toolStoreListsTheCatalogueAndOffersToOpenAnInstalledToolByName() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void toolStoreListsTheCatalogueAndOffersToOpenAnInstalledToolByName() throws Exception {
         Activity main = startLoggedIn();
         main.findViewById(R.id.global_more_btn).performClick();
-        Activity store = tap(main, R.id.item_toolbox);
+        Activity store = tapOnThePhone(main, R.id.item_toolbox);
         store.findViewById(R.id.tools_optional).performClick();
         AdapterView<?> tools = store.findViewById(R.id.tool_list);
         assertTrue(driver.waitFor(() -> toolCodes(tools).contains("ots"), 10000));
@@ -496,6 +511,14 @@ public class DashboardJobsTest extends DashboardJobsBase {
         String ask = store.getString(R.string.bdd_765m_1_ppContent_enterTool, "Overtime");
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
                 && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(ask), 10000));
+        // its buttons read the usual words; Confirm opens the tool
+        View dialog = AppDriver.showingDialog().getWindow().getDecorView();
+        AppDriver.screenshot(store.getWindow().getDecorView(), dialog, 1080, 1920, new File("target/screens/tool-store-open.png"));
+        assertTrue(AppDriver.visibleTexts(dialog).contains(store.getString(R.string.abs_system_button_cancel)));
+        assertTrue(clickText(dialog, store.getString(R.string.abs_system_button_confirm)));
+        assertEquals(CgContextActivity_.class, driver.follow(15000).getClass());
+        assertTrue(driver.startedActivities().stream().anyMatch(a -> a instanceof com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity
+                && "ots".equals(a.getIntent().getStringExtra(com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity.EXTRA_APP_CODE))));
     }
 
     @Test
@@ -622,8 +645,9 @@ public class DashboardJobsTest extends DashboardJobsBase {
         openPlusMenu(main).findViewById(R.id.iv_create_group).performClick();
         Activity page = driver.follow(15000);
         assertEquals(BDDCustom712CreateGroupActivity_.class, pageOf(page));
-        // its title shows on the bar
+        // its title shows on the bar; no group-id field, which nothing reads
         assertTrue(AppDriver.visibleTexts(page.getWindow().getDecorView()).contains(page.getString(R.string.plusmenu_btn_createGroup)));
+        assertTrue(!page.findViewById(R.id.et_domainId).isShown());
     }
 
     @Test
@@ -637,6 +661,40 @@ public class DashboardJobsTest extends DashboardJobsBase {
             assertEquals(entry[1], pageOf(page));
             page.finish();
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theScanPagesAlbumButtonOpensThePhotoPicker() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        Activity main = startLoggedIn();
+        openPlusMenu(main).findViewById(R.id.iv_scan_qr_code).performClick();
+        Activity page = driver.follow(15000);
+        View screen = page.getWindow().getDecorView();
+        AppDriver.screenshot(screen, 1080, 1920, new File("target/screens/scan.png"));
+        android.widget.TextView album = page.findViewById(R.id.pick_bitmap_btn);
+        assertEquals(page.getString(R.string.bda_album), album.getText().toString());
+        assertTrue(AppDriver.onScreen(screen, album, 1080, 1920));
+        album.performClick();
+        assertEquals(Intent.ACTION_PICK, shadowOf(page).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAddBuddyPagesSearchModesAreNamedAndTheEmailOneAsksForAnEmail() throws Exception {
+        Activity main = startLoggedIn();
+        openPlusMenu(main).findViewById(R.id.iv_add_buddy).performClick();
+        Activity page = driver.follow(15000);
+        assertTrue(driver.waitFor(() -> page.findViewById(R.id.bdd737m_rg) != null, 10000));
+        View screen = page.getWindow().getDecorView();
+        AppDriver.screenshot(screen, 1080, 1920, new File("target/screens/add-buddy.png"));
+        android.widget.RadioButton email = page.findViewById(R.id.bdd737m_rb_email);
+        assertEquals(page.getString(R.string.bdd_715m_1_listItem_email), email.getText().toString());
+        assertTrue(AppDriver.onScreen(screen, email, 1080, 1920));
+        email.performClick();
+        EditText search = ((com.ralvovo.ama.widget.IconSearchView) page.findViewById(R.id.bdd737m_search_view)).getSearchInputView();
+        assertEquals(page.getString(R.string.bdd_737m_6_hint_userId, email.getText()), search.getHint().toString());
     }
 
     @Test

@@ -50,7 +50,7 @@ import stub.rest.StubStore;
 
 /**
  * The settings job (issue 10): the more tab's settings open the notification settings, where
- * switching the daily reminder on saves it on the server. In a class of its own: the app's
+ * switching the daily reminder on saves it on the server, and the find-me page, whose switches are kept. In a class of its own: the app's
  * lifecycle state (notification channels made at login) is a singleton of the test JVM.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +71,31 @@ public class NotificationSettingsJobTest extends DashboardJobsBase {
         assertTrue(driver.waitFor(() -> RestRscHolder.getObjectMap(BDD919SRsc.class)
                 .getDailyRemindSync(new com.belvalia.bdd.api.android.data.UserBrandGetDailyRemindArgData(), new Ids())
                 .getEntity().dailyRemind, 10000));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theFindMePageOfTheSettingsHasLabelledSwitchesAndOneTappedIsKept() throws Exception {
+        Activity main = startLoggedIn();
+        main.findViewById(R.id.global_more_btn).performClick();
+        FragmentActivity settings = (FragmentActivity) tap(main, R.id.item_setting);
+        preferences(settings).findPreference("app_settings_find_me").performClick();
+        Activity page = driver.follow(15000);
+        android.widget.CheckBox byEmail = page.findViewById(R.id.checkbox_email);
+        assertTrue(driver.waitFor(byEmail::isChecked, 10000));
+        View screen = page.getWindow().getDecorView();
+        AppDriver.screenshot(screen, 1080, 1920, new java.io.File("target/screens/find-me.png"));
+        List<String> texts = AppDriver.visibleTexts(screen);
+        for (int label : new int[]{R.string.bdd_715m_1_listItem_doID, R.string.bdd_715m_1_listItem_email,
+                R.string.bdd_715m_1_listItem_phoneNumber, R.string.bdd_715m_1_listItem_displayName}) {
+            assertTrue(texts.toString(), texts.contains(page.getString(label)));
+        }
+        // "Show my phone number", tapped where it shows, is kept on the server
+        android.widget.CheckBox showPhone = page.findViewById(R.id.checkbox_publish_phone);
+        assertEquals(page.getString(R.string.shell_findMe_publishPhone), showPhone.getText().toString());
+        assertTrue(AppDriver.onScreen(screen, showPhone, 1080, 1920));
+        showPhone.performClick();
+        assertTrue(driver.waitFor(() -> Boolean.TRUE.equals(DashboardHandlers.brandPrivacy(ann).get("publicPhone")), 10000));
     }
 
     private static PreferenceFragmentCompat preferences(FragmentActivity activity) {

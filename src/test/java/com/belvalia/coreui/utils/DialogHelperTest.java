@@ -40,4 +40,16 @@ public class DialogHelperTest {
         assertEquals(1, confirmed[0]);
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void buttonsACallerLeavesUnnamedReadTheUsualWords() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DialogHelper<TextView> ask = DialogHelper.getMessageDialog(activity,
+                DialogTypeEnum.DialogType.Two_Button_Horizontal_4_Message, null, "Open Overtime?");
+        assertEquals("Cancel", ask.getButton(0).getText().toString());
+        assertEquals("Confirm", ask.getButton(1).getText().toString());
+        DialogHelper<TextView> note = DialogHelper.getMessageDialog(activity,
+                DialogTypeEnum.DialogType.One_Button, null, "Saved");
+        assertEquals("OK", note.getButton(0).getText().toString());
+    }
 }

@@ -309,7 +309,15 @@ public class CoreToolsScreenJobsTest {
     public void taskWithASubTaskIsCreatedOnItsPage() throws Exception {
         Starter.startBDT650MCreate(null, 401, tid, false, true, main);
         Activity page = opened(BDDScvCreateActivity_.class);
+        assertEquals("Task title", ((EditText) page.findViewById(R.id.create_et_topic)).getHint().toString());
         type(page, R.id.create_et_topic, "Plan the trip");
+        // the priority row reads its value and picks another from its list
+        android.widget.TextView priority = page.findViewById(R.id.tv_priority);
+        assertEquals("Priority: 3", priority.getText().toString());
+        priority.performClick();
+        ListView choices = (ListView) ((com.belvalia.coreui.utils.DialogHelper<?>) AppDriver.showingDialog()).getContentView();
+        choices.performItemClick(choices.getAdapter().getView(0, null, choices), 0, 0);
+        assertEquals("Priority: 1", priority.getText().toString());
         page.findViewById(R.id.bt_createSubTask).performClick();
         android.view.ViewGroup subTasks = page.findViewById(R.id.bdd_custom650m_create_taskList);
         assertEquals(1, subTasks.getChildCount());
@@ -324,6 +332,7 @@ public class CoreToolsScreenJobsTest {
         List<TaskEbo> tasks = ok(RestRscHolder.getObjectMap(BDT650MRsc.class).listAllTaskFlatSync(new TaskQueryBean(), group)).getList();
         assertEquals(1, tasks.size());
         assertEquals(Integer.valueOf(1), tasks.get(0).subTaskCnt);
+        assertEquals(com.belvalia.bdt.android.data.PriorityEnum.One, tasks.get(0).priority);
     }
 
     @Test
