@@ -479,6 +479,7 @@ public class SocialJobsTest {
         DomainReqInviteUsersArgData invite = new DomainReqInviteUsersArgData();
         invite.inviteeUids = Collections.singletonList(bob.uid);
         RestRscHolder.getObjectMap(BDD730MRsc.class).inviteUsersSync(invite, new Ids().did(acme.did));
+        CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
         Fragment tab = open(BDD750M1SocialListFragment_.class, new Bundle());
         Starter.startRosterPage(tab.requireActivity(), acme.did, acme.did);
         Activity roster = driver.follow(10000);
