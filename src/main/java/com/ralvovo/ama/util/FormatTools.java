@@ -63,7 +63,8 @@ public class FormatTools {
     // Drawable to InputStream
     public InputStream Drawable2InputStream(Drawable d) {
         Bitmap bitmap = drawable2Bitmap(d);
-        return Bitmap2InputStream(bitmap);
+        // PNG, so a translucent drawable (drawable2Bitmap keeps its alpha) keeps its see-through parts.
+        return Bitmap2InputStream(bitmap, 100);
     }
 
     // InputStream to Drawable

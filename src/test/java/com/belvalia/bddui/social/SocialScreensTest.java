@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,8 +27,10 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.deeplink.DeepLinksActivity_;
 import com.belvalia.bddui.infoDialog.userinfo.BDD855MemberViewDialog;
+import com.belvalia.bddui.ui.BDD730M2JoinRequestsFragment_;
 import com.belvalia.bddui.ui.BDD730MRosterItemView;
 import com.belvalia.bddui.ui.BDD754M6DomainSetPrivacyFragment_;
+import com.makeramen.roundedimageview.RoundedDrawable;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.http.RestRscHolder;
 import com.ralvovo.ama.util.AppDefaultPreference;
@@ -138,8 +142,11 @@ public class SocialScreensTest {
         FragmentActivity roster = (FragmentActivity) driver.follow(10000);
         View page = roster.getWindow().getDecorView();
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(page).contains("Cat"), 10000));
-        look(roster, null, "roster");
         View row = SocialJobsTest.rowOf(BDD730MRosterItemView.class, page, "Cat");
+        ImageView photo = row.findViewById(R.id.photo);
+        assertTrue(driver.waitFor(() -> photo.getDrawable() instanceof RoundedDrawable, 10000));
+        look(roster, null, "roster");
+        assertEquals("the letter avatar's corner is see-through", 0, Color.alpha(((RoundedDrawable) photo.getDrawable()).getSourceBitmap().getPixel(0, 0)));
         View name = row.findViewById(R.id.name), role = row.findViewById(R.id.subtitle);
         assertEquals("Member", ((TextView) role).getText().toString());
         assertTrue(AppDriver.onScreen(page, name, 1080, 1920) && AppDriver.onScreen(page, role, 1080, 1920));
@@ -160,6 +167,32 @@ public class SocialScreensTest {
         assertTrue(showsWhole(shown, "Cat") && showsWhole(shown, add));
         SocialJobsTest.clickText(shown, add);
         assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), cat).get("addedByBuddyReqs")).size() == 1, 10000));
+    }
+
+    @Test
+    public void rosterHeaderShowsJoinRequestsAndInvitationsWithTheirCountsAndTheRequestsRowOpensTheirPage() throws Exception {
+        StubStore.User cat = RestStub.store().createActiveUser("cat@example.com", "secret3", "Cat");
+        SocialHandlers.requestToJoin(RestStub.store(), acme, bob);
+        DomainReqInviteUsersArgData invite = new DomainReqInviteUsersArgData();
+        invite.inviteeUids = Collections.singletonList(cat.uid);
+        RestRscHolder.getObjectMap(BDD730MRsc.class).inviteUsersSync(invite, new Ids().did(acme.did));
+        Activity main = driver.startMain();
+        View social = socialTab(main);
+        assertTrue(driver.waitFor(() -> social.findViewById(R.id.tv_domain_roster) != null, 10000));
+        social.findViewById(R.id.tv_domain_roster).performClick();
+        FragmentActivity roster = (FragmentActivity) driver.follow(10000);
+        View page = roster.getWindow().getDecorView();
+        String incoming = roster.getString(R.string.bdd_730m_1_header_incoming);
+        String outgoing = roster.getString(R.string.bdd_system_common_header_outgoingRequest);
+        assertTrue(driver.waitFor(() -> showsWhole(page, incoming) && showsWhole(page, outgoing), 10000));
+        look(roster, null, "roster-header");
+        for (int id : new int[]{R.id.incoming_request_count, R.id.outgoing_invitation_count}) {
+            TextView count = page.findViewById(id);
+            assertTrue(" (1)".equals(count.getText().toString()) && AppDriver.onScreen(page, count, 1080, 1920));
+        }
+        textView(page, incoming).performClick();
+        FragmentActivity requests = (FragmentActivity) driver.follow(10000);
+        assertEquals(BDD730M2JoinRequestsFragment_.class, requests.getSupportFragmentManager().getFragments().get(0).getClass());
     }
 
     @Test
