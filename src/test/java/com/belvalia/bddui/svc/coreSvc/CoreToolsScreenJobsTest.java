@@ -170,6 +170,7 @@ public class CoreToolsScreenJobsTest {
     public void linkIsSharedFromItsCreatePageAndAnEmptyTitleIsRefused() {
         Starter.startLNK450MCreate(null, 407, tid, false, false, false, main);
         Activity page = opened(BDDScvCreateActivity_.class);
+        assertEquals(page.getString(R.string.lnk_450m_4_header_createLink), page.getActionBar().getTitle().toString());
         type(page, R.id.lnk_create_url, "https://example.com/plan");
         assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
         assertEquals(page.getString(R.string.lnk_450m_2_msg_subjectRequired), ShadowToast.getTextOfLatestToast());
@@ -187,6 +188,7 @@ public class CoreToolsScreenJobsTest {
     public void noteIsWrittenInItsEditorAndCommentedOnItsPage() {
         Starter.startBDDCustom570M1(main, tid, null, false, false, 400);
         Activity editor = opened(BDDScvCreateActivity_.class);
+        assertEquals(editor.getString(R.string.nts_570m_1_header_createNote), editor.getActionBar().getTitle().toString());
         type(editor, R.id.nts_create_subject, "Minutes");
         type(editor, R.id.nts_create_content, "We agreed.");
         done(editor);
@@ -218,6 +220,7 @@ public class CoreToolsScreenJobsTest {
     public void eventIsCreatedOnItsPageAndRepliedToOnItsDetail() {
         Starter.startBDDCustom500M2Create(main, tid, 402, false, null);
         Activity page = opened(BDDScvCreateActivity_.class);
+        assertEquals(page.getString(R.string.evt_500m_2_header_createEvent), page.getActionBar().getTitle().toString());
         type(page, R.id.evt_create_subject, "Planning");
         type(page, R.id.evt_create_location, "Room 1");
         done(page);
@@ -239,6 +242,7 @@ public class CoreToolsScreenJobsTest {
     public void pollIsCreatedOnItsPageAndVotedOnItsDetail() {
         Starter.startBDDCustom605M(tid, 405, false, main);
         Activity page = opened(BDDScvCreateActivity_.class);
+        assertEquals(page.getString(R.string.bdp_605m_header_createPoll), page.getActionBar().getTitle().toString());
         type(page, R.id.bdp_create_subject, "Lunch?");
         ViewGroup options = (ViewGroup) page.findViewById(R.id.bdp_create_options);
         ((EditText) options.getChildAt(0)).setText("Pizza");
@@ -348,6 +352,7 @@ public class CoreToolsScreenJobsTest {
         assertTrue(waitForText(detail, R.id.lnk_detail_subject, "Old name"));
         chooseFromMore(detail, R.id.detail_menu_edit);
         Activity edit = opened(BDDScvCreateActivity_.class);
+        assertEquals(edit.getString(R.string.lnk_450m_5_header_editLink), edit.getActionBar().getTitle().toString());
         assertEquals("Old name", ((EditText) edit.findViewById(R.id.lnk_create_subject)).getText().toString());
         type(edit, R.id.lnk_create_subject, "New name");
         done(edit);

@@ -40,6 +40,7 @@ public class BDDCustom605MFragment extends CoreSvcCreateFragment<PollEbo> {
 
     @Override
     protected void afterViews() {
+        getActivity().getActionBar().setTitle(R.string.bdp_605m_header_createPoll);
         subjectEt.setHint(R.string.bdp_605m_hint_subject);
         contentEt.setHint(R.string.bdp_605m_hint_content);
         addOptionBtn.setText(R.string.bdp_605m_btn_addOption);

@@ -48,6 +48,7 @@ public class BDDCustom500M2Fragment extends CoreSvcCreateFragment<EventEbo> {
 
     @Override
     protected void afterViews() {
+        getActivity().getActionBar().setTitle(ebo != null ? R.string.evt_500m_5_header_editEvent : R.string.evt_500m_2_header_createEvent);
         if (ebo != null) {
             subjectEt.setText(ebo.subject);
             locationEt.setText(ebo.location);

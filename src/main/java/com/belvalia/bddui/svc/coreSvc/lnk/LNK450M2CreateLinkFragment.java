@@ -31,6 +31,7 @@ public class LNK450M2CreateLinkFragment extends CoreSvcCreateFragment<LinkEbo> {
 
     @Override
     protected void afterViews() {
+        getActivity().getActionBar().setTitle(linkEbo != null ? R.string.lnk_450m_5_header_editLink : R.string.lnk_450m_4_header_createLink);
         urlEt.setHint(R.string.lnk_450m_2_hint_url);
         subjectEt.setHint(R.string.lnk_450m_2_hint_subject);
         contentEt.setHint(R.string.lnk_450m_2_hint_content);

@@ -42,6 +42,8 @@ public class BDDCustom570M1Fragment extends CoreSvcCreateFragment<PostEbo> {
             subjectEt.setText(getArguments().getString("shareSubject"));
             contentEt.setText(getArguments().getString("shareText"));
         }
+        getActivity().getActionBar().setTitle(isBulletin ? (postEbo != null ? R.string.nts_570m_1_header_editBulletin : R.string.nts_570m_1_header_createBulletin)
+                : postEbo != null ? R.string.nts_570m_1_header_editNote : R.string.nts_570m_1_header_createNote);
     }
 
     @Override
