@@ -712,12 +712,16 @@ public class DashboardJobsTest extends DashboardJobsBase {
         assertTrue(driver.waitFor(() -> page.findViewById(R.id.bdd737m_rg) != null, 10000));
         View screen = page.getWindow().getDecorView();
         AppDriver.screenshot(screen, 1080, 1920, new File("target/screens/add-buddy.png"));
+        assertEquals(page.getString(R.string.bdd_system_common_btn_addBuddy), page.getActionBar().getTitle().toString());
         android.widget.RadioButton email = page.findViewById(R.id.bdd737m_rb_email);
         assertEquals(page.getString(R.string.bdd_715m_1_listItem_email), email.getText().toString());
         assertTrue(AppDriver.onScreen(screen, email, 1080, 1920));
         email.performClick();
         EditText search = ((com.ralvovo.ama.widget.IconSearchView) page.findViewById(R.id.bdd737m_search_view)).getSearchInputView();
         assertEquals(page.getString(R.string.bdd_737m_6_hint_userId, email.getText()), search.getHint().toString());
+        // the bar's back arrow leaves the page
+        assertTrue(shadowOf(page).clickMenuItem(android.R.id.home));
+        assertTrue(page.isFinishing());
     }
 
     @Test
