@@ -642,6 +642,7 @@ public class DashboardJobsTest extends DashboardJobsBase {
         Activity main = startLoggedIn();
         main.findViewById(R.id.global_more_btn).performClick();
         Activity page = tap(main, R.id.item_faq);
+        assertEquals(page.getString(R.string.faq), page.getActionBar().getTitle().toString());
         WebView web = page.findViewById(R.id.web_view);
         assertNotNull(web);
         String url = shadowOf(web).getLastLoadedUrl();

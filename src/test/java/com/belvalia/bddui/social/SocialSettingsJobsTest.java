@@ -207,6 +207,15 @@ public class SocialSettingsJobsTest {
                 && privacy.getView().findViewById(R.id.privacy_710m_auto_none_btn).getVisibility() != View.VISIBLE, 10000));
     }
 
+    @Test
+    public void theToolStoreOfAGroupsSettingsOpensItsInfoPageUnderTheGroupsToolsTitle() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        openGroupSettings(team).getView().findViewById(R.id.activity_in_group_setting_toolStore_container).performClick();
+        Activity store = driver.follow(10000);
+        store.findViewById(R.id.iv_info).performClick();
+        assertEquals("Group tools", driver.follow(10000).getActionBar().getTitle().toString());
+    }
+
     /** Opens the settings page of workplace d, Ann working in it. */
     private Fragment openWorkplaceSettings(StubStore.Domain d) {
         CacheRevampUtil.INSTANCE.syncMyFullSocialInfo("test", null);
@@ -227,6 +236,8 @@ public class SocialSettingsJobsTest {
         assertEquals(BDD754M1DomainSettingsFragment_.class, settings.getClass());
         assertEquals(acme.did, settings.getArguments().getString(BDD754M1DomainSettingsFragment_.DID_ARG));
         assertTrue(driver.waitFor(() -> settings.getView() != null && settings.getView().findViewById(R.id.leaveGroupText) != null, 10000));
+        // its guide rows read their names
+        assertTrue(AppDriver.visibleTexts(settings.getView()).containsAll(java.util.List.of("User guide", "Workplace guide")));
     }
 
     @Test
