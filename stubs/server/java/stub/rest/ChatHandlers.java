@@ -81,8 +81,11 @@ public class ChatHandlers implements RestStub.Module {
             RestStub.Part part = c.parts.get("file");
             if (part == null) throw RestStub.RestError.logic(BddHandlers.ERR_BAD_INPUT, "No file part");
             StubStore.StoredFile f = c.store.putFile(part.fileName, part.contentType, part.data);
+            // the sticker's size is its picture's (0 x 0 for a picture the server can't read)
+            java.awt.image.BufferedImage picture = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(part.data));
             Map<String, Object> st = BddHandlers.map("stickerId", "s" + f.id, "packOid", FAVOR_PACK_OID, "stickerType", "Other",
-                    "url", c.store.fileUrl(f.id), "width", 0, "height", 0, "favorite", true);
+                    "url", c.store.fileUrl(f.id), "width", picture == null ? 0 : picture.getWidth(),
+                    "height", picture == null ? 0 : picture.getHeight(), "favorite", true);
             synchronized (stickerPacks) {
                 List<Map<String, Object>> mine = favorites.computeIfAbsent(u.userOid, k -> new ArrayList<>());
                 st.put("favorOrder", mine.size() + 1);

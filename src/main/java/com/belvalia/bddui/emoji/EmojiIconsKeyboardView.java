@@ -12,17 +12,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belvalia.bddui.R;
+import com.belvalia.bdd.api.android.data.StickerPackTypeEnum;
 import com.belvalia.bddui.data.cache.StickerDao;
+import com.belvalia.bddui.data.cache.StickerPack;
+import com.belvalia.bddui.data.cache.StickerPackDao;
 import com.belvalia.bddui.im.data.Sticker;
 import com.belvalia.bddui.imageLoader.BDDImageLoader;
 import com.belvalia.bddui.imageLoader.source.StickerUrlSource;
 
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The emoji and sticker panel of the chat keyboard: emoji (typed into the input), the stickers sent last, and the
- * user's favourite stickers (first item: add one).
+ * The emoji and sticker panel of the chat keyboard: emoji (typed into the input), the stickers of the platform packs
+ * on the device, the stickers sent last, and the user's favourite stickers (first item: add one).
  */
 public class EmojiIconsKeyboardView extends LinearLayout {
 
@@ -30,7 +34,7 @@ public class EmojiIconsKeyboardView extends LinearLayout {
             0x1F60B, 0x1F60D, 0x1F618, 0x1F61C, 0x1F61D, 0x1F60E, 0x1F610, 0x1F612, 0x1F614, 0x1F622, 0x1F62D,
             0x1F620, 0x1F621, 0x1F631, 0x1F633, 0x1F44D, 0x1F44E, 0x1F44F, 0x1F64F, 0x1F4AA, 0x2764, 0x1F389, 0x1F525};
 
-    private enum Tab { Emoji, Recent, Favor }
+    private enum Tab { Emoji, Stickers, Recent, Favor }
 
     protected int keyboardHeight;
     private EditText editText;
@@ -47,6 +51,7 @@ public class EmojiIconsKeyboardView extends LinearLayout {
         setKeyboardHeight(keyboardHeight);
         grid = findViewById(R.id.emoji_grid);
         findViewById(R.id.emoji_tab_emoji).setOnClickListener(v -> show(Tab.Emoji));
+        findViewById(R.id.emoji_tab_stickers).setOnClickListener(v -> show(Tab.Stickers));
         findViewById(R.id.emoji_tab_recent).setOnClickListener(v -> show(Tab.Recent));
         findViewById(R.id.emoji_tab_favor).setOnClickListener(v -> show(Tab.Favor));
         show(Tab.Emoji);
@@ -61,6 +66,13 @@ public class EmojiIconsKeyboardView extends LinearLayout {
                     items.add(new String(Character.toChars(codePoint)));
                 }
                 break;
+            case Stickers:
+                for (StickerPack pack : platformPacks()) {
+                    for (Sticker sticker : StickerDao.INSTANCE.listByPackOid(pack.id)) {
+                        items.add(new StickerVo(sticker));
+                    }
+                }
+                break;
             case Recent:
                 items.addAll(StickerRecentsManager.getInstance(getContext()).getRecentStickers());
                 break;
@@ -73,6 +85,16 @@ public class EmojiIconsKeyboardView extends LinearLayout {
         }
         grid.setNumColumns(tab == Tab.Emoji ? 8 : 4);
         grid.setAdapter(new ItemAdapter(items));
+    }
+
+    /** The platform packs the device holds, in the server's order (none when the cache can't be read). */
+    private List<StickerPack> platformPacks() {
+        try {
+            return StickerPackDao.INSTANCE.getRawDao().queryBuilder().orderBy("pack_order", true)
+                    .where().eq("pack_type", StickerPackTypeEnum.Platform).query();
+        } catch (SQLException e) {
+            return new ArrayList<>();
+        }
     }
 
     public void showFavor() {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
+import android.text.Editable
 import androidx.fragment.app.Fragment
 import com.belvalia.bddui.audiorecorder.RecorderWrapperView
 import com.belvalia.bddui.camera.CameraViewActivity
@@ -18,6 +19,7 @@ import com.belvalia.bddui.sticker.StickerService
 import com.belvalia.bddui.ui.ImageUploadHelper
 import com.ralvovo.ama.exception.RestException
 import com.ralvovo.ama.util.FileUtil
+import com.ralvovo.ama.widget.adapter.TextWatcherAdapter
 import java.io.File
 
 /**
@@ -48,6 +50,10 @@ open class KeyboardPresenter(
 
     override fun setView(view: KeyboardContact.View<*>) {
         this.view = view
+        // typed text brings the send button, a cleared field the record button back
+        view.addMessageTextChangedListener(object : TextWatcherAdapter() {
+            override fun afterTextChanged(s: Editable) = view.syncFunctionViewButtonState(true)
+        })
     }
 
     override fun getKeyboardTracker(): KeyboardTracker =

@@ -2,10 +2,12 @@ package com.belvalia.bddui.widget;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.view.View;
 
 /**
- * The height the keyboard's panels take (the soft keyboard's place), kept across screens; until one is known the
- * first height offered is taken.
+ * The height the keyboard's panels take: the soft keyboard's, taken from the window where it shows, kept across
+ * screens; until one is known the first height offered is taken.
  */
 public class KeyboardTracker {
     private static final String PREF_NAME = "keyboard_tracker";
@@ -13,6 +15,8 @@ public class KeyboardTracker {
 
     private final SharedPreferences preferences;
     private int keyboardHeight;
+    /** The window's bottom that lies outside its visible frame with no soft keyboard shown (a navigation bar). */
+    private int barHeight;
 
     public KeyboardTracker(Context context) {
         preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -22,6 +26,24 @@ public class KeyboardTracker {
     public void initKeyboardHeightIfNotInit(int height) {
         if (keyboardHeight <= 0) {
             setKeyboardHeight(height);
+        }
+    }
+
+    /**
+     * Reads the soft keyboard's height off the window of root: the part of the window below its visible frame,
+     * less the bars there; a part under a quarter of the window is no soft keyboard.
+     */
+    public void track(View root) {
+        Rect frame = new Rect();
+        root.getWindowVisibleDisplayFrame(frame);
+        int covered = root.getHeight() - frame.bottom;
+        if (frame.isEmpty() || covered < 0) {
+            return;
+        }
+        if (covered < root.getHeight() / 4) {
+            barHeight = covered;
+        } else if (covered - barHeight != keyboardHeight) {
+            setKeyboardHeight(covered - barHeight);
         }
     }
 

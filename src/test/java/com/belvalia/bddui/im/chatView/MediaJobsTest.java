@@ -259,6 +259,9 @@ public class MediaJobsTest {
         room.findViewById(R.id.keyboard_btn_record_audio).performClick();
         assertTrue(driver.waitFor(() -> room.findViewById(R.id.bt_record) != null, 10000));
         View record = room.findViewById(R.id.bt_record);
+        // the record panel shows its button whole at phone size
+        assertTrue(AppDriver.onScreen(room.getWindow().getDecorView(), record, 1080, 1920));
+        AppDriver.screenshot(room.getWindow().getDecorView(), 1080, 1920, new File("target/keyboard/record.png"));
         // hold the button until the recorded time shows a second, and let go
         touch(record, MotionEvent.ACTION_DOWN);
         TextView recorded = room.findViewById(R.id.tv_recordTime);
