@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -130,14 +131,13 @@ public class KeyboardJobsTest {
         for (int id : new int[]{R.id.attach_location, R.id.attach_camera, R.id.attach_task, R.id.attach_poll}) {
             View entry = room.findViewById(id);
             assertTrue(AppDriver.onScreen(decor(room), entry, WIDTH, HEIGHT));
-            assertEquals(1, ((android.widget.TextView) entry).getLineCount());
+            assertEquals(1, ((TextView) entry).getLineCount());
             entry.performClick();
             // the page the entry asks for, as the device finds it
             assertTrue(driver.waitFor(() -> shadowOf(room).peekNextStartedActivityForResult() != null, 10000));
             Intent asked = shadowOf(room).getNextStartedActivityForResult().intent;
             ResolveInfo page = room.getPackageManager().resolveActivity(asked, 0);
             assertNotNull(asked.toString(), page);
-            System.out.println("page " + page.activityInfo.name + " " + asked);
         }
     }
 
@@ -173,14 +173,14 @@ public class KeyboardJobsTest {
         grid.getChildAt(0).performClick();
 
         String got = xmpp.awaitReceived(bob.uid, url, 30000);
-        System.out.println("sticker stanza " + got);
         assertNotNull(got);
-        assertTrue(got, got.contains("120") && got.contains("96"));
+        assertTrue(got, got.contains("\"width\":120") && got.contains("\"height\":96"));
         assertTrue(driver.waitFor(() -> sent(ChatMessageType.Sticker) != null, 30000));
         String id = sent(ChatMessageType.Sticker).id;
+        // its bubble takes the sticker's shape (an unknown size gets the whole portrait box)
         assertTrue(driver.waitFor(() -> {
             View bubble = messageItem(room, id, R.id.view_stickerMsgItem);
-            return bubble != null && bubble.getWidth() > 0 && bubble.getHeight() > 0;
+            return bubble != null && bubble.getWidth() > 0 && Math.abs(bubble.getHeight() - bubble.getWidth() * 96 / 120) <= 1;
         }, 20000));
         screenshot(room, "sticker-sent");
     }

@@ -79,6 +79,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -253,6 +254,7 @@ public class MediaJobsTest {
 
     @Test
     @Config(shadows = Microphone.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void voiceRecordedOnTheKeyboardIsUploadedAndSentToTheRoom() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Activity room = openRoom();
