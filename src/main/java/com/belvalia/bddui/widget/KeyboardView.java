@@ -504,14 +504,15 @@ public class KeyboardView extends LinearLayout implements KeyboardContact.View<K
 
         initializeListener();
 
-        // The panels take the soft keyboard's place: until its height is known they get a height
-        // their content shows at; each layout of the window reads the soft keyboard's height off it.
-        getKeyboardTracker().initKeyboardHeightIfNotInit(getResources().getDimensionPixelSize(R.dimen.keyboard_panel_default_height));
+        // The keyboard tracker is seeded with the input bar's height on the first layout where
+        // that height is positive; the listener removes itself then so it runs once. Layout passes
+        // with zero height are skipped.
         inputBlock.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 if (inputBlock.getHeight() > 0) {
-                    getKeyboardTracker().track(getRootView());
+                    inputBlock.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    getKeyboardTracker().initKeyboardHeightIfNotInit(inputBlock.getHeight());
                 }
 
             }
