@@ -79,6 +79,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -253,12 +254,16 @@ public class MediaJobsTest {
 
     @Test
     @Config(shadows = Microphone.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void voiceRecordedOnTheKeyboardIsUploadedAndSentToTheRoom() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Activity room = openRoom();
         room.findViewById(R.id.keyboard_btn_record_audio).performClick();
         assertTrue(driver.waitFor(() -> room.findViewById(R.id.bt_record) != null, 10000));
         View record = room.findViewById(R.id.bt_record);
+        // the record panel shows its button whole at phone size
+        assertTrue(AppDriver.onScreen(room.getWindow().getDecorView(), record, 1080, 1920));
+        AppDriver.screenshot(room.getWindow().getDecorView(), 1080, 1920, new File("target/keyboard/record.png"));
         // hold the button until the recorded time shows a second, and let go
         touch(record, MotionEvent.ACTION_DOWN);
         TextView recorded = room.findViewById(R.id.tv_recordTime);
