@@ -245,12 +245,8 @@ public class SocialSettingsJobsTest {
         Fragment settings = openWorkplaceSettings(acme);
         View root = settings.requireActivity().getWindow().getDecorView();
         // the page scrolls: each row shows once scrolled to
-        android.widget.ScrollView scroll = (android.widget.ScrollView) settings.getView();
         for (int id : new int[]{R.id.qrCode, R.id.domainBinding, R.id.inviteNewMember, R.id.privacyText}) {
-            View row = scroll.findViewById(id);
-            AppDriver.onScreen(root, row, 1080, 1920);
-            scroll.scrollTo(0, row.getTop());
-            assertTrue(AppDriver.onScreen(root, row, 1080, 1920));
+            assertTrue(AppDriver.onScreenScrolledTo(root, settings.getView().findViewById(id), 1080, 1920));
         }
         View invite = settings.getView().findViewById(R.id.inviteNewMember);
         assertTrue(AppDriver.visibleTexts(invite).contains(settings.getString(R.string.invite_new_member)));
