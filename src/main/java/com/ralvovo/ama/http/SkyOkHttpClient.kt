@@ -238,9 +238,10 @@ object SkyOkHttpClient {
       while (true) {
         response = chain.proceed(request)
         val body = response.body
-        val bodyString = body?.string() ?: ""
+        val bodyBytes = body?.bytes() ?: ByteArray(0)
+        val bodyString = String(bodyBytes, body?.contentType()?.charset() ?: Charsets.UTF_8)
         // Reads the whole body into memory, so the original body can be consumed only once; the
-        // string is rebuilt into a new body below so callers can still read it.
+        // bytes are rebuilt into a new body below so callers can still read it.
         if (isError1971AndNeedRetry((bodyString), retryCount)) {
           retryCount++
           request = chain.request()
@@ -251,10 +252,10 @@ object SkyOkHttpClient {
           body?.close()
           continue
         }
-        // A response body can be read only once; the consumed string is wrapped again so
-        // buildSuccessResult can still read it.
+        // A response body can be read only once; the consumed bytes are wrapped again, so
+        // buildSuccessResult can still read it and a binary body (an image) comes through whole.
         response = response.newBuilder()
-          .body(bodyString.toResponseBody(body?.contentType()))
+          .body(bodyBytes.toResponseBody(body?.contentType()))
           .build()
         break
       }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -60,6 +61,7 @@ import stub.xmpp.XmppStub;
 public class KeyboardJobsTest {
     private static final int WIDTH = 1080;
     private static final int HEIGHT = 1920;
+    private static final int STICKER_COLOUR = 0xFF8E24AA;
     private String root;
     private XmppStub xmpp;
     private StubStore.User bob;
@@ -144,7 +146,7 @@ public class KeyboardJobsTest {
     @Test
     public void stickerPickedFromThePanelIsSentWithItsSizeAndShown() throws Exception {
         Bitmap picture = Bitmap.createBitmap(120, 96, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xFF8E24AA);
+        picture.eraseColor(STICKER_COLOUR);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         picture.compress(Bitmap.CompressFormat.PNG, 100, png);
         String url = RestStub.store().fileUrl(RestStub.store().putFile("smile.png", "image/png", png.toByteArray()).id);
@@ -169,6 +171,7 @@ public class KeyboardJobsTest {
         GridView grid = room.findViewById(R.id.emoji_grid);
         assertTrue(driver.waitFor(() -> grid.getChildCount() == 1, 10000));
         assertTrue(AppDriver.onScreen(decor(room), grid.getChildAt(0), WIDTH, HEIGHT));
+        assertTrue("the grid shows the sticker", driver.waitFor(() -> showsSticker((ImageView) grid.getChildAt(0)), 20000));
         screenshot(room, "stickers");
         grid.getChildAt(0).performClick();
 
@@ -177,10 +180,11 @@ public class KeyboardJobsTest {
         assertTrue(got, got.contains("\"width\":120") && got.contains("\"height\":96"));
         assertTrue(driver.waitFor(() -> sent(ChatMessageType.Sticker) != null, 30000));
         String id = sent(ChatMessageType.Sticker).id;
-        // its bubble takes the sticker's shape (an unknown size gets the whole portrait box)
+        // its bubble takes the sticker's shape (an unknown size gets the whole portrait box) and shows its picture
         assertTrue(driver.waitFor(() -> {
             View bubble = messageItem(room, id, R.id.view_stickerMsgItem);
-            return bubble != null && bubble.getWidth() > 0 && Math.abs(bubble.getHeight() - bubble.getWidth() * 96 / 120) <= 1;
+            return bubble != null && bubble.getWidth() > 0 && Math.abs(bubble.getHeight() - bubble.getWidth() * 96 / 120) <= 1
+                    && showsSticker(bubble.findViewById(R.id.iv_sticker));
         }, 20000));
         screenshot(room, "sticker-sent");
     }
@@ -216,6 +220,14 @@ public class KeyboardJobsTest {
             return null;
         }
         return null;
+    }
+
+    /** Whether the view shows the test's sticker picture: a bitmap of its shape (120x96) and colour. */
+    private static boolean showsSticker(ImageView view) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) return false;
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return Math.abs(shown.getHeight() - shown.getWidth() * 96 / 120) <= 1
+                && shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) == STICKER_COLOUR;
     }
 
     /** The shown view with the id in the room's row of the message msgId, or null. */
