@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belvalia.bddui.R;
-import com.belvalia.bdd.api.android.data.StickerPackTypeEnum;
 import com.belvalia.bddui.data.cache.StickerDao;
 import com.belvalia.bddui.data.cache.StickerPack;
 import com.belvalia.bddui.data.cache.StickerPackDao;
@@ -20,7 +19,6 @@ import com.belvalia.bddui.im.data.Sticker;
 import com.belvalia.bddui.imageLoader.BDDImageLoader;
 import com.belvalia.bddui.imageLoader.source.StickerUrlSource;
 
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,7 +65,7 @@ public class EmojiIconsKeyboardView extends LinearLayout {
                 }
                 break;
             case Stickers:
-                for (StickerPack pack : platformPacks()) {
+                for (StickerPack pack : StickerPackDao.INSTANCE.listPlatformPacks()) {
                     for (Sticker sticker : StickerDao.INSTANCE.listByPackOid(pack.id)) {
                         items.add(new StickerVo(sticker));
                     }
@@ -85,16 +83,6 @@ public class EmojiIconsKeyboardView extends LinearLayout {
         }
         grid.setNumColumns(tab == Tab.Emoji ? 8 : 4);
         grid.setAdapter(new ItemAdapter(items));
-    }
-
-    /** The platform packs the device holds, in the server's order (none when the cache can't be read). */
-    private List<StickerPack> platformPacks() {
-        try {
-            return StickerPackDao.INSTANCE.getRawDao().queryBuilder().orderBy("pack_order", true)
-                    .where().eq("pack_type", StickerPackTypeEnum.Platform).query();
-        } catch (SQLException e) {
-            return new ArrayList<>();
-        }
     }
 
     public void showFavor() {

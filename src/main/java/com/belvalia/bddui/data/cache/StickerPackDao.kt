@@ -2,6 +2,7 @@ package com.belvalia.bddui.data.cache
 
 import com.belvalia.bdd.api.android.data.StickerPackTypeEnum
 import com.belvalia.bddui.app.CoreApplication
+import java.sql.SQLException
 
 object StickerPackDao : BddBaseDao<StickerPack, Int>(CoreApplication.getInstance()) {
 
@@ -26,6 +27,14 @@ object StickerPackDao : BddBaseDao<StickerPack, Int>(CoreApplication.getInstance
         return queryBuilder.where()
             .eq("pack_type", StickerPackTypeEnum.Platform)
             .countOf()
+    }
+
+    /** The packs of type Platform in the server's order; none when the cache can't be read. */
+    fun listPlatformPacks(): List<StickerPack> = try {
+        rawDao.queryBuilder().orderBy("pack_order", true)
+            .where().eq("pack_type", StickerPackTypeEnum.Platform).query()
+    } catch (e: SQLException) {
+        emptyList()
     }
 
     fun queryForCode(packCode: String): StickerPack? {
