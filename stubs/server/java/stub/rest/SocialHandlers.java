@@ -104,7 +104,7 @@ public class SocialHandlers implements RestStub.Module {
         s.register("BDD750M", "findUser4AddBuddy", this::findUser4AddBuddy);
         // by e-mail address or phone number: nobody with it is no content (204)
         s.register("BDD750M", "findUserByEmail", c -> identity(c, String.valueOf(c.str("email")).contains("@") ? c.store.findUser(c.str("email")) : null));
-        s.register("BDD750M", "findUserByPhone", c -> identity(c, c.store.findUser(c.str("phoneNumber"))));
+        s.register("BDD750M", "findUserByPhone", c -> identity(c, findByPhoneDigits(c.store, c.str("phoneNumber"))));
         s.register("BDD750M", "add", this::addBuddy);
         s.register("BDD750M", "acceptByReqCode", this::acceptBuddy);
         s.register("BDD750M", "rejectByReqCode", c -> closeBuddyReq(c, "Rejected", false));
@@ -200,10 +200,22 @@ public class SocialHandlers implements RestStub.Module {
 
     // ------------------------------------------------------------------ buddies
 
+    /** By the id people give each other; nobody with it is no content (204), which the page shows as "ID not found.". */
     private Object findUser4AddBuddy(RestStub.Call c) {
-        StubStore.User u = findByUserId(c.store, c.str("userId"));
-        if (u == null) throw RestStub.RestError.logic(ERR_NO_USER, "No user " + c.str("userId"));
-        return identity(c, u);
+        return identity(c, findByUserId(c.store, c.str("userId")));
+    }
+
+    /**
+     * The phone user whose number has the keyword's digits. The add-buddy page sends the country
+     * label with the number typed ("United States 15550001111"), so only the digits are compared.
+     */
+    private static StubStore.User findByPhoneDigits(StubStore st, String keyword) {
+        String digits = keyword == null ? "" : keyword.replaceAll("\\D", "");
+        if (digits.isEmpty()) return null;
+        for (StubStore.User u : st.users()) {
+            if (u.phone != null && digits.equals(u.phone.replaceAll("\\D", ""))) return u;
+        }
+        return null;
     }
 
     /** UserIdentityData of a user found to add as a buddy (null for none). */

@@ -349,6 +349,47 @@ public class SocialJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void buddiesFoundByPhoneAndAnUnknownNumberOrIdIsNotFoundUnderTheField() throws Exception {
+        RestStub.store().createActiveUser("+15550001111", "secret3", "Carl");
+        RestStub.store().createActiveUser("+15550002222", "secret4", "Dora");
+        Activity main = driver.startMain();
+        main.findViewById(R.id.fake_add).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        main.getWindow().getDecorView().findViewById(R.id.iv_add_buddy).performClick();
+        Activity page = driver.follow(15000);
+        View list = page.findViewById(R.id.list_view);
+        TextView info = page.findViewById(R.id.bdd737m_info);
+        String notFound = page.getString(R.string.bdd_system_common_msg_idNotFound);
+        page.findViewById(R.id.bdd737m_rb_phone_number).performClick();
+        // the country picker as it comes (its label, "United States 1", goes with the number)
+        assertEquals("United States 1", ((TextView) page.findViewById(R.id.bdd737m_country_select_text)).getText().toString());
+        EditText phone = ((IconSearchView) page.findViewById(R.id.bdd737m_phone_search)).getSearchInputView();
+        for (String[] who : new String[][] {{"5550001111", "Carl"}, {"5550002222", "Dora"}}) {
+            phone.setText(who[0]);
+            phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            assertTrue(who[1], driver.waitFor(() -> AppDriver.visibleTexts(list).contains(who[1]), 10000));
+        }
+        page.getWindow().getDecorView().jumpDrawablesToCurrentState(); // the radio buttons' animations don't run here
+        AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/add-buddy-by-phone-found.png"));
+
+        phone.setText("5550009999");
+        phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(driver.waitFor(() -> info.isShown() && notFound.equals(info.getText().toString()), 10000));
+        assertTrue(!AppDriver.visibleTexts(list).contains("Dora"));
+
+        page.findViewById(R.id.bdd737m_rb_do_id).performClick();
+        EditText id = ((IconSearchView) page.findViewById(R.id.bdd737m_search_view)).getSearchInputView();
+        id.setText("nosuchid42");
+        id.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(driver.waitFor(() -> info.isShown() && notFound.equals(info.getText().toString()), 10000));
+        driver.follow(2000);
+        assertTrue(String.valueOf(AppDriver.showingDialog()), AppDriver.showingDialog() == null);
+        page.getWindow().getDecorView().jumpDrawablesToCurrentState(); // the radio buttons' animations don't run here
+        AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/add-buddy-id-not-found.png"));
+    }
+
+    @Test
     public void aPlainMemberOpensTheWorkplacesRosterFromTheSocialTabWithNoError() {
         RestStub.store().joinDomain(acme, bob, "Member");
         AppDriver.logIn("bob@example.com", "secret2");
