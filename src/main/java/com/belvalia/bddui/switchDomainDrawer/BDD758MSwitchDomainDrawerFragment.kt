@@ -1,6 +1,7 @@
 package com.belvalia.bddui.switchDomainDrawer
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +30,18 @@ open class BDD758MSwitchDomainDrawerFragment : Fragment() {
 
     private val adapter = DomainListAdapter()
 
+    /** The main screen's DrawerLayout (R.id.drawer_layout), this drawer at its start; null on a screen without. */
+    private val drawerLayout: DrawerLayout? get() = activity?.findViewById(R.id.drawer_layout)
+
+    // The main screen stays resumed under its drawer (and under an invitation's card, a dialog): the
+    // workplaces are read again each time the drawer starts to open (by the home button or a swipe),
+    // so one joined meanwhile shows as the drawer slides in.
+    private val onOpening = object : DrawerLayout.SimpleDrawerListener() {
+        override fun onDrawerStateChanged(newState: Int) {
+            if (newState != DrawerLayout.STATE_IDLE && drawerLayout?.isDrawerVisible(Gravity.START) == false) viewModel.load()
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
             inflater.inflate(R.layout.bdd_758m_switch_domain_drawer, container, false)
 
@@ -40,6 +53,7 @@ open class BDD758MSwitchDomainDrawerFragment : Fragment() {
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application))
                 .get(BDD758MSwitchDomainDrawerViewModel::class.java)
         viewModel.items.observe(viewLifecycleOwner) { adapter.submit(it) }
+        drawerLayout?.addDrawerListener(onOpening)
     }
 
     override fun onResume() {
@@ -50,6 +64,7 @@ open class BDD758MSwitchDomainDrawerFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        drawerLayout?.removeDrawerListener(onOpening)
         domainList = null
     }
 
@@ -70,7 +85,7 @@ open class BDD758MSwitchDomainDrawerFragment : Fragment() {
     }
 
     private fun closeDrawer() {
-        activity?.findViewById<DrawerLayout>(R.id.drawer_layout)?.closeDrawers()
+        drawerLayout?.closeDrawers()
     }
 
     private inner class DomainListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -833,14 +833,17 @@ public class SocialJobsTest {
         shadowOf(main).clickMenuItem(android.R.id.home);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         View drawer = main.findViewById(R.id.drawer_container_shell);
-        // (drawn at the screen's size: its list lays out its rows)
+        // (drawn at the screen's size: its list lays out its rows, and the drawer slides in as it is drawn, then rests open)
         AppDriver.screenshot(main.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/links/drawer-invitation.png"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(AppDriver.visibleTexts(drawer).toString(), AppDriver.visibleTexts(drawer)
                 .containsAll(java.util.Arrays.asList(main.getString(R.string.bdd_758m_section_invited), "Beta works")));
         clickText(drawer, "Beta works");
         String accept = main.getString(R.string.bdd_system_common_btn_accept);
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
                 && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(accept), 10000));
+        // (the drawer slides shut behind the card as the screen is drawn)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         AppDriver.screenshot(main.getWindow().getDecorView(), AppDriver.showingDialog().getWindow().getDecorView(),
                 1080, 1920, new java.io.File("target/links/invitation-card.png"));
         android.app.Dialog card = AppDriver.showingDialog();
@@ -852,12 +855,15 @@ public class SocialJobsTest {
 
         // back on the main screen, the drawer lists it with her joined workplaces, no more as an invitation
         card.dismiss();
-        driver.pause();
-        driver.resume();
         shadowOf(main).clickMenuItem(android.R.id.home);
+        // (it slides in as the screen is drawn, then rests open)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        main.getWindow().getDecorView().draw(new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(((androidx.drawerlayout.widget.DrawerLayout) main.findViewById(R.id.drawer_layout)).isDrawerOpen(drawer));
         assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(drawer).containsAll(java.util.Arrays.asList(
                 main.getString(R.string.bdd_758m_section_joined), "Beta works")), 10000));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         AppDriver.screenshot(main.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/links/drawer-joined.png"));
         assertTrue(AppDriver.visibleTexts(drawer).toString(), !AppDriver.visibleTexts(drawer).contains(main.getString(R.string.bdd_758m_section_invited)));
     }
