@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app server's social APIs (part of the REST stand-in): buddies (find a user by id, e-mail or phone,
  * buddy requests and their answers, unfriend, the block list: BDD750M), groups (create with an optional
- * photo: BDD712M createTenant; group data, members, leave: BDD790M; invite users and join: BDD732M) and
+ * photo: BDD712M createTenant; group data, members, leave, cancel a join request: BDD790M; invite users and join: BDD732M) and
  * workplaces (invite users, join requests and their answers: BDD730M; group-creation privacy and the name
  * rule: BDD754M). In memory; each start begins empty. The user's buddies and open requests also go into
  * BddHandlers' social info answers (getMySocialInfo, getMyProcReqInfo, fullCacheSync).
@@ -136,6 +136,7 @@ public class SocialHandlers implements RestStub.Module {
         s.register("BDD732M", "inviteMultipleUsers", this::inviteToGroup);
         s.register("BDD732M", "joinGroupById", this::joinGroupById);
         s.register("BDD732M", "joinGroup", this::joinGroup);
+        s.register("BDD790M", "cancelJoinReq", this::cancelJoinRequest);
         // workplaces
         s.register("BDD730M", "inviteUsers", this::inviteToDomain);
         s.register("BDD730M", "getProcReq", c -> list(requestsOf(c, domainOfCall(c, true), false)));
@@ -185,7 +186,10 @@ public class SocialHandlers implements RestStub.Module {
                 m.put("groupType", "PendingInvitationGroup");
                 m.put("tableOid", invite.reqOid);
             } else if (!g.members.containsKey(c.requireUser().userOid)) {
-                m.put("groupType", "Processing".equals(invite(c.store, g, c.requireUser(), null, true, false)) ? "JoinRequestGroup" : "RawGroup");
+                // one who asked to join sees his request, with its id to cancel it by (tableOid)
+                MemberReq request = openJoinRequest(g.tid, c.requireUser().userOid);
+                m.put("groupType", request != null ? "JoinRequestGroup" : "RawGroup");
+                if (request != null) m.put("tableOid", request.reqOid);
             }
             m.put("groupInfos", tenantEbo(c.store, g));
             m.put("ownerUserOid", g.ownerOid);
@@ -570,7 +574,41 @@ public class SocialHandlers implements RestStub.Module {
         invite(c.store, c.store.group(d.rootTid), me, null, true);
         Map<String, Object> m = BddHandlers.groupData(c.store, c.store.group(d.rootTid), me);
         m.put("groupType", "JoinRequestGroup");
+        MemberReq request = openJoinRequest(d.rootTid, me.userOid);
+        if (request != null) m.put("tableOid", request.reqOid);
         return m;
+    }
+
+    /**
+     * The caller withdraws his open join request (BDD790M cancelJoinReq/{reqOid}, the card's tableOid): it leaves
+     * the workplace's join requests and their count, and he may ask again. The answer is the group as he now sees
+     * it, one to ask to join. Another's request, or none by that id, is refused.
+     */
+    private Object cancelJoinRequest(RestStub.Call c) {
+        StubStore.User me = c.requireUser();
+        int reqOid = c.pathArgs.isEmpty() || !c.pathArgs.get(0).matches("-?\\d{1,9}") ? -1 : Integer.parseInt(c.pathArgs.get(0));
+        MemberReq found = null;
+        synchronized (this) {
+            for (MemberReq r : memberReqs) {
+                if (r.reqOid == reqOid && r.userOid == me.userOid && r.joinRequest && r.state.equals("Processing")) found = r;
+            }
+            if (found == null) throw RestStub.RestError.logic(ERR_NO_REQUEST, "No join request " + reqOid);
+            memberReqs.remove(found);
+        }
+        StubStore.Group g = c.store.group(found.tid);
+        Map<String, Object> m = BddHandlers.groupData(c.store, g, me);
+        m.put("groupType", g.members.containsKey(me.userOid) ? "MyGroup" : "RawGroup");
+        m.put("groupInfos", tenantEbo(c.store, g));
+        m.put("ownerUserOid", g.ownerOid);
+        return m;
+    }
+
+    /** The user's open request to join a group, null for none. */
+    synchronized MemberReq openJoinRequest(String tid, long userOid) {
+        for (MemberReq r : memberReqs) {
+            if (r.tid.equals(tid) && r.userOid == userOid && r.joinRequest && r.state.equals("Processing")) return r;
+        }
+        return null;
     }
 
     /** An invitation of a user to a group: MemberReqStateFsm name (Success when already a member). */

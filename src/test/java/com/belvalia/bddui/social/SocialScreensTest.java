@@ -1,7 +1,9 @@
 package com.belvalia.bddui.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -20,9 +23,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belvalia.bdd.api.android.data.BuddyReqAddArgData;
+import com.belvalia.bdd.api.android.data.DomainJoinReqData;
 import com.belvalia.bdd.api.android.data.DomainReqInviteUsersArgData;
+import com.belvalia.bdd.api.android.data.DomainReqTypeEnum;
 import com.belvalia.bdd.api.android.resource.BDD730MRsc;
 import com.belvalia.bdd.api.android.resource.BDD750MRsc;
+import com.belvalia.bdd.api.android.resource.BDD790MRsc;
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.deeplink.DeepLinksActivity_;
@@ -44,6 +50,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -198,23 +206,55 @@ public class SocialScreensTest {
     @Test
     public void workplaceCardsButtonsShowTheirWordsWholeAndSendMyRequestThenCancelIt() throws Exception {
         StubStore.Domain beta = RestStub.store().createDomain(bob, "Beta works");
+        StubStore.User dan = RestStub.store().createActiveUser("dan@example.com", "secret4", "Dan");
+        SocialHandlers.requestToJoin(RestStub.store(), beta, dan);
         Activity main = driver.startMain();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(RestStub.store().appUrl + "d/" + beta.did)).setClass(main, DeepLinksActivity_.class);
-        driver.start(DeepLinksActivity_.class, link, 5000);
         String join = main.getString(R.string.bdd_747m_4_btn_reqtoJoin);
         String cancel = main.getString(R.string.bdd_747m_3_btn_cancelRequest);
-        assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
-                && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(join), 15000));
-        Dialog card = AppDriver.showingDialog();
-        View shown = card.getWindow().getDecorView();
-        look(driver.top(), card, "workplace-card");
-        assertTrue(showsWhole(shown, "Beta works") && showsWhole(shown, join));
-        SocialJobsTest.clickText(shown, join);
-        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(shown).contains(cancel), 10000));
-        assertTrue(showsWhole(shown, cancel));
-        // cancelling closes the card
-        SocialJobsTest.clickText(shown, cancel);
-        assertTrue(driver.waitFor(() -> !card.isShowing(), 10000));
+        List<String> refused = new ArrayList<>();
+        // twice: asking again after a cancel makes a new request, which cancels as well
+        for (int round = 1; round <= 2; round++) {
+            // a link opened again, past the 1 s in which the app's router drops a repeat (RouteUtil's FlowController)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(RestStub.store().appUrl + "d/" + beta.did)).setClass(main, DeepLinksActivity_.class);
+            driver.start(DeepLinksActivity_.class, link, 5000);
+            assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null
+                    && AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains(join), 15000));
+            Dialog card = AppDriver.showingDialog();
+            View shown = card.getWindow().getDecorView();
+            if (round == 1) look(driver.top(), card, "workplace-card");
+            assertTrue(showsWhole(shown, "Beta works") && showsWhole(shown, join));
+            SocialJobsTest.clickText(shown, join);
+            assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(shown).contains(cancel), 10000));
+            assertTrue(showsWhole(shown, cancel));
+            // Bob, the owner, has Dan's request and Ann's in his Incoming list
+            List<DomainJoinReqData> asked = incoming(beta);
+            assertEquals(2, asked.size());
+            for (DomainJoinReqData r : asked) if (round == 1 || r.uid.equals(ann.uid)) refused.add(r.itemId);
+            // cancelling closes the card, with no error after it, and withdraws Ann's request only
+            SocialJobsTest.clickText(shown, cancel);
+            assertTrue(driver.waitFor(() -> !card.isShowing() && incoming(beta).size() == 1, 10000));
+            driver.waitFor(() -> false, 500); // time for an error to show
+            look(driver.top(), AppDriver.showingDialog(), "workplace-card-cancelled-" + round);
+            assertNull(AppDriver.showingDialog());
+            assertEquals(dan.uid, incoming(beta).get(0).uid);
+        }
+        // Ann's requests, no longer open, and Dan's are not hers to cancel (the app shows the refusal)
+        for (String id : refused) {
+            assertFalse(RestRscHolder.getObjectMap(BDD790MRsc.class).cancelJoinReqSync(Integer.parseInt(id), new Ids().did(acme.did)).isSuccess());
+        }
+        assertEquals(1, incoming(beta).size());
+    }
+
+    /** The join requests in the Incoming list of d's owner, Bob. */
+    private List<DomainJoinReqData> incoming(StubStore.Domain d) {
+        List<DomainJoinReqData> l = new ArrayList<>();
+        as(bob, () -> {
+            for (DomainJoinReqData r : RestRscHolder.getObjectMap(BDD730MRsc.class).getProcReqSync(new Ids().did(d.did).tid(d.did)).getEntity().list) {
+                if (r.reqType != DomainReqTypeEnum.Invite) l.add(r);
+            }
+        });
+        return l;
     }
 
     @Test
