@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.dashboard.DashboardItem;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.codegen.R;
 import com.belvalia.codegen.activity.CgContextActivity_;
@@ -26,7 +28,11 @@ import com.ralvovo.ama.data.CalDate;
 import com.ralvovo.ama.data.CalTime;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.util.UserDefaultPreference;
 
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.codehaus.jackson.node.ObjectNode;
@@ -36,8 +42,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import stub.rest.DashboardHandlers;
 import stub.rest.RestStub;
 import stub.rest.StubStore;
 
@@ -131,6 +139,55 @@ public class OTS101MPagesTest {
                 && ((OTSView101M3CoreFragment_) page(tool)).getEbo() != null, 10000));
         assertEquals("Stocktaking", page(tool).getFieldWidget("reason").getValueDisplayText());
         assertEquals("Bob", page(tool).getFieldWidget("applyEmpEbo.nameForList").getValueDisplayText());
+    }
+
+    /**
+     * The apply page opened from the app's start (dashboard tab, overtime tile, +) labels each of its fields
+     * in words, the totals above the times and the duration among them too, on a 1080x1920 screen.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theApplyPageOpenedFromTheDashboardLabelsItsFieldsInWords() throws Exception {
+        AppDriver.freshPreferences();
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        DashboardHandlers.setGroupTool(acme.rootTid, "ots", true);
+        AppDriver driver = new AppDriver();
+        AppDriver.logIn("bob@example.com", "secret2");
+        driver.startMain();
+        // the main screen's daily config brings the workplace's tools; the dashboard shows them from then on
+        assertTrue(driver.waitFor(() -> UserDefaultPreference.getUserApp(acme.did).contains("ots"), 10000));
+        Activity main = driver.startMain();
+        main.findViewById(com.belvalia.bddui.R.id.global_dashboard_btn).performClick();
+        AdapterView<?> grid = main.findViewById(com.belvalia.bddui.R.id.gridView);
+        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.OTS) >= 0, 10000));
+        int ots = tilePosition(grid, DashboardItem.Type.OTS);
+        grid.performItemClick(grid.getAdapter().getView(ots, null, grid), ots, ots);
+        CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
+        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSList101M2CoreFragment_
+                && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
+        ((CgListFragment<?, ?, ?>) page(tool)).getFloatingActionButton().performClick();
+        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSCreate101M4CoreFragment_
+                && ((OTSCreate101M4CoreFragment_) page(tool)).getEbo() != null, 10000));
+
+        AppDriver.screenshot(tool.getWindow().getDecorView(), 1080, 1920, new File("target/screens/ots-apply.png"));
+        List<String> texts = AppDriver.visibleTexts(page(tool).getView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
+                "Total applied", "Total approved", "Approved as leave", "Approved as pay", "Duration", "Start date", "Reason")));
+        assertEquals(Collections.emptyList(), AppDriver.rawLabels(page(tool), shadowOf(tool).getOptionsMenu()));
+    }
+
+    private static int tilePosition(AdapterView<?> grid, DashboardItem.Type type) {
+        for (int i = 0; grid.getAdapter() != null && i < grid.getAdapter().getCount(); i++) {
+            Object item = grid.getAdapter().getItem(i);
+            if (item instanceof DashboardItem && ((DashboardItem) item).getItemType() == type) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** An overtime application of the day DAY, from hour to hour, sent as Create101M4 sends it. */

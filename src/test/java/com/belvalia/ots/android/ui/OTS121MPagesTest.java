@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.app.BelvaLiaHeaderProvider_;
 import com.belvalia.bddui.svc.genSvc.ots.OTSList121M2Fragment_;
 import com.belvalia.bddui.svc.genSvc.ots.OTSUpdate121M12Fragment_;
@@ -31,6 +32,7 @@ import com.ralvovo.ama.http.SkyOkHttpClient;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.codehaus.jackson.JsonNode;
@@ -104,6 +106,8 @@ public class OTS121MPagesTest {
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
         await(() -> page() instanceof OTSView121M3CoreFragment_
                 && "Release night".equals(((CgTextView) page().getFieldWidget("reason")).getValueDisplayText()));
+        // its labels, the approver's totals among them, are in words
+        assertEquals(Collections.emptyList(), AppDriver.rawLabels(page(), shadowOf(activity).getOptionsMenu()));
 
         shadowOf(activity).clickMenuItem(com.belvalia.ots.R.id.option_mgrapproveovertimeentry);
         await(() -> page() instanceof OTSUpdate121M12Fragment_ && page().getFieldWidget("compensationType") != null);

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.app.BelvaLiaHeaderProvider_;
 import com.belvalia.codegen.R;
 import com.belvalia.codegen.activity.CgContextActivity_;
@@ -27,6 +28,7 @@ import com.ralvovo.ama.http.SkyOkHttpClient;
 import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -93,10 +95,12 @@ public class OTS141MPagesTest {
         Intent intent = CgContextActivity_.intent(ctx).appCode("ots").toPageId("View141M3").fromPageId("List141M2").pageArgs(args).skyUserInfo(user).get();
         activity = Robolectric.buildActivity(CgContextActivity_.class, intent).setup().get();
         await(() -> page() instanceof OTSView141M3CoreFragment_ && "Release night".equals(shown("reason")));
+        assertEquals(Collections.emptyList(), AppDriver.rawLabels((CgFragment<?, ?, ?>) page(), shadowOf(activity).getOptionsMenu()));
 
         shadowOf(activity).clickMenuItem(com.belvalia.ots.R.id.option_changeeformapproverentry);
         await(() -> page() instanceof OTSUpdate141M4CoreFragment_
                 && ((CgFragment<?, ?, ?>) page()).getFieldWidget("signRemark") != null);
+        assertEquals(Collections.emptyList(), AppDriver.rawLabels((CgFragment<?, ?, ?>) page(), shadowOf(activity).getOptionsMenu()));
         ((CgEditText) ((CgFragment<?, ?, ?>) page()).getFieldWidget("signRemark")).getEditText().setText("Carol signs from now on");
         shadowOf(activity).clickMenuItem(R.id.option_save);
 
