@@ -105,7 +105,7 @@ public class SocialScreensTest {
     }
 
     /** Whether the view under root that shows text is whole on the phone's screen, its words whole inside it. */
-    private static boolean showsWhole(View root, String text) {
+    static boolean showsWhole(View root, String text) {
         TextView view = textView(root, text);
         return view != null && AppDriver.onScreen(root, view, 1080, 1920) && view.getLayout() != null
                 && view.getLayout().getHeight() <= view.getHeight() - view.getCompoundPaddingTop() - view.getCompoundPaddingBottom();

@@ -29,6 +29,7 @@ import com.belvalia.bddui.ui.HorizontalLabelInputView;
 import com.belvalia.bddui.ui.VerticalLabelInputView;
 import com.belvalia.bddui.ui.BDD754M6DomainSetPrivacyFragment_;
 import com.belvalia.bddui.ui.BDD757M1DomainInviteFragment_;
+import com.belvalia.bddui.ui.BDD757MInvitedDomainMemberActivity_;
 import com.belvalia.bddui.ui.BDD756MBindingDomainFragment_;
 import com.belvalia.bddui.ui.BDDCustomDomainBindingFragment_;
 import com.belvalia.bddui.authentication.BDD772M1MobileVerificationFragment;
@@ -51,11 +52,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
 
 import stub.rest.RestStub;
 import stub.rest.SettingsHandlers;
@@ -241,13 +245,21 @@ public class SocialSettingsJobsTest {
     }
 
     @Test
-    public void workplaceSettingsRowsShowOnA1080x1920ScreenAndInviteOpensTheInvitePageWithItsRows() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void workplaceSettingsRowsShowOnA1080x1920ScreenAndInviteOpensTheInvitePageWithItsRows() throws Exception {
         Fragment settings = openWorkplaceSettings(acme);
         View root = settings.requireActivity().getWindow().getDecorView();
         // the page scrolls: each row shows once scrolled to
         for (int id : new int[]{R.id.qrCode, R.id.domainBinding, R.id.inviteNewMember, R.id.privacyText}) {
             assertTrue(AppDriver.onScreenScrolledTo(root, settings.getView().findViewById(id), 1080, 1920));
         }
+        // no blank band: the guides' heading reads its words over their rows, below Starred
+        TextView guides = settings.getView().findViewById(R.id.tvUserGuide);
+        assertTrue(AppDriver.onScreenScrolledTo(root, settings.getView().findViewById(R.id.viewWorkplaceGuide), 1080, 1920));
+        AppDriver.screenshot(root, 1080, 1920, new File("target/social-screens/workplace-settings-guides.png"));
+        assertTrue(AppDriver.onScreen(root, settings.getView().findViewById(R.id.domainMarkStarredLayout), 1080, 1920));
+        assertTrue(AppDriver.onScreen(root, guides, 1080, 1920));
+        assertEquals(settings.getString(R.string.guides), guides.getText().toString());
         View invite = settings.getView().findViewById(R.id.inviteNewMember);
         assertTrue(AppDriver.visibleTexts(invite).contains(settings.getString(R.string.invite_new_member)));
         invite.performClick();
@@ -259,6 +271,38 @@ public class SocialSettingsJobsTest {
             assertTrue(AppDriver.onScreen(page.getWindow().getDecorView(), row, 1080, 1920));
             assertFalse(AppDriver.visibleTexts(row).isEmpty());
         }
+        // its "Invite new members" row opens the tabs (share, contacts, network buddies, QR code, search), each label whole
+        invitePage.requireView().findViewById(R.id.unbinding_domain_invite).performClick();
+        assertTrue(driver.waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        Activity tabs = driver.follow(10000);
+        assertEquals(BDD757MInvitedDomainMemberActivity_.class, tabs.getClass());
+        View screen = tabs.getWindow().getDecorView();
+        AppDriver.screenshot(screen, 1080, 1920, new File("target/social-screens/workplace-invite-tabs.png"));
+        android.widget.RadioGroup strip = tabs.findViewById(R.id.radio_group);
+        int shown = 0;
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            TextView tab = (TextView) strip.getChildAt(i);
+            if (tab.getVisibility() != View.VISIBLE) continue;
+            shown++;
+            String label = tab.getText().toString();
+            assertTrue(label, SocialScreensTest.showsWhole(screen, label) && wordsWhole(tab));
+        }
+        assertEquals(5, shown);
+    }
+
+    /** Whether view's lines break only between words, none cut short or wider than the room it has. */
+    private static boolean wordsWhole(TextView view) {
+        android.text.Layout layout = view.getLayout();
+        CharSequence text = view.getText();
+        int room = view.getWidth() - view.getCompoundPaddingLeft() - view.getCompoundPaddingRight();
+        for (int line = 0; layout != null && line < layout.getLineCount(); line++) {
+            int end = layout.getLineEnd(line);
+            if (layout.getEllipsisCount(line) > 0 || layout.getLineWidth(line) > room
+                    || end < text.length() && !Character.isWhitespace(text.charAt(end - 1))) {
+                return false;
+            }
+        }
+        return layout != null;
     }
 
     /** Taps "leave" on the workplace's settings and returns the leave dialog that asks for its code. */

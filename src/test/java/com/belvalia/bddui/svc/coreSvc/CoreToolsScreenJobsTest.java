@@ -331,6 +331,8 @@ public class CoreToolsScreenJobsTest {
         int[] at = new int[2];
         subTasks.getChildAt(0).findViewById(R.id.et_subTopic).getLocationInWindow(at);
         assertTrue(subTasks.getChildAt(0).getHeight() > 0 && at[1] > 0 && at[1] < 1920);
+        // the priority row is a finger high
+        assertTrue(priority.getHeight() + " px", priority.getHeight() >= 48 * page.getResources().getDisplayMetrics().density);
         done(page);
 
         List<TaskEbo> tasks = ok(RestRscHolder.getObjectMap(BDT650MRsc.class).listAllTaskFlatSync(new TaskQueryBean(), group)).getList();
