@@ -331,8 +331,12 @@ public class CoreToolsScreenJobsTest {
         int[] at = new int[2];
         subTasks.getChildAt(0).findViewById(R.id.et_subTopic).getLocationInWindow(at);
         assertTrue(subTasks.getChildAt(0).getHeight() > 0 && at[1] > 0 && at[1] < 1920);
-        // the priority row is a finger high
-        assertTrue(priority.getHeight() + " px", priority.getHeight() >= 48 * page.getResources().getDisplayMetrics().density);
+        // the due date and priority rows, the sub-task's too, show their words a finger high
+        assertEquals(page.getString(R.string.bdt_650m_6_btn_dueDate), ((android.widget.TextView) page.findViewById(R.id.tv_dueDate)).getText().toString());
+        for (View row : new View[]{page.findViewById(R.id.tv_dueDate), priority, subTasks.getChildAt(0).findViewById(R.id.tv_subPriority),
+                subTasks.getChildAt(0).findViewById(R.id.tv_subDueDate)}) {
+            assertTrue(row.getHeight() + " px", row.getHeight() >= 48 * page.getResources().getDisplayMetrics().density);
+        }
         done(page);
 
         List<TaskEbo> tasks = ok(RestRscHolder.getObjectMap(BDT650MRsc.class).listAllTaskFlatSync(new TaskQueryBean(), group)).getList();
