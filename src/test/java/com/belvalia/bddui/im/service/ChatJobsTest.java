@@ -500,7 +500,9 @@ public class ChatJobsTest {
         SkyMessagingManager manager = SkyMessagingManager.getInstance();
         manager.onNetworkStateChanged(false);
         assertTrue(waitFor(() -> manager.isCurrentState(manager.STATE_WAIT_CONNECTIVITY), 10000));
-        // one message: the test device's frames move its clock on, so two rows spinning in turn would never let it rest
+        // One message, its send icon's loop at no duration: the test device's frames move its clock on, so
+        // loops of rows (or of a row's old and new view as it changes) running in turn would never let it rest.
+        android.animation.ValueAnimator.setDurationScale(0f);
         type(room, "typed while offline");
         assertTrue(waitFor(() -> messageOfRoom("typed while offline").status == DeliverStatus.Fail, 10000));
         // its row shows it is on its way
