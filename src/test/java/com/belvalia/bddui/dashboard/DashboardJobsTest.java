@@ -278,7 +278,7 @@ public class DashboardJobsTest extends DashboardJobsBase {
         return list.findViewById(R.id.btn_promote);
     }
 
-    private static int tilePosition(AdapterView<?> grid, DashboardItem.Type type) {
+    public static int tilePosition(AdapterView<?> grid, DashboardItem.Type type) {
         ListAdapter adapter = (ListAdapter) grid.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
             Object item = adapter.getItem(i);

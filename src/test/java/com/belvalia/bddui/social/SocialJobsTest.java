@@ -327,11 +327,7 @@ public class SocialJobsTest {
 
     @Test
     public void buddyFoundByEmailGetsMyRequestAndAnEmailOfNobodyIsNotFound() {
-        Activity main = driver.startMain();
-        main.findViewById(R.id.fake_add).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        main.getWindow().getDecorView().findViewById(R.id.iv_add_buddy).performClick();
-        Activity page = driver.follow(15000);
+        Activity page = addBuddyPage();
         RadioButton byEmail = page.findViewById(R.id.bdd737m_rb_email);
         assertEquals(page.getString(R.string.bdd_715m_1_listItem_email), byEmail.getText().toString());
         byEmail.performClick();
@@ -353,11 +349,7 @@ public class SocialJobsTest {
     public void buddiesFoundByPhoneAndAnUnknownNumberOrIdIsNotFoundUnderTheField() throws Exception {
         RestStub.store().createActiveUser("+15550001111", "secret3", "Carl");
         RestStub.store().createActiveUser("+15550002222", "secret4", "Dora");
-        Activity main = driver.startMain();
-        main.findViewById(R.id.fake_add).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        main.getWindow().getDecorView().findViewById(R.id.iv_add_buddy).performClick();
-        Activity page = driver.follow(15000);
+        Activity page = addBuddyPage();
         View list = page.findViewById(R.id.list_view);
         TextView info = page.findViewById(R.id.bdd737m_info);
         String notFound = page.getString(R.string.bdd_system_common_msg_idNotFound);
@@ -387,6 +379,15 @@ public class SocialJobsTest {
         assertTrue(String.valueOf(AppDriver.showingDialog()), AppDriver.showingDialog() == null);
         page.getWindow().getDecorView().jumpDrawablesToCurrentState(); // the radio buttons' animations don't run here
         AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/add-buddy-id-not-found.png"));
+    }
+
+    /** The add-buddy page, opened from the main screen's add menu. */
+    private Activity addBuddyPage() {
+        Activity main = driver.startMain();
+        main.findViewById(R.id.fake_add).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        main.getWindow().getDecorView().findViewById(R.id.iv_add_buddy).performClick();
+        return driver.follow(15000);
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.dashboard.DashboardItem;
+import com.belvalia.bddui.dashboard.DashboardJobsTest;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.codegen.R;
 import com.belvalia.codegen.activity.CgContextActivity_;
@@ -80,11 +81,7 @@ public class OTS101MPagesTest {
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
         Starter713.startBDD713M1WithMenuUri(dashboard, acme.did, "ots", false, 0, 0, null);
         CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
-        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSList101M2CoreFragment_
-                && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
-        ((CgListFragment<?, ?, ?>) page(tool)).getFloatingActionButton().performClick();
-        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSCreate101M4CoreFragment_
-                && ((OTSCreate101M4CoreFragment_) page(tool)).getEbo() != null, 10000));
+        openApplyPage(driver, tool);
         CgFragment<?, ?, ?> apply = page(tool);
 
         // its own check: nothing is sent without the required fields
@@ -163,15 +160,11 @@ public class OTS101MPagesTest {
         Activity main = driver.startMain();
         main.findViewById(com.belvalia.bddui.R.id.global_dashboard_btn).performClick();
         AdapterView<?> grid = main.findViewById(com.belvalia.bddui.R.id.gridView);
-        assertTrue(driver.waitFor(() -> tilePosition(grid, DashboardItem.Type.OTS) >= 0, 10000));
-        int ots = tilePosition(grid, DashboardItem.Type.OTS);
+        assertTrue(driver.waitFor(() -> DashboardJobsTest.tilePosition(grid, DashboardItem.Type.OTS) >= 0, 10000));
+        int ots = DashboardJobsTest.tilePosition(grid, DashboardItem.Type.OTS);
         grid.performItemClick(grid.getAdapter().getView(ots, null, grid), ots, ots);
         CgContextActivity_ tool = (CgContextActivity_) driver.follow(15000);
-        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSList101M2CoreFragment_
-                && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
-        ((CgListFragment<?, ?, ?>) page(tool)).getFloatingActionButton().performClick();
-        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSCreate101M4CoreFragment_
-                && ((OTSCreate101M4CoreFragment_) page(tool)).getEbo() != null, 10000));
+        openApplyPage(driver, tool);
 
         AppDriver.screenshot(tool.getWindow().getDecorView(), 1080, 1920, new File("target/screens/ots-apply.png"));
         List<String> texts = AppDriver.visibleTexts(page(tool).getView());
@@ -180,14 +173,13 @@ public class OTS101MPagesTest {
         assertEquals(Collections.emptyList(), AppDriver.rawLabels(page(tool), shadowOf(tool).getOptionsMenu()));
     }
 
-    private static int tilePosition(AdapterView<?> grid, DashboardItem.Type type) {
-        for (int i = 0; grid.getAdapter() != null && i < grid.getAdapter().getCount(); i++) {
-            Object item = grid.getAdapter().getItem(i);
-            if (item instanceof DashboardItem && ((DashboardItem) item).getItemType() == type) {
-                return i;
-            }
-        }
-        return -1;
+    /** The tool's list, then its + : the apply page, once it holds its application. */
+    private static void openApplyPage(AppDriver driver, CgContextActivity_ tool) {
+        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSList101M2CoreFragment_
+                && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null, 10000));
+        ((CgListFragment<?, ?, ?>) page(tool)).getFloatingActionButton().performClick();
+        assertTrue(driver.waitFor(() -> page(tool) instanceof OTSCreate101M4CoreFragment_
+                && ((OTSCreate101M4CoreFragment_) page(tool)).getEbo() != null, 10000));
     }
 
     /** An overtime application of the day DAY, from hour to hour, sent as Create101M4 sends it. */
