@@ -61,6 +61,9 @@ public abstract class CgListFragment<E, R, Q> extends CgFragment<E, R, Q> {
 
     private boolean searching;
 
+    /** The queries started so far: only the latest one's answer shows. */
+    private int reloads;
+
     private CgButton batchButton;
 
     @Override
@@ -203,6 +206,7 @@ public abstract class CgListFragment<E, R, Q> extends CgFragment<E, R, Q> {
     public void reload() {
         final Q qb = queryBean;
         final Ids ids = getIds();
+        final int reload = ++reloads;
         startLoadingEffect();
         new Task<Void, Void, Object>(this) {
             @Override
@@ -217,6 +221,9 @@ public abstract class CgListFragment<E, R, Q> extends CgFragment<E, R, Q> {
             @Override
             @SuppressWarnings("unchecked")
             protected void onPostExecute(Object result) {
+                if (reload != reloads) {
+                    return; // an older query's answer (e.g. the list's first query when a search came back to it)
+                }
                 stopLoadingEffect();
                 if (result instanceof Exception) {
                     Toast.makeText(getActivity(), String.valueOf(((Exception) result).getMessage()), Toast.LENGTH_LONG).show();
