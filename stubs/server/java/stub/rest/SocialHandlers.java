@@ -164,7 +164,7 @@ public class SocialHandlers implements RestStub.Module {
             return null;
         });
         s.register("BDD757M", "findMbrByEmail", c -> domainMember(c, findByUserId(c.store, c.str("email"))));
-        s.register("BDD757M", "findMbrByPhone", c -> domainMember(c, findByUserId(c.store, c.str("phoneNumber"))));
+        s.register("BDD757M", "findMbrByPhone", c -> domainMember(c, findByPhoneDigits(c.store, c.str("phoneNumber"))));
         s.register("BDD757M", "findMbrByUserId", c -> domainMember(c, findByUserId(c.store, c.str("userId"))));
         s.register("BDD757M", "contactMatch", this::contactMatch);
         s.register("BDD790M", "acceptInvite", this::acceptInvite);

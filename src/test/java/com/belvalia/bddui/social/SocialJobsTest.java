@@ -557,6 +557,14 @@ public class SocialJobsTest {
         // the server holds the invitation for Bob; the row no longer offers to invite him
         assertTrue(driver.waitFor(() -> ((List<?>) SocialHandlers.procReqInfo(RestStub.store(), bob).get("inviteGrpReqs")).size() == 1
                 && !tab.findViewById(R.id.bdd_737m_buddy_info_user_info_button).isShown(), 10000));
+
+        // a user who signed up by phone is found by his number, typed with the country picker's default
+        RestStub.store().createActiveUser("+15550001111", "secret3", "Carl");
+        tab.findViewById(R.id.bdd737m_rb_phone_number).performClick();
+        EditText phone = ((IconSearchView) tab.findViewById(R.id.bdd737m_phone_search)).getSearchInputView();
+        phone.setText("5550001111");
+        phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab).contains("Carl"), 10000));
     }
 
     @Test
