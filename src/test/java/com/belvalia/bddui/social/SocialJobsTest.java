@@ -345,8 +345,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void buddiesFoundByPhoneAndAnUnknownNumberOrIdIsNotFoundUnderTheField() throws Exception {
+    public void buddiesFoundByPhoneAndAnUnknownNumberOrIdIsNotFoundUnderTheField() {
         RestStub.store().createActiveUser("+15550001111", "secret3", "Carl");
         RestStub.store().createActiveUser("+15550002222", "secret4", "Dora");
         Activity page = addBuddyPage();
@@ -362,8 +361,6 @@ public class SocialJobsTest {
             phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             assertTrue(who[1], driver.waitFor(() -> AppDriver.visibleTexts(list).contains(who[1]), 10000));
         }
-        page.getWindow().getDecorView().jumpDrawablesToCurrentState(); // the radio buttons' animations don't run here
-        AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/add-buddy-by-phone-found.png"));
 
         phone.setText("5550009999");
         phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -377,8 +374,6 @@ public class SocialJobsTest {
         assertTrue(driver.waitFor(() -> info.isShown() && notFound.equals(info.getText().toString()), 10000));
         driver.follow(2000);
         assertTrue(String.valueOf(AppDriver.showingDialog()), AppDriver.showingDialog() == null);
-        page.getWindow().getDecorView().jumpDrawablesToCurrentState(); // the radio buttons' animations don't run here
-        AppDriver.screenshot(page.getWindow().getDecorView(), 1080, 1920, new java.io.File("target/screens/add-buddy-id-not-found.png"));
     }
 
     /** The add-buddy page, opened from the main screen's add menu. */
