@@ -47,6 +47,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -322,6 +323,8 @@ public class SocialScreensTest {
         assertTrue(driver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > ((ListView) list).getHeaderViewsCount(), 10000));
         int at = ((ListView) list).getHeaderViewsCount();
         list.performItemClick(list.getAdapter().getView(at, null, list), at, at);
+        // (the row first tells the server it was read, off the main thread, then starts the request list)
+        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000));
         FragmentActivity requests = (FragmentActivity) driver.follow(15000);
         String accept = requests.getString(R.string.bdd_746m_2_btn_accept);
         assertTrue(driver.waitFor(() -> memberCard(requests) != null
