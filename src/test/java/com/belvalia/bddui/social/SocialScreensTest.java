@@ -323,7 +323,7 @@ public class SocialScreensTest {
         assertTrue(driver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > ((ListView) list).getHeaderViewsCount(), 10000));
         int at = ((ListView) list).getHeaderViewsCount();
         list.performItemClick(list.getAdapter().getView(at, null, list), at, at);
-        // (the row first tells the server it was read, off the main thread, then starts the request list)
+        // (the row's coroutine asks the buddy cache off the main thread before it starts the request list)
         assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000));
         FragmentActivity requests = (FragmentActivity) driver.follow(15000);
         String accept = requests.getString(R.string.bdd_746m_2_btn_accept);
