@@ -320,7 +320,8 @@ public class SocialScreensTest {
         shadowOf(main).clickMenuItem(R.id.menu_event_center);
         Activity center = driver.follow(15000);
         AdapterView<?> list = center.findViewById(R.id.lv_list);
-        assertTrue(driver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > ((ListView) list).getHeaderViewsCount(), 10000));
+        assertTrue(driver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount()
+                > ((ListView) list).getHeaderViewsCount() + ((ListView) list).getFooterViewsCount(), 10000));
         int at = ((ListView) list).getHeaderViewsCount();
         list.performItemClick(list.getAdapter().getView(at, null, list), at, at);
         // (the row's coroutine asks the buddy cache off the main thread before it starts the request list)

@@ -192,7 +192,8 @@ public class SFTPagesTest {
         assertTrue(String.valueOf(page), page instanceof SFTCustom101M4Fragment_);
         View root = page.getView();
         ListView list = root.findViewById(R.id.calendar_viewer).findViewById(R.id.calendar_list_pdr_list);
-        assertTrue(driver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > list.getHeaderViewsCount(), 10000));
+        assertTrue(driver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount()
+                > list.getHeaderViewsCount() + list.getFooterViewsCount(), 10000));
         return root;
     }
 
