@@ -109,8 +109,8 @@ public abstract class RegRespCoreData extends AmaData implements
   }
 
   /**
-   * Includes the token, access key, secret key and session token in plain text, and toString
-   * returns this, so any log of the object carries them.
+   * Includes the token in plain text and masks the access key, secret key and session token;
+   * toString returns this, so any log of the object carries the token.
    */
   public String dbgstr() {
     StringBuilder sb=new StringBuilder();
@@ -144,13 +144,13 @@ public abstract class RegRespCoreData extends AmaData implements
       sb.append(this.recheckTimeout);
       sb.append(",");
       sb.append("awsSessionToken=");
-      sb.append(this.awsSessionToken);
+      sb.append(this.awsSessionToken == null ? "null" : "***");
       sb.append(",");
       sb.append("awsAccessKey=");
-      sb.append(this.awsAccessKey);
+      sb.append(this.awsAccessKey == null ? "null" : "***");
       sb.append(",");
       sb.append("awsSecretKey=");
-      sb.append(this.awsSecretKey);
+      sb.append(this.awsSecretKey == null ? "null" : "***");
       sb.append(",");
       sb.append("awsExpiration=");
       sb.append(this.awsExpiration);
