@@ -164,11 +164,14 @@ class NetworkQualityManager(private val context: Context, private val peerConnec
         var audioPacketsReceived: Long? = null
         var videoPacketsReceived: Long? = null
 
+        val selectedPairId = report.statsMap.values.firstOrNull { it.type == "transport" }?.members?.get("selectedCandidatePairId")
+
         // When several entries of one type are present, the last one iterated overwrites the
-        // earlier values.
+        // earlier values; of the candidate pairs only the one in use is read: the transport's
+        // selected pair, or a nominated pair if no transport entry is present.
         report.statsMap.values.forEach {
             when (it.type) {
-                typeCandidatePair -> {
+                typeCandidatePair -> if (selectedPairId?.let { id -> id == it.id } ?: ("${it.members["nominated"]}" == "true")) {
                     val latency = it.members[keyCurrentRoundTripTime].toString().toDoubleOrNull()
                     // Seconds are converted to whole milliseconds, truncated, e.g. 0.0456 s
                     // becomes 45 ms.
@@ -250,7 +253,7 @@ class NetworkQualityManager(private val context: Context, private val peerConnec
         // Simplified R-factor:
         // d = 2 * jitter + averageLatency + 10
         // R = 93.2 - d / 40, when d < 160; 93.2 - (d - 120) / 10, otherwise
-        // R -= packetLossPercentage * 2.5, clamped at 0
+        // R -= packetLossPercentage * 100 * 2.5, clamped at 0
         val jitterKt = jitter?.toDouble() ?: 0.0
         var d = jitterKt * 2 + averageLatency + 10.0
         val divisor: Double
@@ -261,8 +264,8 @@ class NetworkQualityManager(private val context: Context, private val peerConnec
             divisor = 10.0
         }
         // Worked example: jitter 20 ms and latency 100 ms give d = 150, so R = 93.2 - 3.75 =
-        // 89.45. With a loss ratio of 0.05, R drops by a further 0.125.
-        var rFactor = 93.2 - d / divisor - packetLossPercentage.toDouble() * 2.5
+        // 89.45. With a loss ratio of 0.05 (5 percent), R drops by a further 12.5.
+        var rFactor = 93.2 - d / divisor - packetLossPercentage.toDouble() * 100.0 * 2.5
         if (rFactor < 0) {
             rFactor = 0.0
         }
