@@ -206,6 +206,7 @@ public class BDD770MMobileSignUpFragment extends AuthenticatorFragment {
             @Override
             public void onFailure(@NonNull Exception e) {
                 MessageUtil.showDialogNoTrack(getActivity(), getString(R.string.bdd_770m_21_ppContent_getCaptchaTokenFailed));
+                setSigupEnable();
 
                 if (e instanceof ApiException) {
                     // An error occurred when communicating with the
@@ -270,6 +271,7 @@ public class BDD770MMobileSignUpFragment extends AuthenticatorFragment {
         Bundle bundle = getArguments();
         if(bundle != null) {
             invitedPhone = bundle.getString(INVITED_PHONE);
+            bundle.remove(INVITED_PHONE);
         }
     }
 
