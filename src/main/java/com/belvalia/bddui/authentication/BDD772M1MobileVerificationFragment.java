@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -367,7 +369,7 @@ public class BDD772M1MobileVerificationFragment extends AuthenticatorFragment im
         this.requestCode = requestCode;
         if (VerificationActionEnum.isPhone(verificationActionEnum)) {
             this.remainTime = remainTime;
-            showCountDownView(remainTime * 1000);
+            new Handler(Looper.getMainLooper()).post(() -> showCountDownView(remainTime * 1000));
         }
     }
 
@@ -426,7 +428,7 @@ public class BDD772M1MobileVerificationFragment extends AuthenticatorFragment im
             } catch (RestException e) {
                 // Error 11873 clears the entered code; the cancel path then handles the message.
                 if(e.getErrorCode()== 11873){
-                    clearVerifyCodeView();
+                    new Handler(Looper.getMainLooper()).post(BDD772M1MobileVerificationFragment.this::clearVerifyCodeView);
                 }
                 cancelOnException(e);
             }
@@ -1039,10 +1041,10 @@ public class BDD772M1MobileVerificationFragment extends AuthenticatorFragment im
                                     super.onResult(result);
                                     if (result != null) {
                                         if(!result.isSuccess()) {
-                                            // This throws from the result callback, outside the
-                                            // try in doInBackground, so cancelOnException never
-                                            // sees it.
-                                            throw result.getRestException();
+                                            // This runs in the result callback, outside the
+                                            // try in doInBackground, so the error is shown
+                                            // here.
+                                            ErrorMessageUtil.handleException(BDD772M1MobileVerificationFragment.this.getActivity(), result.getRestException());
                                         } else {
                                             getAuthenticatorActivity().onPhoneSignUpRequested(phoneNumber, result.getEntity());
                                         }
@@ -1096,8 +1098,8 @@ public class BDD772M1MobileVerificationFragment extends AuthenticatorFragment im
             } else {
                 throw result.getRestException();
             }
-            // Called from the background thread.
-            showResend();
+            // Runs on the background thread, so the text is set on the main thread.
+            new Handler(Looper.getMainLooper()).post(BDD772M1MobileVerificationFragment.this::showResend);
         }
 
         private void doRefreshUserState() {
