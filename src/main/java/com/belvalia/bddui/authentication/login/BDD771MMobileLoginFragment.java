@@ -219,7 +219,7 @@ public class BDD771MMobileLoginFragment extends AuthenticatorFragment {
 
                     // The view may be gone by the time the task finishes; the saved login is
                     // skipped in that case.
-                    if (phoneNumberView == null) return;
+                    if (phoneNumberView != null) {
 
                     String userName = phoneNumberView.getNumber();
                     // For country code 886 a leading 0 is dropped, so "0912..." is stored as
@@ -232,6 +232,7 @@ public class BDD771MMobileLoginFragment extends AuthenticatorFragment {
                     loginEntity.setCountryCode(phoneNumberView.getCountryCode());
                     loginEntity.setPhoneNumber(userName);
                     LoginDataUtil.setLoginEntity(loginEntity);
+                    }
 
                     getAuthenticatorActivity().onLoginSuccess(bddUser);
                 }
