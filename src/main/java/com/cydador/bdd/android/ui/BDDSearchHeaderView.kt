@@ -68,11 +68,11 @@ class BDDSearchHeaderView @JvmOverloads constructor(
                 phoneSearchView.hint = context.getString(R.string.bdd_737m_6_hint_userId, context.getString(R.string.bdd_715m_1_listItem_phoneNumber))
             } else if(checkedId == R.id.bdd737m_rb_email) {
                 searchMode = SearchMode.EMAIL
-                searchView.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                searchView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 searchView.hint = context.getString(R.string.bdd_737m_6_hint_userId, context.getString(R.string.bdd_715m_1_listItem_email))
             } else if(checkedId == R.id.bdd737m_rb_name) {
                 searchMode = SearchMode.NAME
-                searchView.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                searchView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 searchView.hint = context.getString(R.string.bdd_737m_6_hint_userId, context.getString(R.string.bdd_715m_1_listItem_displayName))
             }
 
