@@ -22,6 +22,8 @@ public class StickerCommentItemView extends CommentItemView {
 
 	StickerService stickerService;
 
+	private CommentData boundCommentData;
+
 	public ImageView getStickerView() {
 		return stickerView;
 	}
@@ -35,7 +37,8 @@ public class StickerCommentItemView extends CommentItemView {
 	 * and with neither the view is left as it is.
 	 */
 	@Override
-	protected void bindCommentInfo(CommentData commentData) {
+	protected void bindCommentInfo(final CommentData commentData) {
+		boundCommentData = commentData;
 		String stickerId = commentData.stickerId;
 
 		T3File stickerUrl = commentData.media;
@@ -55,6 +58,9 @@ public class StickerCommentItemView extends CommentItemView {
 			stickerService.getStickerById(getContext(), stickerId, new StickerService.GetStickerListener() {
 				@Override
 				public void onSuccess(Sticker sticker) {
+					if (boundCommentData != commentData) {
+						return;
+					}
 					StickerManager.setStickerSize(stickerView, sticker.width, sticker.height);
 					BDDImageLoader.loadPhoto(stickerView, new StickerUrlSource(sticker.url, false));
 				}
