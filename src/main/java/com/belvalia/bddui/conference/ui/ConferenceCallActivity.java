@@ -22,6 +22,7 @@ import org.slf4j.LoggerFactory;
 public class ConferenceCallActivity extends AppCompatActivity implements OnAppBackground, JitsiMeetActivityInterface {
 
     private ConferenceViewManager viewManager;
+    private PermissionListener permissionListener;
     private final Logger logger = LoggerFactory.getLogger(ConferenceCallActivity.class);
     /**
      * Lets the view manager fall back to the default key handling of AppCompatActivity when it
@@ -113,7 +114,17 @@ public class ConferenceCallActivity extends AppCompatActivity implements OnAppBa
 
     @Override
     public void requestPermissions(String[] permissions, int requestCode, PermissionListener listener) {
-        // The listener is ignored; only the platform permission request is made.
+        // The listener is kept and receives the result in onRequestPermissionsResult.
+        this.permissionListener = listener;
         this.requestPermissions(permissions, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (this.permissionListener != null
+                && this.permissionListener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+            this.permissionListener = null;
+        }
     }
 }
