@@ -382,6 +382,9 @@ public class ConferenceCallUtil {
             if (this.action == ConferenceManager.Action.Create) {
                 dialog.dismiss();
                 ConferenceManager.getInstance().removeCallback(this);
+                if (doEnterChat) {
+                    Starter713.startChat(activity, tid);
+                }
                 enterConferenceCallPage(activity);
             }
         }
