@@ -321,12 +321,12 @@ public class ConferenceViewManager {
             if (isEmpty(roomUrl) || isEmpty(did) || isEmpty(tid) || isEmpty(uid) || isEmpty(jwt)) {
                 logger.error(String.format(
                         Locale.US,
-                    "RoomUrl, did, tid, uid or jwt should not be null or empty, roomUrl: %s, did: %s, tid: %s, uid: %s, jwt: %s",
+                    "RoomUrl, did, tid, uid or jwt should not be null or empty, roomUrl: %s, did: %s, tid: %s, uid: %s, jwt empty: %b",
                     roomUrl,
                     did,
                     tid,
                     uid,
-                    jwt
+                    isEmpty(jwt)
                 ));
                 return false;
             }

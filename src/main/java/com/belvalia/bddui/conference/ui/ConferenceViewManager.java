@@ -298,8 +298,8 @@ public class ConferenceViewManager {
             if (isEmpty(url) || isEmpty(did) || isEmpty(tid) || isEmpty(uid) || isEmpty(jwt)) {
                 logger.error(String.format(Locale.US,
                         "RoomUrl, did, tid, uid or jwt should not be null or empty, roomUrl: %s, " +
-                                "did: %s, tid: %s, uid: %s, jwt: %s",
-                        url, did, tid, uid, jwt));
+                                "did: %s, tid: %s, uid: %s, jwt empty: %b",
+                        url, did, tid, uid, isEmpty(jwt)));
                 return false;
             }
 
@@ -436,6 +436,7 @@ public class ConferenceViewManager {
                 minimizeView = null;
             }
 
+            unregisterJitsiMeetConferenceEventReceiver(getContext());
             instance = null;
         }
     }
