@@ -42,8 +42,8 @@ object DailyReminderManager {
      */
     fun updateDailyReminderConfig(data: DailyRemindData) {
         enableDailyReminder = data.dailyRemind
-        scheduledHour = data.dailyRemindTime.hourDigit
-        scheduledMinute = data.dailyRemindTime.minuteDigit
+        scheduledHour = data.dailyRemindTime?.hourDigit ?: scheduledHour
+        scheduledMinute = data.dailyRemindTime?.minuteDigit ?: scheduledMinute
 
         scheduleDailyReminderNotifier()
     }
