@@ -157,7 +157,8 @@ class DailyReminderNotifyWorker(appContext: Context,
 
         // With request code 0 and FLAG_UPDATE_CURRENT, each new notification reuses the same
         // PendingIntent and replaces its extras.
-        builder.setContentIntent(stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT))
+        builder.setContentIntent(stackBuilder.getPendingIntent(0,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
         // The fixed ID makes each new reminder replace the one before it instead of stacking.
         BddNotificationManager(applicationContext).notify(NOTIFICATION_ID, builder.build())
