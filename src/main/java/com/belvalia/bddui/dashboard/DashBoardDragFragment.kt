@@ -157,6 +157,7 @@ open class DashBoardDragFragment : AmaFragment<SingleFragmentActivity>(), DragIt
 	 * the active list also counts as a change, not just moving items between lists.
 	 */
 	private fun isDataChange(): Boolean {
+		if (!::activeAdapter.isInitialized) return false
 		var mCode = ""
 
 		for (i in 0 until activeAdapter.items.size) {
