@@ -135,9 +135,9 @@ public class DashboardBasicItemView extends RelativeLayout implements DashboardI
         // alpha on the background.
         appTitleView.setAlpha(di.isActiveItem() ? 1.0f : 0.6f);
         calendarTitleView.setAlpha(di.isActiveItem() ? 1.0f : 0.6f);
-        // This mutates the shared background drawable without mutate(), so other views using the
-        // same resource may also be affected.
-        itemView.getBackground().setAlpha(di.isActiveItem() ? 255 : 154);
+        // The background drawable is mutated first, so other views using the same resource keep
+        // their own alpha.
+        itemView.getBackground().mutate().setAlpha(di.isActiveItem() ? 255 : 154);
 
         // A new listener is set on every update, so the click always reports the item bound most
         // recently.
