@@ -55,7 +55,7 @@ object GpsCfgDao : DomainAwareDao<GpsCfg, String>(CoreApplication.getInstance())
         cfg.gpsOid = gpsCfgEbo.gpsOid
         cfg.gpsPlace = gpsCfgEbo.gpsPlace
 
-        return super.createOrUpdate(cfg)
+        return createOrUpdate(cfg)
     }
 
     /**
