@@ -14,7 +14,7 @@ internal class GroupDaoQueryMemberInvitableGroups(
         parallelAnd += it.notIn(Group.TENANT_TYPE, TenantTypeEnum.ForBuddy, TenantTypeEnum.TempChat)
 
         // Skip tenants which does not have any other group member than self.
-        parallelAnd += it.notIn(Group._ID, did, tid)
+        parallelAnd += if (tid != null) it.notIn(Group._ID, did, tid) else it.notIn(Group._ID, did)
         // A group with exactly one member is skipped.
         parallelAnd += it.ne(Group.NUM_OF_MEMBERS, 1)
     }
