@@ -40,9 +40,8 @@ public class EventPersonalReminderActivity extends AmaActivity implements RouteU
         String evtName = "";
         String remindTime = "";
 
-        // Only a non-empty list is read, and index 1 is read as well, so a one-element list throws
-        // here.
-        if(data.getTextParams() != null && data.getTextParams().size() != 0){
+        // The list is read only when it holds both the event name and the reminder time.
+        if(data.getTextParams() != null && data.getTextParams().size() >= 2){
             evtName = data.getTextParams().get(0);
             remindTime = data.getTextParams().get(1);
         }
