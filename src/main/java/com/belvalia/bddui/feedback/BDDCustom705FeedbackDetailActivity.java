@@ -117,9 +117,9 @@ public class BDDCustom705FeedbackDetailActivity extends FragmentActivity impleme
       Fragment fm = CommentFragmentUtils.getFeedBackCommentFragment(commentArgs,
           !isShowKeyboard);
       if (fm != null) {
-        // Each successful load adds another fragment to comment_zone. Committing while allowing
+        // Each successful load replaces the fragment in comment_zone. Committing while allowing
         // state loss lets this run after the activity state has been saved.
-        getSupportFragmentManager().beginTransaction().add(R.id.comment_zone, fm).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().replace(R.id.comment_zone, fm).commitAllowingStateLoss();
         if (fm instanceof CommentFragmentIntf) {
           ((CommentFragmentIntf) fm).setListener((OnCommentListener)this);
           ((CommentFragmentIntf) fm).setListener((CommentMoreChangeListener)this);
@@ -275,12 +275,12 @@ public class BDDCustom705FeedbackDetailActivity extends FragmentActivity impleme
         @Override
         protected void onPostExecute(RestResult<BdFeedbackData> result) {
             super.onPostExecute(result);
-            // On failure the refresh indicator keeps spinning, and the previous data stays as it
+            // On failure the refresh indicator stops, and the previous data stays as it
             // was.
+            newpdrlayout.stopRefresh();
             if(result == null)
                 return;
             mFeedback = result.getEntity();
-            newpdrlayout.stopRefresh();
             scroll_inner.setVisibility(View.VISIBLE);
             bindMainView();
             initCommentView();
