@@ -125,9 +125,9 @@ public class BDDCustom705FeedbackListFragment extends Fragment {
 		@Override
 		protected void onPostExecute(final List<BdFeedbackData> result) {
 			super.onPostExecute(result);
-			// The fragment may have been detached while the request ran, and then there is no
-			// activity to update.
-			if (getActivity() == null) {
+			// The fragment may have been detached, or its view destroyed, while the request ran,
+			// and then there is nothing to update.
+			if (getActivity() == null || pdrListView == null) {
 				return;
 			}
 			pdrListView.stopRefresh();
