@@ -479,6 +479,8 @@ public class BDDCustom742MFeedbackCreateFragment extends AmaFragment<SingleFragm
      */
     private class FeedbackSendLogTask extends LongTermAsyncTask<Void, Void, Void> {
 
+        private volatile boolean logUploadFailed;
+
         FeedbackSendLogTask(Context context) {
             super(context);
         }
@@ -492,6 +494,7 @@ public class BDDCustom742MFeedbackCreateFragment extends AmaFragment<SingleFragm
             // The failure is reported to AssertReportWorker and logFileInfo is cleared, so no old
             // log is attached.
             if (!restResult.isSuccess()) {
+                logUploadFailed = true;
                 cancelOnException(restResult.getRestException());
                 HashMap<String, String> options = new HashMap<>();
                 AssertReportWorker.report(app, restResult.getRestException(),"851", options);
@@ -509,9 +512,17 @@ public class BDDCustom742MFeedbackCreateFragment extends AmaFragment<SingleFragm
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            // Runs after both success and failure of the log upload, so feedback is still sent
-            // without a log.
+            // Runs after a successful log upload; a failed upload submits from onCancelled, so
+            // feedback is still sent without a log.
             submitFeedbackData();
+        }
+
+        @Override
+        protected void onCancelled(Void aVoid) {
+            super.onCancelled(aVoid);
+            if (logUploadFailed) {
+                submitFeedbackData();
+            }
         }
     }
 }
