@@ -115,8 +115,7 @@ object MediaEncodeManager {
 
             lastAction = "compressVideoSync"
             // Duration is probed before encoding so handleStatistics can turn elapsed time into a
-            // fraction; this nested execute() call sets running back to false before the encode
-            // starts.
+            // fraction; this nested execute() call leaves running set for the encode.
             lastDuration = extractVideoDurationSync(inputFilePath)
 
             val outputFile = generateTmpFile(inputFilePath, "mp4")
@@ -265,6 +264,7 @@ object MediaEncodeManager {
                 "ultrafast",
                 "-af",
                 "volume=$filterValue",
+                "-y",
                 outputFile.absolutePath,
             )
 
@@ -321,12 +321,12 @@ object MediaEncodeManager {
     }
 
     private fun <T> execute(action: () -> T): T {
-        running.set(true)
+        val wasRunning = running.getAndSet(true)
         statisticsCount = 0
 
         val ret = action.invoke()
 
-        running.set(false)
+        running.set(wasRunning)
         return ret
     }
 }
