@@ -334,8 +334,11 @@ public class BDDCustom712M5CreateGroupFragment extends AmaFragment implements Ac
             List<Uri> uris = new ArrayList<>();
             for (String path : paths)
                 uris.add(Uri.fromFile(new File(path)));
+            // Like the single-file callback, a result that arrives while no views are bound is dropped.
+            if (photo == null) {
+                return;
+            }
             photoUri = uris.get(0);
-            // Unlike the single-file callback, this one does not check photo for null.
             BDDImageLoader.loadPhoto(photo, photoUri);
         }
     };
