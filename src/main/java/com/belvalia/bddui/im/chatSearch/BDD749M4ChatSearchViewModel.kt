@@ -16,6 +16,7 @@ import com.belvalia.bddui.mention.MentionUtils
 import com.belvalia.bddui.util.DisplayNameRetriever
 import com.ralvovo.ama.data.ImageSizeEnum
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
@@ -26,6 +27,7 @@ class BDD749M4ChatSearchViewModel: ViewModel() {
      */
     private val context: Context by lazy { CoreApplication.getInstance() }
     private val repository by lazy { ChatSearchRepository() }
+    private var searchJob: Job? = null
 
     internal val mShowNoSearchKeywordHistory = MutableLiveData<Boolean>()
     val showNoSearchKeywordHistory: LiveData<Boolean>
@@ -36,6 +38,7 @@ class BDD749M4ChatSearchViewModel: ViewModel() {
         get() = mDisplayItems
 
     fun showSearchHistories() {
+        searchJob?.cancel()
         viewModelScope.launch {
             // Every emission from the keyword flow replaces the list. A non-empty history is shown
             // under a recent-search header; an empty one clears the list and raises the no-history
@@ -68,7 +71,8 @@ class BDD749M4ChatSearchViewModel: ViewModel() {
     }
 
     private fun doSearchGlobally(did: String, keyword: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // Collecting the keyword-saving flow to completion before searching makes the keyword
             // stored before any results are shown; both run in the same coroutine, one after the
             // other.
@@ -186,7 +190,8 @@ class BDD749M4ChatSearchViewModel: ViewModel() {
         isBizGroup: Boolean,
         keyword: String
     ) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // The keyword is stored in the global search history before the room search starts,
             // the same as for a global search.
             repository.addGlobalSearchKeyword(keyword).collect()
