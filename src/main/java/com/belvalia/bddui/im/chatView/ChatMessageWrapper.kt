@@ -145,7 +145,8 @@ data class ChatMessageWrapper(
     fun checkBlockUser() {
         if (BlockUserManager.contains(cm.fromUid)) {
             // Block user
-            originalType = viewType
+            if (viewType != MessageViewType.TYPE_TEXT)
+                originalType = viewType
             viewType = MessageViewType.TYPE_TEXT
         } else {
             viewType = originalType
