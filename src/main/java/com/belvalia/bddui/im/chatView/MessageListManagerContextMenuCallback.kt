@@ -107,7 +107,7 @@ class MessageListManagerContextMenuCallback(private val manager: MessageListMana
     override fun postToTask(wrapperList: List<ChatMessageWrapper>) {
         if (wrapperList.isEmpty()) return
         // Matches only text that holds a newline; group 1 is the part before the first one.
-        val firstLineRegex = """(.*)\n.*""".toRegex()
+        val firstLineRegex = """(.*)\n[\s\S]*""".toRegex()
         fun String?.getFirstLine(): String {
             // Null or blank text is returned as an empty string, so the task title is empty.
             if (orEmpty().isBlank()) return orEmpty()
