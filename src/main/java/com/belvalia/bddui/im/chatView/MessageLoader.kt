@@ -118,10 +118,10 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 				newAddedCmWrapperList.add(cmw)
 			}
 
-			// oldInsertCount also counts the item that triggered the break, so size >
-			// oldInsertCount - 1 means at least one current item was dropped and newer rows exist
-			// below the window. With no break, oldInsertCount equals size and the test is false.
-			if (currentWrapperList.size > oldInsertCount - 1) {
+			// The kept count is the new list size minus the fetched rows, so size > kept count
+			// means at least one current item was dropped and newer rows exist below the window.
+			// With no break, every current item is kept and the test is false.
+			if (currentWrapperList.size > newAddedCmWrapperList.size - newCmWrapperList.size) {
 				logger.debug("moveWindowUpAsync() set mHasNewerData = true")
 				mHasNewerData = true
 			}
@@ -436,7 +436,10 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		// We don't want to show unreasonable messages for users when hasNewerData is true.
 		// (They scroll messages up, but there still are some messages at bottom.)
 		if (!isInRange(newCm, currentWrapperList) && hasNewerData) {
-			// Only notify the new item
+			// Notify pending changes of the window, then the new item
+			if (changedInfo.isNotEmpty()) {
+				notifyNewData(updated = changedInfo)
+			}
 			notifyNewInsertDataOverWindowRange(newCMW, newCMW.cm.sentByMe(myUserOid))
 			return
 		}

@@ -56,6 +56,8 @@ import com.belvalia.bddui.im.service.xmppext.BodyExtension;
 import com.belvalia.bddui.im.service.xmppext.ReadReceiptExtension;
 import com.belvalia.bddui.provider.ChatMessageDao;
 import com.belvalia.bddui.provider.RoomDao;
+import com.belvalia.bddui.im.chatView.ChatMessageWrapper;
+import com.belvalia.bddui.im.chatView.MessageLoader;
 import com.ralvovo.ama.util.CurrentStatePreference;
 import com.ralvovo.ama.widget.BDD749SearchView;
 
@@ -183,6 +185,37 @@ public class ChatJobsTest {
 
         SkyMessagingManagerProxy.INSTANCE.readAllMessage(tid);
         assertTrue(waitFor(() -> RoomDao.INSTANCE.queryByTid(tid).unreadCount == 0, 10000));
+    }
+
+    @Test
+    public void aMessageComingInAfterOlderOnesWereLoadedAboveTheWindowShowsAtItsFoot() throws Exception {
+        for (String text : Arrays.asList("one", "two", "three")) {
+            SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, text, null);
+            assertTrue(waitFor(() -> messageOfRoom(text).status == DeliverStatus.Sent, 15000));
+        }
+        // the room's list holds the newest two, and the user scrolls up to older ones
+        MessageLoader loader = new MessageLoader(RoomDao.INSTANCE.queryByTid(tid), 2);
+        List<String> shown = new ArrayList<>();
+        loader.setCallback(new MessageLoader.MessageLoaderCallback() {
+            @Override public void onNewDataReady(List<ChatMessageWrapper> newData, List<MessageLoader.ItemUpdatedAction> updatedInfo) { }
+            @Override public void onNewInsertDataOnLast(List<ChatMessageWrapper> newData, boolean isSentByMe, List<MessageLoader.ItemUpdatedAction> updatedInfo) {
+                shown.clear();
+                for (ChatMessageWrapper w : newData) shown.add(w.getCm().message);
+            }
+            @Override public void onNewInsertDataOverWindowRange(ChatMessageWrapper cmw, boolean isSentByMe) { }
+            @Override public void onLatestUnreadChange(ChatMessageWrapper latestUnread) { }
+            @Override public void onException(Exception e) { }
+        });
+        loader.loadNewestWindowAsync();
+        assertTrue(waitFor(() -> !loader.isLoaderRunning(), 10000));
+        loader.moveWindowUp();
+        assertTrue(waitFor(() -> !loader.isLoaderRunning(), 10000));
+
+        bobSays("bob-5", "four");
+        assertTrue(waitFor(() -> ChatMessageDao.INSTANCE.queryForId("bob-5") != null, 15000));
+        loader.insertNewMessageAsync(ChatMessageDao.INSTANCE.queryForId("bob-5"));
+
+        assertTrue(waitFor(() -> shown.contains("four"), 10000));
     }
 
     @Test
