@@ -80,7 +80,7 @@ public class VideoPlayerActivity extends FragmentActivity {
         videoPlayerUtil.prepareAndPlay(videoUrl);
     }
 
-    @Click
+    @Click(resName = "bt_download")
     protected void onDownloadClick() {
         DownloadUtil downloadUtil = DownloadUtil.INSTANCE;
         downloadUtil.downloadMp4(this, videoName, Uri.parse(videoUrl));
