@@ -74,7 +74,7 @@ object CMUtils {
     data class DisplayContent(val content: String)
 
     private val defaultConfig = ConfigBuilder().createConfig()
-    private const val INFIX_SYS = "_sys_"
+    private const val INFIX_SYS = "_system_"
     private const val SUFFIX_APNS = "_apns"
     private val strResCache = LruCache<String, Int>(1000)
 
@@ -378,8 +378,8 @@ object CMUtils {
     }
 
     /**
-     * Builds the resource key "<appCode>_sys_<textCode>". Example: appCode "a" and textCode "x"
-     * give "a_sys_x". A text code that already contains "_sys_" is used as is. For notifications
+     * Builds the resource key "<appCode>_system_<textCode>". Example: appCode "a" and textCode "x"
+     * give "a_system_x". A text code that already contains "_system_" is used as is. For notifications
      * with apnsTextCode set, "_apns" is appended before this check.
      */
     private fun genStringKeyFromNotifyData(data: NotifyData, fromNotification: Boolean): String {
@@ -712,7 +712,8 @@ object CMUtils {
                 val appCodeEnum = AppServiceUtil.appCodeToEnum(wrapper.notifyData?.appCode)
                 // An unknown app code gives resource id 0.
                 val iconResId = if (appCodeEnum != null) UiUtils.getSvcItemRepliedMsgResourceId(appCodeEnum) else 0
-                iv_replyTypeIcon.setImageDrawable(ContextCompat.getDrawable(context, iconResId))
+                iv_replyTypeIcon.setImageDrawable(
+                        if (iconResId != 0) ContextCompat.getDrawable(context, iconResId) else null)
             }
             else -> iv_replyTypeIcon.visibility = View.GONE
         }

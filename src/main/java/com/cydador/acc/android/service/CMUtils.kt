@@ -74,7 +74,7 @@ object CMUtils {
     private val defaultNameFormatter: DispNameFormatter = DefaultNameFormatter
     private val boldNameFormatter: DispNameFormatter = BoldNameFormatter
     private val version2PhotoExtractor: Version2PhotoExtractor_ by lazy { initVersion2PhotoExtractor() }
-    private val INFIX_SYS = "_sys_"
+    private val INFIX_SYS = "_system_"
     private val SUFFIX_APNS = "_apns"
     /**
      * Resolves a text code to the resource named appCode + "_system_" + textCode, e.g. "bdd" and
@@ -360,8 +360,8 @@ object CMUtils {
     }
 
     /**
-     * Adds the "_apns" suffix only for notifications flagged apnsTextCode. Keys without "_sys_"
-     * are prefixed, e.g. app "bdd" and code "x" give "bdd_sys_x".
+     * Adds the "_apns" suffix only for notifications flagged apnsTextCode. Keys without "_system_"
+     * are prefixed, e.g. app "bdd" and code "x" give "bdd_system_x".
      */
     private fun genStringKeyFromNotifyData(data: NotifyData, fromNotification: Boolean): String  {
         val finalTextCode = if (fromNotification && data.apnsTextCode){
@@ -733,7 +733,7 @@ object CMUtils {
                 val resId = if (appCode != null) UiUtils.getSvcItemRepliedMsgResourceId(appCode) else 0
 
                 iv_replyTypeIcon.setImageDrawable(
-                        ContextCompat.getDrawable(context, resId)
+                        if (resId != 0) ContextCompat.getDrawable(context, resId) else null
                 )
             }
             else -> {
