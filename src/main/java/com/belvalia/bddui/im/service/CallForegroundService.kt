@@ -103,9 +103,9 @@ class CallForegroundService : Service() {
 
     private fun stopCallForeground() {
         if (Build.VERSION.SDK_INT >= 24) {
-            // DETACH keeps the notification shown after leaving the foreground, while the pre-24
-            // fallback removes it.
-            stopForeground(STOP_FOREGROUND_DETACH)
+            // REMOVE takes the notification away on leaving the foreground, as the pre-24
+            // fallback does.
+            stopForeground(STOP_FOREGROUND_REMOVE)
         }
         else {
             @Suppress("DEPRECATION")
