@@ -159,7 +159,7 @@ abstract class StanzaWorker extends Thread {
     public void run() {
         Stopwatch stopwatch;
         // Makes the HTTP client throw runtime exceptions while this thread runs; it is reset to
-        // false after the loop, but not when a Throwable is rethrown out of run.
+        // false after the loop, and also before a Throwable is rethrown out of run.
         SkyOkHttpClient.INSTANCE.setThrowRuntimeException(true);
 
         while (true) {
@@ -327,6 +327,8 @@ abstract class StanzaWorker extends Thread {
                 break;
             } catch (Throwable t) {
                 logger.error("Unknown error", t);
+                SkyOkHttpClient.INSTANCE.setThrowRuntimeException(false);
+                this.notifyStopped();
                 throw t;
             }
         }
