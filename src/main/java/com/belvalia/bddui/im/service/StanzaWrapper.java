@@ -474,7 +474,14 @@ public class StanzaWrapper {
 
     /** The body type of an outgoing message. */
     public static BodyType bodyTypeOf(ChatMessage cm) {
-        return BodyType.parse(cm.type.name());
+        switch (cm.type) {
+            case NotifChatRoom:
+                return BodyType.ChatRoom;
+            case NotifServiceChatRoom:
+                return BodyType.Notification;
+            default:
+                return BodyType.parse(cm.type.name());
+        }
     }
 
     /** The stanza as text, with its url-encoded parts decoded, for logs and reports. */
