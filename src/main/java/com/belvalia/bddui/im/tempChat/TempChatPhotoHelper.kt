@@ -112,6 +112,9 @@ object TempChatPhotoHelper {
                     drawItem(canvas, bitmaps[3], Position.RIGHT_BOTTOM, size)
                 }
             }
+            // The drawn input bitmaps are recycled here, so callers must not use the bitmaps they
+            // passed in after createIcon.
+            bitmaps.take(4).forEach { it.recycle() }
         }
 
         private fun drawItem(canvas: Canvas, bitmap: Bitmap, position: Position, size: Int) {
@@ -121,14 +124,11 @@ object TempChatPhotoHelper {
         private fun drawItem(canvas: Canvas, bitmap: Bitmap, rect: Rect) {
             // Center-crops the source to the tile size so it fills the rect without stretching.
             val resizedBitmap = ThumbnailUtils.extractThumbnail(bitmap, rect.width(), rect.height())
-            // The input bitmap is recycled here, so callers must not use the bitmaps they passed
-            // in after createIcon.
-            bitmap.recycle()
             val scaledRect = Rect(0, 0, resizedBitmap.width, resizedBitmap.height)
             canvas.drawBitmap(resizedBitmap, scaledRect, rect, bitmapPaint)
             // The temporary thumbnail is freed right after drawing, since the canvas has already
             // copied its pixels.
-            resizedBitmap.recycle()
+            if (resizedBitmap !== bitmap) resizedBitmap.recycle()
         }
     }
 }
