@@ -46,7 +46,8 @@ object StickerFileManager {
             if (cacheInputStream == null) {
                 cacheInputStream = fileCacheManager[url]
                 if (cacheInputStream != null) {
-                    filePersistManager.put(url, cacheInputStream)
+                    cacheInputStream.use { filePersistManager.put(url, it) }
+                    cacheInputStream = filePersistManager[url]
                 } else {
                     cacheInputStream =
                         if (URLUtil.isNetworkUrl(url)) {

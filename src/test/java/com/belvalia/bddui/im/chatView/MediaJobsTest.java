@@ -68,6 +68,7 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.camera.CameraViewActivity;
 import com.ralvovo.ama.util.FileUtil;
 import com.belvalia.bddui.data.cache.StickerDao;
+import com.belvalia.bddui.imageLoader.StickerFileManager;
 import com.belvalia.bddui.im.service.SkyMessagingManager;
 import com.belvalia.bddui.im.service.SkyMessagingManagerProxy;
 import com.ralvovo.ama.util.CurrentStatePreference;
@@ -168,6 +169,19 @@ public class MediaJobsTest {
         new MessageSendProxy(tid).sendSticker("smile");
 
         assertNotNull(xmpp.awaitReceived(bob.uid, url, 60000));
+    }
+
+    @Test
+    public void stickerShownBeforeItIsKeptStillReadsItsPictureOnceKept() throws Exception {
+        chatLogin();
+        File picture = File.createTempFile("sticker", ".png");
+        byte[] bytes = "sticker picture".getBytes("UTF-8");
+        Files.write(picture.toPath(), bytes);
+        // shown once (kept in the temporary cache), then asked for as a kept sticker
+        StickerFileManager.INSTANCE.obtainInputStream(picture.getPath(), false).close();
+        try (java.io.InputStream kept = StickerFileManager.INSTANCE.obtainInputStream(picture.getPath(), true)) {
+            org.junit.Assert.assertArrayEquals(bytes, kept.readAllBytes());
+        }
     }
 
     @Test
