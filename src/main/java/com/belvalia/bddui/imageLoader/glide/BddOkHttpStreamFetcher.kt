@@ -33,10 +33,10 @@ class BddOkHttpStreamFetcher(client: Call.Factory?, url: GlideUrl?) : OkHttpStre
                     // ignore json parsing error
                 }
 
-                // Without a parsable error code nothing is reported and the method returns without
-                // calling super.
+                // Without a parsable error code nothing is reported and the failure is passed
+                // straight to super.
                 if (errorCode == null) {
-                    return
+                    return super.onResponse(call, response)
                 }
 
                 val url = response.request.url.toString()
