@@ -30,6 +30,9 @@ import java.io.InputStream
  */
 class CacheRetrieveFetcher(private val context: Context, private val cacheRetrieveTask: CacheRetrieveTask, val options: Options,
                             private val sourceHandler: ImageSourceHandler): DataFetcher<InputStream> {
+    @Volatile
+    private var delegate: DataFetcher<InputStream>? = null
+
     override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>) {
         val model = cacheRetrieveTask.model
         // Each branch blocks on a cache refresh; the source is resolved only after it finishes, so
@@ -58,16 +61,19 @@ class CacheRetrieveFetcher(private val context: Context, private val cacheRetrie
         if (fetcher is CacheRetrieveFetcher) {
             callback.onLoadFailed(Exception("Cache not found after retrieving: $cacheRetrieveTask"))
         } else {
+            delegate = fetcher
             fetcher.loadData(priority, callback)
         }
     }
 
     override fun cleanup() {
-        // Nothing to clean up.
+        // Only the delegate fetcher holds resources.
+        delegate?.cleanup()
     }
 
     override fun cancel() {
-        // Cannot cancel.
+        // Only the delegate fetcher can be cancelled.
+        delegate?.cancel()
     }
 
     override fun getDataClass(): Class<InputStream> {
