@@ -94,6 +94,7 @@ class TempChatPhotoDataFetcher(
                 try {
                     val body = response.body
                     if (body == null || !response.isSuccessful) {
+                        response.close()
                         onFailed(HttpException(response.message, response.code))
                         return
                     }
