@@ -624,6 +624,7 @@ public abstract class BaseGroupInfoDialog extends AmaDialogFragment {
                 Ids ids = new Ids().did(getCurrentDid());
                 RestResult<MobDispGroupData> responseData = RestRscHolder.getObjectMap(BDD790MRsc.class).acceptInviteSync(requestOids[0], ids);
                 MobDispGroupData responseGroup = responseData.getEntity();
+                if (!responseData.isSuccess() || responseGroup == null) return null;
                 // The accept result goes into the cache and is broadcast in the same order as a
                 // join.
                 groupDao.createOrUpdate(GroupCreator.create(responseGroup, System.currentTimeMillis()));
