@@ -275,7 +275,7 @@ class BDD867MUserInfoFragment : DialogFragment() {
                             Toast.makeText(activity, getString(R.string.bdd_system_common_msg_successful), Toast.LENGTH_SHORT).show()
                             // The server may accept the request immediately (Success) or leave it
                             // pending (Processing); other states keep the current header state.
-                            when (result.entity.reqState) {
+                            when (result.entity?.reqState) {
                                 MemberReqStateFsm.Success -> headerView.setState(BDDCustom737MAddBuddiesState.DONE)
                                 MemberReqStateFsm.Processing -> headerView.setState(BDDCustom737MAddBuddiesState.REQUEST_SENT)
                                 else -> {}
