@@ -233,8 +233,11 @@ public class QRCodeFragment extends AmaFragment implements OnBackPressedListener
             String text = result.getText();
 
             // When the same text repeats within the window, the result is dropped and scanning
-            // stays paused.
+            // resumes.
             if (flowController.control(text)) {
+                if (!pause) {
+                    barcodeResumeOnUi();
+                }
                 return;
             }
 
@@ -296,8 +299,8 @@ public class QRCodeFragment extends AmaFragment implements OnBackPressedListener
     }
 
     /**
-     * A null result or text from an unsupported scheme only pauses the camera, with no message and
-     * no resume. Only supported text reaches the handler.
+     * A null result only pauses the camera, with no message and no resume. Text from an
+     * unsupported scheme is reported as an invalid code. Only supported text reaches the handler.
      */
     void updateResult(Result result) {
         if(result == null){
@@ -307,10 +310,7 @@ public class QRCodeFragment extends AmaFragment implements OnBackPressedListener
                 barcodeView.pause();
             }
         } else if(!QRCodeUtil.checkBuddySupported(result.getText())){
-            if (barcodeView != null) {
-                logger.debug("barcodeView.pause()");
-                barcodeView.pause();
-            }
+            invalidQrCode();
         } else {
             getHandler().handle(result.getText(), from, true);
         }
