@@ -209,6 +209,7 @@ public class UrlLinkHandler extends AbstractUrlLinkHandler {
 
   @Override
   protected void handleMemberInDomain(String inviteLink) {
+    this.handleType = HandleType.Member;
     new GetDomainInfoByLinkTask(stackHolder.getTopAvailableActivity(), inviteLink, dialogOkCallback).execute();
   }
 
@@ -355,10 +356,13 @@ public class UrlLinkHandler extends AbstractUrlLinkHandler {
 
       RestResult<GroupInviteInfoData> restResult = RestRscHolder.getObjectMap(BDD731MRsc.class).getGroupInviteInfoByLinkSync(arg, ids);
 
-      // A non-null result with a failed status yields a null entity, and onPostExecute then stops
-      // silently.
+      // A non-null result with a failed status cancels the task, which sends the RestException to
+      // onCancelled.
       if (restResult != null) {
-        return restResult.getEntity();
+        if (restResult.isSuccess()) {
+          return restResult.getEntity();
+        }
+        cancelOnException(restResult.getRestException());
       }
 
       return null;
@@ -458,7 +462,10 @@ public class UrlLinkHandler extends AbstractUrlLinkHandler {
       RestResult<BuddyLinkInfoData> restResult = RestRscHolder.getObjectMap(BDD750MRsc.class).getBuddyInfoByLinkSync(arg, ids);
 
       if (restResult != null) {
-        return restResult.getEntity();
+        if (restResult.isSuccess()) {
+          return restResult.getEntity();
+        }
+        cancelOnException(restResult.getRestException());
       }
 
       return null;
