@@ -779,6 +779,9 @@ public class BaiduMapPlacePickerActivity extends AccActivity
         @Override
         public void onClick(View v) {
             SuggestionInfo suggestionInfo = (SuggestionInfo) v.getTag();
+            if(suggestionInfo.pt == null){
+                return;
+            }
             // Set before the map moves, so onMapStatusChangeFinish can use this suggestion instead
             // of a plain reverse geocode.
             selectedSuggestionInfo = suggestionInfo;
