@@ -102,6 +102,7 @@ object BaiduMapService : IMapService {
                 else {
                     callback(null, Exception("Unknown error"))
                 }
+                poiSearch.destroy()
             }
 
             override fun onGetPoiDetailResult(poiDetailResult: PoiDetailResult?) {
