@@ -309,11 +309,14 @@ open class GoogleMapPlacePickerActivity : AccActivity() {
             GeoType.Global,
             false
         ) { _, _, address, err ->
+            // A lookup for an earlier center is dropped once the center has moved on.
+            if (centerLatLng !== latLng) return@retrieveAddressAsync
             if (address.isNotNullOrBlank()) {
                 logger.debug("Got current address: $address")
                 centerAddress = address
 
                 threadUI {
+                    if (centerLatLng !== latLng) return@threadUI
                     // A name typed in the coordinate dialog takes priority over the looked-up
                     // address and is shown with the center rounded to five decimals, e.g. "Home
                     // (25.03300, 121.56540)". It is consumed once, so the next lookup falls back
