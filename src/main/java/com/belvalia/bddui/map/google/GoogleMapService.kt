@@ -3,6 +3,7 @@ package com.belvalia.bddui.map.google
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.os.Build
@@ -20,6 +21,7 @@ import com.google.common.util.concurrent.AtomicDouble
 import com.ralvovo.ama.util.bgSilent
 import com.ralvovo.ama.util.threadUI
 
+import java.io.IOException
 import java.util.Locale
 
 object GoogleMapService: IMapService {
@@ -87,13 +89,21 @@ object GoogleMapService: IMapService {
         // From API 33 the listener overload is used instead of the blocking call, so no background
         // thread is needed on this path.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            geocoder.getFromLocation(lat, lng, 1) {
-                // An empty result list yields a null address rather than an error.
-                val address = it.firstOrNull()?.getAddressLine(0)
-                threadUI {
-                    callback(lat, lng, address, null)
+            geocoder.getFromLocation(lat, lng, 1, object : Geocoder.GeocodeListener {
+                override fun onGeocode(addresses: MutableList<Address>) {
+                    // An empty result list yields a null address rather than an error.
+                    val address = addresses.firstOrNull()?.getAddressLine(0)
+                    threadUI {
+                        callback(lat, lng, address, null)
+                    }
                 }
-            }
+
+                override fun onError(errorMessage: String?) {
+                    threadUI {
+                        callback(lat, lng, null, IOException(errorMessage))
+                    }
+                }
+            })
             return
         }
         // The blocking lookup runs in the background; results are delivered on the UI thread
