@@ -25,14 +25,14 @@ object Base64Compat {
     }
 
     /**
-     * Below API 26 the DEFAULT flag ends the output with a newline. Only that final newline is
-     * removed, so both branches match on short input.
+     * Below API 26 the NO_WRAP flag keeps the output free of line breaks, so both branches
+     * match on any input.
      */
     @JvmStatic
     fun encodeToString(byteArray: ByteArray): String {
         return when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> java.util.Base64.getEncoder().encodeToString(byteArray)
-            else -> android.util.Base64.encodeToString(byteArray, android.util.Base64.DEFAULT).trimLineBreakOnEnd()
+            else -> android.util.Base64.encodeToString(byteArray, android.util.Base64.NO_WRAP).trimLineBreakOnEnd()
         }
     }
 
