@@ -203,7 +203,7 @@ public class MentionUtils {
         for (int i = 0; i < objects.size(); i++) {
             // The name comes from UserExtDao instead of the token label, so the sent tag holds the
             // stored display name.
-            messageContent =  messageContent.replaceFirst("\\|\\|", "\\\\@" + UserExtDao.INSTANCE.queryDispName(objects.get(i).getUid(), SkyMobileSetting_.getInstance_(context).getCurrentDomainId()) +
+            messageContent =  messageContent.replaceFirst("\\|\\|", "\\\\@" + Matcher.quoteReplacement(String.valueOf(UserExtDao.INSTANCE.queryDispName(objects.get(i).getUid(), SkyMobileSetting_.getInstance_(context).getCurrentDomainId()))) +
                     "\\$u{" + objects.get(i).getUid() + "}");
         }
 
@@ -219,7 +219,7 @@ public class MentionUtils {
 
         List<TagPerson> objects = view.getObjects();
         for (int i = 0; i < objects.size(); i++) {
-            messageContent =  messageContent.replaceFirst("\\|\\| ", "\\\\@" + UserExtDao.INSTANCE.queryDispName(objects.get(i).getUid(), SkyMobileSetting_.getInstance_(context).getCurrentDomainId()) +
+            messageContent =  messageContent.replaceFirst("\\|\\| ", "\\\\@" + Matcher.quoteReplacement(String.valueOf(UserExtDao.INSTANCE.queryDispName(objects.get(i).getUid(), SkyMobileSetting_.getInstance_(context).getCurrentDomainId()))) +
                     "\\$u{" + objects.get(i).getUid() + "}");
         }
 

@@ -46,6 +46,11 @@ import com.ralvovo.ama.util.permission.PermissionType;
 import com.belvalia.bddui.ui.BDDCustom851MActivity_;
 import com.belvalia.bddui.ui.BDDScvCreateActivity_;
 import com.belvalia.bddui.data.cache.CacheRevampUtil;
+import com.belvalia.bddui.data.cache.UserExtCreator;
+import com.belvalia.bddui.data.cache.UserExtDao;
+import com.belvalia.bddui.mention.ContactsCompletionView;
+import com.belvalia.bddui.mention.TagPerson;
+import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bdt.android.data.MemberTypeEnum;
 import com.belvalia.bdt.android.data.TaskEbo;
@@ -89,6 +94,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -487,6 +493,29 @@ public class CoreToolsScreenJobsTest {
         assertTrue(driver.waitFor(() -> detail.getString(R.string.bdd_system_common_msg_downloadComplete).equals(ShadowToast.getTextOfLatestToast()), 10000));
         File saved = FmsFileUtil.savedFile(detail, files.get(0));
         assertEquals("quarterly numbers", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void fileIsUploadedWithADescriptionMentioningAMemberWhoseNameHasADollarSign() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionType.getStoragePermission().permissions);
+        SkyMobileSetting_.getInstance_(main).setCurrentDomainId(did);
+        UserExtDao.INSTANCE.batchCreateOrUpdate(Collections.singletonList(UserExtCreator.createExt(did, "u-cash", "Ca$h", null, null,
+                System.currentTimeMillis(), 4242L, null, null)), true);
+        File report = new File(main.getCacheDir(), "report.txt");
+        Files.write(report.toPath(), "quarterly numbers".getBytes(StandardCharsets.UTF_8));
+        Starter.startFMS100MCreate(main, tid, Uri.fromFile(report), null, null, false, false);
+        Activity page = opened(BDDScvCreateActivity_.class);
+        ((ContactsCompletionView) page.findViewById(R.id.fms_create_content)).addObjectSingleThread(new TagPerson("@Ca$h", "u-cash", tid));
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+
+        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null, 10000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(upload);
+        Robolectric.buildService(FileUploadService_.class, upload).create().get().onHandleIntent(upload);
+        List<FileStorageEbo> files = ok(RestRscHolder.getObjectMap(FMS100MRsc.class).queryFromQuery100M1Sync(new FileStorageQueryBean(), group)).getList();
+        assertEquals(1, files.size());
+        assertEquals("\\@Ca$h$u{u-cash}", files.get(0).content.trim());
     }
 
     @Test
