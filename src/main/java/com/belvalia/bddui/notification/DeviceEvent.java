@@ -63,8 +63,8 @@ public abstract class DeviceEvent {
     }
 
     public static String getUserTeamName(NotifyData data) {
-        // Unlike the other getters, this throws when the parameter map is null.
-        return data.getNotifParams().get("userTeamName");
+        // Like the other getters, this returns null when the parameter map is null.
+        return getString(data, "userTeamName");
     }
 
     public static String getAppCode(NotifyData data) {
