@@ -26,6 +26,7 @@ internal class GroupNotifyPusher(context: Context) : BaseNotifyPusher(context) {
         // The id is the hash of the tag, so posting the same tid and id again replaces the earlier
         // notification rather than adding one.
         val key = tag.hashCode()
+        cancelingIdList.removeAll { it == key }
         notify(key, builder.build(), tag)
     }
 
@@ -33,6 +34,7 @@ internal class GroupNotifyPusher(context: Context) : BaseNotifyPusher(context) {
         builder.setGroup("BUDDY_GROUP_ID")
         val tag = getNotifyTag(true, tid, msgId)
         val key = tag.hashCode()
+        cancelingIdList.removeAll { it == key }
         notify(key, builder.build(), tag)
     }
 
@@ -208,17 +210,15 @@ internal class GroupNotifyPusher(context: Context) : BaseNotifyPusher(context) {
         } else {
             notifyList.forEach {
                 logger.debug("clearGroupingNotifications(), id: ${it.id}")
-                // Canceled by id alone with a null tag, so a tagged entry may not be removed by
-                // this call.
-                notificationManager.cancel(it.id)
+                // Canceled by its tag and id, so a tagged entry is removed by this call too.
+                notificationManager.cancel(it.tag, it.id)
             }
         }
     }
 
     override fun cancel(notifyId: Int, notifyTag: String?) {
         // Recorded before the system cancel because the active list can still show the entry for a
-        // moment; the id is never removed, so a later notify that reuses the same hash stays
-        // hidden from the active list.
+        // moment; the id is removed again when a later notify reuses the same hash.
         cancelingIdList.add(notifyId)
         super.cancel(notifyId, notifyTag)
     }
