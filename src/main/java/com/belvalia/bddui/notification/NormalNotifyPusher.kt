@@ -36,11 +36,13 @@ class NormalNotifyPusher(context: Context) : BaseNotifyPusher(context) {
     override fun cancelNonIMNotify(did: String, before: Long?) {
         val tag = getNotifyTag(false, did)
         cancel(1, tag)
+        if (lastNonIMNotification?.filterNonIM(did, null) == true) lastNonIMNotification = null
     }
 
     override fun cancelIMNotify(tid: String, msgId: String?, before: Long?) {
         val tag = getNotifyTag(true, tid)
         cancel(-100, tag)
+        if (lastIMNotification?.filterIM(tid, null, null) == true) lastIMNotification = null
     }
 
     /**
