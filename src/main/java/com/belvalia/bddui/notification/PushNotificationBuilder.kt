@@ -18,6 +18,7 @@ import com.ralvovo.ama.data.ImageSizeEnum
 import com.ralvovo.ama.data.NotifyData
 import com.ralvovo.ama.util.isNotNullOrBlank
 import org.slf4j.LoggerFactory
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Builds notifications for IM and non-IM events. Every builder starts from createDefaultBuilder,
@@ -32,6 +33,7 @@ object PushNotificationBuilder {
   private val displayRule by lazy { DisplayRule_.getInstance_(app) }
   private val version2PhotoExtractor: Version2PhotoExtractor by lazy { Version2PhotoExtractor_.getInstance_(app) }
   private val brandName by lazy { settings.brandName }
+  private val pendingIntentRequestCode = AtomicInteger(System.currentTimeMillis().toInt())
 
   fun createNotificationForPushManager(id: String, title: String, contentText: String, isIm: Boolean, data: NotifyData, timestamp: Long) =
     createDefaultBuilder(if (isIm) IM_NOTIFICATION_ID else OTHERS_NOTIFICATION_ID, data, true).apply {
@@ -149,12 +151,12 @@ object PushNotificationBuilder {
   }
 
   /**
-   * Request code 0 and FLAG_UPDATE_CURRENT make every notification share one PendingIntent, so the
-   * newest extras replace earlier ones. FLAG_IMMUTABLE is only added on Android S and later.
+   * Each call uses its own request code, so every notification keeps its own PendingIntent and
+   * extras. FLAG_IMMUTABLE is only added on Android S and later.
    */
   private fun createPendingIntent(intent: Intent) =
     PendingIntent.getActivity(
-      app, 0, intent, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+      app, pendingIntentRequestCode.getAndIncrement(), intent, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
     )
 
   private fun createNotificationDispatcherIntent(id: Int, notifyData: NotifyData) =
