@@ -942,8 +942,11 @@ public class RouteUtil {
             if (!appCode.equals("ckn")) {
                 throw new EboBuildNotFoundException(appCode, toPageId);
             }
+            // ckn requires a numeric recordId; a missing or empty one ends the route.
+            if (StringUtil.isEmpty(notifyData.getRecordId())) {
+                throw new EboBuildNotFoundException(appCode, toPageId);
+            }
             CheckInEbo ebo = new CheckInEbo();
-            // ckn requires a numeric recordId; no empty check is made first.
             ebo.checkOid = Integer.parseInt(notifyData.getRecordId());
             obj.keyEbo = ebo;
             obj.fromPageId = "";
