@@ -265,8 +265,7 @@ public class EventHandler implements DeviceEventService {
     /**
      * Processes one batch of notifications. The batch is expected to share one event id, because
      * only the first kept item's id picks the listeners and the switch case. Returning inside a
-     * case skips the final broadcast and the header and flag reset at the end, so use break when
-     * those must still run.
+     * case skips the final broadcast, so use break when it must still run.
      */
     public void handleEvents(List<NotifyData> notifyDataList) throws RestException, SQLException {
         List<NotifyData> filteredNdList = new ArrayList<>();
@@ -285,10 +284,11 @@ public class EventHandler implements DeviceEventService {
         // Tags this thread's outgoing requests with the event id of the batch. It is cleared again
         // at the end of the method.
         BelvaLiaHeaderProvider.setEventIdForThread(String.valueOf(notifyData.getEventId()));
+        try {
         logger.info("set event_id[" + notifyData.getEventId() + "] for event thread");
 
         // Makes the HTTP client throw runtime exceptions while the event is handled. It is
-        // switched back to false only on the normal path at the end.
+        // switched back to false at the end, on every path.
         SkyOkHttpClient.INSTANCE.setThrowRuntimeException(true);
 
         List<String> eventIdList = new ArrayList<String>();
@@ -910,9 +910,11 @@ public class EventHandler implements DeviceEventService {
             DeviceEventBroadcastUtil.notifyWithBoolean(getApp(), notifyData.getEventId(), notifyData, isBuddyGroup);
         }
 
-        BelvaLiaHeaderProvider.resetEventIdForThread();
-        logger.info("reset event_id header for event thread");
-        SkyOkHttpClient.INSTANCE.setThrowRuntimeException(false);
+        } finally {
+            BelvaLiaHeaderProvider.resetEventIdForThread();
+            logger.info("reset event_id header for event thread");
+            SkyOkHttpClient.INSTANCE.setThrowRuntimeException(false);
+        }
     }
 
 	/**
