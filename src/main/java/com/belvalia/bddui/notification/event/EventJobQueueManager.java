@@ -300,6 +300,15 @@ public class EventJobQueueManager {
         @Override
         public void addJob(EventTaskJob job) throws EventQueueIllegalStateException {
             super.addJob(job);
+            if (jobManager == null) {
+                // The first start may still be building the job manager; wait until it is done.
+                synchronized (EventJobQueueManager.this) {
+                    if (currentState != this) {
+                        currentState.addJob(job);
+                        return;
+                    }
+                }
+            }
             // Failures are only logged, so a caller in the started state never sees an exception
             // for a job that was not queued.
             try {
