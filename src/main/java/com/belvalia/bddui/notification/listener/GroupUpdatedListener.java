@@ -117,9 +117,10 @@ public class GroupUpdatedListener implements DeviceEventListener, BatchEventList
                         }
                     }
                 }
+                break;
 
 
-            // The 4902 case has no break, so 4902 batches also run this block for every event.
+            // Runs for 2981 batches only.
             case 2981:
                 for(NotifyData event: events) {
 
@@ -183,9 +184,11 @@ public class GroupUpdatedListener implements DeviceEventListener, BatchEventList
                     final String alreadyPaid = notifParams.get("alreadyPaid");
                     final String suppressWarnMember  = notifParams.get("suppressWarnMember");
 
-                    // Assumes the domain is cached; a missing row would throw on the first field
-                    // set.
+                    // A domain missing from the cache is skipped.
                     Domain domain = domainDao.queryDomainByDid(domainId);
+                    if (domain == null) {
+                        continue;
+                    }
 
                     // Only parameters present in the event overwrite cached plan fields; absent
                     // ones keep their value.
