@@ -51,8 +51,8 @@ public class UserUpdatedListener implements DeviceEventListener, BatchEventListe
     for(NotifyData event : events) {
       logger.debug("Receive DEVICE_EVT_GLOBAL_USER_UPDATED");
 
-      // intValue() truncates the oid to 32 bits before it is widened back to a long.
-      long userOid = DeviceEvent.getUserOid(event).intValue();
+      // The oid is read as a full 64-bit long.
+      long userOid = Long.parseLong(event.getNotifParamValue("userOid"));
       String did = (event.did != null) ? event.did : DeviceEvent.getDid(event);
       String uid = DeviceEvent.getUid(event);
       String nickname = DeviceEvent.getUserNickname(event);
@@ -70,9 +70,8 @@ public class UserUpdatedListener implements DeviceEventListener, BatchEventListe
 
       if (StringUtil.isEmpty(did)) {
         logger.error("fail to update user, did is null");
-        // A single event without a did aborts the whole batch, so nothing collected so far gets
-        // saved.
-        return;
+        // An event without a did is skipped; the rest of the batch is still saved.
+        continue;
       }
 
       UserExt userExt = UserExtCreator.createExt(did, uid, nickname, userPhotoUrl,
