@@ -225,7 +225,7 @@ class BDD704M1NotificationListViewModel : BaseProgressViewModel() {
      * not return true, including a null or empty result, the read mark is undone.
      */
     private fun CoroutineScope.sendRead(item: NotificationItem): Job {
-        return launch(Dispatchers.Default) {
+        return launch(Dispatchers.Main) {
             // The item is looked up again by uuid in the current list, because the clicked item
             // may come from an older list that a reload has since replaced.
             val notification = notificationItemList.find { it.uuid == item.uuid } ?: return@launch
@@ -241,7 +241,7 @@ class BDD704M1NotificationListViewModel : BaseProgressViewModel() {
             // server.
             val uuid = notification.uuid ?: return@launch
 
-            val success = repo.sendRead(did, uuid).firstOrNull()
+            val success = withContext(Dispatchers.Default) { repo.sendRead(did, uuid).firstOrNull() }
             if (success != true) {
                 notification.hasRead = false
                 withContext(Dispatchers.Main) {
