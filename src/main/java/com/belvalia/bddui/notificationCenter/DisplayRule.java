@@ -278,7 +278,7 @@ public class DisplayRule {
             senderName = displayNameRetriever.syncObtainUserDisplayName(notifyData.getSenderUserOid().intValue(), did);
 
         // Fall back to obtainUserDisplayName() when no name was found
-        if (StringUtil.isEmpty(senderName)) {
+        if (StringUtil.isEmpty(senderName) && notifyData.getSenderUserOid() != null) {
             senderName = displayNameRetriever.obtainUserDisplayName(notifyData.getSenderUserOid().intValue(), did, "A1209");
         }
         String rc = context.getString(R.string.bdd_system_common_txt_buddyAndMe, senderName);
