@@ -249,7 +249,7 @@ abstract class BaseSearchProvider<T : Searchable> @JvmOverloads constructor(
 
     override fun filterSmallGroupData(constraintSeq: String): MutableList<T> {
         val dataList = synchronized(mPreparedDataMap) {
-            mPreparedDataMap.values
+            mPreparedDataMap.values.toList()
         }.filter {
             passedFilter(it, constraintSeq)
         }.toMutableList()
