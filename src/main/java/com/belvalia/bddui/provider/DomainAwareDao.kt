@@ -21,7 +21,7 @@ abstract class DomainAwareDao<Entity, ID>(context: Context) : BddBaseDao<Entity,
 
     /**
      * Subclasses override this when their table names the domain column differently. Every domain
-     * filter in this class except isInDomain reads it.
+     * filter in this class reads it.
      */
     protected open val domainIdColumn = DID
     protected open val idColumn = DEFAULT_ID_COLUMN
@@ -63,7 +63,7 @@ abstract class DomainAwareDao<Entity, ID>(context: Context) : BddBaseDao<Entity,
     }
 
     fun Where<Entity, ID>.isInDomain(did: String): Where<Entity, ID> {
-        return this.eq(BuddyDao.domainIdColumn, did)
+        return this.eq(domainIdColumn, did)
     }
 
     /**
