@@ -260,6 +260,7 @@ public class BDD750M2SocialRequestListFragment extends AmaFragment<SingleFragmen
 
             if (e != null) {
                 handleError(e);
+                pdrListView.stopRefresh();
                 return;
             }
 
