@@ -174,21 +174,27 @@ public class BDDCustom400MViewPhotosActivity extends AccActivity implements Conf
     protected void getRetrivePhotos() {
         isLoading = true;
         BackgroundExecutor.checkBgThread(RETRIVE_PHOTOS);
-        // currentPage is advanced before the request and is not rolled back on failure, so a
-        // failed page is skipped on the next attempt rather than retried.
+        // currentPage is advanced before the request and rolled back on failure, so a failed
+        // page is retried on the next attempt.
         currentPage += 1;
         RestResult<Page<PhotoEbo>>  restResult = albumPhotoUtil.retrivePhoto(tid, albumEbo.albumOid, currentPage);
         if (restResult.isSuccess()) {
             // totalPage is refreshed from each response, so the prefetch condition in
             // onPageScrolled follows the server's current count.
             totalPage = restResult.getEntity().getTotalPages();
-            List<PhotoEbo> list = restResult.getEntity().getList();
+            final List<PhotoEbo> list = restResult.getEntity().getList();
             isLoading = false;
             // Marks the album as changed so onBackPressed returns the grown photo list and paging
             // state to the caller.
             needRefresh = true;
-            addList(list);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    addList(list);
+                }
+            });
         } else {
+            currentPage -= 1;
             isLoading = false;
         }
     }
