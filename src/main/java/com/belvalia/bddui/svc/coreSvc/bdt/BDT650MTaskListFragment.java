@@ -695,7 +695,7 @@ public class BDT650MTaskListFragment extends ServiceListFragment<TaskEbo>
 
   protected void appendData(List<TaskEbo> newDataContainer, RestResult<Page<TaskEbo>> result) {
     // A null page or a null list adds nothing.
-    if(result.getEntity() != null) {
+    if(result != null && result.getEntity() != null) {
       if (result.getEntity().getList() != null) {
         if(super.filterBlockUser()) {
           List<TaskEbo> filterList = super.taskFilterBlockUser(result.getEntity().getList());
