@@ -183,10 +183,14 @@ public class BDT652M1CompletedStatusFragment extends AmaFragment<SingleFragmentA
 
         // The name order comes from the order of the retriever's results. The list is updated only
         // when the async callback reaches doSortResult.
+        final boolean requestedForNotYet = mNotYet.isChecked();
         mDisplayUserRetriever.asyncObtain(tid, uids, true
                 , new DURUiCallback() {
                     @Override
                     public void onComplete(ArrayList<DisplayUser> results, Throwable ex) {
+                        if (requestedForNotYet != mNotYet.isChecked()) {
+                            return;
+                        }
                         doSortResult(results, ex);
                     }
                 }, "A1057", did);
