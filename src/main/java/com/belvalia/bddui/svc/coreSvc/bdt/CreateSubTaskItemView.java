@@ -148,6 +148,11 @@ public class CreateSubTaskItemView extends LinearLayout {
      */
     public void copyMainTaskData(TaskEbo mainTaskEbo) {
         this.ebo = mainTaskEbo;
+        // The row's ebo gets the same new sub-task setup as the blank one getEbo() creates.
+        this.ebo.mainTask = false;
+        this.ebo.tid = this.tid;
+        this.ebo.hasMemo = false;
+        this.ebo.content = "";
 
         // The unchecked cast needs memberList to be an ArrayList at runtime or it throws
         // ClassCastException.
