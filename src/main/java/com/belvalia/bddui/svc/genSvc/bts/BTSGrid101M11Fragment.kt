@@ -24,7 +24,7 @@ open class BTSGrid101M11Fragment : BTSGrid101M11CoreFragment() {
                 // it.
                 editText.filters = editText.filters.plus(InputFilter { source, start, end, dest, dstart, dend ->
                     // Accept the edit only if the result has at most two integer and two decimal digits
-                    val checkChars = dest.toString().toMutableList()
+                    val checkChars = dest.toString().removeRange(dstart, dend).toMutableList()
                     checkChars.addAll(dstart, source.toList())
                     var checkStr = checkChars.joinToString("")
                     // Runs of leading zeros collapse to one, so "007" is checked as "07".
