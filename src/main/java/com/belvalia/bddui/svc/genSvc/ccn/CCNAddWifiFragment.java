@@ -135,8 +135,8 @@ public class CCNAddWifiFragment extends Fragment implements PDRListView.IPDRList
 
             progress = new LoadingIndicatorDialog(getActivity());
             progress.show();
-            // Every scan result replaces the whole list, so checks made before a later result
-            // arrives can point at different rows afterwards.
+            // Every scan result replaces the whole list, and the checks are then rebuilt from the
+            // selection map so they follow the same access points.
             wifiScanner.setCallback( results -> {
                 CCNAddWifiFragment.this.results = results;
                 size = results.size();
@@ -194,6 +194,9 @@ public class CCNAddWifiFragment extends Fragment implements PDRListView.IPDRList
         // The count covers every checked row, including ones that were already stored, so the
         // button can show a number even when saving would send nothing.
         int count = mPdrListView.getCheckedItemPositionList().size();
+        if (menuDoneButton == null) {
+            return;
+        }
         if (count > 0) {
             menuDoneButton.setText(this.getString(R.string.bdd_system_common_btn_save).concat("(" + count + ")"));
         } else {
@@ -268,6 +271,7 @@ public class CCNAddWifiFragment extends Fragment implements PDRListView.IPDRList
             }
         }
         mWifiAdapter.notifyDataSetChanged();
+        mPdrListView.clearChoices();
         InitSelectCountView();
     }
 
@@ -276,7 +280,7 @@ public class CCNAddWifiFragment extends Fragment implements PDRListView.IPDRList
         // WifiCfg items.
         for (int i = 0; i < mPdrListView.getCount(); i++) {
             if ((mPdrListView.getItemAtPosition(i) instanceof WifiCfg)
-                    && isWifiAlreadyAdded(((WifiCfg) mPdrListView.getItemAtPosition(i)).wifiMac)) {
+                    && wifiSelectMap.containsKey(((WifiCfg) mPdrListView.getItemAtPosition(i)).wifiMac)) {
                 mPdrListView.setItemChecked(i, true);
             }
         }
