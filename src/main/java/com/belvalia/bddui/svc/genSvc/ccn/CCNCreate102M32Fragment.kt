@@ -51,8 +51,8 @@ open class CCNCreate102M32Fragment : CCNCreate102M32CoreFragment() {
         endView.value = reqEboNotNull.punchTime
         val field114 = view.findViewById<CgTextView>(R.id.ccn_create102m32_field_type)
         field114.value = reqEboNotNull.type.toString(field114.context)
-        // Created only when a request was passed, so the later calls that use this handler need
-        // bindDataToUI to have reached this line first.
+        // Created only when a request was passed, so the later calls that use this handler skip
+        // it until bindDataToUI has reached this line.
         punchPointPickerHandler = ClockingMethodSelector(this, view.findViewById<CgEditText>(R.id.ccn_create102m32_field_punchpoint), cgContext.tenantId)
         // The prefilled day and type count as unchanged, so they do not mark the form as edited.
         resetValueChange(punchDayView, field114)
@@ -63,7 +63,9 @@ open class CCNCreate102M32Fragment : CCNCreate102M32CoreFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // The selector receives every result after the base class, and filters by request code
         // itself.
-        punchPointPickerHandler.onActivityResult(requestCode, resultCode, data)
+        if (::punchPointPickerHandler.isInitialized) {
+            punchPointPickerHandler.onActivityResult(requestCode, resultCode, data)
+        }
     }
 
     override fun collectDataFromUI(dest: Any?) {
@@ -86,7 +88,9 @@ open class CCNCreate102M32Fragment : CCNCreate102M32CoreFragment() {
     override fun saveEntityBG(ebo: ClockPunchReqEbo?, ids: Ids?): RestResult<ClockPunchReqEbo> {
         // The selector writes its chosen punch point into the entity before the base save sends
         // it.
-        punchPointPickerHandler.saveEntityBG(ebo)
+        if (::punchPointPickerHandler.isInitialized) {
+            punchPointPickerHandler.saveEntityBG(ebo)
+        }
         return super.saveEntityBG(ebo, ids)
     }
 
@@ -107,6 +111,6 @@ open class CCNCreate102M32Fragment : CCNCreate102M32CoreFragment() {
         val activity = requireActivity()
         // The punch point selector gets first claim on the option; the base class handles it only
         // when the selector returns false.
-        return punchPointPickerHandler.onOptionsItemSelected(activity, optId) || super.onOptionsItemSelected(optId)
+        return (::punchPointPickerHandler.isInitialized && punchPointPickerHandler.onOptionsItemSelected(activity, optId)) || super.onOptionsItemSelected(optId)
     }
 }
