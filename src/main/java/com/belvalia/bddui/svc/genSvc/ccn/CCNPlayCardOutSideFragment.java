@@ -193,6 +193,10 @@ public class CCNPlayCardOutSideFragment extends AmaFragment {
     public void onDestroy() {
         super.onDestroy();
 
+        if (timeoutHandler != null) {
+            timeoutHandler.removeCallbacks(timeoutChecker);
+        }
+
         if (locationClient != null) {
             locationClient.stop();
         }
