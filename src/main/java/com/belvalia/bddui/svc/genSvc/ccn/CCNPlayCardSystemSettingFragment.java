@@ -76,8 +76,7 @@ public class CCNPlayCardSystemSettingFragment extends AmaFragment implements Act
 
         try {
             // The cached config is looked up with tid for both the did and tid arguments. If the
-            // query throws, clockCfg stays null, the expiry-days text is left unset, and a later
-            // expiry update's onPostExecute would dereference the null.
+            // query throws, clockCfg stays null and the expiry-days text is left unset.
             clockCfg = clockCfgDao.queryClockCfgByDidAndTid(tid, tid);
         } catch (SQLException e) {
             e.printStackTrace();
@@ -116,8 +115,11 @@ public class CCNPlayCardSystemSettingFragment extends AmaFragment implements Act
 
                 // This runs on both success and failure. After a failed load isOneClickPunch is
                 // still false from afterViews. If that differs from the current check state,
-                // setChecked fires the listener, which can send an update request because
-                // isApiFailed is false.
+                // setChecked fires the listener, so isApiFailed is set first and that one
+                // callback sends no update request.
+                if (oneClickPunchCheckbox.isChecked() != isOneClickPunch) {
+                    isApiFailed = true;
+                }
                 updateOneClickPunchSwitch();
             }
         }.start();
@@ -528,13 +530,15 @@ public class CCNPlayCardSystemSettingFragment extends AmaFragment implements Act
             if (restResult.isSuccess()) {
                 // do the update
                 try {
-                    clockCfg.applyFlowExpiryDays = updateExpireDay;
+                    if (clockCfg != null) {
+                        clockCfg.applyFlowExpiryDays = updateExpireDay;
 
-                    // Persisting to the local cache keeps the value shown by afterViews the next
-                    // time this screen opens.
-                    clockCfgDao.update(clockCfg);
+                        // Persisting to the local cache keeps the value shown by afterViews the next
+                        // time this screen opens.
+                        clockCfgDao.update(clockCfg);
+                    }
 
-                    updateExpireDay(clockCfg);
+                    expireDayText.setText("" + updateExpireDay);
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }

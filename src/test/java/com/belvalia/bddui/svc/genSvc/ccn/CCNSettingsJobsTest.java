@@ -99,6 +99,39 @@ public class CCNSettingsJobsTest {
     }
 
     @Test
+    public void theWorkplacesAdminChangesTheDaysLeftToAskForAMissedPunch() {
+        String tid = logInToAcme();
+        Activity settings = openSettings(tid);
+        assertTrue(driver.waitFor(() -> settings.findViewById(R.id.system_setting) != null
+                && settings.findViewById(R.id.system_setting).getVisibility() == View.VISIBLE, 20000));
+        settings.findViewById(R.id.system_setting).performClick();
+        Activity system = driver.follow(10000);
+        assertTrue(driver.waitFor(() -> system.findViewById(R.id.tv_deptSummary) != null
+                && system.findViewById(R.id.tv_deptSummary).isEnabled(), 20000));
+
+        system.findViewById(R.id.ll_expireDay).performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) AppDriver.showingDialog();
+        android.widget.EditText days = findEditText(dialog.getWindow().getDecorView());
+        days.setText("10");
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(driver.waitFor(() -> CcnHandlers.cfg(tid).applyFlowExpiryDays == 10
+                && "10".equals(((TextView) system.findViewById(R.id.tv_expireDay)).getText().toString()), 20000));
+    }
+
+    private static android.widget.EditText findEditText(View root) {
+        if (root instanceof android.widget.EditText) {
+            return (android.widget.EditText) root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            android.widget.EditText found = findEditText(((android.view.ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void theClockPagesAreaLinkListsTheWorkplacesClockPlacesAndTheWifiAround() {
         String tid = logInToAcme();
         atTheOffice(tid);
