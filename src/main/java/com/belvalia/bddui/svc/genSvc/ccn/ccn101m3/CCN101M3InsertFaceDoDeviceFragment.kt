@@ -104,7 +104,7 @@ open class CCN101M3InsertFaceDoDeviceFragment : BaseProgressVMFragment<CCN101M3I
 
         viewModel.nextPage.observe(viewLifecycleOwner) {
             // to navigate to clocking method page
-            SingleFragmentActivity_.intent(activity).fragmentClass(CCN101M3ClockingMethodsFragment_::class.java.canonicalName).let {
+            if (launchClockingMethodsPage) SingleFragmentActivity_.intent(activity).fragmentClass(CCN101M3ClockingMethodsFragment_::class.java.canonicalName).let {
                 // The next page gets the same tid and opens in editable mode.
                 it.args(CCN101M3ClockingMethodsFragment_.builder().tid(tid).editable(true).args())
             }.start()
