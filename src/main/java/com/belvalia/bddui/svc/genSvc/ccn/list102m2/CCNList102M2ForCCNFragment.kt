@@ -147,7 +147,7 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
 
         // Any non-blank fromPage counts as entry from another page and turns on one-time automatic
         // clocking.
-        if (fromPage.isNotNullOrBlank()) {
+        if (fromPage.isNotNullOrBlank() && isDashboardClock == null) {
             // To do clock automatically
             isDashboardClock = true
         }
@@ -440,22 +440,23 @@ class CCNList102M2ForCCNFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
                     }
                 }
                 is PositioningState.NoNeedClockNow -> {
+                    val selectedDate = sharedViewModel.currentPunchDate
                     // The checks run in order and the first match sets the text. The button is
                     // disabled in every case.
                     when {
                         !isCcnRequired -> {
                             btDoClocking.setText(R.string.ccn_102m_1_info_noNeedClock)
                         }
-                        !isBeforeOrEqualLatestClockTime(clockCfg, selectedDate) -> {
+                        selectedDate != null && !isBeforeOrEqualLatestClockTime(clockCfg, selectedDate) -> {
                             btDoClocking.setText(R.string.ccn_102m_1_btn_notClockOutTime)
                         }
                         hasClockOut -> {
                             btDoClocking.setText(R.string.ccn_102m_1_status_signed)
                         }
-                        isBeforeClockIn(clockCfg, selectedDate) -> {
+                        selectedDate != null && isBeforeClockIn(clockCfg, selectedDate) -> {
                             btDoClocking.setText(R.string.ccn_102m_1_btn_notClockInTime)
                         }
-                        !isBeforeOrEqualLatestClockTime(clockCfg, selectedDate) -> {
+                        selectedDate != null && !isBeforeOrEqualLatestClockTime(clockCfg, selectedDate) -> {
                             btDoClocking.setText(R.string.ccn_102m_1_btn_notClockOutTime)
                         }
                         else -> {
