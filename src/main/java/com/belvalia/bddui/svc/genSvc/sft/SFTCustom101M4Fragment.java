@@ -269,8 +269,12 @@ public class SFTCustom101M4Fragment extends SFTCustom101M4CoreFragment implement
             AllShiftTypeAndConfigData data = (AllShiftTypeAndConfigData) ((SFT101MRsc) getRsc())
                     .listAllShiftTypeAndConfigSync(ids).getEntity();
 
-            dataSource = data.shiftTypeList;
-            allowPastShift = data.allowPastShift;
+            if(data != null) {
+                dataSource = data.shiftTypeList;
+                allowPastShift = data.allowPastShift;
+            } else {
+                dataSource = null;
+            }
         } else {
             ShiftTypeListMemberShiftTypeArgData args = new ShiftTypeListMemberShiftTypeArgData();
             args.memberUid = myUid;
@@ -725,7 +729,7 @@ public class SFTCustom101M4Fragment extends SFTCustom101M4CoreFragment implement
                             memberSelectIndex = idxCur;
                         }
 
-                        curMemberUid = selectMember;
+                        curMemberUid = selectMember == null ? "" : selectMember;
                         listCalendar(false);
                     }
                 }
