@@ -954,6 +954,9 @@ public class SFTCustom101M5Fragment extends SFTCustom101M5CoreFragment implement
         // the tenant check passes and the type is WorkHour. Skipping it clears the flag before
         // saving.
         if(allowPastShift && makeAbsentPunchReq  && Utils.ccnEnable(getContext(), tid) && shiftTypeEbo.category == ShiftTypeCategoryEnum.WorkHour){
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
             final DialogHelper dialogHelper = DialogHelper.getMessageDialog(getActivity(), DialogTypeEnum.DialogType.Two_Button_Horizontal_4_Message, null, getString(R.string.sft_system_ppContent_generateAbsenceRecord));
             dialogHelper.setButtonText(getString(R.string.sft_system_btn_skipAbsenceRecord),getString(R.string.sft_system_btn_generateAbsenceRecord));
             dialogHelper.getButton(0).setOnClickListener(new View.OnClickListener() {
@@ -972,15 +975,17 @@ public class SFTCustom101M5Fragment extends SFTCustom101M5CoreFragment implement
                 }
             });
             dialogHelper.show();
+                }
+            });
         }else{
             doSave(monthViewRange, scheduleDataList);
         }
     }
 
     /**
-     * Runs on the thread of the caller, either the background save or a dialog button's click on
-     * the UI thread. The calendar is reloaded after success or failure.
+     * Runs on a background thread. The calendar is reloaded after success or failure.
      */
+    @Background
     protected void doSave(Y6dRg monthViewRange, List<MbrScheduleData> scheduleDataList){
 
         enableSaveBtn(false);

@@ -13,8 +13,10 @@ import android.widget.TextView;
 import com.belvalia.bddui.R;
 import com.belvalia.codegen.meta.CgButton;
 import com.belvalia.sft.android.data.CalItemData;
+import com.belvalia.sft.android.data.MbrScheduleData;
 import com.belvalia.sft.android.meta.SFTApp_;
 import com.haibin.calendarview.CalendarView;
+import com.ralvovo.ama.data.Y6dRg;
 import com.ralvovo.ama.widget.calendar.CalendarListView;
 
 import java.util.List;
@@ -157,6 +159,23 @@ public final class SFTCustom101M5Fragment_
             public void execute() {
                 try {
                     SFTCustom101M5Fragment_.super.onSaveClicked();
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+
+        }
+        );
+    }
+
+    @Override
+    protected void doSave(final Y6dRg monthViewRange, final List<MbrScheduleData> scheduleDataList) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+
+            @Override
+            public void execute() {
+                try {
+                    SFTCustom101M5Fragment_.super.doSave(monthViewRange, scheduleDataList);
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }
