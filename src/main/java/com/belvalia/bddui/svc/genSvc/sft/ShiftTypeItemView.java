@@ -67,13 +67,14 @@ public class ShiftTypeItemView extends RelativeLayout implements Checkable {
 
     /**
      * The disabled flag is only recomputed when a bundle is given and past shifts are not allowed.
-     * With a null bundle, or a null range, isDisable keeps the value from the previous bind, so a
-     * recycled row keeps its old state.
+     * With a null bundle, or a null range, isDisable is reset to false, so a recycled row does not
+     * keep its old state.
      */
     public void bindDataToUi(DayShiftPartialData dayShiftPartialData, Bundle bundle){
         memberCheck.setVisibility(View.GONE);
         allZone.setVisibility(View.VISIBLE);
         this.dayShiftPartialData = dayShiftPartialData;
+        isDisable = false;
 
         if(bundle != null) {
             boolean isCurrentDay = bundle.getBoolean("isCurrentDay", false);
