@@ -228,7 +228,7 @@ public class BDD765MRecommendToolsItemView extends RelativeLayout implements Sta
             argData.tid = groupData.getTid();
             argData.appCodeList = appCodeList;
             argData.enableApp = params[0];
-            Ids ids = new Ids().did(getCurrentDid()).tid(getCurrentDid());
+            Ids ids = new Ids().did(getCurrentDid()).tid(groupData.getTid());
             return bdd725MRsc.enableAppsSync(argData, ids).isSuccess();
         }
 
