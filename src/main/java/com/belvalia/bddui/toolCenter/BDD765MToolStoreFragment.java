@@ -161,10 +161,10 @@ public class BDD765MToolStoreFragment extends AmaFragment<SingleFragmentActivity
     }
 
     private String getGroupTypeNaming() {
-        if (groupData == null) {
+        if (groupData == null || groupData.getTenantType() == null) {
             return getString(R.string.bdd_system_common_txt_groupCap);
         } else {
-            // Unlike onItemInfoClicked, a null tenant type is not guarded here.
+            // As in onItemInfoClicked, a null tenant type takes the generic group naming above.
             switch (groupData.getTenantType()) {
                 case WdRoot:
                     return getString(R.string.bdd_system_common_txt_workplace);
