@@ -411,9 +411,9 @@ public class ACCCustom700M1Fragment extends AmaFragment<SingleFragmentActivity> 
         @Override
         public void onSuccess(RestResult<RichUserInfoData> result) {
             RichUserInfoData richUserInfoData = result.getEntity();
-            if (richUserInfoData != null) {
-                // userObj may be null. Later steps such as syncDataToUi read mUserEbo.uid
-                // directly.
+            if (richUserInfoData != null && richUserInfoData.userObj != null) {
+                // A reply without userObj is skipped. Later steps such as syncDataToUi read
+                // mUserEbo.uid directly.
                 mUserEbo = richUserInfoData.userObj;
                 mUserTenantListData = result.getEntity().groups;
                 syncDataToUi(richUserInfoData);
