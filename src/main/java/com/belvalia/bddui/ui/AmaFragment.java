@@ -1,6 +1,7 @@
 package com.belvalia.bddui.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -30,6 +31,9 @@ public abstract class AmaFragment<T extends AmaActivity> extends Fragment implem
     // Mirrors the value passed to setUserVisibleHint() and is kept across instance state saves.
     private boolean userVisibleHint;
 
+    // Application context kept from onCreate so a placeholder view can be built after detach.
+    private Context appContext;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,6 +44,7 @@ public abstract class AmaFragment<T extends AmaActivity> extends Fragment implem
         }
 
         managedAsyncTask = new ArrayList<AsyncTask<?,?,?>>();
+        appContext = this.getActivity().getApplicationContext();
     }
 
     @Override
@@ -136,7 +141,7 @@ public abstract class AmaFragment<T extends AmaActivity> extends Fragment implem
             return this.getActivity().findViewById(viewId);
         } else {
             // Detached placeholder so callers never get null
-            return new View(this.getActivity());
+            return new View(appContext);
         }
     }
 
