@@ -31,6 +31,9 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
 {
     private lateinit var rootView: View
     
+    // True while bindData sets the checkboxes, so their listeners do not send update requests
+    private var isBinding = false
+    
     /**
      * Lazy, so activity is read only when first used, after the fragment is attached, not when the
      * fragment is constructed.
@@ -89,7 +92,7 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
         // set
         checkbox_do_id.setOnCheckedChangeListener {
             buttonView, isChecked ->
-            run {
+            if (!isBinding) run {
                 val objectMap = RestRscHolder.getObjectMap(BDD706MRsc::class.java)
                 val arg = UserBrandSetDoIdSearchableArgData()
                 arg.doIdSearchable = isChecked
@@ -99,7 +102,7 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
         
         checkbox_email.setOnCheckedChangeListener {
             buttonView, isChecked ->
-            run {
+            if (!isBinding) run {
                 val objectMap = RestRscHolder.getObjectMap(BDD706MRsc::class.java)
                 val arg = UserBrandSetMatchByEmailArgData()
                 arg.matchByEmail = isChecked
@@ -109,7 +112,7 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
         
         checkbox_mobile.setOnCheckedChangeListener {
             buttonView, isChecked ->
-            run {
+            if (!isBinding) run {
                 val objectMap = RestRscHolder.getObjectMap(BDD706MRsc::class.java)
                 val arg = UserBrandSetMatchByMobileArgData()
                 arg.matchByMobile = isChecked
@@ -119,7 +122,7 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
         
         checkbox_can_be_explored.setOnCheckedChangeListener {
             buttonView, isChecked ->
-            run {
+            if (!isBinding) run {
                 val objectMap = RestRscHolder.getObjectMap(BDD706MRsc::class.java)
                 val arg = UserBrandSetNameSearchableArgData()
                 arg.nameSearchable = isChecked
@@ -129,7 +132,7 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
         
         checkbox_publish_email.setOnCheckedChangeListener {
             buttonView, isChecked ->
-            run {
+            if (!isBinding) run {
                 val objectMap = RestRscHolder.getObjectMap(BDD706MRsc::class.java)
                 val arg = UserBrandSetPublicEmailArgData()
                 arg.publicEmail = isChecked
@@ -139,7 +142,7 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
         
         checkbox_publish_phone.setOnCheckedChangeListener {
             buttonView, isChecked ->
-            run {
+            if (!isBinding) run {
                 val objectMap = RestRscHolder.getObjectMap(BDD706MRsc::class.java)
                 val arg = UserBrandSetPublicPhoneArgData()
                 arg.publicPhone = isChecked
@@ -154,7 +157,8 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
      */
     internal fun bindData(brandPrivacyData: BrandPrivacyData)
     {
-        with(brandPrivacyData) {
+        isBinding = true
+        try { with(brandPrivacyData) {
             // parcel() turns the nullable response fields into the non-null Boolean and String
             // arguments these setters need.
             setDoIdView( doIdSearchable.parcel(), userId.parcel())
@@ -163,7 +167,7 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
             setCanBeExploredView(nameSearchable.parcel())
             setPublishEmail(publicEmail.parcel())
             setPublishPhoneNumber(publicPhone.parcel())
-        }
+        } } finally { isBinding = false }
     }
     
     /**
