@@ -267,11 +267,12 @@ class BDD709M1BuddySettingsFragment : AmaFragment<SingleFragmentActivity>() {
                     // Numbers stored without a leading "+" get one so the formatter can read the
                     // country code; for example "886912345678" becomes "+886912345678" before
                     // formatting.
+                    var phoneString = "${buddyEbo?.phoneNumber}"
                     if (!buddyEbo?.phoneNumber?.startsWith("+")!!) { //prefix "+" when missing
-                        val phoneString = "+${buddyEbo?.phoneNumber}"
-                        buddyPhone.text = PhoneNumberFormatter.getInstance().format(phoneString) //display phone formatting according national code
-                        buddyPhone.visibility = View.VISIBLE
+                        phoneString = "+${buddyEbo?.phoneNumber}"
                     }
+                    buddyPhone.text = PhoneNumberFormatter.getInstance().format(phoneString) //display phone formatting according national code
+                    buddyPhone.visibility = View.VISIBLE
                 } else {
                     buddyPhone.visibility = View.GONE
                     divider_1.visibility = View.GONE
@@ -607,6 +608,9 @@ class BDD709M1BuddySettingsFragment : AmaFragment<SingleFragmentActivity>() {
 
         override fun onPostExecute(result: RestResult<Any>) {
             super.onPostExecute(result)
+            if (!result.isSuccess) {
+                return
+            }
             // Set Block to local db
             buddyDao.markBlockIgnoreException(displayBuddyData.buddyUserOid, displayBuddyData.did)
 
@@ -623,6 +627,9 @@ class BDD709M1BuddySettingsFragment : AmaFragment<SingleFragmentActivity>() {
 
         override fun onPostExecute(result: RestResult<Any>) {
             super.onPostExecute(result)
+            if (!result.isSuccess) {
+                return
+            }
             // Remove Buddy from local db
             buddyDao.removeIgnoreException(displayBuddyData.buddyUserUid, displayBuddyData.did)
 

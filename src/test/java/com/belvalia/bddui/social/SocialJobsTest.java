@@ -55,6 +55,7 @@ import com.belvalia.bddui.ui.BDD757M5EnterEmailBySelfFragment_;
 import com.belvalia.bddui.widget.PhoneNumberView;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
+import com.belvalia.bddui.ui.BDD709M1BuddySettingsFragment;
 import com.belvalia.bddui.deeplink.DeepLinksActivity_;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.http.RestRscHolder;
@@ -224,6 +225,21 @@ public class SocialJobsTest {
         FragmentManager pages = tab.getParentFragmentManager();
         assertTrue(driver.waitFor(() -> pages.findFragmentByTag("MemberViewStarter") != null
                 && AppDriver.visibleTexts(pages.findFragmentByTag("MemberViewStarter").getView()).contains("Bob"), 10000));
+    }
+
+    @Test
+    public void buddySettingsShowHisPhoneNumber() {
+        makeBuddies();
+        BDD750M1SocialListFragment tab = (BDD750M1SocialListFragment) open(BDD750M1SocialListFragment_.class, new Bundle());
+        tab.onRefresh();
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(tab.getView()).contains("Bob"), 10000));
+        bob.phone = "+886912345678";
+        Bundle args = new Bundle();
+        args.putString(BDD709M1BuddySettingsFragment.KEY_BUDDY_DID, acme.did);
+        args.putString(BDD709M1BuddySettingsFragment.KEY_BUDDY_UID, bob.uid);
+        TextView phone = open(BDD709M1BuddySettingsFragment.class, args).getView().findViewById(R.id.buddyPhone);
+        assertTrue(driver.waitFor(() -> phone.getVisibility() == View.VISIBLE
+                && "886912345678".equals(phone.getText().toString().replaceAll("[^0-9]", "")), 10000));
     }
 
     @Test

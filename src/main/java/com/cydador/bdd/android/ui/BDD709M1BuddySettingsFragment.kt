@@ -354,12 +354,10 @@ open class BDD709M1BuddySettingsFragment: AmaFragment<SingleFragmentActivity>() 
                     // whatever text and visibility initContacts gave it. Only numbers without the
                     // prefix get one added and are formatted, so "886912345678" is shown formatted
                     // from "+886912345678".
-                    if ( buddyEbo?.phoneNumber?.startsWith("+")!! ) {}
-                    else {
-                        val phoneNumber = "+${buddyEbo?.phoneNumber}"
-                        buddyPhone.text = PhoneNumberFormatter.getInstance().format(phoneNumber)
-                        buddyPhone.visibility = View.VISIBLE
-                    }
+                    val phoneNumber = if ( buddyEbo?.phoneNumber?.startsWith("+")!! ) "${buddyEbo?.phoneNumber}"
+                    else "+${buddyEbo?.phoneNumber}"
+                    buddyPhone.text = PhoneNumberFormatter.getInstance().format(phoneNumber)
+                    buddyPhone.visibility = View.VISIBLE
                 }
                 else {
                     buddyPhone.visibility = View.GONE
@@ -721,6 +719,7 @@ open class BDD709M1BuddySettingsFragment: AmaFragment<SingleFragmentActivity>() 
          */
         override fun onPostExecute(result: RestResult<Any>) {
             super.onPostExecute(result)
+            if (!result.isSuccess) return
 
             buddyDao.removeIgnoreException(displayBuddyData.buddyUserOid, displayBuddyData.did)
 
@@ -745,6 +744,7 @@ open class BDD709M1BuddySettingsFragment: AmaFragment<SingleFragmentActivity>() 
          */
         override fun onPostExecute(result: RestResult<Any>) {
             super.onPostExecute(result)
+            if (!result.isSuccess) return
 
             buddyDao.markBlockIgnoreException(displayBuddyData.buddyUserOid, displayBuddyData.did)
 
