@@ -90,7 +90,7 @@ public class BDD710M1GroupInfoPreviewFragment extends AmaFragment {
     public void onReceive(Context context, Intent intent) {
       // A broadcast can arrive after the fragment has left its activity; without this check,
       // initActionBar would call getActionBar on a null activity.
-      if (getActivity() == null) {
+      if (getActivity() == null || getView() == null) {
         return;
       }
 
@@ -99,6 +99,8 @@ public class BDD710M1GroupInfoPreviewFragment extends AmaFragment {
       // is.
       final DispGroupData dispGroupData = groupDao.queryMyDispGroupData(tid);
       if (dispGroupData != null) {
+        BDD710M1GroupInfoPreviewFragment.this.dispGroupData = dispGroupData;
+        getActivity().invalidateOptionsMenu();
         updateData(dispGroupData);
         initActionBar(tid);
       }
@@ -109,15 +111,18 @@ public class BDD710M1GroupInfoPreviewFragment extends AmaFragment {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-      if (getActivity() == null) {
+      if (getActivity() == null || getView() == null) {
         return;
       }
 
-      // Unlike the cache-update receiver, this one leaves the action bar unchanged.
+      // Unlike the cache-update receiver, this one leaves the action bar title unchanged.
       final DispGroupData dispGroupData = groupDao.queryMyDispGroupData(tid);
 
-      if (dispGroupData != null)
+      if (dispGroupData != null) {
+        BDD710M1GroupInfoPreviewFragment.this.dispGroupData = dispGroupData;
+        getActivity().invalidateOptionsMenu();
         updateData(dispGroupData);
+      }
     }
   };
 
@@ -331,7 +336,7 @@ public class BDD710M1GroupInfoPreviewFragment extends AmaFragment {
 
       // The task can finish after the fragment has detached, and the views and action bar cannot
       // be touched then.
-      if (getActivity() == null)
+      if (getActivity() == null || getView() == null)
         return;
 
       // A failed or empty result keeps whatever the cache already showed.
