@@ -311,6 +311,7 @@ public class BDD713M1InGroupFrameActivity extends AccActivity {
             String code = item.getTitle().toString();
             ACCCustom702M1Activity.saveCurSvc(tid, code);
             appCode = code;
+            svcMenuIsOpenOnLoad = false;
             show();
             return true;
         });

@@ -614,6 +614,27 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
+    public void aToolPickedFromTheMenuTheGroupOpenedWithShowsWithoutTheMenuComingBack() {
+        PostEbo note = new PostEbo();
+        note.subject = "Minutes";
+        note.content = "We agreed.";
+        ok(RestRscHolder.getObjectMap(NTS550MRsc.class).saveFromCreate550M2Sync(note, group));
+
+        Starter713.startBDD713M1(main, tid, BDD713M1InGroupFrameActivity.Tab.Other, "evt", true);
+        Activity frame = driver.follow(5000);
+        assertTrue(driver.waitFor(() -> ShadowPopupMenu.getLatestPopupMenu() != null, 5000));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        Menu tools = menu.getMenu();
+        for (int i = 0; i < tools.size(); i++) {
+            if ("nts".equals(tools.getItem(i).getTitle().toString())) {
+                shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(tools.getItem(i));
+            }
+        }
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(frame.getWindow().getDecorView()).contains("Minutes"), 10000));
+        assertEquals(menu, ShadowPopupMenu.getLatestPopupMenu());
+    }
+
+    @Test
     public void wallNoteIsLikedAndUnlikedFromItsRowAndALikeNotSentIsTakenBack() {
         PostEbo note = new PostEbo();
         note.subject = "Liked news";
