@@ -400,8 +400,9 @@ open class BDD715MBuddyInfoEditFragment : AmaFragment<SingleFragmentActivity>() 
                         saveAliasFromAPI(setBuddyInfoArg.buddyAlias)
                         saveRemarksFromAPI(setBuddyInfoArg.remark)
                         MessageUtil.showToastNoTrack(context, R.string.bdd_system_common_msg_successful)
-                        // The alias intent is lazy and reads the alias input only on first access.
-                        // Later saves in the same screen return that first captured alias.
+                        // The alias intent is lazy, so its alias extra is refreshed with the saved
+                        // alias on every save before it is returned.
+                        buddyAliasIntent.putExtra("ALIAS_INTENT", setBuddyInfoArg.buddyAlias)
                         activity?.setResult(Activity.RESULT_OK, buddyAliasIntent)
                     }
                 })
