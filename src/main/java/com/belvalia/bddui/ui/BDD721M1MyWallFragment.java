@@ -186,7 +186,9 @@ public class BDD721M1MyWallFragment
         // The clicked view is stored as the list's tag so that the started screen's result can be
         // related to the item.
         mPdrListView.setTag(clickedView);
-        switch (pdrInfo.getAppCodeType()) {
+        AppCodeTypeEnum appCodeType = pdrInfo.getAppCodeType() != null
+                ? pdrInfo.getAppCodeType() : AppCodeTypeEnum.Unused_0;
+        switch (appCodeType) {
             case Album :
                 Starter.startBDDCustom400M3(getActivity(), this,
                         (AlbumEbo)pdrInfo, pdrInfo.getTid(),

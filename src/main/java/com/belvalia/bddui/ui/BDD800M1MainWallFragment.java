@@ -247,7 +247,7 @@ public class BDD800M1MainWallFragment
 
       final BDD800M1MainWallFragment mthis = this;
 
-      switch (obj.getAppCodeType()) {
+      switch (obj.getAppCodeType() != null ? obj.getAppCodeType() : AppCodeTypeEnum.Unused_0) {
          /*--------------------------------------
           * BDA
           *--------------------------------------*/
