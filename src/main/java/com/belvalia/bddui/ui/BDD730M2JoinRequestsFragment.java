@@ -754,6 +754,7 @@ public class BDD730M2JoinRequestsFragment extends AmaFragment<SingleFragmentActi
             int memberReqOid = data.memberReqOid;
             RestResult<GroupMemberData> response = RestRscHolder.getObjectMap(BDD790MRsc.class).acceptJoinReqSync(memberReqOid, ids);
             if (!response.isSuccess()) {
+                taskRunning = false;
                 cancelOnException(response.getRestException());
                 setButtonClickable(v);
                 return null;
@@ -765,8 +766,10 @@ public class BDD730M2JoinRequestsFragment extends AmaFragment<SingleFragmentActi
         @Override
         protected void onPostExecute(WrappedPair result) {
             super.onPostExecute(result);
-            removeItem(result);
-            MessageUtil.showToastNoTrack(getActivity(), R.string.bdd_system_common_msg_approveSuccessful);
+            if (result != null) {
+                removeItem(result);
+                MessageUtil.showToastNoTrack(getActivity(), R.string.bdd_system_common_msg_approveSuccessful);
+            }
             taskRunning = false;
         }
     }
@@ -835,8 +838,10 @@ public class BDD730M2JoinRequestsFragment extends AmaFragment<SingleFragmentActi
         @Override
         protected void onPostExecute(WrappedPair result) {
             super.onPostExecute(result);
-            removeItem(result);
-            MessageUtil.showToastNoTrack(getActivity(), R.string.bdd_system_common_msg_refuseSuccessful);
+            if (result != null) {
+                removeItem(result);
+                MessageUtil.showToastNoTrack(getActivity(), R.string.bdd_system_common_msg_refuseSuccessful);
+            }
             taskRunning = false;
         }
     }
@@ -858,8 +863,7 @@ public class BDD730M2JoinRequestsFragment extends AmaFragment<SingleFragmentActi
             domainReqRejectReqArgData.uid = reqData.uid;
             RestResult<SkyListWrapper<DomainJoinReqData>> response = RestRscHolder.getObjectMap(BDD730MRsc.class).rejectReqSync(domainReqRejectReqArgData, ids);
             if (response.isSuccess()) {
-                removeRootItem(params[0]);
-                MessageUtil.showToastNoTrack(getActivity(), R.string.bdd_system_common_msg_refuseSuccessful);
+                return params[0];
             }
             return null;
         }
@@ -867,6 +871,10 @@ public class BDD730M2JoinRequestsFragment extends AmaFragment<SingleFragmentActi
         @Override
         protected void onPostExecute(WrappedRootPair result) {
             super.onPostExecute(result);
+            if (result != null) {
+                removeRootItem(result);
+                MessageUtil.showToastNoTrack(getActivity(), R.string.bdd_system_common_msg_refuseSuccessful);
+            }
             taskRunning = false;
         }
     }
