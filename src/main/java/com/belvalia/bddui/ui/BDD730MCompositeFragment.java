@@ -179,11 +179,11 @@ public abstract class BDD730MCompositeFragment extends AmaFragment implements Co
 
   private void setupTab() {
     // The fragment list is refreshed on every call, but the adapter and listeners are created only
-    // the first time, so they are never attached twice.
+    // once per pager view, so they are never attached twice.
     fragments = setupFragments();
-    if (viewPagerAdapter == null) {
+    if (viewPager.getAdapter() == null) {
       //initialize viewpager adapter and attach to viewpager
-      viewPagerAdapter = new ViewPagerAdapter(getFragmentManager());
+      viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
       viewPager.setAdapter(viewPagerAdapter);
 
       //setup tab layout
