@@ -78,8 +78,10 @@ public class BDD730MHRSFragment extends BaseRosterFragment {
     final RestResult<Page<RosterData>> result = callback.waitForCache();
     if (result != null) {
       final Page<RosterData> entity = result.getEntity();
-      return prepareListContents(new ArrayList<IRosterData>(entity.getList()),
-              entity.getColumnNames());
+      if (entity != null && entity.getList() != null) {
+        return prepareListContents(new ArrayList<IRosterData>(entity.getList()),
+                entity.getColumnNames());
+      }
     }
 
     return retList;
@@ -97,7 +99,9 @@ public class BDD730MHRSFragment extends BaseRosterFragment {
     // On failure the method returns an empty list.
     if (result.isSuccess()) {
       final Page<RosterData> entity = result.getEntity();
-      return prepareListContents(new ArrayList<IRosterData>(entity.getList()), entity.getColumnNames());
+      if (entity != null && entity.getList() != null) {
+        return prepareListContents(new ArrayList<IRosterData>(entity.getList()), entity.getColumnNames());
+      }
     }
     return retList;
   }
