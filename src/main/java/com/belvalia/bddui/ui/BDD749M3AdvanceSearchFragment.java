@@ -613,7 +613,7 @@ public class BDD749M3AdvanceSearchFragment extends Fragment {
     new DatePickUtil.Builder(getActivity()).setDefaultDate(ebo.dueDateTo).setMinDate(ebo.dueDateFrom).enableClear(true).setCallback(new DatePickUtil.DatePickerCallback() {
       @Override
       public void pickDone(DatePicker pDatePicker, IntervalTimePickerView pIntervalTimePickerView) {
-        calendar.set(pDatePicker.getYear(), pDatePicker.getMonth(), pDatePicker.getDayOfMonth(), 0, 0, 0);
+        calendar.set(pDatePicker.getYear(), pDatePicker.getMonth(), pDatePicker.getDayOfMonth(), 23, 59, 59);
         ebo.dueDateTo = calendar.getTime();
         setDateTextViewChange(tv_date_to, ebo.dueDateTo);
         setCheck();
