@@ -227,7 +227,7 @@ public class BDD754M1DomainSettingsFragment extends AmaFragment<SingleFragmentAc
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return setting.isOfficialDomain(did) ? inflater.inflate(R.layout.bdd754m_domain_setting_official, container, false)
+        return setting.isOfficialDomain(StringUtil.isEmpty(did) ? setting.getCurrentDomainId() : did) ? inflater.inflate(R.layout.bdd754m_domain_setting_official, container, false)
                 : inflater.inflate(R.layout.bdd754m_domain_setting, container, false);
     }
 
@@ -732,11 +732,10 @@ public class BDD754M1DomainSettingsFragment extends AmaFragment<SingleFragmentAc
     private CompoundButton.OnCheckedChangeListener starredCheckBoxOnCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            // When the domain is official the domain id itself is sent as the tenant id; otherwise
-            // the tid comes from mobDispGroupData, so this listener expects that data to be loaded
-            // for any non-official domain.
+            // When the domain is official, or its group data is not loaded, the domain id itself is
+            // sent as the tenant id; otherwise the tid comes from mobDispGroupData.
             new StarTenantTask(getActivity(),
-                    setting.isOfficialDomain(did) ? did : mobDispGroupData.getTid(),
+                    setting.isOfficialDomain(did) || mobDispGroupData == null ? did : mobDispGroupData.getTid(),
                     isChecked).execute();
         }
     };
