@@ -77,6 +77,7 @@ import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.FragmentArg;
 import org.androidannotations.annotations.ViewById;
+import org.androidannotations.annotations.ViewsById;
 import org.androidannotations.api.BackgroundExecutor;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -684,6 +685,7 @@ public class BDD754M6DomainSetPrivacyFragment extends AmaFragment {
         closeProgressDialog();
     }
 
+    @ViewsById({R.id.au_checkbox_always, R.id.au_checkbox_qrcode, R.id.au_checkbox_never})
     List<View> autoAcceptButtons;
 
     /**
@@ -702,8 +704,6 @@ public class BDD754M6DomainSetPrivacyFragment extends AmaFragment {
             updateAutoAccept(autoAccept);
         }
 
-        // autoAcceptButtons has no view binding, so the list must be filled before any auto-accept
-        // click or updateUi call reaches this loop.
         for (View v : autoAcceptButtons) {
             v.setBackground(getResources().getDrawable(R.drawable.checkbox));
         }
@@ -1175,6 +1175,9 @@ public class BDD754M6DomainSetPrivacyFragment extends AmaFragment {
         }
 
 
+        if (tenantPrivacyData == null) {
+            return;
+        }
         SvcItemAllowUpdEnum selectedEnum = tenantPrivacyData.svcItemAllowUpd;
 
         int selectedPosition = 0;
@@ -1200,6 +1203,9 @@ public class BDD754M6DomainSetPrivacyFragment extends AmaFragment {
         if (notOwnerOrAdmin(wrapperData.groupData.getGroupUserType())) {
             return;
         }
+        if (tenantPrivacyData == null) {
+            return;
+        }
         SvcItemAllowUpdEnum selectedEnum = tenantPrivacyData.svcItemAllowDel;
 
         int selectedPosition = 0;
@@ -1222,7 +1228,7 @@ public class BDD754M6DomainSetPrivacyFragment extends AmaFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (data == null) {
+        if (data == null || tenantPrivacyData == null) {
             return;
         }
 
