@@ -173,7 +173,7 @@ public class BDD754M6DomainSetPrivacyFragment extends AmaFragment {
     @ViewById(R.id.svc_item_allow_delTV)
     TextView svcItemDeleteTextView;
 
-    @ViewById(R.id.svc_item_allow_del_detailTV)
+    @ViewById(R.id.svc_item_allow_upd_detailTV)
     TextView svcItemUpdateDetailTextView;
 
     @ViewById(R.id.svc_item_allow_delAV)

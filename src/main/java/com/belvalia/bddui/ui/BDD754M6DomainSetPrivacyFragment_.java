@@ -111,7 +111,7 @@ public final class BDD754M6DomainSetPrivacyFragment_ extends BDD754M6DomainSetPr
 		svcItemDeleteDetailTextView = hasViews.internalFindViewById(R.id.svc_item_allow_del_detailTV);
 		svcItemUpdateArrowView = hasViews.internalFindViewById(R.id.svc_item_allow_updAV);
 		svcItemDeleteTextView = hasViews.internalFindViewById(R.id.svc_item_allow_delTV);
-		svcItemUpdateDetailTextView = hasViews.internalFindViewById(R.id.svc_item_allow_del_detailTV);
+		svcItemUpdateDetailTextView = hasViews.internalFindViewById(R.id.svc_item_allow_upd_detailTV);
 		svcItemDeleteArrowView = hasViews.internalFindViewById(R.id.svc_item_allow_delAV);
 		whoCanPostAdminLayout = hasViews.internalFindViewById(R.id.who_can_post_admin_layout);
 		whoCanPostEveryoneLayout = hasViews.internalFindViewById(R.id.who_can_post_everyone_layout);
