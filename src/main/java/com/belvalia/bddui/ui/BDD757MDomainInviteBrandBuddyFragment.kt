@@ -206,12 +206,12 @@ open class BDD757MDomainInviteBrandBuddyFragment : AmaFragment<BDD737M1AddBuddie
             }
 
             val clickListen = View.OnClickListener {
-                // position is captured when the row is bound; onSuccess marks whichever row sits
-                // at that index in the current listSearch, which may differ if the search changed
-                // in between.
-                domainInviteListener.onInvite(listSearch.get(position).uid!!, object: BDD757MInvitedDomainMemberActivity.InviteSuccessListener {
+                // The buddy is taken at click time, so onSuccess marks that same buddy even if
+                // the search changed in between.
+                val buddy = listSearch.get(position)
+                domainInviteListener.onInvite(buddy.uid!!, object: BDD757MInvitedDomainMemberActivity.InviteSuccessListener {
                     override fun onSuccess() {
-                        listSearch.get(position).status = DomainMbrStatusEnum.Invited
+                        buddy.status = DomainMbrStatusEnum.Invited
                         this@BrandBuddyAdapter.notifyDataSetChanged()
                     }
                 })
