@@ -108,12 +108,12 @@ class BDD760M1ChatListFragment : AmaListFragment<ACCCustom702M1Activity>() {
     internal val chatEventUtils: ChatEventUtils_ by lazy { ChatEventUtils_.getInstance_(app) }
     private val displayUtil: DisplayUtil_ by lazy { DisplayUtil_.getInstance_(app) }
 
-    private val tv_filterName by lazy { rootView.findViewById<TextView>(R.id.tv_filterName) }
-    private val list by lazy { rootView.findViewById<PDRListView>(android.R.id.list) }
-    private val ll_filterBtn by lazy { rootView.findViewById<View>(R.id.ll_filterBtn) }
-    private val ll_createChatBtn by lazy { rootView.findViewById<View>(R.id.ll_createChatBtn) }
-    private val ll_topBar by lazy { rootView.findViewById<View>(R.id.ll_topBar) }
-    private val reloadHintView by lazy { rootView.findViewById<AmaReloadHintView>(android.R.id.empty) }
+    private val tv_filterName get() = rootView.findViewById<TextView>(R.id.tv_filterName)
+    private val list get() = rootView.findViewById<PDRListView>(android.R.id.list)
+    private val ll_filterBtn get() = rootView.findViewById<View>(R.id.ll_filterBtn)
+    private val ll_createChatBtn get() = rootView.findViewById<View>(R.id.ll_createChatBtn)
+    private val ll_topBar get() = rootView.findViewById<View>(R.id.ll_topBar)
+    private val reloadHintView get() = rootView.findViewById<AmaReloadHintView>(android.R.id.empty)
     private val emptyHintView: View by lazy { BDD760M1ChatRoomListDefaultView_.build(requireActivity()).apply {
         desc.setText(if (AppType.isWorkType(requireContext())) R.string.bdd_760m_1_empPageContent_chatsW else R.string.bdd_760m_1_empPageContent_chats)
         textBtn.paintFlags = desc.paintFlags or Paint.UNDERLINE_TEXT_FLAG
@@ -346,8 +346,8 @@ class BDD760M1ChatListFragment : AmaListFragment<ACCCustom702M1Activity>() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         ChatEventUtils.unregisterReceiver(requireContext(), globalChatEventReceiver)
         CacheUpdatedActionHelper.unregisterReceiver(requireContext(), cacheUpdateReceiver)
         unreadCountChangedJob?.cancel()
@@ -377,7 +377,10 @@ class BDD760M1ChatListFragment : AmaListFragment<ACCCustom702M1Activity>() {
     }
 
     private fun loadData(delayTime: Long = 0) = bgSilent {
-        if (UiUtils.isFragmentNotAttached(this@BDD760M1ChatListFragment)) return@bgSilent
+        if (UiUtils.isFragmentNotAttached(this@BDD760M1ChatListFragment)) {
+            refreshFinished()
+            return@bgSilent
+        }
         if (delayTime > 0) {
             delay(delayTime)
         }
