@@ -79,8 +79,8 @@ open class BDD857MSelectDomainActivity : FragmentActivity() {
         title = getString(R.string.bdd_857m_1_header_selectDomainW, setting.domainNamingByAppType)
 
         // Spacer rows above and below the domain list.
-        listView.addHeaderView(View.inflate(this, R.layout.bdd_753m_9_join_community_space, null))
-        listView.addFooterView(View.inflate(this, R.layout.bdd_753m_9_join_community_space, null))
+        listView.addHeaderView(View.inflate(this, R.layout.bdd_753m_9_join_community_space, null), null, false)
+        listView.addFooterView(View.inflate(this, R.layout.bdd_753m_9_join_community_space, null), null, false)
         // My Shelf goes in as a footer so it stays below every domain row, after a long divider.
         if (showMyShelf) {
             val view = View.inflate(this, R.layout.bdd_857m_select_domain_item_view, null)
@@ -91,8 +91,8 @@ open class BDD857MSelectDomainActivity : FragmentActivity() {
             listView.addFooterView(view)
         }
         listView.adapter = adapter
-        // Header and footer rows carry no Domain tag, so any untagged row, including the spacers,
-        // is handled as My Shelf.
+        // Header and footer rows carry no Domain tag, so any untagged selectable row is handled
+        // as My Shelf; the spacers are not selectable.
         listView.setOnItemClickListener { _, view, _, _ ->
             if (view.tag is Domain) {
                 selectedDomain((view.tag as Domain).id)
