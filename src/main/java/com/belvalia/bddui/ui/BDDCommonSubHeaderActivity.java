@@ -31,12 +31,17 @@ public class BDDCommonSubHeaderActivity extends AmaActivity {
     protected boolean displayEventCenterOption;
     protected boolean isFromMyToday;
 
+    private static final String STATE_CUR_TAB = "bdd_sub_header_cur_tab";
+
     private RadioGroup subHeaders;
     private RadioGroup bottomTabs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            curTab = savedInstanceState.getInt(STATE_CUR_TAB, curTab);
+        }
         setContentView(R.layout.bdd_common_sub_header_activity);
         subHeaders = (RadioGroup) findViewById(R.id.sub_header_tabs);
         bottomTabs = (RadioGroup) findViewById(R.id.sub_header_bottom_tabs);
@@ -108,6 +113,12 @@ public class BDDCommonSubHeaderActivity extends AmaActivity {
     /** The page's title (e.g. the group a wall belongs to). */
     public void updateTitleBar(String name) {
         setTitle(name);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CUR_TAB, curTab);
     }
 
     @Override
