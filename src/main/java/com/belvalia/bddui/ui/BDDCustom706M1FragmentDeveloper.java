@@ -203,15 +203,26 @@ public class BDDCustom706M1FragmentDeveloper extends AmaFragment<SingleFragmentA
 
         // The domain id is the one cached in afterViews, so it is the domain that was current when
         // the view was built, not when the button is pressed.
-        importUser(importData, cacheCurrentDid);
+        new LongTermTask<Object>(this) {
+            @Override
+            public Object doTask() {
+                importUser(importData, cacheCurrentDid);
+                return null;
+            }
+
+            @Override
+            public void onResult(Object result) {
+                super.onResult(result);
+            }
+        }.start();
     }
 
     protected void importUser(DomainReqInviteUsersArgData importData, String did) {
         Ids ids = new Ids();
         ids.did(did);
 
-        // This is a synchronous network call made from a click handler, so it runs on the thread
-        // that delivers the click. The result map is only logged, and a null entity is skipped.
+        // This is a synchronous network call, so it runs on the thread of the caller, which is a
+        // background task for the click handler. The result map is only logged, and a null entity is skipped.
         Map<String, DomainReqStateFsm> results = RestRscHolder.getObjectMap(BDD730MRsc.class).inviteUsersSync(importData, ids).getEntity();
         if (results != null)
             logger.debug(results.toString());
