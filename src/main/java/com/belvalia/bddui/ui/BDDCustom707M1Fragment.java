@@ -95,14 +95,18 @@ public class BDDCustom707M1Fragment extends AmaListFragment<SingleFragmentActivi
     private final Comparator<BuddyBlockListEbo> comparator = new Comparator<BuddyBlockListEbo>() {
         @Override
         public int compare(BuddyBlockListEbo lhs, BuddyBlockListEbo rhs) {
-            // If either side has no nickname, both sides are compared by resolved display name.
-            // This keeps a single key per comparison.
-            if (lhs.buddyUserEbo == null || rhs.buddyUserEbo == null || lhs.buddyUserEbo.dispUserNickname == null || rhs.buddyUserEbo.dispUserNickname == null) {
-                return ComparisonUtils.compareAlphabetically(displayNameRetriever.obtainUserDisplayName(lhs.buddyUserOid, did, "A1229"), displayNameRetriever.obtainUserDisplayName(rhs.buddyUserOid, did, "A1230"));
-            }
-            return ComparisonUtils.compareAlphabetically(lhs.buddyUserEbo.dispUserNickname, rhs.buddyUserEbo.dispUserNickname);
+            // Each side is keyed by its own nickname, or by its resolved display name when it has
+            // none. This keeps a single key per row.
+            return ComparisonUtils.compareAlphabetically(sortKey(lhs, "A1229"), sortKey(rhs, "A1230"));
         }
     };
+
+    private String sortKey(BuddyBlockListEbo ebo, String tag) {
+        if (ebo.buddyUserEbo == null || ebo.buddyUserEbo.dispUserNickname == null) {
+            return displayNameRetriever.obtainUserDisplayName(ebo.buddyUserOid, did, tag);
+        }
+        return ebo.buddyUserEbo.dispUserNickname;
+    }
 
     private BDDCustom707M1ItemView.ItemViewCallback itemViewCallback = new BDDCustom707M1ItemView.ItemViewCallback() {
         @Override
@@ -224,8 +228,8 @@ public class BDDCustom707M1Fragment extends AmaListFragment<SingleFragmentActivi
         pdrListView.stopRefresh();
         // A failed load returns null, and sorting is skipped in that case.
         if (data != null) {
-            // Rows are ordered by nickname, falling back to the resolved display name when either
-            // side lacks a user record or nickname.
+            // Rows are ordered by nickname, falling back to the resolved display name for a row
+            // that lacks a user record or nickname.
             Collections.sort(data, comparator);
         }
         // An empty server result still shows the list when local blocks exist, because the adapter
@@ -295,8 +299,9 @@ public class BDDCustom707M1Fragment extends AmaListFragment<SingleFragmentActivi
         // A view that is both an item view and an actions view gets both a header and entries.
         if (v instanceof BDDCustom707M1ItemView) {
             BDDCustom707M1ItemView itemView = (BDDCustom707M1ItemView) v;
-            UserExt userExt = getGloalUser(itemView.getEbo().buddyUserEbo.accountOid);
-            menu.setHeaderTitle(displayNameRetriever.obtainUserDisplayName(userExt.userOid, did, "A1232"));
+            BuddyBlockListEbo itemEbo = itemView.getEbo();
+            UserExt userExt = itemEbo.buddyUserEbo != null ? getGloalUser(itemEbo.buddyUserEbo.accountOid) : null;
+            menu.setHeaderTitle(displayNameRetriever.obtainUserDisplayName(userExt != null ? userExt.userOid : itemEbo.buddyUserOid, did, "A1232"));
         }
         // The actions view is remembered so onContextItemSelected can run the chosen action on it.
         if (v instanceof BDDCustom707M1ItemActions) {
@@ -354,8 +359,8 @@ public class BDDCustom707M1Fragment extends AmaListFragment<SingleFragmentActivi
     }
 
     private void setUnBlockDialogContent(ConfirmDialog confirmDialog, BuddyBlockListEbo ebo) {
-        // This needs the row's user record. Synthetic rows always have one.
-        UserExt userExt = getGloalUser(ebo.buddyUserEbo.accountOid);
+        // The row's user record is used when present. Synthetic rows always have one.
+        UserExt userExt = ebo.buddyUserEbo != null ? getGloalUser(ebo.buddyUserEbo.accountOid) : null;
         if (userExt != null) {
             confirmDialog.setContent(getString(R.string.bdd_707m_1_ppContent_unblock, displayNameRetriever.obtainUserDisplayName(userExt.userOid, did, "A1236")));
         } else {
