@@ -207,9 +207,12 @@ public class BDDCustom710MPrivacyFragment extends AmaFragment<ACCCustom702M1Acti
             // work domains. A root group is its own domain tenant; any other group looks up the
             // tenant whose id equals its did.
             if (!settings.isBuddyOrWorkDomainId(group.did)) {
-                // If that lookup finds no row, tenant is null and the next line throws a
-                // NullPointerException, not the SQLException caught below.
+                // If that lookup finds no row, the screen is closed as for a failed query.
                 Group tenant = group.isRootGroup() ? group : tenantDao.queryForId(group.did);
+                if (tenant == null) {
+                    requireActivity().finish();
+                    return;
+                }
                 ownerOrAdminInDomain = UserType
                         .identifyOwnerAdmin(tenant.getGroupUserType());
             } else {
@@ -468,10 +471,11 @@ public class BDDCustom710MPrivacyFragment extends AmaFragment<ACCCustom702M1Acti
         // The explorable checkbox is refreshed on every pass, whether or not the user is owner or
         // admin, so its checked state always follows group.isPublicTenant().
         updateExplorableCheckbox();
-        // This runs after both branches, so the "none" row of the auto-accept section always ends
-        // up hidden, whatever the user type or tenant type; the visibility set for it above only
-        // lasts until this line.
-        autoAcceptNoneLayout.setVisibility(View.GONE);
+        // This runs after both branches, so for WdGeneral and OdGeneral groups the "none" row of
+        // the auto-accept section ends up hidden, whatever the user type.
+        if (TenantTypeEnum.WdGeneral == group.tenantType || TenantTypeEnum.OdGeneral == group.tenantType) {
+            autoAcceptNoneLayout.setVisibility(View.GONE);
+        }
     }
 
     private void setWhoCanInvite(final TenantPermTypeEnum tenantPermTypeEnum) {

@@ -212,6 +212,25 @@ public class SocialSettingsJobsTest {
     }
 
     @Test
+    public void groupOwnerSeesAndPicksApprovalOfEachJoinInItsPrivacy() {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        openGroupSettings(team).getView().findViewById(R.id.activity_in_group_setting_groupPrivacy_container).performClick();
+        Activity page = driver.follow(10000);
+        Fragment privacy = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertTrue(driver.waitFor(() -> privacy.getView() != null
+                && privacy.getView().findViewById(R.id.privacy_710m_auto_accept).getVisibility() == View.VISIBLE, 10000));
+        // a new group approves each join: its "none" row shows, marked
+        View none = privacy.getView().findViewById(R.id.privacy_710m_auto_none_layout);
+        assertTrue(driver.waitFor(() -> none.getVisibility() == View.VISIBLE
+                && privacy.getView().findViewById(R.id.privacy_710m_auto_none_btn).getVisibility() == View.VISIBLE, 10000));
+        privacy.getView().findViewById(R.id.privacy_710m_auto_all_layout).performClick();
+        assertTrue(driver.waitFor(() -> "Always".equals(SettingsHandlers.groupSetting(team.tid, "autoAccept")), 10000));
+        none.performClick();
+        assertTrue(driver.waitFor(() -> "None".equals(SettingsHandlers.groupSetting(team.tid, "autoAccept"))
+                && privacy.getView().findViewById(R.id.privacy_710m_auto_none_btn).getVisibility() == View.VISIBLE, 10000));
+    }
+
+    @Test
     public void theToolStoreOfAGroupsSettingsOpensItsInfoPageUnderTheGroupsToolsTitle() {
         StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
         openGroupSettings(team).getView().findViewById(R.id.activity_in_group_setting_toolStore_container).performClick();
