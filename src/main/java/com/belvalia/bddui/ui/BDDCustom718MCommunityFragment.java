@@ -136,7 +136,7 @@ public class BDDCustom718MCommunityFragment extends Fragment {
 
         @Override
         protected RestResult<Object> doInBackground(UserExtSetUserEmailNotifArgData... params) {
-            Ids ids = new Ids().did(getCurrentDid());
+            Ids ids = new Ids().did(BDDCustom718MCommunityFragment.this.did);
             return RestRscHolder.getObjectMap(BDD706MRsc.class)
                 .setUserEmailNotifSync(params[0], ids);
         }
@@ -149,7 +149,7 @@ public class BDDCustom718MCommunityFragment extends Fragment {
 
         @Override
         protected RestResult<Object> doInBackground(UserExtSetUserNormalNotifArgData... params) {
-            Ids ids = new Ids().did(getCurrentDid());
+            Ids ids = new Ids().did(BDDCustom718MCommunityFragment.this.did);
             return RestRscHolder.getObjectMap(BDD706MRsc.class)
                 .setUserNormalNotifSync(params[0], ids);
         }
@@ -211,9 +211,9 @@ public class BDDCustom718MCommunityFragment extends Fragment {
         @Override
         protected void onPostExecute(RestResult<UserEbo> result) {
             super.onPostExecute(result);
-            // getEntity is called on the result without a null check. A null entity is dropped by
+            // A null result passes a null entity on. A null entity is dropped by
             // initDomainCheckBox's own guard.
-            initDomainCheckBox(result.getEntity());
+            initDomainCheckBox(result != null ? result.getEntity() : null);
         }
 
     }
