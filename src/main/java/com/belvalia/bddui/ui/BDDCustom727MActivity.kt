@@ -184,7 +184,9 @@ open class BDDCustom727MActivity :
 
         UiUtils.setupRootViewToSendAssert(this)
 
-        handleIntent()
+        if (savedInstanceState == null) {
+            handleIntent()
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
