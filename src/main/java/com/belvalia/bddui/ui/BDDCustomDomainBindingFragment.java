@@ -65,9 +65,13 @@ public class BDDCustomDomainBindingFragment extends AmaFragment {
             actionBar.setTitle(R.string.bdd_755m_1_header_domainBinding);
         }
         DoBarHelper.setDefaultSubtitle(this, did);
-        // This queries the domain again; a domain removed since onCreateView would make
-        // setDomainAdress throw on null.
-        setDomainAdress(domainDao.queryDomainByDid(did));
+        // This queries the domain again; a domain removed since onCreateView leaves the
+        // address unset.
+        Domain domain = domainDao.queryDomainByDid(did);
+        if (domain == null) {
+            return;
+        }
+        setDomainAdress(domain);
     }
 
     private void setDomainAdress(Domain domain) {
