@@ -142,7 +142,7 @@ public abstract class BaseRosterFragment extends AmaFragment<SingleFragmentActiv
                 case "ACTION_updateDomainProfile":
                     // Domain profile changes reload the whole member list instead of patching one
                     // row, since they can affect every member shown.
-                    if (!BaseRosterFragment.this.tid.equals(did)) { return; }
+                    if (!BaseRosterFragment.this.did.equals(did)) { return; }
                     loadMembers();
                     break;
             }
