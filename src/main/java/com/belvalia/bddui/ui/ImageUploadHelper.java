@@ -114,7 +114,8 @@ public class ImageUploadHelper {
             if (clip != null && clip.getItemCount() > 1) {
                 List<String> paths = new ArrayList<>();
                 for (int i = 0; i < clip.getItemCount(); i++) {
-                    paths.add(prepare(clip.getItemAt(i).getUri(), false).getPath());
+                    paths.add((state.compress ? prepare(clip.getItemAt(i).getUri(), false)
+                            : copy(context, clip.getItemAt(i).getUri())).getPath());
                 }
                 callback.onFileReady(paths, TYPE_IMAGE);
                 return;
@@ -174,7 +175,7 @@ public class ImageUploadHelper {
             BitmapFactory.decodeStream(in, null, bounds);
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
-        while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= MAX_SIDE) {
+        while (Math.max(bounds.outWidth, bounds.outHeight) / (Math.max(1, options.inSampleSize) * 2) >= MAX_SIDE) {
             options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
         }
         Bitmap bitmap;
@@ -207,6 +208,18 @@ public class ImageUploadHelper {
         File file = new File(context.getCacheDir(), "upload_" + System.currentTimeMillis() + ".jpg");
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private static Uri copy(Context context, Uri uri) throws IOException {
+        File file = File.createTempFile("upload_", ".jpg", context.getCacheDir());
+        try (InputStream in = open(context, uri.toString()); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
         }
         return Uri.fromFile(file);
     }

@@ -415,6 +415,24 @@ public class SocialSettingsJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void groupOwnerChangesTheGroupsPhotoFromItsInfo() throws Exception {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        Fragment info = openGroupInfoEdit(team);
+        Activity page = info.requireActivity();
+        info.getView().findViewById(R.id.upload_image).performClick();
+        Intent chooser = Shadows.shadowOf(page).peekNextStartedActivity();
+        File picked = new File(page.getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(1600, 1200, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Shadows.shadowOf(page).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+        Shadows.shadowOf(page).clickMenuItem(R.id.done);
+        assertTrue(driver.waitFor(() -> SettingsHandlers.groupSetting(team.tid, "tenantPhoto") != null && page.isFinishing(), 10000));
+    }
+
+    @Test
     public void groupInfoIsNotSavedWithoutAName() {
         StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
         Fragment info = openGroupInfoEdit(team);
