@@ -218,16 +218,16 @@ public abstract class JoinDomainBaseFragment extends AmaFragment<SingleFragmentA
         @Override
         protected void onPostExecute(JoinedDomainData regDomainEmailResEbo) {
             super.onPostExecute(regDomainEmailResEbo);
-            // Invite results must carry a domain, since its id is read directly to switch domains
-            // and restart.
-            if(type == SubmitRegDomainEmailType.InviteDomain) {
+            // Invite results with a body switch to the domain's id and restart; an empty result
+            // goes on to domain creation below.
+            if(type == SubmitRegDomainEmailType.InviteDomain && null != regDomainEmailResEbo) {
                 logger.debug("start switchDomain to "+ regDomainEmailResEbo.domainEbo.did);
                 DomainUtil.switchAndRestart(regDomainEmailResEbo.domainEbo.did);
                 return;
             }
             if(type == SubmitRegDomainEmailType.BindingDomain){
                 final DomainDao domainDao = DomainDao.INSTANCE;
-                final DomainEbo domainEbo = regDomainEmailResEbo.domainEbo;
+                final DomainEbo domainEbo = null == regDomainEmailResEbo ? null : regDomainEmailResEbo.domainEbo;
                 if(null != domainEbo) {
                     try {
                         // Auto-join domains are cached as pending, others as other domains; a
@@ -236,9 +236,9 @@ public abstract class JoinDomainBaseFragment extends AmaFragment<SingleFragmentA
                     } catch (Exception e) {
                     }
                 }
-                // This reads domainEbo.did even when the null check above skipped caching, so
-                // binding results need a domain.
-                CacheUpdatedActionHelper.broadcastDomainProfileUpdate(getActivity(), -1L, domainEbo.did, 1, 1);
+                // The profile update is broadcast only when the result carries a domain.
+                if(null != domainEbo)
+                    CacheUpdatedActionHelper.broadcastDomainProfileUpdate(getActivity(), -1L, domainEbo.did, 1, 1);
                 MessageUtil.showToastNoTrack(getActivity(), R.string.bdd_system_common_msg_successful);
                 getActivity().finish();
                 return;
