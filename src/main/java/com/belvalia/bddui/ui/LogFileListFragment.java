@@ -163,7 +163,9 @@ public class LogFileListFragment extends ListFragment implements LoaderManager.L
         try {
             File[] files = LogManager.INSTANCE.getLogFolder()
                     .listFiles(file -> !file.isDirectory());
-            // Would throw if listFiles returned null, e.g. when the folder is missing.
+            // listFiles returns null, e.g. when the folder is missing.
+            if (files == null)
+                return new File[0];
             Arrays.sort(files);
             return files;
         } catch (IOException e) {
