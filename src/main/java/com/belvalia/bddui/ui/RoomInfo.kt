@@ -29,7 +29,7 @@ data class RoomInfo(val room: Room, val roomNameKey: String,
     // include the room name.
     notifyMsg = when {
       notifyData == null -> null
-      room.lastMessage.type == ChatMessageType.NotifChatRoom ->
+      room.lastMessage?.type == ChatMessageType.NotifChatRoom ->
         CMUtils.genDisplayContentWithoutCache(notifyData, senderName, roomName, "A1098")
       else -> CMUtils.genDisplayContentWithoutCache(notifyData, senderName, null, "A1099")
     }

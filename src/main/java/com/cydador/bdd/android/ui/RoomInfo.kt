@@ -35,7 +35,7 @@ data class RoomInfo(
         get() = notifyData?.let {
             // Only chat-room notifications pass roomName to the formatter; other types pass null
             // with a different key.
-            if (room.lastMessage.type == ChatMessageType.NotifChatRoom) {
+            if (room.lastMessage?.type == ChatMessageType.NotifChatRoom) {
                 CMUtils.genDisplayContentWithoutCache(it, senderName, roomName, "A1098")
             } else {
                 CMUtils.genDisplayContentWithoutCache(it, senderName, null, "A1099")
