@@ -507,12 +507,13 @@ public abstract class ServiceItemListView<T extends WallActivityIntf> extends Li
      * Tells the server the user read the item (once per item); runs in the background.
      */
     public void readSvcItem() {
-        if (currentData == null || Boolean.TRUE.equals(field("isRead"))) {
+        final T item = currentData;
+        if (item == null || Boolean.TRUE.equals(field("isRead"))) {
             return;
         }
-        RestResult<SkyObjWrapper<Integer>> result = contentEvaluateUtil.readSvcItem(currentData);
+        RestResult<SkyObjWrapper<Integer>> result = contentEvaluateUtil.readSvcItem(item);
         if (result != null && result.isSuccess()) {
-            currentData.setIsRead(true);
+            item.setIsRead(true);
         }
     }
 
