@@ -72,9 +72,7 @@ public abstract class NewServiceListFragment<T> extends WallStyleListFragment<Re
     @Override
     protected RestResult<SkyListWrapper<T>> loadData(boolean forceReload) {
         RestResult<SkyListWrapper<T>> resultLoadDataServiceList = loadDataServiceList();
-        // Without forceReload the fetch still runs but its result is discarded and null is
-        // returned.
-        if (forceReload && resultLoadDataServiceList != null) {
+        if (resultLoadDataServiceList != null) {
             return resultLoadDataServiceList;
         }
         return null;

@@ -130,7 +130,7 @@ public abstract class ServiceListFragment<T>
     @Override
     protected RestResult<Page<T>> loadData(boolean forceRefresh) {
         RestResult<Page<T>> toCache = this.loadServiceList(0);
-        if (!forceRefresh || toCache == null) return null;
+        if (toCache == null) return null;
         SkyOkHttpProxy.INSTANCE.putMemoryCache(toCache);
         return toCache;
     }
