@@ -251,8 +251,12 @@ public class SingleImageUploadTask extends LongTermAsyncTask<Void, Void, List<Up
         if (callback != null) {
             if (uri != null) {
                 // Single mode passes only the first info. An empty or null list on a non-cancelled
-                // path, such as an empty entity, throws here.
-                callback.onUploadFinished(uploadFileInfo.get(0), uri);
+                // path, such as an empty entity, is reported as a failure.
+                if (uploadFileInfo == null || uploadFileInfo.isEmpty()) {
+                    callback.onUploadFailed(new IOException("Upload result is empty"));
+                } else {
+                    callback.onUploadFinished(uploadFileInfo.get(0), uri);
+                }
             } else {
                 callback.onUploadFinished(uploadFileInfo, getUrlList(uriList), requestId);
             }
