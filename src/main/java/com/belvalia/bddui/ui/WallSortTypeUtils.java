@@ -204,8 +204,8 @@ public class WallSortTypeUtils {
 
 			return false;
 		} else if (MenuType.MENU_BDT.ordinal() == menuType) {
-			// BDT sort values run 0 to 9, yet only 1, 3 and 5 count as ascending here.
-			if (srt == 1 || srt == 3 || srt == 5) {
+			// BDT sort values run 0 to 9; 1, 3, 5, 7 and 9 count as ascending here.
+			if (srt == 1 || srt == 3 || srt == 5 || srt == 7 || srt == 9) {
 				return true;
 			}
 
