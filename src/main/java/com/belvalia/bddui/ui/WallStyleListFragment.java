@@ -114,6 +114,8 @@ public abstract class WallStyleListFragment<D, T> extends AmaFragment<BDD713M1In
     private String fileTid;
     private boolean firstLoadAlert = true;
     private boolean loading;
+    /** Counts the first-page loads started; a next page begun before the latest one is dropped. */
+    private int refreshCount;
     private View rootView;
     private RadioGroup tabGroup;
 
@@ -361,6 +363,7 @@ public abstract class WallStyleListFragment<D, T> extends AmaFragment<BDD713M1In
             progress_bar.setVisibility(View.VISIBLE);
         }
         loading = true;
+        refreshCount++;
         // A page that a callback shows while this load runs is the server's: the cached page this
         // load returns comes later and must not replace it.
         final D shownBefore = lastLoadedData;
@@ -428,6 +431,7 @@ public abstract class WallStyleListFragment<D, T> extends AmaFragment<BDD713M1In
         }
         loading = true;
         final D last = lastLoadedData;
+        final int refreshAtStart = refreshCount;
         manageAsyncTask(new AsyncTask<Void, Void, D>() {
             @Override
             protected D doInBackground(Void... voids) {
@@ -441,6 +445,12 @@ public abstract class WallStyleListFragment<D, T> extends AmaFragment<BDD713M1In
 
             @Override
             protected void onPostExecute(D data) {
+                if (refreshAtStart != refreshCount) {
+                    if (mPdrListView != null) {
+                        mPdrListView.stopLoadMore();
+                    }
+                    return;
+                }
                 loading = false;
                 if (getActivity() == null || mPdrListView == null) {
                     return;
