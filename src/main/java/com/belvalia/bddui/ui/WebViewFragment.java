@@ -1,6 +1,7 @@
 package com.belvalia.bddui.ui;
 
 import android.app.ActionBar;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -126,7 +127,11 @@ public class WebViewFragment extends AmaFragment<SingleFragmentActivity> {
           }
         }else{
           Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-          webView.getContext().startActivity(intent);
+          try {
+            webView.getContext().startActivity(intent);
+          } catch (ActivityNotFoundException e) {
+            // no installed app handles this link
+          }
           return true;
         }
         return false;
@@ -163,6 +168,9 @@ public class WebViewFragment extends AmaFragment<SingleFragmentActivity> {
           //start a browser
           WebView.HitTestResult result = view.getHitTestResult();
           String data = result.getExtra();
+          if (data == null) {
+            return false;
+          }
           Context context = view.getContext();
           Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(data));
           context.startActivity(browserIntent);
