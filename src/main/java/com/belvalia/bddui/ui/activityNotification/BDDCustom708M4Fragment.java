@@ -73,9 +73,15 @@ public class BDDCustom708M4Fragment
         showChatMessageWhenMembersLeaveCb.setOnCheckedChangeListener(onChecked2ChangeListener);
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        notifyAdminsWhenMembersJoinLeaveTvCb.setOnCheckedChangeListener(onChecked1ChangeListener);
+        showChatMessageWhenMembersLeaveCb.setOnCheckedChangeListener(onChecked2ChangeListener);
+    }
+
     /**
-     * Listeners are detached when the screen pauses and are reattached only by switchCheckbox1/2
-     * or by a new view creation. A plain resume leaves user taps unreported.
+     * Listeners are detached when the screen pauses and are reattached when it resumes.
      */
     @Override
     public void onPause() {
