@@ -114,6 +114,13 @@ public class BDDCustom754M8Fragment
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        notifyAdminsWhenMembersJoinLeaveTvCb.setOnCheckedChangeListener(onChecked1ChangeListener);
+        showChatMessageWhenMembersLeaveCb.setOnCheckedChangeListener(onChecked2ChangeListener);
+    }
+
+    @Override
     public void setTitle(String domainName) {
         ActionBar ab = this.getActivity().getActionBar();
         if (ab != null) {
