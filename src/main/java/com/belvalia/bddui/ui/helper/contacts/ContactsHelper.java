@@ -18,6 +18,7 @@ import com.belvalia.bddui.ui.helper.contacts.data.EmailContactType;
 import com.belvalia.bddui.ui.helper.contacts.data.InfoPair;
 import com.belvalia.bddui.ui.helper.contacts.data.PhoneContactType;
 import com.belvalia.bddui.ui.helper.contacts.data.PostalAddressContactType;
+import com.google.common.io.ByteStreams;
 import com.google.common.io.Files;
 import com.ralvovo.ama.util.StringUtil;
 
@@ -402,16 +403,20 @@ public class ContactsHelper {
 	 */
 	private String getCacheFilePath(Context ctx, long contactId, String desc, InputStream is) throws Exception
 	{
-		String cacheFileDesc = "_".concat(desc).concat("_");
-		File cacheFile = File.createTempFile("cache_contacts".concat(String.valueOf(contactId)).concat(cacheFileDesc), ".jpg", ctx.getCacheDir());
-		
-		// The buffer is sized from available() and filled with a single read.
-		byte[] imageByteArray = new byte[is.available()];
-		is.read(imageByteArray);
-		Files.write(imageByteArray, cacheFile);
+		try {
+			String cacheFileDesc = "_".concat(desc).concat("_");
+			File cacheFile = File.createTempFile("cache_contacts".concat(String.valueOf(contactId)).concat(cacheFileDesc), ".jpg", ctx.getCacheDir());
+			
+			// The whole stream is read into the buffer before writing.
+			byte[] imageByteArray = ByteStreams.toByteArray(is);
+			Files.write(imageByteArray, cacheFile);
 
-		String imageFilePath = "file://" + cacheFile.getAbsolutePath();
+			String imageFilePath = "file://" + cacheFile.getAbsolutePath();
 
-		return imageFilePath;
+			return imageFilePath;
+		} finally {
+			if (is != null)
+				is.close();
+		}
 	}
 }
