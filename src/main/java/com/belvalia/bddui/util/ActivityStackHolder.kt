@@ -236,7 +236,7 @@ object ActivityStackHolder {
             numStarted--
             if (numStarted == 0) {
                 onAppGoesToBackground()
-            } else if (numStarted >= 2) {
+            } else if (numStarted >= 1) {
                 // Cheap check made before taking the lock; the list is read again under the lock
                 // because it can change in between.
                 if (getAvailableActivities().size >= 2) {

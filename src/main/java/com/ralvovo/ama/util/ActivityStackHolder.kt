@@ -104,7 +104,7 @@ object ActivityStackHolder {
             numStarted--
             if (numStarted == 0)
                 onAppGoesToBackground()
-            else if (numStarted>=2 && getAvailableActivities().size >=2){
+            else if (numStarted>=1 && getAvailableActivities().size >=2){
                 synchronized(activityStack) {
                     val list= getAvailableActivities()
                     if (list.size>=2)
