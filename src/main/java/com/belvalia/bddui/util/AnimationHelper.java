@@ -47,10 +47,10 @@ public abstract class AnimationHelper {
 
     /**
      * Repeating is done by restarting the whole set when it ends, because AnimatorSet has no
-     * repeat count. The count is never reset, so later starts share it.
+     * repeat count. The count is reset on each start.
      */
+    private int repeatCount = 0;
     private Animator.AnimatorListener repeatListener = new Animator.AnimatorListener() {
-        int count;
 
         @Override
         public void onAnimationStart(Animator animation) {
@@ -64,7 +64,7 @@ public abstract class AnimationHelper {
         public void onAnimationEnd(Animator animation) {
             // With repeatTimes 3 the set plays 3 times in total: the count reaches 1 and 2 and
             // restarts each time, then stops at 3. A negative value loops until cancel.
-            if (repeatTimes < 0 || ++count < repeatTimes) {
+            if (repeatTimes < 0 || ++repeatCount < repeatTimes) {
                 animationSet.setStartDelay(repeatDelay);
                 animationSet.start();
             }
@@ -84,7 +84,9 @@ public abstract class AnimationHelper {
         if (duration >= 0) {
             animationSet.setDuration(duration);
         }
-        // Each call with a nonzero repeat adds the listener again.
+        // The listener is attached at most once and the count starts again on each call.
+        animationSet.removeListener(repeatListener);
+        repeatCount = 0;
         if (repeatTimes != 0) {
             animationSet.addListener(repeatListener);
         }
@@ -92,11 +94,12 @@ public abstract class AnimationHelper {
     }
 
     /**
-     * Clears every listener, including ones added from outside such as the send-animation chain.
+     * Stops the set and its repeating. Listeners added from outside, such as the send-animation
+     * chain, stay attached.
      */
     public void cancel() {
+        animationSet.removeListener(repeatListener);
         animationSet.cancel();
-        animationSet.removeAllListeners();
     }
 
     public AnimationHelper setInterpolator(Interpolator interpolator) {

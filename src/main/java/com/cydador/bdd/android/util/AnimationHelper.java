@@ -26,8 +26,8 @@ public abstract class AnimationHelper {
     private int duration = 1200;
     private int repeatDelay = 0;
 
+    private int repeatCount = 0;
     private Animator.AnimatorListener repeatListener = new Animator.AnimatorListener() {
-        int count;
 
         @Override
         public void onAnimationStart(Animator animator) {
@@ -38,7 +38,7 @@ public abstract class AnimationHelper {
         public void onAnimationEnd(Animator animator) {
             // A negative repeatTimes repeats forever; otherwise the set runs repeatTimes times in
             // all, e.g. 3 gives the first run plus two restarts.
-            if (repeatTimes < 0 || (++count < repeatTimes)) {
+            if (repeatTimes < 0 || (++repeatCount < repeatTimes)) {
                 animationSet.setStartDelay(repeatDelay);
                 animationSet.start();
             }
@@ -84,8 +84,9 @@ public abstract class AnimationHelper {
         if (duration >= 0) {
             animationSet.setDuration(duration);
         }
-        // The listener is added on every start with no removal, so repeated start calls stack
-        // listeners and restart more than once; cancel clears them.
+        // The listener is attached at most once and the count starts again on each call.
+        animationSet.removeListener(repeatListener);
+        repeatCount = 0;
         if (repeatTimes != 0) {
             animationSet.addListener(repeatListener);
         }
@@ -93,8 +94,8 @@ public abstract class AnimationHelper {
     }
 
     public void cancel() {
+        animationSet.removeListener(repeatListener);
         animationSet.cancel();
-        animationSet.removeAllListeners();
     }
 
 
