@@ -105,6 +105,7 @@ object CgViewUtils {
         } else {
             // Clears the listener so a recycled view cannot preview an earlier user's photo.
             userPhotoImageView.setOnClickListener(null)
+            userPhotoImageView.tag = null
         }
     }
 
