@@ -62,10 +62,10 @@ public class ClipBoardUtil {
     }
 
     /**
-     * Checks the type of the clip already on the clipboard, not the type of clipData.
+     * Checks the type of clipData itself, not the type of the clip already on the clipboard.
      */
     public static void setSensitiveClipData(ClipData clipData, ClipboardManager clipboardManager) {
-        ClipDescription clipDescription = clipboardManager.getPrimaryClipDescription();
+        ClipDescription clipDescription = clipData != null ? clipData.getDescription() : null;
         if (clipDescription != null) {
             if (clipDescription.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN) || clipDescription.hasMimeType(ClipDescription.MIMETYPE_TEXT_HTML) || clipDescription.hasMimeType(ClipDescription.MIMETYPE_TEXT_URILIST)) {
                 // Sensitive extras have no effect before Android N, so nothing is added there.
