@@ -22,8 +22,12 @@ public class CustomPollEditText extends EditText{
 		if (id == android.R.id.paste) {
 		     // Do custom paste
             ClipboardManager cm = (ClipboardManager)getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-            // cm.getText() is null when the clipboard is empty, which throws here.
-            String copyString = "<font color=#000000 size=14sp>"+cm.getText().toString()+"</font>";
+            // cm.getText() is null when the clipboard is empty; nothing is pasted then.
+            CharSequence clip = cm.getText();
+            if (clip == null) {
+            	return true;
+            }
+            String copyString = "<font color=#000000 size=14sp>"+clip.toString()+"</font>";
      		Spanned sp = Html.fromHtml(copyString);
             if (StringUtil.isEmpty(this.getText().toString())){
             	this.setText(sp);
