@@ -115,8 +115,7 @@ public class DisplayUserRetriever {
 	}
 
 	/**
-	 * A uid with no MyBuddy record maps to null, so the list can hold null entries and sorting
-	 * then may throw.
+	 * A uid with no MyBuddy record is left out of the list.
 	 */
 	public void asyncObtainForBuddy(Set<String> buddyUids, boolean sort, DURUiCallback callback, String did) {
 		ArrayList<DisplayUser> list = new ArrayList<>(0);
@@ -233,7 +232,10 @@ public class DisplayUserRetriever {
 	private Map<String, DisplayUser> loadForBuddy(Set<String> buddyUids, String did) {
 		Map<String, DisplayUser> result = new HashMap<>();
 		for (String uid : buddyUids) {
-			result.put(uid, queryForBuddy(uid, did));
+			DisplayUser du = queryForBuddy(uid, did);
+			if (du != null) {
+				result.put(uid, du);
+			}
 		}
 		return result;
 	}
@@ -248,10 +250,12 @@ public class DisplayUserRetriever {
 		Map<String, DisplayUser> result = cb.getUsers();
 
 		if (includeMe) {
-			// Throws if the current user has neither a UserExt nor a MyBuddy record, since
-			// queryForBuddy then returns null.
+			// The current user is left out if they have neither a UserExt nor a MyBuddy record,
+			// since queryForBuddy then returns null.
 			DisplayUser me = queryForBuddy(bam.getUid(), did);
-			result.put(me.getUid(), me);
+			if (me != null) {
+				result.put(me.getUid(), me);
+			}
 		}
 		return result;
 	}
