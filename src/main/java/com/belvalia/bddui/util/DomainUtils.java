@@ -89,9 +89,9 @@ public class DomainUtils {
             logger.debug(String.format("initDomain update cache: %s", domainEbo));
             domainDao.cache(domainEbo, Utils.safeGet(domainEbo.autoJoin)? DomainType.Pending: DomainType.Others);
         }
-        // Runs even when domainEbo is null, so a null domainEbo fails here. The current domain
+        // Skipped when domainEbo is null. The current domain
         // only moves to this one when it is not Pending.
-        if(!domainDao.isDomainExist(domainEbo.did, DomainType.Pending)) {
+        if(domainEbo != null && !domainDao.isDomainExist(domainEbo.did, DomainType.Pending)) {
             setting.setCurrentDomainId(domainEbo.did);
         }
         logger.debug("initDomain leaved");
