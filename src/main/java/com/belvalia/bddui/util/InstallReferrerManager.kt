@@ -65,14 +65,19 @@ class InstallReferrerManager(val context: Context) {
 
                     when (responseCode) {
                         InstallReferrerClient.InstallReferrerResponse.OK -> {
-                            val referrerDetails = referrerClient.getInstallReferrer()
-                            logger.debug("Get install referrer, " +
-                                    "installReferrer: ${referrerDetails.installReferrer}, " +
-                                    "referrer click timestamp(sec): " +
-                                    "${referrerDetails.referrerClickTimestampSeconds}, " +
-                                    "install begin timestamp(sec): " +
-                                    "${referrerDetails.installBeginTimestampSeconds}")
-                            cont.resume(referrerDetails)
+                            try {
+                                val referrerDetails = referrerClient.getInstallReferrer()
+                                logger.debug("Get install referrer, " +
+                                        "installReferrer: ${referrerDetails.installReferrer}, " +
+                                        "referrer click timestamp(sec): " +
+                                        "${referrerDetails.referrerClickTimestampSeconds}, " +
+                                        "install begin timestamp(sec): " +
+                                        "${referrerDetails.installBeginTimestampSeconds}")
+                                cont.resume(referrerDetails)
+                            } catch (e: Exception) {
+                                logger.error(e)
+                                cont.resumeWithException(e)
+                            }
                         }
                         // Each failure code becomes an Exception whose message is the code's name.
                         // Codes not listed here are reported as UNKNOWN_ERROR.
