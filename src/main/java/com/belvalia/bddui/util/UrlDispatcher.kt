@@ -1,5 +1,6 @@
 package com.belvalia.bddui.util
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -90,6 +91,9 @@ object UrlDispatcher {
     }
 
     private fun start(context: Context?, intent: Intent) {
-        context?.startActivity(intent)
+        try {
+            context?.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
