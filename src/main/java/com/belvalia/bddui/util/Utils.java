@@ -234,7 +234,8 @@ public class Utils {
      */
     public static Long safeGetLong(String value, long defaultValue){
         try {
-            return Longs.tryParse(value);
+            Long parsed = Longs.tryParse(value);
+            return parsed != null ? parsed : defaultValue;
         } catch (Exception e){
             return defaultValue;
         }
@@ -491,8 +492,8 @@ public class Utils {
 
     public static View obtainSpacing(Context context, int height){
         Space space = new Space(context);
-        // The dp value becomes the width in pixels, with a fixed height of 1px.
-        LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(getPxFromDp(context,height), 1);
+        // The dp value becomes the height in pixels, spanning the parent's width.
+        LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getPxFromDp(context,height));
 
         space.setLayoutParams(linearLayoutParams);
         return space;
@@ -695,7 +696,10 @@ public class Utils {
     public static boolean isVPNConnected(Context context) {
         ConnectivityManager cm = getConnectivityManager(context);
         Network activeNetwork = cm.getActiveNetwork();
-        NetworkCapabilities networkCapabilities = cm.getNetworkCapabilities(activeNetwork);
+        NetworkCapabilities networkCapabilities = activeNetwork == null ? null : cm.getNetworkCapabilities(activeNetwork);
+        if (networkCapabilities == null) {
+            return false;
+        }
 
         boolean hasVpnTransport = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
         boolean noVpnCapability = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN);
