@@ -165,6 +165,7 @@ class WifiScanner(context: Context) {
     @SuppressWarnings("MissingPermission")
     fun cancelContinuousScanning() {
         logger.debug("cancelContinuousScanning()")
+        scanningInterval = -1L
         wifiScanningLoopRunnable.cancel()
     }
 

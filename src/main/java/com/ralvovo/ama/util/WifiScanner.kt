@@ -174,6 +174,7 @@ class WifiScanner (context: Context) {
      */
     fun cancelContinuousScanning() {
         logger.debug("cancelContinuousScanning()")
+        scanningInterval = -1
         wifiScanningLoopRunnable.cancel()
     }
 
