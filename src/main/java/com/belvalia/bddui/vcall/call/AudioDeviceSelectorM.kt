@@ -64,6 +64,9 @@ internal class AudioDeviceSelectorM : AudioDeviceSelector() {
 
     override fun unregisterReceivers() {
         audioManager.unregisterAudioDeviceCallback(callback)
+        synchronized(currentDeviceInfoList) {
+            currentDeviceInfoList.clear()
+        }
     }
 
     override fun refreshCurrent() {
