@@ -60,10 +60,10 @@ class ProximitySensorScreenManager(val context: Context) {
 
     fun stop() {
         synchronized(this) {
-            // Unregistering does not release a held wake lock, so the screen stays off until a far
-            // reading arrives.
+            // Unregistering does not release a held wake lock, so it is released here as well.
             sensorManager.unregisterListener(sensorEventListener)
             registered = false
+            setScreenOn()
         }
     }
 
