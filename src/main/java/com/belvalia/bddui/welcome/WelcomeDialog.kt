@@ -149,9 +149,9 @@ class WelcomeDialog(private val activity: Activity) : Dialog(activity, R.style.A
                 bgUnMarkGroupIsNew(did)
             }
         }
-        // The button only appears when both photo and tenant name are present, so without either
-        // the dialog has no dismiss button here.
-        yesBT.show(StringUtil.isNonEmpty(photoUrl) && StringUtil.isNonEmpty(tenantName))
+        // The button always appears, so the dialog can be dismissed even without photo or tenant
+        // name.
+        yesBT.show(true)
 
         show()
     }
