@@ -178,8 +178,8 @@ public class AppListDomainTableLayout extends TableLayout {
         AppIconController appIconController = new AppIconController();
         /** 是否至少有一個元素 */
         boolean is_any_items = false;
-        // The index is a byte, so with more than 127 items it wraps negative and get throws.
-        for(byte i=0; i < size;i++) {
+        // The index is an int, matching the list size.
+        for(int i=0; i < size;i++) {
             String itemString = itemList.get(i);
             AppIcon appIcon = appIconController.queryAppIconByAppCode(itemString);
             String name = appIcon != null ? appIconController.getName(appIcon) : itemString;

@@ -161,8 +161,7 @@ public class AppListDomainTableLayout
         // Must be set before addItemToRow is called, because that method compares against it.
         rows = 4;
         AppIconController appIconController = new AppIconController();
-        // A byte index overflows past 127, so this loop only works for fewer than 128 codes.
-        for (byte i = 0; i < size; i++) {
+        for (int i = 0; i < size; i++) {
             String appCode = appCodes.get(i);
             AppIcon dbIcon = appIconController.queryAppIconByAppCode(appCode);
             // Without a cached icon the raw app code is used as the label and an empty code is
