@@ -1200,7 +1200,9 @@ public class KeyboardView extends LinearLayout implements KeyboardContact.View<K
                 public void onClick(View v) {
                     StickerVo stickerVo = (StickerVo) stickerView.getTag();
                     if (stickerVo != null) {
-                        stickerClickCallback.onStickerClick(stickerVo);
+                        if (stickerClickCallback != null) {
+                            stickerClickCallback.onStickerClick(stickerVo);
+                        }
                         hidePreviewPanel();
                     }
                 }
