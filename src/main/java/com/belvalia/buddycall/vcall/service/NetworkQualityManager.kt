@@ -176,13 +176,15 @@ class NetworkQualityManager(private val context: Context, private val peerConnec
         var videoPacketsLostUpdate: Long? = null
         var videoPacketsReceivedUpdate: Long? = null
 
+        val selectedPairId = report.statsMap.values.firstOrNull { it.type == "transport" }?.members?.get("selectedCandidatePairId")
+
         report.statsMap.forEach { (_, stats) ->
 
             when (stats.type) {
-                typeCandidatePair -> {
-                    // If there are several candidate pairs, the last one in the map wins, whether
-                    // or not it is the pair in use. The metric arrives in seconds and is stored in
-                    // whole milliseconds.
+                typeCandidatePair -> if (selectedPairId?.let { it == stats.id } ?: ("${stats.members["nominated"]}" == "true")) {
+                    // Only the pair in use is read: the transport's selected pair, or a nominated
+                    // pair if no transport entry is present. The metric arrives in seconds and is
+                    // stored in whole milliseconds.
                     latencyMs = "${stats.members[keyCurrentRoundTripTime]}".toDoubleOrNull()?.let {
                         (it * 1000).toLong()
                     }
@@ -274,9 +276,9 @@ class NetworkQualityManager(private val context: Context, private val peerConnec
             (r - 120) / 10
         }
 
-        // packetLossPercentage is a ratio of lost to received packets, not a percent, so 5% loss
-        // takes only 0.125 off R.
-        var R = 93.2 - d - 2.5 * packetLossPercentage
+        // packetLossPercentage is a ratio of lost to received packets, so it is scaled to a
+        // percent here; 5% loss takes 12.5 off R.
+        var R = 93.2 - d - 2.5 * packetLossPercentage * 100
 
         // R is clamped at 0 and MOS is then at least 1; there is no upper clamp, so R = 93.2 gives
         // a MOS of about 4.41, and a clean link never reaches the initial 5.0.
