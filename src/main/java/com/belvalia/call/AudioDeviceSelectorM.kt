@@ -61,6 +61,9 @@ internal class AudioDeviceSelectorM: AudioDeviceSelector() {
 
     override fun unregisterReceivers() {
         audioManager.unregisterAudioDeviceCallback(callback)
+        synchronized(currentDeviceInfoList) {
+            currentDeviceInfoList.clear()
+        }
     }
 
     override fun refreshCurrent() {
