@@ -37,6 +37,7 @@ class ProximitySensorScreenManager(val context: Context) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 sensorManager.unregisterListener(sensorEventListener)
                 registered = false
+                setScreenOn()
             }
         }
     }
