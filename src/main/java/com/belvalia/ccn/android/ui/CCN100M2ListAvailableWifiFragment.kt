@@ -59,8 +59,8 @@ open class CCN100M2ListAvailableWifiFragment : AmaFragment<SingleFragmentActivit
             wifiScanner.callback = { scannedWifiList ->
                 threadUISafe {
                     loadingDialog?.dismiss()
-                    // Results are appended, never cleared, so a second callback adds its networks
-                    // to the existing rows instead of replacing them.
+                    // Each callback replaces the existing rows with its networks.
+                    adapter.results.clear()
                     adapter.results.addAll(scannedWifiList)
                     adapter.notifyDataSetChanged()
                     updateViewVisibility()

@@ -68,8 +68,8 @@ open class CCN100M2ListAvailableWifiFragment : AmaFragment<SingleFragmentActivit
             wifiScanner.callback = { results ->
                 threadUISafe {
                     loadingDialog?.dismiss()
-                    // Results are appended, not replaced, so each callback adds to what is already
-                    // listed; the list is never cleared here.
+                    // Each callback replaces the listed networks with its results.
+                    adapter.results.clear()
                     adapter.results.addAll(results)
                     adapter.notifyDataSetChanged()
                     updateViewVisibility()
