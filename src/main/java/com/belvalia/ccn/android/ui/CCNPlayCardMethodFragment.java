@@ -138,6 +138,7 @@ public class CCNPlayCardMethodFragment extends AmaFragment implements ActivityRe
 		}
 		if (clockCfg == null || wifiCfg == null || gpsCfgs == null) {
 			getActivity().finish();
+			return;
 		}
 
 		prepareListData();
@@ -572,15 +573,17 @@ public class CCNPlayCardMethodFragment extends AmaFragment implements ActivityRe
 		clockCfgUpdateWifiCheckPolicyArgData.wifiCheckPolicy = WifiCheckPolicyEnum.getEnum(position + 1);
 		Ids ids = new Ids().tid(tid);
 
-		// This is a synchronous server call made on the caller's thread.
-		if(RestRscHolder.getObjectMap(CCN103MRsc.class).updateWifiCheckPolicySync(clockCfgUpdateWifiCheckPolicyArgData, ids).isSuccess()) {
-			clockCfg.wifiCheckPolicyEnum = clockCfgUpdateWifiCheckPolicyArgData.wifiCheckPolicy.value();
-			try {
-				clockCfgDao.update(clockCfg);
-			} catch (SQLException e) {
-				e.printStackTrace();
+		// This synchronous server call is made on a background thread.
+		new Thread(() -> {
+			if(RestRscHolder.getObjectMap(CCN103MRsc.class).updateWifiCheckPolicySync(clockCfgUpdateWifiCheckPolicyArgData, ids).isSuccess()) {
+				clockCfg.wifiCheckPolicyEnum = clockCfgUpdateWifiCheckPolicyArgData.wifiCheckPolicy.value();
+				try {
+					clockCfgDao.update(clockCfg);
+				} catch (SQLException e) {
+					e.printStackTrace();
+				}
 			}
-		}
+		}).start();
 	}
 
 	private void showWifiPolicySelectDialog(TextView wifi_polcy_content) {
@@ -706,15 +709,6 @@ public class CCNPlayCardMethodFragment extends AmaFragment implements ActivityRe
             Ids ids = new Ids().tid(tid);
             wifiOid = oid[0];
             RestResult<Object> restResult = RestRscHolder.getObjectMap(CCN103MRsc.class).removeWifiCfgSync(oid[0], ids);
-            if (restResult.isSuccess()) {
-                return restResult;
-            }
-			try {
-				wifiCfgDao.delete(wifiCfgDao.queryWifiCfgByTid(tid, wifiOid).get(0));
-				wifiOrGpsListReload();
-			} catch (SQLException e) {
-				e.printStackTrace();
-			}
             return restResult;
         }
 
