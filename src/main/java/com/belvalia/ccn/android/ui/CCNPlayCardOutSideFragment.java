@@ -149,6 +149,9 @@ public class CCNPlayCardOutSideFragment extends AmaFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (this.timeoutHandler != null) {
+            this.timeoutHandler.removeCallbacks(this.timeoutChecker);
+        }
         if (this.locationClient != null) {
             this.locationClient.stop();
         }
