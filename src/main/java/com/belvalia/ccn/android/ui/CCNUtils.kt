@@ -141,7 +141,7 @@ object CCNUtils {
                         ebo.result.name
                     }
                 }
-            } ?: ebo.result.name, onDismiss
+            } ?: time, onDismiss
         )
     }
 

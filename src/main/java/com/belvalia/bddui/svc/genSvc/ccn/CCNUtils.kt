@@ -159,7 +159,7 @@ object CCNUtils {
                 activity.getString(R.string.ccn_102m_1_ppContent_signedOut) + "\n" + punchTimeStr
             }
             else -> {
-                ebo.result.name
+                ebo.result?.name ?: punchTimeStr
             }
         }
 
