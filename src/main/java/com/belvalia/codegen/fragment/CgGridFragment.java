@@ -169,7 +169,9 @@ public abstract class CgGridFragment<E, R, Q> extends CgFragment<E, R, Q> {
 
     protected void onGridItemDeleted() {
         for (int i = 0; i < itemList.getChildCount(); i++) {
-            itemList.getChildAt(i).setTag(i);
+            if (itemList.getChildAt(i) instanceof CgGridItemView) {
+                itemList.getChildAt(i).setTag(i);
+            }
         }
     }
 
