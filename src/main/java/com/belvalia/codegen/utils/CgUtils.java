@@ -287,20 +287,24 @@ public final class CgUtils {
         }
         if (raw instanceof String || raw instanceof Number) {
             String s = raw.toString();
-            if (c == Integer.class) {
-                return Integer.valueOf(new BigDecimal(s).intValueExact());
-            }
-            if (c == Long.class) {
-                return Long.valueOf(new BigDecimal(s).longValueExact());
-            }
-            if (c == Short.class) {
-                return Short.valueOf(new BigDecimal(s).shortValueExact());
-            }
-            if (c == BigDecimal.class) {
-                return new BigDecimal(s);
-            }
-            if (c == BigInteger.class) {
-                return new BigDecimal(s).toBigIntegerExact();
+            try {
+                if (c == Integer.class) {
+                    return Integer.valueOf(new BigDecimal(s).intValueExact());
+                }
+                if (c == Long.class) {
+                    return Long.valueOf(new BigDecimal(s).longValueExact());
+                }
+                if (c == Short.class) {
+                    return Short.valueOf(new BigDecimal(s).shortValueExact());
+                }
+                if (c == BigDecimal.class) {
+                    return new BigDecimal(s);
+                }
+                if (c == BigInteger.class) {
+                    return new BigDecimal(s).toBigIntegerExact();
+                }
+            } catch (ArithmeticException e) {
+                throw new NumberFormatException(s);
             }
             if (c == Double.class) {
                 return Double.valueOf(s);
