@@ -59,7 +59,8 @@ public class CgSpinner extends LabeledWidget {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 Object picked = position < options.size() ? options.get(position).value : null;
                 Object current = getValue();
-                if (enable && (picked == null ? current != null : !picked.equals(current))) {
+                if (enable && position != positionOf(current)
+                        && (picked == null ? current != null : !picked.equals(current))) {
                     setValueSilently(picked);
                     setValueChange();
                 }
@@ -157,6 +158,19 @@ public class CgSpinner extends LabeledWidget {
     private static boolean sameOid(Object a, Object b) {
         return a instanceof Number && b instanceof Number
                 && ((Number) a).longValue() == ((Number) b).longValue();
+    }
+
+    /**
+     * Position that shows the given value; 0 when no option holds it.
+     */
+    private int positionOf(Object value) {
+        for (int i = 1; i < options.size(); i++) {
+            Object v = options.get(i).value;
+            if (v != null && (v.equals(value) || sameOid(v, value))) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     @Override
