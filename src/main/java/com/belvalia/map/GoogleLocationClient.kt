@@ -58,7 +58,7 @@ class GoogleLocationClient(
                         lastLocation?.let {
                             logger.debug("Google location client got last location: $it")
                             threadUI {
-                                onLocationChangedCallback?.invoke(BddLocation(it, isCached = true))
+                                onLocationChangedCallback?.invoke(BddLocation(it, isLastKnown = true))
                             }
                         }
                     }
