@@ -22,6 +22,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.io.FileUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -214,13 +215,7 @@ public class ImageUploadHelper {
 
     private static Uri copy(Context context, Uri uri) throws IOException {
         File file = File.createTempFile("upload_", ".jpg", context.getCacheDir());
-        try (InputStream in = open(context, uri.toString()); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-        }
+        FileUtils.copyInputStreamToFile(open(context, uri.toString()), file);
         return Uri.fromFile(file);
     }
 }

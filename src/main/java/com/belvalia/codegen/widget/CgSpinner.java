@@ -135,14 +135,7 @@ public class CgSpinner extends LabeledWidget {
 
     @Override
     protected void updateUIValue(Object value) {
-        int position = 0;
-        for (int i = 1; i < options.size(); i++) {
-            Object v = options.get(i).value;
-            if (v != null && (v.equals(value) || sameOid(v, value))) {
-                position = i;
-                break;
-            }
-        }
+        int position = positionOf(value);
         boolean wasEnabled = enable;
         enable = false;
         try {
