@@ -242,11 +242,11 @@ object LocationServiceProvider {
         // label in the query, e.g. "geo:0,0?q=25.033000,121.565000(Taipei 101)"; without one it is
         // "geo:25.033000,121.565000".
         if (StringUtil.isNonEmpty(placeName))
-            // %f is formatted with the default locale, so in locales whose decimal separator is a
-            // comma the coordinates are written with commas.
-            uri = String.format(Locale.getDefault(), FORMAT_MAP_VIEWER_URI_WITH_PLACE_NAME, latitude, longitude, placeName)
+            // %f is formatted with Locale.US, so the coordinates always use a dot as the decimal
+            // separator whatever the device locale.
+            uri = String.format(Locale.US, FORMAT_MAP_VIEWER_URI_WITH_PLACE_NAME, latitude, longitude, placeName)
         else
-            uri = String.format(Locale.getDefault(), FORMAT_MAP_VIEWER_URI, latitude, longitude)
+            uri = String.format(Locale.US, FORMAT_MAP_VIEWER_URI, latitude, longitude)
 
         logger.info("URI:$uri")
         var intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
