@@ -70,9 +70,10 @@ object BaiduMapService : IMapService {
 
         BaiduSDKUtil.initialize(context)
 
-        // The PoiSearch instance is not destroyed after the result arrives, unlike the GeoCoder
+        // The PoiSearch instance is destroyed after the result arrives, like the GeoCoder
         // below.
         PoiSearch.newInstance().apply {
+            val poiSearch = this
             this.setOnGetPoiSearchResultListener(object : OnGetPoiSearchResultListener {
                 override fun onGetPoiResult(poiResult: PoiResult?) {
                     logger.debug("onGetPoiResult(), result size: ${poiResult?.allPoi?.size}")
@@ -110,6 +111,7 @@ object BaiduMapService : IMapService {
                         // exactly once with either a list or an error.
                         callback(null, Exception("Unknown error"))
                     }
+                    poiSearch.destroy()
                 }
 
                 // The detail and indoor callbacks only log; a nearby search delivers its results
