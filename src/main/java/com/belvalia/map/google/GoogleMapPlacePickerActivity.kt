@@ -285,12 +285,13 @@ open class GoogleMapPlacePickerActivity : AccActivity() {
         ) { latitude, longitude, address, e ->
             if (address.isNotNullOrBlank()) {
                 logger.debug("Got current address: $address")
-                centerAddress = address
                 threadUI {
-                    // centerPlaceName is read when the callback runs, so if the center changed
-                    // meanwhile the label shows the newer name, or this address when the newer
-                    // point has no name.
-                    tvCurrentPlaceName.text = centerPlaceName ?: centerAddress
+                    // An answer for a center that has since changed is dropped, so only the
+                    // latest lookup sets the address and the label.
+                    if (centerLatLng == location) {
+                        centerAddress = address
+                        tvCurrentPlaceName.text = centerPlaceName ?: centerAddress
+                    }
                 }
             } else {
                 logger.error("Get address failed on $location", e)
