@@ -275,9 +275,8 @@ object HereMapService : IMapService {
         return GoogleMapService.getMapPickerIntent(activity, lat, lng, keyword)
     }
 
-    override fun getMapViewerClass(): Class<*> {
-        return GoogleMapService.getMapViewerClass()
-    }
+    override val mapViewerClass: Class<*>
+        get() = GoogleMapService.mapViewerClass
 
     override fun getMapFragment(latitude: Double, longitude: Double, label: String?): Fragment {
         return GoogleMapService.getMapFragment(latitude, longitude, label)
