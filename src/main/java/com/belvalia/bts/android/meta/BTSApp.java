@@ -95,6 +95,7 @@ public class BTSApp extends CgApp {
             CgButton cgButton = cgPage.newButton("create");
             cgButton.setNextPageId("Create101M4");
             cgButton.setNextFunctionCode("101M");
+            cgButton.setHasApi(true);
             cgButton.setLabelResId("bts_list101m2_label_create");
         }
     }

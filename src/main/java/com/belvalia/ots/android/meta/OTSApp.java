@@ -322,6 +322,7 @@ public class OTSApp extends CgApp {
             CgButton cgButton = cgPage.newButton("create");
             cgButton.setNextPageId("Create101M4");
             cgButton.setNextFunctionCode("101M");
+            cgButton.setHasApi(true);
             cgButton.setLabelResId("ots_list101m2_label_create");
         }
     }
