@@ -31,7 +31,7 @@ public class EmpPayrollGetMyLatestPayroll2ArgData implements Serializable {
 			builder.append(Integer.toHexString(System.identityHashCode(this)));
 			builder.append("[");
 			builder.append("password=");
-			builder.append(this.password);
+			builder.append(this.password == null ? "null" : "****");
 			builder.append("]");
 		} catch (Exception ex) {
 			logger.warn("toString() failed", ex);
