@@ -35,7 +35,7 @@ public class EmpPayrollGetPayslip2ArgData implements Serializable {
 			builder.append(this.empPayrollOid);
 			builder.append(",");
 			builder.append("password=");
-			builder.append(this.password);
+			builder.append(this.password == null ? "null" : "****");
 			builder.append("]");
 		} catch (Exception ex) {
 			logger.warn("toString() failed", ex);
