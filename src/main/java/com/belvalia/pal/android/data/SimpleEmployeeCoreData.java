@@ -34,8 +34,7 @@ public abstract class SimpleEmployeeCoreData extends AmaData implements Serializ
 
     /**
      * The copy constructor shares the date, time and list references with rhs instead of
-     * duplicating them, so changes to the lists show in both objects. State is not copied and
-     * stays Active.
+     * duplicating them, so changes to the lists show in both objects. State is copied from rhs.
      */
     public SimpleEmployeeCoreData(SimpleEmployeeCoreData rhs) throws Exception {
         this.empOid = rhs.empOid;
@@ -44,6 +43,7 @@ public abstract class SimpleEmployeeCoreData extends AmaData implements Serializ
         this.name = rhs.name;
         this.takeOffDate = rhs.takeOffDate;
         this.terminateDate = rhs.terminateDate;
+        this.state = rhs.state;
         this.updateTime = rhs.updateTime;
         this.effectDate = rhs.effectDate;
         this.infoItems = rhs.infoItems;
