@@ -83,14 +83,14 @@ public class ListScrollDetector implements OnScrollListener {
 	}
 
 	private int getChildViewTop(AbsListView view, int adapterPos, int visibleItemCount) {
-		// An empty list reports a top of 0 and avoids division by zero below.
+		// An empty list reports a top of 0.
 		if (visibleItemCount == 0) {
 			return 0;
 		}
 
-		// The child index is position divided by visible count; e.g. position 12 with 6 visible
-		// gives child 2, and positions below the visible count give child 0.
-		int childViewIdx = adapterPos / visibleItemCount;
+		// The child index is the position relative to the first visible position; e.g. the first
+		// visible position itself gives child 0.
+		int childViewIdx = adapterPos - view.getFirstVisiblePosition();
 		View firstChild = view.getChildAt(childViewIdx);
 		// A missing child is treated as a top of 0.
 		if (firstChild == null)
