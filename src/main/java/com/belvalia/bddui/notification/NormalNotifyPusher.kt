@@ -10,24 +10,23 @@ import androidx.core.app.NotificationCompat
 class NormalNotifyPusher(context: Context) : BaseNotifyPusher(context) {
 
     /**
-     * Active checks consult only the most recent push of each kind, not every notification still
-     * shown.
+     * Active checks consult the most recent push of each tid or did.
      */
-    private var lastIMNotification: ActiveNotify? = null
-    private var lastNonIMNotification: ActiveNotify? = null
+    private val imNotifications = HashMap<String, ActiveNotify>()
+    private val nonIMNotifications = HashMap<String, ActiveNotify>()
 
     override fun notifyNonIM(uuid: String, did: String, builder: NotificationCompat.Builder) {
         val notification = builder.build()
         val tag = getNotifyTag(false, did)
         notify(1, notification, tag)
-        lastNonIMNotification = ActiveNotify(false, null, did, null, uuid, notification.number, notification.`when`, 1, tag)
+        nonIMNotifications[did] = ActiveNotify(false, null, did, null, uuid, notification.number, notification.`when`, 1, tag)
     }
 
     override fun notifyIM(msgId: String, tid: String, builder: NotificationCompat.Builder) {
         val notification = builder.build()
         val tag = getNotifyTag(true, tid)
         notify(-100, notification, tag)
-        lastIMNotification = ActiveNotify(true, tid, null, msgId, null, notification.number, notification.`when`, -100, tag)
+        imNotifications[tid] = ActiveNotify(true, tid, null, msgId, null, notification.number, notification.`when`, -100, tag)
     }
 
     /**
@@ -36,13 +35,13 @@ class NormalNotifyPusher(context: Context) : BaseNotifyPusher(context) {
     override fun cancelNonIMNotify(did: String, before: Long?) {
         val tag = getNotifyTag(false, did)
         cancel(1, tag)
-        if (lastNonIMNotification?.filterNonIM(did, null) == true) lastNonIMNotification = null
+        nonIMNotifications.remove(did)
     }
 
     override fun cancelIMNotify(tid: String, msgId: String?, before: Long?) {
         val tag = getNotifyTag(true, tid)
         cancel(-100, tag)
-        if (lastIMNotification?.filterIM(tid, null, null) == true) lastIMNotification = null
+        imNotifications.remove(tid)
     }
 
     /**
@@ -55,10 +54,10 @@ class NormalNotifyPusher(context: Context) : BaseNotifyPusher(context) {
     }
 
     override fun isNonIMNotifyActive(did: String, before: Long?): Boolean {
-        return lastNonIMNotification?.filterNonIM(did, before) ?: false
+        return nonIMNotifications[did]?.filterNonIM(did, before) ?: false
     }
 
     override fun isIMNotifyActive(tid: String, msgId: String?, before: Long?): Boolean {
-        return lastIMNotification?.filterIM(tid, msgId, before) ?: false
+        return imNotifications[tid]?.filterIM(tid, msgId, before) ?: false
     }
 }

@@ -10,17 +10,17 @@ import androidx.core.app.NotificationCompat
  */
 internal class NormalNotifyPusher(context: Context) : BaseNotifyPusher(context) {
     /**
-     * Remembers only the latest post of each kind, never cleared by cancel, so the isActive checks
-     * can report a notification the user already dismissed.
+     * Remembers the latest post of each did and of each tid, never cleared by cancel, so the
+     * isActive checks can report a notification the user already dismissed.
      */
-    private var lastNonIMNotification: ActiveNotify? = null
-    private var lastIMNotification: ActiveNotify? = null
+    private val nonIMNotifications = HashMap<String, ActiveNotify>()
+    private val imNotifications = HashMap<String, ActiveNotify>()
 
     override fun notifyNonIM(uuid: String, did: String, builder: NotificationCompat.Builder) {
         val notification = builder.build()
         val notifyTag = getNotifyTag(false, did)
         notify(1, notification, notifyTag)
-        lastNonIMNotification = ActiveNotify(
+        nonIMNotifications[did] = ActiveNotify(
                 isImNotify = false,
                 tid = null,
                 did = did,
@@ -36,7 +36,7 @@ internal class NormalNotifyPusher(context: Context) : BaseNotifyPusher(context) 
         val notification = builder.build()
         val notifyTag = getNotifyTag(true, tid)
         notify(-100, notification, notifyTag)
-        lastIMNotification = ActiveNotify(
+        imNotifications[tid] = ActiveNotify(
                 isImNotify = true,
                 tid = tid,
                 did = null,
@@ -70,10 +70,10 @@ internal class NormalNotifyPusher(context: Context) : BaseNotifyPusher(context) 
         (if (isIM) "CHAT_MESSAGE" else "NOTIFICATION_CENTER") + tid
 
     override fun isNonIMNotifyActive(did: String, before: Long?): Boolean {
-        return lastNonIMNotification?.filterNonIM(did, before) ?: false
+        return nonIMNotifications[did]?.filterNonIM(did, before) ?: false
     }
 
     override fun isIMNotifyActive(tid: String, msgId: String?, before: Long?): Boolean {
-        return lastIMNotification?.filterIM(tid, msgId, before) ?: false
+        return imNotifications[tid]?.filterIM(tid, msgId, before) ?: false
     }
 }
