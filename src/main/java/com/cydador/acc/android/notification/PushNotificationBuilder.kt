@@ -159,24 +159,22 @@ object PushNotificationBuilder {
 
     fun createDefaultBuilder(id: Int, notifyData: NotifyData,
                              hasSound: Boolean): BDDNotificationBuilder {
-        val contentIntent = createPendingIntent(
+        val contentIntent = createPendingIntent(id,
                 createNotificationDispatcherIntent(id, notifyData))
         // prepare for set sound without vibrate
-        val isPlaySound = hasSound && util.isEnableNotificationSound
+        val isPlaySound = hasSound && util.isEnableNotificationSound()
         // hasSound gates vibration as well, so false turns off both sound and vibration whatever
         // the user settings are.
-        val isVibrate = hasSound && util.isEnableNotificationVibrate
+        val isVibrate = hasSound && util.isEnableNotificationVibrate()
         val builder = BDDNotificationBuilder(app, notifyData)
         builder.sound(isPlaySound).vibrate(isVibrate).setContentIntent(contentIntent)
         return builder
     }
 
-    private fun createPendingIntent(intent: Intent): PendingIntent {
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent, and each new notification replaces the extras of those already shown.
+    private fun createPendingIntent(requestCode: Int, intent: Intent): PendingIntent {
         return PendingIntent.getActivity(
                 app,
-                0, intent,
+                requestCode, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
