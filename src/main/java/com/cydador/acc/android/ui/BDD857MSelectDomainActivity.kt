@@ -75,8 +75,8 @@ open class BDD857MSelectDomainActivity: FragmentActivity(){
 
         title = getString(R.string.bdd_857m_1_header_selectDomainW, setting.domainNamingByAppType)
 
-        listView.addHeaderView(View.inflate(this, R.layout.bdd_753m_9_join_community_space, null))
-        listView.addFooterView(View.inflate(this, R.layout.bdd_753m_9_join_community_space, null))
+        listView.addHeaderView(View.inflate(this, R.layout.bdd_753m_9_join_community_space, null), null, false)
+        listView.addFooterView(View.inflate(this, R.layout.bdd_753m_9_join_community_space, null), null, false)
 
         // Must be set before afterViews runs; footers are added before the adapter is set.
         if(showMyShelf){
