@@ -35,8 +35,8 @@ class BDD857MSelectTenantFragment: AmaListFragment<BDD857MSelectTenantFrameActiv
 
     var onItemClicked: ((BDD857MSelectTenantFrameActivity.TenantViewModel) -> Unit)? = null
     private lateinit var rootView: View
-    private val emptyPage: View by lazy { rootView.findViewById(R.id.empty_container) }
-    private val tvHintText: TextView by lazy { rootView.findViewById(R.id.empty_hint) }
+    private val emptyPage: View get() = rootView.findViewById(R.id.empty_container)
+    private val tvHintText: TextView get() = rootView.findViewById(R.id.empty_hint)
     /**
      * Falls back to None when the argument is missing or of another type; None then gets the
      * recents hint.
@@ -78,8 +78,8 @@ class BDD857MSelectTenantFragment: AmaListFragment<BDD857MSelectTenantFrameActiv
     }
 
     /**
-     * rootView must be set before updateDataSet runs, since the lazy emptyPage and tvHintText look
-     * up their views through it.
+     * rootView must be set before updateDataSet runs, since emptyPage and tvHintText look up their
+     * views through it.
      */
     private fun setViews(rootView: View) {
         this.rootView = rootView

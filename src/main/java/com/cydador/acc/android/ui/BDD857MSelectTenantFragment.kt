@@ -22,8 +22,8 @@ class BDD857MSelectTenantFragment : AmaListFragment<BDD857MSelectTenantFrameActi
 
     private lateinit var onItemClicked: (BDD857MSelectTenantFrameActivity.TenantViewModel) -> Unit
 
-    private val emptyPage: View by lazy { rootView.findViewById<View>(R.id.empty_container) }
-    private val tvHintText: TextView by lazy { rootView.findViewById<TextView>(R.id.empty_hint) }
+    private val emptyPage: View get() = rootView.findViewById<View>(R.id.empty_container)
+    private val tvHintText: TextView get() = rootView.findViewById<TextView>(R.id.empty_hint)
 
     /**
      * This throws if the fragment was not made through build, since it needs arguments holding a
@@ -64,7 +64,7 @@ class BDD857MSelectTenantFragment : AmaListFragment<BDD857MSelectTenantFrameActi
     }
 
     private fun setViews(rootView: View) {
-        // rootView must be set before updateDataSet runs below, because the lazy emptyPage and
+        // rootView must be set before updateDataSet runs below, because emptyPage and
         // tvHintText look up their views from it.
         this.rootView = rootView
 
