@@ -623,8 +623,8 @@ class BDD857MSelectTenantFrameActivity: AccActivity(), WorkspaceLayout.OnScreenC
             photoUrl = UserPhotoSource(buddyUserUid, did, ImageSizeEnum.Tiny).toUri(),
             tenantTypes = tenantTypeList,
             recentIndex = recentIndex,
-            allowToPost = false,
-            allowToChat = false)
+            allowToPost = true,
+            allowToChat = true)
     }
 
     /**
