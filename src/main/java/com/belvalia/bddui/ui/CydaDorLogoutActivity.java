@@ -167,6 +167,8 @@ public class CydaDorLogoutActivity extends AmaActivity implements NetworkStateAl
             releaseAllDatabaseHelpers();
             callLogoutAPI();
             clearAppState();
+        } catch (Exception e) {
+            logger.error("logout step failed", e);
         } finally {
             logger.info("Unlock APIs");
             SkyOkHttpClient.INSTANCE.setIsLock(false, "mobilelogin/logout");

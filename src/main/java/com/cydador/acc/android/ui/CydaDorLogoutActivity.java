@@ -177,6 +177,9 @@ public class CydaDorLogoutActivity extends AmaActivity implements NetworkStateAl
             callLogoutAPI();
             clearAppState();
         }
+        catch (Exception e) {
+            logger.error("logout step failed", e);
+        }
         finally {
             logger.info("Unlock APIs");
             SkyOkHttpClient.INSTANCE.setIsLock(false, "mobilelogin/logout");
