@@ -697,10 +697,10 @@ class MessageListManager(val tid: String) {
             if(isLastItemVisible()) {
                 val distance = kotlin.math.abs(view.getChildAt(view.childCount - 1).bottom - view.bottom)
                 logger.debug("smooth scroll by fix distance: $distance")
-                view.smoothScrollBy(distance, 500)
+                view.smoothScrollBy(0, distance)
             } else if (diff > 0) {
                 logger.debug("smooth scroll a distance that equal to list height diff: $diff")
-                view.smoothScrollBy(diff, 500)
+                view.smoothScrollBy(0, diff)
             } else {
                 val lastPos = listAdapter.itemCount -1
                 logger.debug("smooth scroll to last item, index: $lastPos")

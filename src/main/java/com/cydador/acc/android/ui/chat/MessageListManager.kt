@@ -246,10 +246,10 @@ class MessageListManager(val tid: String) {
           val distanceY = lastItem.bottom - list.bottom
           val absY = Math.abs(distanceY)
           logger.debug("smooth scroll by fix distance: ${absY}")
-          list.smoothScrollBy(absY, 500)
+          list.smoothScrollBy(0, absY)
         } else if (distance != null && distance > 0) {
           logger.debug("smooth scroll a distance that equal to list height diff: ${distance}")
-          list.smoothScrollBy(distance, 500)
+          list.smoothScrollBy(0, distance)
         } else {
           val last = listAdapter.itemCount - 1
           logger.debug("smooth scroll to last item, index: ${last}")
