@@ -281,8 +281,8 @@ class MessageListManager(val tid: String) {
                     // a next item.
                     if (index >= 0 && index < messageList.size - 1) {
                         val nextWrapper = messageList[index + 1]
-                        if (nextWrapper.cm.type == ChatMessageType.AudioFile && wrapper.cm.audioFile != null) {
-                            if (!wrapper.isMyMessage)
+                        if (nextWrapper.cm.type == ChatMessageType.AudioFile && nextWrapper.cm.audioFile != null) {
+                            if (!nextWrapper.isMyMessage)
                                 nextItemId = nextWrapper.cm.id
                         }
                     }

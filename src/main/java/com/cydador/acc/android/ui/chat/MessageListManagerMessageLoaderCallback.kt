@@ -127,8 +127,8 @@ class MessageListManagerMessageLoaderCallback(private val messageListManager: Me
                     if (idx in 0..(messageListManager.messageList.size - 2)) {
                         val nextOne = messageListManager.messageList[idx + 1]
                         if (nextOne.cm.type == ChatMessageType.AudioFile
-                            && it.cm.audioFile != null
-                            && !it.isMyMessage()) {
+                            && nextOne.cm.audioFile != null
+                            && !nextOne.isMyMessage()) {
                             nextOne.cm.id
                         } else {
                             null
