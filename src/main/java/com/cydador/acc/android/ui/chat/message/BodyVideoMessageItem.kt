@@ -20,13 +20,11 @@ class BodyVideoMessageItem(context: Context, msgItemView: View) : BodyMediaLoadM
         }
     }
 
-    override fun getGRootView(): View {
-        return rootView.findViewById(R.id.view_photoMsgItem)
-    }
+    override val gRootView: View
+        get() = rootView.findViewById(R.id.view_photoMsgItem)
 
-    override fun getDefaultImageResource(): Int {
-        return R.drawable.ic_video_play
-    }
+    override val defaultImageResource: Int
+        get() = R.drawable.ic_video_play
 
     /**
      * Unlike the getters below, this is set once at construction and never read from the bound
