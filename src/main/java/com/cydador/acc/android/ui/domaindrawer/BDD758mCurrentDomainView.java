@@ -57,11 +57,11 @@ public class BDD758mCurrentDomainView extends RelativeLayout {
 
     private void displayMemberCountViewByRules(Integer memberCnt, String did, boolean isMyShelf) {
         if (setting.isBuddyOrWorkDomainId(did) || isMyShelf) {
-            // The count is hidden for the buddy or work domain and for my shelf; the else branch
-            // never sets it back to VISIBLE, so visibility is left as the layout or an earlier
-            // call set it.
+            // The count is hidden for the buddy or work domain and for my shelf, and shown for
+            // every other domain.
             memberCount.setVisibility(View.GONE);
         } else {
+            memberCount.setVisibility(View.VISIBLE);
             TextView memberCntTextView = (TextView) memberCount.findViewById(R.id.tv_current_domain_domain_total);
             memberCntTextView.setText(String.valueOf(memberCnt));
         }
