@@ -68,7 +68,7 @@ class BDD771MLoginActivity : BaseAuthenticationActivity() {
         view_loginPanel.setOnGoogleLoginClicked { goGoogleLogin() }
         view_loginPanel.setOnWeChatLoginClicked { goWeChatLogin() }
 
-        tv_privacyInfo.setPrivacyText()
+        setPrivacyText(tv_privacyInfo)
 
         bt_back.setOnClickListener { finish() }
         bt_forgetPassword.setOnClickListener {
