@@ -102,8 +102,8 @@ public class NotificationCenterAdapter extends BaseAdapter {
     public void updateHasRead(String uuid, String read) {
         NotifyData nd = findNotifyDataByUuid(uuid);
 
-        // Updates only when the item already has a read value that differs from the new one. An
-        // item with no stored read value is left unchanged.
+        // Updates only when the new read value differs from the stored one. An item with no
+        // stored read value is updated when a read value is given.
         if (nd != null && notSameValue(read, nd.getNotifParamValue("read"))) {
             nd.addNotifParam("read", read);
             notifyDataSetChanged();
@@ -111,6 +111,6 @@ public class NotificationCenterAdapter extends BaseAdapter {
     }
 
     private boolean notSameValue(String v1, String v2) {
-        return v2 != null && !v2.equals(v1);
+        return v2 == null ? v1 != null : !v2.equals(v1);
     }
 }
