@@ -243,6 +243,7 @@ class AudioMessagePlayer(val context: Context) {
 
         // The timer runs from the item's stored duration, not the player's duration. Its finish
         // resets the view even if playback is still going.
+        progressTimer?.cancel()
         progressTimer = ProgressTimer(audioItem.duration) { finished ->
             currentPlayerView?.let { playerView ->
                 if (finished) {

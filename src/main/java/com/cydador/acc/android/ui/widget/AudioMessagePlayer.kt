@@ -197,6 +197,7 @@ class AudioMessagePlayer(val context: Context) {
         val currentAudioComment = getCurrentAudioItem()
         currentAudioComment?.let { item ->
 
+            progressTimer?.cancel()
             progressTimer = ProgressTimer(item.duration) { finished ->
                 val view = getCurrentPlayerView()
                 if (view != null) {
