@@ -43,8 +43,9 @@ object StickerFileManager {
     @Throws(IOException::class)
     fun obtainInputStream(url: String, persist: Boolean): InputStream {
         if (persist) {
-            var inputStream: InputStream? = filePersistManager[url] ?: fileCacheManager[url]?.apply {
-                filePersistManager.put(url, this)
+            var inputStream: InputStream? = filePersistManager[url] ?: fileCacheManager[url]?.let {
+                it.use { stream -> filePersistManager.put(url, stream) }
+                filePersistManager[url]
             }
             if (inputStream == null) {
                 // A non-network url is taken as a local file path and copied into the cache under
