@@ -33,7 +33,7 @@ internal class BddOkHttpStreamFetcher(client: Call.Factory, url: GlideUrl) : OkH
                         restException?.errorCode
                     } catch (e: Exception) {
                         null
-                    } ?: return
+                    } ?: return@let
                     val url = response.request().url().toString()
                     val statusCode = response.code()
                     logger.warn("Error found while obtaining an image with URL: $url, statusCode: $statusCode, errorCode: $errorCode, body: $it")
