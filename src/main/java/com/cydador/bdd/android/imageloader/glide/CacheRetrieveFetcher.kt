@@ -32,6 +32,9 @@ internal class CacheRetrieveFetcher(
         val options: Options,
         private val sourceHandler: ImageSourceHandler
         ) : DataFetcher<InputStream> {
+    @Volatile
+    private var delegateFetcher: DataFetcher<*>? = null
+
     override fun getDataClass(): Class<InputStream> {
         return InputStream::class.java
     }
@@ -77,6 +80,7 @@ internal class CacheRetrieveFetcher(
                 //Retrieved, but still not in cache
                 callback.onLoadFailed(Exception("Cache not found after retrieving: $cacheRetrieveTask"))
             } else {
+                delegateFetcher = fetcher
                 fetcher.loadData(priority, callback)
             }
         }
@@ -134,14 +138,14 @@ internal class CacheRetrieveFetcher(
     }
 
     /**
-     * Holds no resources and starts no cancellable work, so cleanup and cancel have nothing to do.
+     * Cleanup and cancel are passed on to the fetcher that loadData delegated to, if any.
      */
     override fun cleanup() {
-
+        delegateFetcher?.cleanup()
     }
 
     override fun cancel() {
-
+        delegateFetcher?.cancel()
     }
 
     /**
