@@ -227,9 +227,8 @@ public class RoomDao extends DomainAwareDao<Room, String> {
                 room.name = roomData.name;
                 room.tid = roomData.tid;
                 room.toUserJid = roomData.buddyUid + "@" + roomData.imDomain;
-                // The oid goes through intValue, so a value beyond the int range would be
-                // truncated before widening to long; a null buddyUserOid throws.
-                room.toUserOid = (long) roomData.buddyUserOid.intValue();
+                // A null buddyUserOid throws.
+                room.toUserOid = roomData.buddyUserOid.longValue();
                 room.enableIMNotification = (roomData.muteChat == null || !roomData.muteChat);
                 room.privacy = roomData.privacy;
                 room.userType = roomData.userType;
@@ -398,6 +397,9 @@ public class RoomDao extends DomainAwareDao<Room, String> {
     public void syncWithServer() throws SQLException {
         BDD760MRsc rsc = RestRscHolder.getObjectMap(BDD760MRsc.class);
         RestResult<SkyListWrapper<ChatRoomData>> result = rsc.listMyChatRoomsSync(null);
+        if (!result.isSuccess() || result.getEntity() == null) {
+            throw new SQLException("list chat rooms failed", result.getRestException());
+        }
         SkyListWrapper<ChatRoomData> serverRooms = result.getEntity();
         cacheAndRetrieveGroup(serverRooms.getList());
     }
@@ -444,6 +446,9 @@ public class RoomDao extends DomainAwareDao<Room, String> {
         inputArg.allowDeleted = true;
         
         RestResult<ChatRoomData> result = rsc.getChatRoomDataByIdSync(inputArg, null);
+        if (!result.isSuccess()) {
+            throw new SQLException("get chat room failed, tid =" + wrapper.getTid(), result.getRestException());
+        }
         ChatRoomData roomData = result.getEntity();
         if (roomData.userInChatRoom == null || roomData.userInChatRoom != true) {
             logger.debug("User is not in chat room, tid =" + wrapper.getTid());
@@ -475,8 +480,8 @@ public class RoomDao extends DomainAwareDao<Room, String> {
         inputArg.allowDeleted = true;
 
         RestResult<ChatRoomData> result = rsc.getChatRoomDataByIdSync(inputArg, null);
-        // Unlike the stanza variant, a failed call throws its RestException instead of reading a
-        // possibly empty entity.
+        // Unlike the stanza variant, a failed call throws its RestException directly instead of
+        // wrapping it.
         if (!result.isSuccess()) {
             throw result.getRestException();
         }
