@@ -210,10 +210,10 @@ class JobServiceStarter {
                             // Maps the library's numeric priority to slf4j levels; unknown values
                             // fall back to debug.
                             when (priority) {
-                                3 -> logger.info(msg, t)
-                                4 -> logger.debug(msg, t)
-                                1 -> logger.error(msg, t)
-                                2 -> logger.warn(msg, t)
+                                3 -> logger.debug(msg, t)
+                                4 -> logger.info(msg, t)
+                                6 -> logger.error(msg, t)
+                                5 -> logger.warn(msg, t)
                                 else -> logger.debug(msg, t)
                             }
                         }
