@@ -151,14 +151,13 @@ class BDD715MBuddyInfoEditFragment : AmaFragment<SingleFragmentActivity>() {
     }
 
     /**
-     * Built lazily, so the alias captured is the field text at first use; here that is the first
-     * successful save, and later saves reuse that same Intent.
+     * Built on each access, so the alias captured is the field text at the time of each
+     * successful save.
      */
-    private val buddyAliasIntent : Intent by lazy {
-        Intent().apply {
+    private val buddyAliasIntent : Intent
+        get() = Intent().apply {
             putExtra("ALIAS_INTENT",buddy_alias_input.text.toString())
         }
-    }
 
     private lateinit var rootView: View
 
