@@ -196,10 +196,12 @@ open class BDD737MAddBuddiesNetworkSuggestFragment : AmaFragment<BDD737M1AddBudd
         override fun onPostExecute(ebo: BuddyReqEbo) {
             super.onPostExecute(ebo)
             Toast.makeText(activity, getString(R.string.bdd_system_common_msg_successful), Toast.LENGTH_SHORT).show()
-            // Removes by the position captured when the button was pressed; if the list was
-            // reloaded or changed while the request ran, that index may no longer match the same
-            // suggestion.
-            mAdapter.removeItem(position)
+            // Removes the pressed suggestion by looking it up in the current list, so rows removed
+            // while the request ran do not shift it onto a different suggestion.
+            val index = (0 until mAdapter.count).indexOfFirst { mAdapter.getItem(it) == BDD737MAddBuddiesNetworkSuggestAdapter.Data.Item(data) }
+            if (index >= 0) {
+                mAdapter.removeItem(index)
+            }
         }
     }
 }

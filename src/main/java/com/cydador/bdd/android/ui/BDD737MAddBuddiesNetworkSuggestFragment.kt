@@ -199,13 +199,16 @@ open class BDD737MAddBuddiesNetworkSuggestFragment: AmaFragment<BDD737M1AddBuddi
         }
 
         /**
-         * Removes by the position captured when the button was clicked; if the list changed before
-         * the request finished, this may remove a different row.
+         * Removes the clicked suggestion by looking it up in the current list, so rows removed
+         * while the request was running do not shift it onto a different row.
          */
         override fun onPostExecute(ebo: BuddyReqEbo) {
             super.onPostExecute(ebo)
             Toast.makeText(activity, getString(R.string.bdd_system_common_msg_successful), Toast.LENGTH_SHORT).show()
-            mAdapter.removeItem(this.position)
+            val index = (0 until mAdapter.count).indexOfFirst { mAdapter.getItem(it) == BDD737MAddBuddiesNetworkSuggestAdapter.Data.Item(this.data) }
+            if (index >= 0) {
+                mAdapter.removeItem(index)
+            }
         }
     }
 
