@@ -35,7 +35,9 @@ import org.androidannotations.annotations.ViewById
 
 open class BDD757MInvitedDomainMemberActivity: AccActivity(), DomainInviteListener {
 
+    @ViewById
     protected lateinit var radioGroup: RadioGroup
+    @ViewById
     protected lateinit var workspace: WorkspaceLayout
 
     @ViewById(R.id.smoothProgressBar)
