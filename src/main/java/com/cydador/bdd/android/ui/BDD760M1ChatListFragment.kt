@@ -92,17 +92,17 @@ class BDD760M1ChatListFragment : AmaListFragment<ACCCustom702M1Activity>() {
 
     private lateinit var rootView: View
 
-    private val tv_filterName by lazy<TextView> { rootView.findViewById(R.id.tv_filterName) }
+    private val tv_filterName: TextView get() = rootView.findViewById(R.id.tv_filterName)
 
-    private val list by lazy<PDRListView> { rootView.findViewById(android.R.id.list) }
+    private val list: PDRListView get() = rootView.findViewById(android.R.id.list)
 
-    private val ll_filterBtn by lazy<View> { rootView.findViewById(R.id.ll_filterBtn) }
+    private val ll_filterBtn: View get() = rootView.findViewById(R.id.ll_filterBtn)
 
-    private val ll_createChatBtn by lazy<View> { rootView.findViewById(R.id.ll_createChatBtn) }
+    private val ll_createChatBtn: View get() = rootView.findViewById(R.id.ll_createChatBtn)
 
-    private val ll_topBar by lazy<View> { rootView.findViewById(R.id.ll_topBar) }
+    private val ll_topBar: View get() = rootView.findViewById(R.id.ll_topBar)
 
-    private val reloadHintView by lazy<AmaReloadHintView> { rootView.findViewById(android.R.id.empty) }
+    private val reloadHintView: AmaReloadHintView get() = rootView.findViewById(android.R.id.empty)
 
     private val emptyHintView by lazy(emptyHintViewInitializer)
 
