@@ -184,8 +184,10 @@ public class BDDCustom718MCommunityFragment extends Fragment {
             // write is only logged at debug level.
             try {
                 Room room = roomDao.queryByTid(tid);
-                room.enableIMNotification = isCheck;
-                roomDao.update(room);
+                if (room != null) {
+                    room.enableIMNotification = isCheck;
+                    roomDao.update(room);
+                }
             } catch (SQLException e) {
                 logger.debug("Failed to update room data......"
                         + BDDCustom718MCommunityFragment.this.getString(R.string.bdd_system_common_btn_attach), e);

@@ -68,11 +68,13 @@ public class BDDCustom718MFragment extends Fragment {
                         // written right away, so the two can disagree if the request fails.
                         new ChatTask(getActivity()).execute(arg);
                         try {
-                            // If no room row exists for tid, queryForId can return null and the
-                            // next line would throw, which the SQLException catch does not cover.
+                            // If no room row exists for tid, queryForId can return null and only
+                            // the server value is updated.
                             roomData = roomDao.queryForId(tid);
-                            roomData.enableIMNotification = Utils.safeGet(isChecked);
-                            roomDao.update(roomData);
+                            if (roomData != null) {
+                                roomData.enableIMNotification = Utils.safeGet(isChecked);
+                                roomDao.update(roomData);
+                            }
                         } catch (SQLException e) {
                             logger.debug("Failed to query room data......" + getString(R.string.bdd_system_common_btn_attach), e);
                         }
