@@ -192,14 +192,15 @@ open class BDDCustom757MDomainInviteSearchFragment : AmaFragment<AccActivity>() 
             } ?: let {
                 BDDCustom757MDomainInviteSearchUserInfoView(activity!!)
             }
+            val item = getItem(position)
             view.setData(View.OnClickListener {
-                // position is captured by the click listener; a setData or clear before the invite
-                // succeeds would make list[position] point at another entry or go out of range.
-                domainInviteListener.onInvite(list[position].uid, object: BDD757MInvitedDomainMemberActivity.InviteSuccessListener{
+                // The entry bound to this row is captured, so a setData or clear before the invite
+                // succeeds does not shift the mark onto another entry.
+                domainInviteListener.onInvite(item.uid, object: BDD757MInvitedDomainMemberActivity.InviteSuccessListener{
                     override fun onSuccess() {
                         // Marks the row locally as Invited without a new search, so the rebind
                         // hides the Invite button.
-                        list[position].domainMbrStatus = DomainMbrStatusEnum.Invited
+                        item.domainMbrStatus = DomainMbrStatusEnum.Invited
                         notifyDataSetChanged()
                     }
                 })

@@ -90,13 +90,13 @@ open class BDDCustom757MDomainInviteSearchFragment: AmaFragment<AccActivity>() {
             else
                 view = convertView
 
+            val item = getItem(position)
             (view as BDDCustom757MDomainInviteSearchUserInfoView).setData(onClick = View.OnClickListener {
-                domainInviteListener.onInvite(list[position].uid, object: BDD757MInvitedDomainMemberActivity.InviteSuccessListener {
+                domainInviteListener.onInvite(item.uid, object: BDD757MInvitedDomainMemberActivity.InviteSuccessListener {
                     override fun onSuccess() {
                         // Marks this row as invited in place so it redraws without a new search;
-                        // it relies on the list still holding the same entry at this position when
-                        // the invite finishes.
-                        list[position].domainMbrStatus = DomainMbrStatusEnum.Invited
+                        // it marks the entry bound to this row, wherever the list has moved since.
+                        item.domainMbrStatus = DomainMbrStatusEnum.Invited
                         this@SearchAdapter.notifyDataSetChanged()
                     }
                 })
