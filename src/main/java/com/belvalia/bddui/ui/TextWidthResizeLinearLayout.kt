@@ -1,10 +1,12 @@
 package com.belvalia.bddui.ui
 
 import android.content.Context
+import android.text.Layout
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
+import kotlin.math.ceil
 
 class TextWidthResizeLinearLayout @JvmOverloads constructor(
     context: Context,
@@ -47,18 +49,21 @@ class TextWidthResizeLinearLayout @JvmOverloads constructor(
 
             if (anyEllipsize) {
 
-                // Measure the view size
+                // Measure the view size; an earlier maxWidth still caps it, so the text's own width
+                // tells which view fits.
                 textViews.forEach { it.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED) }
+                val naturalWidths = textViews.map { ceil(Layout.getDesiredWidth(it.text, it.paint)).toInt() + it.compoundPaddingLeft + it.compoundPaddingRight }
 
                 // Get the view which doesn't need size more.
                 val noMoreWidthViews = textViews.filterIndexed { index, view ->
-                    view.measuredWidth <= (calculatedWidth * weightList[index])
+                    naturalWidths[index] <= (calculatedWidth * weightList[index])
                 }
+                noMoreWidthViews.forEach { view -> view.post { view.maxWidth = Int.MAX_VALUE } }
                 // Views that fit their share give up their spare room; the rest split what remains
                 // by weight. E.g. width 1000, first text 300 wide under its 400 share: the second
                 // gets 700 * 0.6 / 0.6 = 700.
                 val weightTotal = textViews.filter { it !in noMoreWidthViews }.sumOf { weightList[textViews.indexOf(it)] }
-                val widthRemains = (calculatedWidth - noMoreWidthViews.sumOf { it.measuredWidth })
+                val widthRemains = (calculatedWidth - noMoreWidthViews.sumOf { naturalWidths[textViews.indexOf(it)] })
 
                 textViews.filter { it !in noMoreWidthViews }.forEach {view ->
                     val index = textViews.indexOf(view)

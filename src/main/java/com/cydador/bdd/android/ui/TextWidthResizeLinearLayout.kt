@@ -1,10 +1,12 @@
 package com.cydador.bdd.android.ui
 
 import android.content.Context
+import android.text.Layout
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
+import kotlin.math.ceil
 
 class TextWidthResizeLinearLayout : LinearLayout {
     constructor(context: Context) : this(context, null)
@@ -39,20 +41,26 @@ class TextWidthResizeLinearLayout : LinearLayout {
 
             // first, find the children which smaller than weight assigned
             children.forEach{
-                // Measuring unconstrained gives each text's natural width, used to tell which
-                // child fits inside its share.
+                // Measuring unconstrained still applies any earlier maxWidth, so the natural width
+                // used to tell which child fits inside its share is taken from the text below.
                 it.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
             }
+            val naturalWidths = children.map { ceil(Layout.getDesiredWidth(it.text, it.paint)).toInt() + it.compoundPaddingLeft + it.compoundPaddingRight }
 
             val lessChildren = children.filterIndexed { index, textView ->
-                val textWidth = textView.measuredWidth
+                val textWidth = naturalWidths[index]
                 // For example with width 1000, the first child fits if its text is at most 400 and
                 // the second if at most 600.
                 textWidth <= totalWidth * weightList[index]
             }
             val moreChildren = children.filter { !lessChildren.contains(it) }
             val totalWeight = moreChildren.sumOf { weightList[children.indexOf(it)] }
-            val lessWidth = lessChildren.sumOf { it.measuredWidth }
+            val lessWidth = lessChildren.sumOf { naturalWidths[children.indexOf(it)] }
+            lessChildren.forEach {
+                it.post{
+                    it.maxWidth = Int.MAX_VALUE
+                }
+            }
             // Children that fit keep their natural width; only the rest of the row is shared out.
             val remainWidth = totalWidth - lessWidth
 
