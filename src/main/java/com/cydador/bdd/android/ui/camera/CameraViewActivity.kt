@@ -109,7 +109,7 @@ class CameraViewActivity : FragmentActivity() {
             val file = result.file
             logger.debug("onVideoTaken, file=${file.absolutePath}, exists=${file.exists()}, size=${file.length()}")
             if (file.exists()) {
-                startActivityForResult(CameraPreviewActivity.getStartIntent(this@CameraViewActivity, video = file), 215)
+                startActivityForResult(CameraPreviewActivity.getStartIntent(this@CameraViewActivity, videoFile = file), 215)
             } else {
                 logger.error("Video file does not exist")
             }
