@@ -17,6 +17,7 @@ import com.cydador.bdd.android.util.DisplayNameRetriever
 import com.belvalia.bddui.mention.MentionUtils
 import com.ralvovo.ama.CoreApplication
 import com.ralvovo.ama.data.ImageSizeEnum
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -31,6 +32,7 @@ class BDD749M4ChatSearchViewModel : ViewModel() {
     //region: Property
     internal val mShowNoSearchKeywordHistory = MutableLiveData<Boolean>()
     private val mDisplayItems = MutableLiveData<List<ListItem>>()
+    private var searchJob: Job? = null
 
     val showNoSearchKeywordHistory: LiveData<Boolean>
         get() = mShowNoSearchKeywordHistory
@@ -40,9 +42,9 @@ class BDD749M4ChatSearchViewModel : ViewModel() {
 
     //region: ChatSearchHistory
     fun showSearchHistories() {
-        // Each call launches a new collector in viewModelScope without cancelling earlier ones, so
-        // older search or history collectors keep writing to mDisplayItems whenever their flows
-        // emit; the last emission wins.
+        // A running search is cancelled; earlier history collectors are not, so they keep writing
+        // to mDisplayItems whenever their flows emit; the last emission wins.
+        searchJob?.cancel()
         viewModelScope.launch {
             repository.globalSearchKeywords.collect {
                 // An empty history clears the list and raises the empty-history flag; otherwise
@@ -81,7 +83,8 @@ class BDD749M4ChatSearchViewModel : ViewModel() {
     private fun doSearchGlobally(did: String, keyword: String) {
         // History is saved before searching: the add flow is collected to completion first, so the
         // keyword is stored even if the search flow never emits.
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // save history
             repository.addGlobalSearchKeyword(keyword).collect()
 
@@ -177,7 +180,8 @@ class BDD749M4ChatSearchViewModel : ViewModel() {
         isBizGroup: Boolean,
         keyword: String
     ) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // save history
             repository.addGlobalSearchKeyword(keyword).collect()
 
