@@ -237,7 +237,7 @@ object MediaEncodeManager {
                 "-i", inputFilePath,
                 "-preset", "ultrafast",
                 "-af", "volume=$dynamicValue",
-                outputFile.absolutePath)
+                "-y", outputFile.absolutePath)
 
             val result: Int
             measureTimeMillis {
