@@ -288,7 +288,7 @@ open class BDD855MemberViewDialog : AmaDialogFragment() {
         groupStarAndSettings.show(model.enableBuddyManagementTools)
         if (model.enableBuddyManagementTools) {
             // Read once into a local, so the drawable lookup uses the same context value.
-            val context = context
+            val context = requireContext()
             ivStar.setImageDrawable(
                     ContextCompat.getDrawable(context,
                             if (model.starred) R.drawable.ic_star_active_24 else R.drawable.ic_star_dark_24
