@@ -236,19 +236,16 @@ class BDD855MemberViewModel(
         }
     }
 
-    /**
-     * domainMember is not refreshed here, so role icons and domain removal keep the value from
-     * construction.
-     */
     fun reloadAll() {
         // Wall-clock timing, used only for the debug log below.
         val start = System.currentTimeMillis()
-        buddy = obtainBuddy()
-        member = obtainMember()
-        userExt = obtainUserExt()
         domain = obtainDomain()
         group = obtainGroup()
         domainGroup = obtainDomainGroup()
+        buddy = obtainBuddy()
+        member = obtainMember()
+        domainMember = obtainDomainMember()
+        userExt = obtainUserExt()
         buddyReq = obtainBuddyReq()
         updateTitleAndStates()
         logger.debug("reloadAll() spent ${System.currentTimeMillis() - start}ms")

@@ -222,12 +222,13 @@ class BDD855MemberViewModel(val uid: String,
     fun reloadAll() {
         val start = System.currentTimeMillis()
 
-        buddy = obtainBuddy()
-        member = obtainMember()
-        userExt = obtainUserExt()
         domain = obtainDomain()
         group = obtainGroup()
         domainGroup = obtainDomainGroup()
+        buddy = obtainBuddy()
+        member = obtainMember()
+        domainMember = obtainDomainMember()
+        userExt = obtainUserExt()
         buddyReq = obtainBuddyReq()
         updateTitleAndStates()
 
