@@ -128,7 +128,7 @@ object DisplayNameRetriever: DispNameRetriever {
         val domainDid = when {
             // A buddy group is checked before a biz group, so a tid that is both takes the buddy
             // did.
-            isBuddyGroup(tid) -> did ?: buddyDao.queryByTid(tid).did
+            isBuddyGroup(tid) -> did ?: buddyDao.queryByTid(tid)?.did
             isBizGroup(tid) -> did ?: groupDao.queryBizGroup(tid)?.did
             else -> null
         }
