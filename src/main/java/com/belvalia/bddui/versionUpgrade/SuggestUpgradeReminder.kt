@@ -1,6 +1,8 @@
 package com.belvalia.bddui.versionUpgrade
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
@@ -70,6 +72,22 @@ class SuggestUpgradeReminder {
                         startUpgrade(activity)
                     }
                 )
+                // Drop the reminder together with the activity that owns it.
+                val shown = dialog
+                activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                    override fun onActivityDestroyed(a: Activity) {
+                        if (a !== activity) return
+                        if (shown?.isShowing == true) shown.dismiss()
+                        if (dialog === shown) dialog = null
+                        a.application.unregisterActivityLifecycleCallbacks(this)
+                    }
+                    override fun onActivityCreated(a: Activity, b: Bundle?) {}
+                    override fun onActivityStarted(a: Activity) {}
+                    override fun onActivityResumed(a: Activity) {}
+                    override fun onActivityPaused(a: Activity) {}
+                    override fun onActivityStopped(a: Activity) {}
+                    override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+                })
                 dialog?.show()
             }
         }

@@ -2,21 +2,30 @@ package com.belvalia.bddui.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 
+import com.belvalia.bdd.api.android.data.DeviceStatusEnum;
 import com.belvalia.bdd.api.android.resource.BDD775MRsc;
 import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.versionUpgrade.SuggestUpgradeReminder;
 import com.belvalia.coreui.utils.DialogHelper;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.http.RestRscHolder;
+import com.ralvovo.ama.util.AppDefaultPreference;
 import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.util.UserDefaultPreference;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import stub.rest.RestStub;
@@ -52,5 +61,22 @@ public class ForcedUpgradeJobTest {
         Activity top = driver.top();
         dialog.getButton(0).performClick();
         assertTrue(driver.waitFor(top::isFinishing, 5000));
+    }
+
+    @Test
+    public void suggestedUpgradeIsRemindedAgainAfterTheScreenThatShowedItCloses() {
+        AppDriver.freshPreferences();
+        AppDefaultPreference.setAppDefaultPreferenceCurrentUserOid(855901L);
+        UserDefaultPreference.setAppVersionStatus(DeviceStatusEnum.Suggest.value());
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        SuggestUpgradeReminder.check(first.get(), "9.9");
+        Dialog shown = AppDriver.showingDialog();
+        assertNotNull(shown);
+
+        // the user leaves that screen without answering; the next screen reminds again
+        first.destroy();
+        SuggestUpgradeReminder.check(Robolectric.buildActivity(Activity.class).setup().get(), "9.9");
+        assertNotNull(AppDriver.showingDialog());
+        assertNotSame(shown, AppDriver.showingDialog());
     }
 }
