@@ -115,7 +115,7 @@ public class CCN154MCoreRsc extends ClockPunchReqRsc {
 
   public String getImagesPath4Create154M4(ClockPunchReqEbo ebo) {
     return makeImageDownloadPath(FUNC_CODE, "images", ebo, ImageSizeEnum.Small)
-      + "?" + ebo.updateTime.getTime();
+      + (ebo.updateTime == null ? "" : "?" + ebo.updateTime.getTime());
   }
 
   public RestResult<UploadFileInfo> uploadAttFilesFromCreate154M4(Uri fileUri, Ids ids) {

@@ -211,8 +211,11 @@ public class RMS702MCoreRsc extends RoomRsc {
     //@formatter:on
     public String getRoomImagesPath4Create702M4(RoomEbo ebo) {
         final String DOWNLOAD_IMG_PATH = makeImageDownloadPath(FUNC_CODE, "roomImages", ebo, ImageSizeEnum.Small);
-        // Same cache-busting URL as the view page; the record must already have an update time, so
-        // a record that was never saved fails here.
+        // Same cache-busting URL as the view page; a record that was never saved has no update
+        // time, so it gets the plain path.
+        if (ebo.updateTime == null) {
+            return DOWNLOAD_IMG_PATH;
+        }
         return new StringBuilder(DOWNLOAD_IMG_PATH).append("?").append(ebo.updateTime.getTime()).toString();
     }
     
