@@ -42,9 +42,14 @@ class HttpRspCacheManager(val context: Context) {
             return
         }
 
-        val editor = ownedRspCache.edit(genKey(key))
-        ObjectOutputStream(editor.newOutputStream(0)).use {
-            it.writeObject(result)
+        val editor = ownedRspCache.edit(genKey(key)) ?: return
+        try {
+            ObjectOutputStream(editor.newOutputStream(0)).use {
+                it.writeObject(result)
+            }
+        } catch (e: Exception) {
+            editor.abort()
+            throw e
         }
         editor.commit()
     }
