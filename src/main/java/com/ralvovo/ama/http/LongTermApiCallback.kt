@@ -5,6 +5,8 @@ import android.content.Context
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 import com.ralvovo.ama.widget.LoadingIndicatorDialog
 
@@ -37,7 +39,7 @@ abstract class LongTermApiCallback<T> : LifecycleAwareApiCallback<T> {
             // The dialog is reused across repeated onStart calls, so only one instance is ever
             // shown.
             loadingDialog = loadingDialog ?: LoadingIndicatorDialog(this).apply {
-                // Not cancelable, so only onFinished can dismiss it.
+                // Not cancelable, so only onFinished or the owner's destruction can dismiss it.
                 setCancelable(false)
                 setCanceledOnTouchOutside(false)
             }
@@ -48,5 +50,12 @@ abstract class LongTermApiCallback<T> : LifecycleAwareApiCallback<T> {
     override fun onFinished() {
         super.onFinished()
         loadingDialog?.dismiss()
+    }
+
+    override fun lifecycleStateChanged(canPost: Boolean) {
+        super.lifecycleStateChanged(canPost)
+        // onFinished never runs once the owner is destroyed, so the dialog is dismissed here.
+        val owner: LifecycleOwner? = nullableFragment?.get() ?: nullableActivity?.get() as? LifecycleOwner
+        if (owner?.lifecycle?.currentState == Lifecycle.State.DESTROYED) loadingDialog?.dismiss()
     }
 }

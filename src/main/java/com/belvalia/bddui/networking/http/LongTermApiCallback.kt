@@ -3,6 +3,8 @@ package com.belvalia.bddui.networking.http
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import com.ralvovo.ama.http.LifecycleAwareApiCallback
 import com.ralvovo.ama.widget.LoadingIndicatorDialog
 import java.lang.ref.WeakReference
@@ -68,5 +70,12 @@ abstract class LongTermApiCallback<T> : LifecycleAwareApiCallback<T> {
         // Safe to call when no dialog was ever created, for example when showLoadingDialog is
         // false.
         loadingDialog?.dismiss()
+    }
+
+    override fun lifecycleStateChanged(canPost: Boolean) {
+        super.lifecycleStateChanged(canPost)
+        // onFinished never runs once the owner is destroyed, so the dialog is dismissed here.
+        val owner: LifecycleOwner? = nullableFragment?.get() ?: nullableActivity?.get() as? LifecycleOwner
+        if (owner?.lifecycle?.currentState == Lifecycle.State.DESTROYED) loadingDialog?.dismiss()
     }
 }
