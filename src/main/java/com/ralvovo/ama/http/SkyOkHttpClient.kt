@@ -238,6 +238,10 @@ object SkyOkHttpClient {
       while (true) {
         response = chain.proceed(request)
         val body = response.body
+        // Only JSON bodies can carry a retry error code; other bodies pass through unread.
+        if (body?.contentType()?.subtype?.contains("json") != true) {
+          break
+        }
         val bodyBytes = body?.bytes() ?: ByteArray(0)
         val bodyString = String(bodyBytes, body?.contentType()?.charset() ?: Charsets.UTF_8)
         // Reads the whole body into memory, so the original body can be consumed only once; the
@@ -734,6 +738,10 @@ object SkyOkHttpClient {
   private fun downloadFile(request: Request, tag: String, folder: File, _fileName: String?): File {
     val call = okHttpClient.newCall(request)
     val response = call.execute()
+    if (!response.isSuccessful) {
+      response.close()
+      throw IOException("Download failed with HTTP status ${response.code}")
+    }
     // Takes everything after the first "=" in Content-Disposition, then URL-decodes it.
     // File(name).name keeps only the last path segment, and empty, "." and ".." are dropped, so
     // the result cannot leave folder. An explicit fileName wins; otherwise the current time in

@@ -113,6 +113,18 @@ public class SkyOkHttpClientTest {
     }
 
     @Test
+    public void downloadOfAnErrorStatusFails() {
+        server.answer(404, "{\"errorCode\":404}");
+        java.io.File folder = RuntimeEnvironment.getApplication().getCacheDir();
+        try {
+            SkyOkHttpClient.INSTANCE.downloadFile(server.root() + "api/T1M/file", folder, "dl-404.txt", null);
+            throw new AssertionError("the error page was saved as the file");
+        } catch (java.io.IOException expected) {
+        }
+        assertFalse(new java.io.File(folder, "dl-404.txt").exists());
+    }
+
+    @Test
     public void forcedUpgradeLocksEveryLaterCall() throws Exception {
         server.answer(400, "{\"errorCode\":1963,\"params\":[\"1.0\",\"6.0.0\"]}");
         RestResult<Answer> first = SkyOkHttpClient.INSTANCE.get(server.root() + "api/T1M/read", Answer.class, null);
