@@ -94,9 +94,8 @@ public class AppVersionUpgradeUtil {
                 dlgContent = activity.getString(R.string.bdd_system_common_ppContent_forceUpgrade,currVersion,latestVersion);
             }
 
-            // The dialog is built from the caller's context, while the text above is read from the
-            // resolved activity.
-            DialogHelper dlg = DialogHelper.getMessageDialog(context,
+            // The dialog is built from the resolved activity, as is the text above.
+            DialogHelper dlg = DialogHelper.getMessageDialog(activity,
                     DialogTypeEnum.DialogType.Two_Button_Horizontal_4_Message,
                     null, dlgContent);
             dlg.setButtonText(new CharSequence[]{
