@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class CountryNameAdapter extends ArrayAdapter<CountryEnum> {
     /**
-     * Static, so creating a new adapter replaces the listener and list for every existing adapter
-     * too.
+     * Static, so creating a new adapter replaces the listener for every existing adapter too; each
+     * adapter keeps its own copy of the list.
      */
     private static View.OnClickListener clickListener;
     private static ArrayList<CountryEnum> countryList = new ArrayList<CountryEnum>();
@@ -31,13 +31,13 @@ public class CountryNameAdapter extends ArrayAdapter<CountryEnum> {
     public static CountryNameAdapter newInstance(Context context, int resource,
                                                  View.OnClickListener listener, ArrayList<CountryEnum> countries) {
         clickListener = listener;
-        // The shared list is cleared and refilled, so earlier adapters see the new contents.
+        // The shared list is cleared and refilled, then copied for this adapter.
         countryList.clear();
         for (int i=0; i<countries.size(); i++) {
             countryList.add(countries.get(i));
         }
         
-        CountryNameAdapter adapter = new CountryNameAdapter(context, resource, countryList);
+        CountryNameAdapter adapter = new CountryNameAdapter(context, resource, new ArrayList<CountryEnum>(countryList));
         adapter.setDropDownViewResource(R.layout.phone_view_dropdown_item);
         return adapter;
     }
