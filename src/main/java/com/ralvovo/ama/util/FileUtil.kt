@@ -548,11 +548,15 @@ class FileUtil {
                     tmpFile
                 } else {
                     // If openInputStream returns null, the whole expression is null. A copy that
-                    // fails part way leaves a partial file behind, and a later call will reuse it
-                    // as a cache hit.
+                    // fails part way removes the partial file, so a later call copies again.
                     context.contentResolver.openInputStream(uri)?.use { inputStream ->
-                        FileOutputStream(tmpFile).use { outputStream ->
-                            inputStream.copyTo(outputStream)
+                        try {
+                            FileOutputStream(tmpFile).use { outputStream ->
+                                inputStream.copyTo(outputStream)
+                            }
+                        } catch (e: Throwable) {
+                            tmpFile.delete()
+                            throw e
                         }
                         logger.debug("saveUriToTmpFile(), result: ${tmpFile.absolutePath}")
                         tmpFile
