@@ -20,16 +20,15 @@ public class FormatTools {
 
     // InputStream to byte[]
     public byte[] InputStream2Bytes(InputStream is) {
-        // Each chunk is decoded with the default charset and trimmed, so whitespace at 1024-byte
-        // boundaries is lost and the bytes come back re-encoded, not as read.
-        String str = "";
+        // Each chunk is copied as read, so the returned bytes match the stream exactly.
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
         byte[] readByte = new byte[1024];
         int readCount = -1;
         try {
             while ((readCount = is.read(readByte, 0, 1024)) != -1) {
-                str += new String(readByte, 0, readCount).trim();
+                baos.write(readByte, 0, readCount);
             }
-            return str.getBytes();
+            return baos.toByteArray();
         }
         catch (Exception e) {
             e.printStackTrace();
