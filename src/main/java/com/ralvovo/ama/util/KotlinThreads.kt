@@ -149,7 +149,8 @@ fun <T> async(context: CoroutineContext, block: suspend CoroutineScope.() -> T):
 
 /** Cancels every job started through these helpers (e.g. on logout); new ones can start after. */
 fun cancelAllThreads() {
-    rootJob.cancelChildren()
+    rootJob.children.forEach { if (it !== notifyJob) it.cancel() }
+    notifyJob.cancelChildren()
 }
 
 /** Cancels the pending and running notification jobs. */

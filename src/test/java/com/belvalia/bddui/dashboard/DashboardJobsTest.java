@@ -510,6 +510,26 @@ public class DashboardJobsTest extends DashboardJobsBase {
                 .anyMatch(t -> t.contains("Your feedback was answered")), 30000));
     }
 
+    @Test
+    public void aPushAfterALogoutCancelledTheAppsJobsStillBecomesANotification() {
+        startLoggedIn();
+        Map<String, Object> data = new HashMap<>();
+        data.put("textCode", "feedbackReplied");
+        data.put("msg", "Pushed after a logout");
+        data.put("pageId", "771M");
+        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+        driver.startMain();
+        // what logout does to the app's background jobs
+        com.ralvovo.ama.util.KotlinThreads.cancelAllThreads();
+        String payload = "{\"alert\":{\"body\":\"Pushed after a logout\"},\"redirect\":{\"did\":\"" + acme.did
+                + "\",\"tid\":\"" + acme.rootTid + "\",\"pageId\":\"771M\",\"eventId\":0}}";
+        org.robolectric.Robolectric.buildService(com.belvalia.bddui.push.fcm.FCMMessagingService.class).create().get().onMessageReceived(
+                new com.google.firebase.messaging.RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        assertTrue(driver.waitFor(() -> shadowOf(manager).getAllNotifications().stream().anyMatch(n ->
+                "Pushed after a logout".contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))), 60000));
+    }
+
     private static Class<?> classOf(String name) {
         try {
             return Class.forName(name);
