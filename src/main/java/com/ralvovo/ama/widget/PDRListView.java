@@ -235,6 +235,11 @@ public class PDRListView extends ListView implements AbsListView.OnScrollListene
                             ? R.string.ama_pdr_release_to_refresh : R.string.ama_pdr_pull_to_refresh);
                     if (headerHeight > 0) {
                         // The pull opens the header instead of scrolling the list.
+                        // The list drops the touched row, so no press, click or long-press follows.
+                        MotionEvent cancel = MotionEvent.obtain(ev);
+                        cancel.setAction(MotionEvent.ACTION_CANCEL);
+                        super.onTouchEvent(cancel);
+                        cancel.recycle();
                         return true;
                     }
                 }
