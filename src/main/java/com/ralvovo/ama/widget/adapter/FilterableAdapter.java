@@ -24,14 +24,18 @@ public abstract class FilterableAdapter<T, C> extends BaseAdapter implements Fil
     protected abstract boolean passedFilter(T item, C constraint);
 
     public void clear() {
-        allItems.clear();
+        synchronized (allItems) {
+            allItems.clear();
+        }
         shownItems = new ArrayList<>();
         notifyDataSetChanged();
     }
 
     /** Adds rows; the current filter applies to them. */
     public void addAll(Collection<? extends T> items) {
-        allItems.addAll(items);
+        synchronized (allItems) {
+            allItems.addAll(items);
+        }
         shownItems = filterItems(lastConstraint);
         notifyDataSetChanged();
     }
@@ -52,12 +56,16 @@ public abstract class FilterableAdapter<T, C> extends BaseAdapter implements Fil
     }
 
     private List<T> filterItems(CharSequence constraint) {
+        List<T> snapshot;
+        synchronized (allItems) {
+            snapshot = new ArrayList<>(allItems);
+        }
         if (constraint == null || constraint.length() == 0) {
-            return new ArrayList<>(allItems);
+            return snapshot;
         }
         C prepared = prepareFilter(constraint);
         List<T> result = new ArrayList<>();
-        for (T item : allItems) {
+        for (T item : snapshot) {
             if (passedFilter(item, prepared)) {
                 result.add(item);
             }
