@@ -171,10 +171,16 @@ class IntervalTimePickerView : FrameLayout {
         val index = availableMinutes.binarySearch(_currentMinute).let {
             if (it < 0) {
                 val i = -it - 1
-                // If the minute is past every tick of this hour, the hour is incremented. The
-                // index then falls back to 0 of the list built for the previous hour.
-                if (i >= availableMinutes.size)
-                    ++_currentHour
+                // If the minute is past every tick of this hour, the next available hour is
+                // selected and the minute wheel is rebuilt for it.
+                val nextHour = getAvailableHours().firstOrNull { h -> h > _currentHour }
+                if (i >= availableMinutes.size && nextHour != null) {
+                    _currentHour = nextHour
+                    _currentMinute = 0
+                    npHour.value = getAvailableHours().indexOf(nextHour)
+                    initMinute()
+                    return
+                }
                 i
             } else {
                 it
@@ -196,11 +202,13 @@ class IntervalTimePickerView : FrameLayout {
     }
 
     /**
-     * Minutes are clamped to the min and max minute whatever the hour is. With min 9:30 and max
-     * 17:15, minute 45 becomes 15.
+     * Minutes are clamped to the min minute at the min hour and to the max minute at the max
+     * hour. With min 9:30 and max 17:15, minute 45 at hour 12 stays 45.
      */
     private fun fixMinute(minute: Int): Int {
-        return minute.coerceAtLeast(minMinute).coerceAtMost(maxMinute)
+        val lower = if (_currentHour == minHour) minMinute else 0
+        val upper = if (_currentHour == maxHour) maxMinute else 59
+        return minute.coerceAtLeast(lower).coerceAtMost(upper)
     }
 
     private data class Time(val hour: Int, val minute: Int)
