@@ -319,7 +319,7 @@ object CMUtils {
         // The first user param is blanked, so the text is trimmed and its first letter is raised
         // to upper case to keep it readable.
         if (data.isRemoveFirstUser) {
-            val content_ = getStringResContent(textCode, Hack.firstToEmpty(params));
+            val content_ = getStringResContent(textCode, *Hack.firstToEmpty(params));
             content = Hack.firstToUpperCase(content_.trim());
         } else {
             content = getStringResContent(textCode, *params.toTypedArray());
@@ -762,8 +762,10 @@ object CMUtils {
     private fun getSysNotifyUserOid(c: ChatMessage): Long {
         var userOid: Long = -1
 
-        if (c.type == ChatMessageType.NotifChatRoom && c.notifyData == null && !c.notifJson.isNullOrBlank()) {
-            c.notifyData = NotifyData.fromJsonString(c.notifJson)
+        if (c.type == ChatMessageType.NotifChatRoom) {
+            if (c.notifyData == null && !c.notifJson.isNullOrBlank()) {
+                c.notifyData = NotifyData.fromJsonString(c.notifJson)
+            }
             userOid = getSysNotifyUserOid(c.notifyData)
         }
         return userOid
