@@ -84,12 +84,11 @@ open class BDD709M1BuddySettingsFragment: AmaFragment<SingleFragmentActivity>() 
     }
 
     /**
-     * Lazy, so the room lookup runs on the first notification toggle and is reused. It assumes a
-     * room exists for the buddy's tid; the initial checkbox state checks for null, but this does
-     * not.
+     * Lazy, so the room lookup runs on the first notification toggle and is reused. It is null
+     * when no room exists for the buddy's tid, and the local write is then skipped.
      */
     private val roomId by lazy {
-        roomDao.queryByTid(displayBuddyData.tid).id
+        roomDao.queryByTid(displayBuddyData.tid)?.id
     }
 
     val did: String? by lazy {
@@ -350,9 +349,8 @@ open class BDD709M1BuddySettingsFragment: AmaFragment<SingleFragmentActivity>() 
 
                 //update buddy phone
                 if ( StringUtil.isNonEmpty(buddyEbo?.phoneNumber) ) {
-                    // A number that already starts with "+" leaves the phone view unchanged, with
-                    // whatever text and visibility initContacts gave it. Only numbers without the
-                    // prefix get one added and are formatted, so "886912345678" is shown formatted
+                    // A number that already starts with "+" is formatted as it is. Numbers without
+                    // the prefix get one added and are formatted, so "886912345678" is shown formatted
                     // from "+886912345678".
                     val phoneNumber = if ( buddyEbo?.phoneNumber?.startsWith("+")!! ) "${buddyEbo?.phoneNumber}"
                     else "+${buddyEbo?.phoneNumber}"
@@ -412,7 +410,7 @@ open class BDD709M1BuddySettingsFragment: AmaFragment<SingleFragmentActivity>() 
                 // The local room flag is written before the server request, so the UI and local
                 // store change even if the request later fails. An SQL failure is rethrown
                 // unchecked and crashes the click handler.
-                roomDao.setEnableIMNotification(roomId, isChecked)
+                roomId?.let { roomDao.setEnableIMNotification(it, isChecked) }
             } catch (e: SQLException) {
                 throw RuntimeException(e)
             }
