@@ -173,11 +173,12 @@ class IntervalTimePickerView : FrameLayout {
                 val i = -it - 1
                 // If the minute is past every tick of this hour, the next available hour is
                 // selected and the minute wheel is rebuilt for it.
-                val nextHour = getAvailableHours().firstOrNull { h -> h > _currentHour }
+                val hours = getAvailableHours()
+                val nextHour = hours.firstOrNull { h -> h > _currentHour }
                 if (i >= availableMinutes.size && nextHour != null) {
                     _currentHour = nextHour
                     _currentMinute = 0
-                    npHour.value = getAvailableHours().indexOf(nextHour)
+                    npHour.value = hours.indexOf(nextHour)
                     initMinute()
                     return
                 }
