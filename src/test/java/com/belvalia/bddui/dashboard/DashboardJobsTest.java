@@ -477,21 +477,11 @@ public class DashboardJobsTest extends DashboardJobsBase {
         startLoggedIn();
         String id = RestRscHolder.getObjectMap(BDD771MRsc.class).bdFeedbackSync(sent, new Ids()).getEntity().value;
         // The server files the answer in the notification center (the sync counts it unread) and pushes it.
-        Map<String, Object> data = new HashMap<>();
-        data.put("textCode", "feedbackReplied");
-        data.put("msg", "Your feedback was answered");
-        data.put("pageId", "771M");
-        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+        fileAnsweredFeedback("Your feedback was answered");
         driver.startMain();
-        String payload = "{\"alert\":{\"body\":\"Your feedback was answered\"},\"redirect\":{\"did\":\"" + acme.did
-                + "\",\"tid\":\"" + acme.rootTid + "\",\"pageId\":\"771M\",\"eventId\":0,\"notifParams\":{\"feedbackId\":\"" + id + "\"}}}";
-        org.robolectric.Robolectric.buildService(com.belvalia.bddui.push.fcm.FCMMessagingService.class).create().get().onMessageReceived(
-                new com.google.firebase.messaging.RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+        pushAnsweredFeedback("Your feedback was answered", ",\"notifParams\":{\"feedbackId\":\"" + id + "\"}");
 
-        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-        java.util.function.Supplier<android.app.Notification> announced = () -> shadowOf(manager).getAllNotifications().stream()
-                .filter(n -> "Your feedback was answered".contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))))
-                .findFirst().orElse(null);
+        java.util.function.Supplier<android.app.Notification> announced = () -> shown("Your feedback was answered");
         assertTrue(driver.waitFor(() -> announced.get() != null, 60000));
         // It is a conversation of the workplace: the launcher gets its shortcut, which starts the app.
         String shortcut = announced.get().getShortcutId();
@@ -513,21 +503,37 @@ public class DashboardJobsTest extends DashboardJobsBase {
     @Test
     public void aPushAfterALogoutCancelledTheAppsJobsStillBecomesANotification() {
         startLoggedIn();
-        Map<String, Object> data = new HashMap<>();
-        data.put("textCode", "feedbackReplied");
-        data.put("msg", "Pushed after a logout");
-        data.put("pageId", "771M");
-        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+        fileAnsweredFeedback("Pushed after a logout");
         driver.startMain();
         // what logout does to the app's background jobs
         com.ralvovo.ama.util.KotlinThreads.cancelAllThreads();
-        String payload = "{\"alert\":{\"body\":\"Pushed after a logout\"},\"redirect\":{\"did\":\"" + acme.did
-                + "\",\"tid\":\"" + acme.rootTid + "\",\"pageId\":\"771M\",\"eventId\":0}}";
+        pushAnsweredFeedback("Pushed after a logout", "");
+        assertTrue(driver.waitFor(() -> shown("Pushed after a logout") != null, 60000));
+    }
+
+    /** Files an answered feedback with this text in Acme's notification center, as the server does. */
+    private void fileAnsweredFeedback(String msg) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("textCode", "feedbackReplied");
+        data.put("msg", msg);
+        data.put("pageId", "771M");
+        DashboardHandlers.addNotification(ann, acme.did, data, false, false);
+    }
+
+    /** Hands the app the push of an answered feedback in Acme; redirectExtra ends its redirect. */
+    private void pushAnsweredFeedback(String body, String redirectExtra) {
+        String payload = "{\"alert\":{\"body\":\"" + body + "\"},\"redirect\":{\"did\":\"" + acme.did
+                + "\",\"tid\":\"" + acme.rootTid + "\",\"pageId\":\"771M\",\"eventId\":0" + redirectExtra + "}}";
         org.robolectric.Robolectric.buildService(com.belvalia.bddui.push.fcm.FCMMessagingService.class).create().get().onMessageReceived(
                 new com.google.firebase.messaging.RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification", payload).build());
+    }
+
+    /** The notification the app shows with this text, or null. */
+    private static android.app.Notification shown(String text) {
         android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-        assertTrue(driver.waitFor(() -> shadowOf(manager).getAllNotifications().stream().anyMatch(n ->
-                "Pushed after a logout".contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))), 60000));
+        return shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> text.contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))))
+                .findFirst().orElse(null);
     }
 
     private static Class<?> classOf(String name) {

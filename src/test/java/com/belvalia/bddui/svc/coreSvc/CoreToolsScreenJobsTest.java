@@ -468,21 +468,9 @@ public class CoreToolsScreenJobsTest {
 
     @Test
     public void fileIsUploadedFromItsPageAndDownloadedFromItsDetail() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionType.getStoragePermission().permissions);
-        File report = new File(main.getCacheDir(), "report.txt");
-        Files.write(report.toPath(), "quarterly numbers".getBytes(StandardCharsets.UTF_8));
-        Starter.startFMS100MCreate(main, tid, Uri.fromFile(report), null, null, false, false);
-        Activity page = opened(BDDScvCreateActivity_.class);
+        Activity page = reportCreatePage();
         assertEquals("report", ((EditText) page.findViewById(R.id.fms_create_title)).getText().toString());
-        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
-
-        // The page opens the group's tools and a second later hands the file to the upload service.
-        assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null, 10000));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertNotNull(upload);
-        Robolectric.buildService(FileUploadService_.class, upload).create().get().onHandleIntent(upload);
-        List<FileStorageEbo> files = ok(RestRscHolder.getObjectMap(FMS100MRsc.class).queryFromQuery100M1Sync(new FileStorageQueryBean(), group)).getList();
+        List<FileStorageEbo> files = uploaded(page);
         assertEquals(1, files.size());
         assertEquals("report", files.get(0).subject);
 
@@ -497,25 +485,35 @@ public class CoreToolsScreenJobsTest {
 
     @Test
     public void fileIsUploadedWithADescriptionMentioningAMemberWhoseNameHasADollarSign() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionType.getStoragePermission().permissions);
         SkyMobileSetting_.getInstance_(main).setCurrentDomainId(did);
         UserExtDao.INSTANCE.batchCreateOrUpdate(Collections.singletonList(UserExtCreator.createExt(did, "u-cash", "Ca$h", null, null,
                 System.currentTimeMillis(), 4242L, null, null)), true);
+        Activity page = reportCreatePage();
+        ((ContactsCompletionView) page.findViewById(R.id.fms_create_content)).addObjectSingleThread(new TagPerson("@Ca$h", "u-cash", tid));
+        List<FileStorageEbo> files = uploaded(page);
+        assertEquals(1, files.size());
+        assertEquals("\\@Ca$h$u{u-cash}", files.get(0).content.trim());
+    }
+
+    /** The file page for a new "report.txt", with the storage permission granted. */
+    private Activity reportCreatePage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionType.getStoragePermission().permissions);
         File report = new File(main.getCacheDir(), "report.txt");
         Files.write(report.toPath(), "quarterly numbers".getBytes(StandardCharsets.UTF_8));
         Starter.startFMS100MCreate(main, tid, Uri.fromFile(report), null, null, false, false);
-        Activity page = opened(BDDScvCreateActivity_.class);
-        ((ContactsCompletionView) page.findViewById(R.id.fms_create_content)).addObjectSingleThread(new TagPerson("@Ca$h", "u-cash", tid));
-        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+        return opened(BDDScvCreateActivity_.class);
+    }
 
+    /** Taps the page's done and runs the upload it starts; returns the group's files on the server. */
+    private List<FileStorageEbo> uploaded(Activity page) {
+        assertTrue(shadowOf(page).clickMenuItem(R.id.menu_done));
+        // The page opens the group's tools and a second later hands the file to the upload service.
         assertTrue(driver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null, 10000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull(upload);
         Robolectric.buildService(FileUploadService_.class, upload).create().get().onHandleIntent(upload);
-        List<FileStorageEbo> files = ok(RestRscHolder.getObjectMap(FMS100MRsc.class).queryFromQuery100M1Sync(new FileStorageQueryBean(), group)).getList();
-        assertEquals(1, files.size());
-        assertEquals("\\@Ca$h$u{u-cash}", files.get(0).content.trim());
+        return ok(RestRscHolder.getObjectMap(FMS100MRsc.class).queryFromQuery100M1Sync(new FileStorageQueryBean(), group)).getList();
     }
 
     @Test

@@ -151,23 +151,6 @@ public class CCNSettingsJobsTest {
         assertTrue(untilScanned(driver, () -> around.findViewById(R.id.list_availableWifi) != null
                 && ((RecyclerView) around.findViewById(R.id.list_availableWifi)).getAdapter().getItemCount() > 0));
         assertTrue(rowTexts(around.findViewById(R.id.list_availableWifi), 0).contains("Acme-Office"));
-    }
-
-    @Test
-    public void theWifiAroundListsEachNetworkOnceWhenTheScanReportsAgain() {
-        String tid = logInToAcme();
-        atTheOffice(tid);
-        Activity page = openClockPage(driver, tid);
-        assertTrue(untilScanned(driver, () -> page.findViewById(R.id.tv_clockableArea) != null));
-        page.findViewById(R.id.tv_clockableArea).performClick();
-
-        Activity methods = driver.follow(10000);
-        assertTrue(untilScanned(driver, () -> methods.findViewById(R.id.list_clockMethods) != null
-                && ((RecyclerView) methods.findViewById(R.id.list_clockMethods)).getAdapter().getItemCount() == 1));
-        methods.findViewById(R.id.bt_showAvailableWifi).performClick();
-        Activity around = driver.follow(10000);
-        assertTrue(untilScanned(driver, () -> around.findViewById(R.id.list_availableWifi) != null
-                && ((RecyclerView) around.findViewById(R.id.list_availableWifi)).getAdapter().getItemCount() > 0));
 
         // the next scan finds the same office Wi-Fi
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
