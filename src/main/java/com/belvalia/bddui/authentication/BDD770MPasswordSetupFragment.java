@@ -88,7 +88,7 @@ public class BDD770MPasswordSetupFragment extends AuthenticatorFragment {
          * here.
          */
         @Override
-        protected Void doInBackground(Void... arg0) {
+        protected Void doInBackground(Void... params) {
             BDD771MRsc bddRsc = getApiResource(BDD771MRsc.class);
             UserPhoneSetupPwd2ArgData accountData = new UserPhoneSetupPwd2ArgData();
             accountData.phoneNumber = new Phone(phoneNumber);

@@ -1285,8 +1285,8 @@ public class BDD772M1MobileVerificationFragment extends AuthenticatorFragment im
     private void showCancelConfirmDialog() {
         DialogHelper dialog = DialogHelper.getMessageDialog(getActivity(), DialogTypeEnum.DialogType.Two_Button_Horizontal_4_Message, null, getString(VerificationActionEnum.isEmail(verificationActionEnum) ? R.string.bdd_772m_2_ppContent_stopEmailVerify : R.string.bdd_772m_1_ppContent_stopMobVerify));
         dialog.setButtonText(getString(R.string.bdd_system_common_btn_cancel), getString(R.string.bdd_system_common_btn_confirm));
-        dialog.setButtonListeners((view2) -> dialog.dismiss()
-                , view1 -> {
+        dialog.setButtonListeners((view) -> dialog.dismiss()
+                , view -> {
                         // Setting isVerifyFinished before calling onBackPressed makes that call
                         // pop the screen instead of showing this dialog again.
                         isVerifyFinished = true;

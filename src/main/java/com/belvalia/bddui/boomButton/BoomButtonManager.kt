@@ -136,9 +136,9 @@ class BoomButtonManager(
             layoutParams.bottomMargin = headerMarginBottom.toInt()
             it.headerContainer.layoutParams = layoutParams
 
-            val layoutParams2 = it.closeButton.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams2.bottomMargin = navigationBarHeight
-            it.closeButton.layoutParams = layoutParams2
+            val closeButtonLayoutParams = it.closeButton.layoutParams as ConstraintLayout.LayoutParams
+            closeButtonLayoutParams.bottomMargin = navigationBarHeight
+            it.closeButton.layoutParams = closeButtonLayoutParams
 
 
             if (enableHeaderButtons) {

@@ -790,7 +790,7 @@ public class UrlLinkHandler extends AbstractUrlLinkHandler {
     }
   }
 
-  private void showDialogWithTwoButton(String domain1, String s, View.OnClickListener onClickListener, String s1, View.OnClickListener onClickListener1) {
+  private void showDialogWithTwoButton(String message, String rightText, View.OnClickListener rightOnClickListener, String leftText, View.OnClickListener leftOnClickListener) {
     if (dialogUtil != null) {
       dialogUtil.isShowing();
     }

@@ -69,9 +69,9 @@ object DomainDao : DomainAwareDao<Domain, String>(CoreApplication.getInstance())
 
     private fun cacheDomainList(list: List<DomainEbo>, type: DomainType) {
         transaction {
-            val dL0 = list.toDomainList(type)
+            val domains = list.toDomainList(type)
             // batch create or update all domains
-            batchCreateOrUpdate(dL0)
+            batchCreateOrUpdate(domains)
             // Plan and payment fields may have changed, so the in-memory paid lock state is
             // dropped.
             paidLockUtil.clearAllMemoryCache()

@@ -123,12 +123,12 @@ open class BDD737MAddBuddiesNetworkSuggestFragment : AmaFragment<BDD737M1AddBudd
         if (v.tag is SuggestBuddyStatusData) {
             val data = v.tag as SuggestBuddyStatusData
             menu.add(0, MENU_ID_DELETE, 0, getString(R.string.bdd_system_common_btn_delete))?.setOnMenuItemClickListener {
-                val data1 = BuddySuggestDeleteSuggestArgData()
-                data1.uid = data.uid
+                val argData = BuddySuggestDeleteSuggestArgData()
+                argData.uid = data.uid
                 val ids = Ids().did(did)
 
                 RestRscHolder.getObjectMap(BDD750MRsc::class.java)
-                        .deleteSuggestAsync(data1, ids, object : LongTermApiCallback<SkyListWrapper<SuggestBuddyStatusData>>(this) {
+                        .deleteSuggestAsync(argData, ids, object : LongTermApiCallback<SkyListWrapper<SuggestBuddyStatusData>>(this) {
                             override fun onSuccess(result: RestResult<SkyListWrapper<SuggestBuddyStatusData>>) {
                                 Toast.makeText(activity, getString(R.string.bdd_system_common_msg_successful), Toast.LENGTH_SHORT).show()
                                 // The server answers a delete with the full remaining suggestion

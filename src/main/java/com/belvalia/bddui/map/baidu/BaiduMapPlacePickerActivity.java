@@ -406,7 +406,7 @@ public class BaiduMapPlacePickerActivity extends AccActivity
         mBaiduMap.setOnMapStatusChangeListener(new OnMapStatusChangeListener() {
 
             @Override
-            public void onMapStatusChangeStart(MapStatus arg0) {
+            public void onMapStatusChangeStart(MapStatus status) {
 
                 // When a drag starts, drawn pins are removed and the floating centre marker comes
                 // back. The tip margin goes back to 38dp to sit above that marker, where a dropped
@@ -420,7 +420,7 @@ public class BaiduMapPlacePickerActivity extends AccActivity
             }
 
             @Override
-            public void onMapStatusChangeFinish(MapStatus arg0) {
+            public void onMapStatusChangeFinish(MapStatus status) {
 
                 LatLng latLng = mBaiduMap.getMapStatus().target;
 
@@ -455,11 +455,11 @@ public class BaiduMapPlacePickerActivity extends AccActivity
             }
 
             @Override
-            public void onMapStatusChangeStart(MapStatus arg0, int arg1) {
+            public void onMapStatusChangeStart(MapStatus status, int reason) {
             }
 
             @Override
-            public void onMapStatusChange(MapStatus arg0) {
+            public void onMapStatusChange(MapStatus status) {
 
             }
         });

@@ -136,12 +136,12 @@ object HereMapService : IMapService {
             }
             // Reading the body consumes it; the JSON parse below uses this copy, which is also the
             // body included in any parse-failure report.
-            val body1 = responseBody.string()
+            val bodyString = responseBody.string()
             val accessTokenStr: String
             val expiresIn: Long
             val expirationTime: Long
             try {
-                val jsonObject = JSONObject(body1)
+                val jsonObject = JSONObject(bodyString)
                 accessTokenStr = jsonObject.getString("access_token")
                 expiresIn = jsonObject.getLong("expires_in")
                 // expires_in is in seconds; e.g. 86399 gives an expiration 86,399,000 ms after
@@ -149,8 +149,8 @@ object HereMapService : IMapService {
                 // than the server's clock.
                 expirationTime = System.currentTimeMillis() + expiresIn * 1000
             } catch (e: JSONException) {
-                logger.warn("Parsing response body failed, body: $body1", e)
-                reportAssertion("556", e, errorTypeJSONParsingFailed, code, body1)
+                logger.warn("Parsing response body failed, body: $bodyString", e)
+                reportAssertion("556", e, errorTypeJSONParsingFailed, code, bodyString)
                 reportedError = e
                 throw e
             }
