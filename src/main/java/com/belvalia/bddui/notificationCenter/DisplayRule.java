@@ -148,8 +148,7 @@ public class DisplayRule {
             senderName = displayNameRetriever.obtainBuddyDisplayName(notifyData.getTid());
         else 
             senderName = displayNameRetriever.obtainUserDisplayName(notifyData.getSenderUserOid().intValue(), did, "A1208");
-        String rc = context.getString(R.string.bdd_system_common_txt_buddyAndMe, senderName);
-        return rc;
+        return context.getString(R.string.bdd_system_common_txt_buddyAndMe, senderName);
     }
 
     /**
@@ -281,7 +280,6 @@ public class DisplayRule {
         if (StringUtil.isEmpty(senderName) && notifyData.getSenderUserOid() != null) {
             senderName = displayNameRetriever.obtainUserDisplayName(notifyData.getSenderUserOid().intValue(), did, "A1209");
         }
-        String rc = context.getString(R.string.bdd_system_common_txt_buddyAndMe, senderName);
-        return rc;
+        return context.getString(R.string.bdd_system_common_txt_buddyAndMe, senderName);
     }
 }

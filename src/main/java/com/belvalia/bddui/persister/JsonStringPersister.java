@@ -76,7 +76,6 @@ public class JsonStringPersister extends StringType {
     @Override
     public Object javaToSqlArg(FieldType fieldType, Object obj) throws SQLException {
         // Gson writes null as the text "null", which later reads back as null through Gson.
-        String string = gson.toJson(obj);
-        return string;
+        return gson.toJson(obj);
     }
 }

@@ -29,8 +29,7 @@ public class UriType extends StringType {
     public Object javaToSqlArg(FieldType fieldType, Object javaObject) throws SQLException {
         // Assumes the value is non-null; a null Uri would fail on toString.
         Uri obj = (Uri) javaObject;
-        String str = obj.toString();
-        return str;
+        return obj.toString();
     }
 
     @Override
@@ -39,8 +38,7 @@ public class UriType extends StringType {
         // A null column maps back to a null Uri; every other string goes through Uri.parse
         // unchecked.
         if (str != null) {
-            Uri uri = Uri.parse(str);
-            return uri;
+            return Uri.parse(str);
         } else {
             return null;
         }

@@ -43,8 +43,7 @@ public abstract class MemberLeftBroadcastReceiver extends BroadcastReceiver {
     public NotifyData parseIntent(Intent intent) {
         // Expects the payload under "NOTIFY_DATA"; a missing extra gives null and matches then
         // fails.
-        NotifyData ret = (NotifyData) intent.getSerializableExtra("NOTIFY_DATA");
-        return ret;
+        return (NotifyData) intent.getSerializableExtra("NOTIFY_DATA");
     }
 
     /**

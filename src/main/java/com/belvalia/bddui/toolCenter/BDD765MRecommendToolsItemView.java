@@ -256,8 +256,7 @@ public class BDD765MRecommendToolsItemView extends RelativeLayout implements Sta
         protected RestResult<GroupToolData> doInBackground(Void... params) {
             Ids ids = new Ids().tid(groupData.getTid());
             argData.appCode = toolData.appCode;
-            RestResult<GroupToolData> result = bdd765MRsc.installToolSync(argData, ids);
-            return result;
+            return bdd765MRsc.installToolSync(argData, ids);
         }
 
         @Override
