@@ -385,9 +385,9 @@ public class BuddyAccountManager {
      * Copies only boolean, int, long, float and string entries. Other value types, such as string
      * sets, are dropped. commit writes the changes synchronously.
      */
-    private void copySharedPreference(String pref1, String pref2) {
-        SharedPreferences samplePreference = context.getSharedPreferences(pref1, Context.MODE_PRIVATE);
-        SharedPreferences newPreference = context.getSharedPreferences(pref2, Context.MODE_PRIVATE);
+    private void copySharedPreference(String fromName, String toName) {
+        SharedPreferences samplePreference = context.getSharedPreferences(fromName, Context.MODE_PRIVATE);
+        SharedPreferences newPreference = context.getSharedPreferences(toName, Context.MODE_PRIVATE);
         Map<String,?> keys = samplePreference.getAll();
         SharedPreferences.Editor editor = newPreference.edit();
         for(Map.Entry<String,?> entry : keys.entrySet()){

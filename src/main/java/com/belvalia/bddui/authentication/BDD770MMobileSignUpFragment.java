@@ -77,8 +77,8 @@ public class BDD770MMobileSignUpFragment extends AuthenticatorFragment {
         StringUtil.setTextViewHTML(mSignupHintView,
                 signUpAndText,
                 mTermsClickableSpan, mPrivacyClickableSpan);
-        Spanned emailSignUpBtn2 = Html.fromHtml("<u>" + signupWithEmailBtn.getText() + "</u>");
-        signupWithEmailBtn.setText(emailSignUpBtn2);
+        Spanned underlinedText = Html.fromHtml("<u>" + signupWithEmailBtn.getText() + "</u>");
+        signupWithEmailBtn.setText(underlinedText);
         signupWithEmailBtn.setOnClickListener(v -> showEmailSignup());
 
         phoneNumberView.setOnPhoneNumberEditorActionListener((v, actionId, event) -> {

@@ -1107,10 +1107,10 @@ public class BDD772M1MobileVerificationFragment extends AuthenticatorFragment im
 
             // Repeats the email sign-up only to read the current userState for the next
             // emailResend.
-            RestResult<SignUpResultData> rs2 = bdd771MRscProxy.emailSignUp2(userEmailSignUp2ArgData, null);
-            if (rs2 != null && rs2.isSuccess()) {
-                if (rs2.getEntity() != null) {
-                     userState = rs2.getEntity().userState;
+            RestResult<SignUpResultData> signUpResult = bdd771MRscProxy.emailSignUp2(userEmailSignUp2ArgData, null);
+            if (signUpResult != null && signUpResult.isSuccess()) {
+                if (signUpResult.getEntity() != null) {
+                     userState = signUpResult.getEntity().userState;
                 }
             }
         }

@@ -385,8 +385,8 @@ public class CommentAdapter extends BaseAdapter {
         String commentUuid = commentData.commentUuid;
         // Stops at the first match, so only one entry is replaced even if uuids repeat.
         for (int i = 0, l = currentList.size(); i < l; i++) {
-            CommentData commentData1 = currentList.get(i);
-            if (commentData1.commentUuid.equals(commentUuid)) {
+            CommentData existingComment = currentList.get(i);
+            if (existingComment.commentUuid.equals(commentUuid)) {
                 foundIndex = i;
                 break;
             }

@@ -77,7 +77,7 @@ class ShareLinkImpl implements ShareLink{
 
     void fetchShareLink(final String url, final FetchShareLinkNotifyDataCallback callback) {
         BDD771MRsc api = RestRscHolder.getObjectMap(BDD771MRsc.class);
-        Callback<NotifyData> callback1 = new Callback<NotifyData>() {
+        Callback<NotifyData> notifyDataCallback = new Callback<NotifyData>() {
             @Override
             public void call(NotifyData notifyData) {
                 // A failed lookup returns silently, so the caller receives no callback at all;
@@ -88,7 +88,7 @@ class ShareLinkImpl implements ShareLink{
                 handleShareLinkNotifyData(callback, notifyData, url);
             }
         };
-        new FetchNotifyDataByUrlAsyncTask(context, url, api, callback1, utils).execute();
+        new FetchNotifyDataByUrlAsyncTask(context, url, api, notifyDataCallback, utils).execute();
     }
 
     boolean isInDomain(NotifyData notifyData) {

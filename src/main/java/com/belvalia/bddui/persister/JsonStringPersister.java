@@ -74,8 +74,8 @@ public class JsonStringPersister extends StringType {
     }
 
     @Override
-    public Object javaToSqlArg(FieldType fieldType, Object obj) throws SQLException {
+    public Object javaToSqlArg(FieldType fieldType, Object javaObject) throws SQLException {
         // Gson writes null as the text "null", which later reads back as null through Gson.
-        return gson.toJson(obj);
+        return gson.toJson(javaObject);
     }
 }

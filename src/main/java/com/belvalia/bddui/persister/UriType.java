@@ -28,8 +28,8 @@ public class UriType extends StringType {
     @Override
     public Object javaToSqlArg(FieldType fieldType, Object javaObject) throws SQLException {
         // Assumes the value is non-null; a null Uri would fail on toString.
-        Uri obj = (Uri) javaObject;
-        return obj.toString();
+        Uri uri = (Uri) javaObject;
+        return uri.toString();
     }
 
     @Override

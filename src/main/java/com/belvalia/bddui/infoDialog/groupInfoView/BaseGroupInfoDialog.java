@@ -170,9 +170,9 @@ public abstract class BaseGroupInfoDialog extends AmaDialogFragment {
                     Starter713.startBDD713M1(getActivity(), groupData.getTid());
                     break;
                 case ID_PENDING_INVITATION_ACCEPT:
-                    AcceptJoinInvitationTask task1 = new AcceptJoinInvitationTask(getActivity());
-                    task1.execute(groupData.getTableOid());
-                    manageAsyncTask(task1);
+                    AcceptJoinInvitationTask acceptTask = new AcceptJoinInvitationTask(getActivity());
+                    acceptTask.execute(groupData.getTableOid());
+                    manageAsyncTask(acceptTask);
                     break;
             }
         }
