@@ -174,7 +174,7 @@ public class BlockUserManager {
 				Ids ids = new Ids().did(did);
 				Buddy buddy = BuddyDao.INSTANCE.queryByUid(uid,did);
 				if(buddy != null && buddy.status == BuddyStatus.MyBuddy) {
-					if(RestRscHolder.getObjectMap(BDD750MRsc.class).blockSync((int)buddy.buddyOid,ids).isSuccess())
+					if(RestRscHolder.getObjectMap(BDD750MRsc.class).blockSync(buddy.buddyOid,ids).isSuccess())
 						BuddyDao.INSTANCE.markBlockIgnoreException(buddy.buddyUserOid,did);
 				}
 

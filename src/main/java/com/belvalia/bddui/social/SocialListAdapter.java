@@ -416,7 +416,7 @@ public class SocialListAdapter extends SwipeListAdapter<SocialListItem> {
             noteInfoUtil.setPrefBuddiesNewItem(data.getTid(), false);
             bdd750MSocialInstance.notifyDataChanged();
 
-                Starter713.startP2PChat(activity, ((SocialBuddy) data).getDispBuddyData());
+                Starter713.startP2PChat(activity, data.getDispBuddyData());
         }
 
         @Override
@@ -426,7 +426,7 @@ public class SocialListAdapter extends SwipeListAdapter<SocialListItem> {
 
         @Override
         public void onWallClicked(SocialBuddy data) {
-            Starter713.startBuddyWall(activity,((SocialBuddy) data).getDispBuddyData());
+            Starter713.startBuddyWall(activity,data.getDispBuddyData());
         }
 
         @Override
@@ -493,7 +493,7 @@ public class SocialListAdapter extends SwipeListAdapter<SocialListItem> {
             if (data.getStatus() == GroupTypeEnum.BizGroup) { // official account
                 BddDataPoint.track110A(AbsCoreDataPoint.ActionEnum110A.OfficialAccount);
 
-                MomentStarter.viewBizzGroupMoment(activity, data.getTid(), ((SocialGroup) data).getDisplayName());
+                MomentStarter.viewBizzGroupMoment(activity, data.getTid(), data.getDisplayName());
             } else {
                 // Flags are cleared and the list refreshed before the chat opens so the row is up
                 // to date on return.

@@ -301,7 +301,7 @@ public class GroupUpdatedListener implements DeviceEventListener, BatchEventList
             Ids ids = new Ids().tid(tid);
             BDD750MRsc bdd750MRsc = RestRscHolder.getObjectMap(BDD750MRsc.class);
 
-            BuddyEbo buddy = (BuddyEbo) bdd750MRsc.getMyBuddyByTidSync(argData, ids).getEntity();
+            BuddyEbo buddy = bdd750MRsc.getMyBuddyByTidSync(argData, ids).getEntity();
             buddyDao.cacheResult(buddy);
         }
         else {
