@@ -77,7 +77,7 @@ open class BDD761M1ChatRoomFragment : AmaFragment<AmaActivity>() {
     internal val listManager: MessageListManager by lazy { MessageListManager(extraTid) }
     internal val messageSendProxy: MessageSendProxy by lazy { MessageSendProxy(extraTid) }
     internal val messageListManagerCallback: MessageListManager.MessageListManagerCallback by lazy {
-        BDD761M1ChatRoomFragmentMessageListManagerCallback1(this)
+        BDD761M1ChatRoomFragmentMessageListCallback(this)
     }
 
     /** Messages chosen for forwarding, while the target room is picked. */
@@ -193,7 +193,7 @@ open class BDD761M1ChatRoomFragment : AmaFragment<AmaActivity>() {
     private fun startChatting() {
         if (!isResumed) return
         SkyMessagingManagerProxy.startChat(room.id)
-        TypingStateManager.callback = BDD761M1ChatRoomFragmentOnTypingStateChanged1(this)
+        TypingStateManager.callback = BDD761M1ChatRoomFragmentTypingStateListener(this)
         TypingStateManager.startChatting(room)
         readAllMessage()
     }

@@ -1,6 +1,6 @@
 package com.belvalia.bddui.im.chatView
 
-internal class BDD761M1ChatRoomFragmentOnTypingStateChanged1(private val fragment: BDD761M1ChatRoomFragment) : OnTypingStateChanged {
+internal class BDD761M1ChatRoomFragmentTypingStateListener(private val fragment: BDD761M1ChatRoomFragment) : OnTypingStateChanged {
     override fun onSomeoneTyping(userName: String) {
         // Reads the bottom state before the typing row is added, because adding the row can move
         // the list off the bottom.

@@ -31,7 +31,7 @@ import java.util.Locale
  * Routes list events from MessageListManager back to the owning chat room fragment; it holds no
  * state of its own apart from the date-hiding runnable.
  */
-internal class BDD761M1ChatRoomFragmentMessageListManagerCallback1(private val fragment: BDD761M1ChatRoomFragment) :
+internal class BDD761M1ChatRoomFragmentMessageListCallback(private val fragment: BDD761M1ChatRoomFragment) :
     MessageListManager.MessageListManagerCallback {
     override fun onReadCountClicked(cmId: String, readCount: Int) {
         Starter.startBDD760MReadList(fragment.activity, fragment.extraTid, cmId, readCount)
