@@ -641,8 +641,7 @@ public class ACCCustom700M1Fragment extends AmaFragment<SingleFragmentActivity> 
                 Uri uri = (Uri) params[1];
                 Ids ids = new Ids().did(did);
                 BDD700MRsc bdd700MRsc = RestRscHolder.getObjectMap(BDD700MRsc.class);
-                RestResult<UserEbo> restResult = bdd700MRsc.updateUserProfile(userEbo, uri, ids);
-                return restResult;
+                return bdd700MRsc.updateUserProfile(userEbo, uri, ids);
             } catch (Exception e) {
                 logger.error("ACC700MRsc.updateUserProfile() failed!", e);
                 cancelOnException(e);
@@ -714,8 +713,7 @@ public class ACCCustom700M1Fragment extends AmaFragment<SingleFragmentActivity> 
     /** Localized gender list
      */
     private String[] getCategoryListArray() {
-        String[] bookingTypeArrays = GenderEnum.getAllEnumLocalizedName(getActivity());
-        return bookingTypeArrays;
+        return GenderEnum.getAllEnumLocalizedName(getActivity());
     }
 
     /**

@@ -223,7 +223,6 @@ public class BDD757MTargetInviteFragment extends AmaFragment<SingleFragmentActiv
             return null;
         }
         DisplayNameRetriever retriever = DisplayNameRetriever.INSTANCE;
-        String userDispName = retriever.obtainUserDisplayName(domainLinkData.inviterUid, setting.getCurrentDomainId(), "A1249");
-        return userDispName;
+        return retriever.obtainUserDisplayName(domainLinkData.inviterUid, setting.getCurrentDomainId(), "A1249");
     }
 }

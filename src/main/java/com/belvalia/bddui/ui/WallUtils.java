@@ -49,8 +49,7 @@ public class WallUtils {
 	
 	public boolean isNeedRefresh() {
 	    CurrentStatePreference currentStatePreference = CurrentStatePreference.getCurrentStatePreference();
-	    boolean needRefresh = currentStatePreference.getBoolean("wall_needs_refresh", false);
-		return needRefresh;
+	    return currentStatePreference.getBoolean("wall_needs_refresh", false);
 	}
 	
 	public void setPollNeedsRefresh(boolean needRefresh) {
@@ -60,8 +59,7 @@ public class WallUtils {
     
     public boolean isPollNeedRefresh() {
         CurrentStatePreference currentStatePreference = CurrentStatePreference.getCurrentStatePreference();
-        boolean needRefresh = currentStatePreference.getBoolean("poll_needs_refresh", false);
-        return needRefresh;
+        return currentStatePreference.getBoolean("poll_needs_refresh", false);
     }
     
     public void setNoteNeedsRefresh(boolean needRefresh) {
@@ -71,8 +69,7 @@ public class WallUtils {
     
     public boolean isNoteNeedRefresh() {
         CurrentStatePreference currentStatePreference = CurrentStatePreference.getCurrentStatePreference();
-        boolean needRefresh = currentStatePreference.getBoolean("note_needs_refresh", false);
-        return needRefresh;
+        return currentStatePreference.getBoolean("note_needs_refresh", false);
     }
     
     public void setTaskNeedsRefresh(boolean needRefresh) {
@@ -82,8 +79,7 @@ public class WallUtils {
     
     public boolean isTaskNeedRefresh() {
         CurrentStatePreference currentStatePreference = CurrentStatePreference.getCurrentStatePreference();
-        boolean needRefresh = currentStatePreference.getBoolean("task_needs_refresh", false);
-        return needRefresh;
+        return currentStatePreference.getBoolean("task_needs_refresh", false);
     }
     
     public void setTaskDetailPageNeedsRefresh(boolean needRefresh) {
@@ -93,8 +89,7 @@ public class WallUtils {
     
     public boolean isTaskDetailPageNeedRefresh() {
         CurrentStatePreference currentStatePreference = CurrentStatePreference.getCurrentStatePreference();
-        boolean needRefresh = currentStatePreference.getBoolean("task_detail_needs_refresh", false);
-        return needRefresh;
+        return currentStatePreference.getBoolean("task_detail_needs_refresh", false);
     }
     
 	public void setEventNeedsRefresh(boolean needRefresh) {
@@ -104,8 +99,7 @@ public class WallUtils {
 	
 	public boolean isEventNeedRefresh() {
 	    CurrentStatePreference currentStatePreference = CurrentStatePreference.getCurrentStatePreference();
-	    boolean needRefresh = currentStatePreference.getBoolean("event_needs_refresh", false);
-		return needRefresh;
+	    return currentStatePreference.getBoolean("event_needs_refresh", false);
 	}
 
 	public void setAlbumNeedsRefresh(boolean needRefresh) {
@@ -120,8 +114,7 @@ public class WallUtils {
 	
 	public boolean isFileNeedRefresh() {
         CurrentStatePreference currentStatePreference = CurrentStatePreference.getCurrentStatePreference();
-        boolean needRefresh = currentStatePreference.getBoolean("file_needs_refresh", false);
-        return needRefresh;
+        return currentStatePreference.getBoolean("file_needs_refresh", false);
     }
 	
 	public void setLinkNeedsRefresh(boolean needRefresh) {
@@ -131,14 +124,12 @@ public class WallUtils {
 	
 	public boolean isLinkNeedRefresh() {
         CurrentStatePreference currentStatePreference = CurrentStatePreference.getCurrentStatePreference();
-        boolean needRefresh = currentStatePreference.getBoolean("link_needs_refresh", false);
-        return needRefresh;
+        return currentStatePreference.getBoolean("link_needs_refresh", false);
     }
 	
 	public boolean isAlbumNeedRefresh() {
 	    CurrentStatePreference currentStatePreference = CurrentStatePreference.getCurrentStatePreference();
-	    boolean needRefresh = currentStatePreference.getBoolean("album_needs_refresh", false);
-		return needRefresh;
+	    return currentStatePreference.getBoolean("album_needs_refresh", false);
 	}
 	                                                                                                                                                               
 	/**

@@ -67,8 +67,7 @@ internal class BDD761M1ChatRoomFragmentMessageListCallback(private val fragment:
     }
 
     override fun getKeyboardHeightDiff(): Int {
-        val tracker = fragment.keyboardView.keyboardTracker
-        return tracker.keyboardHeight
+        return fragment.keyboardView.keyboardTracker.keyboardHeight
     }
 
     override fun showFloatingMessage(wrapper: ChatMessageWrapper) {

@@ -745,8 +745,7 @@ class MessageLoader(val room: Room, private val halfWindowSize: Int) {
 		val lastTs: Long = list.last().cm.serverTimeOrSendingTime()
 		// A null message throws here. Unsent messages compare by their sending time.
 		val testTs: Long = cm!!.serverTimeOrSendingTime()
-		val inRange = firstTs <= testTs && lastTs >= testTs
-		return inRange
+		return firstTs <= testTs && lastTs >= testTs
 	}
 
 	private fun ChatMessage.serverTimeOrSendingTime(): Long {
