@@ -123,22 +123,22 @@ class BDD709M1BuddySettingsFragment : AmaFragment<SingleFragmentActivity>() {
     private val buddyAliasLabel by lazy { rootView.findViewById<View>(R.id.buddyAliasLabel) as TextView }
     private val buddyAliasContents by lazy { rootView.findViewById<View>(R.id.buddyAliasContents) as TextView }
     private val belvaLiaIdContents by lazy { rootView.findViewById<View>(R.id.belvaLiaIdContents) as TextView }
-    private val divider_1 by lazy { rootView.findViewById<View>(R.id.divider_1) as View }
-    private val createTempChat by lazy { rootView.findViewById<View>(R.id.createTempChat) as View }
+    private val divider_1 by lazy { rootView.findViewById<View>(R.id.divider_1) }
+    private val createTempChat by lazy { rootView.findViewById<View>(R.id.createTempChat) }
     private val profile by lazy { rootView.findViewById<View>(R.id.profile) as TextView }
     private val group_profile by lazy { rootView.findViewById<View>(R.id.group_profile) as Group }
     private val group_editBuddyInfo by lazy { rootView.findViewById<View>(R.id.group_editBuddyInfo) as Group }
     private val group_chat_notification by lazy { rootView.findViewById<View>(R.id.group_chat_notification) as CheckBox }
     private val group_chatSearch by lazy { rootView.findViewById<View>(R.id.group_chatSearch) as Group }
     private val starred_checkbox by lazy { rootView.findViewById<View>(R.id.starred_checkbox) as CheckBox }
-    private val manageTool by lazy { rootView.findViewById<View>(R.id.manageTool) as View }
-    private val moment by lazy { rootView.findViewById<View>(R.id.moment) as View }
-    private val ic_arrow_list_4 by lazy { rootView.findViewById<View>(R.id.ic_arrow_list_4) as View }
-    private val divider_6 by lazy { rootView.findViewById<View>(R.id.divider_6) as View }
-    private val blockBuddy by lazy { rootView.findViewById<View>(R.id.blockBuddy) as View }
-    private val divider_7 by lazy { rootView.findViewById<View>(R.id.divider_7) as View }
-    private val divider_5 by lazy { rootView.findViewById<View>(R.id.divider_5) as View }
-    private val unBuddy by lazy { rootView.findViewById<View>(R.id.unBuddy) as View }
+    private val manageTool by lazy { rootView.findViewById<View>(R.id.manageTool) }
+    private val moment by lazy { rootView.findViewById<View>(R.id.moment) }
+    private val ic_arrow_list_4 by lazy { rootView.findViewById<View>(R.id.ic_arrow_list_4) }
+    private val divider_6 by lazy { rootView.findViewById<View>(R.id.divider_6) }
+    private val blockBuddy by lazy { rootView.findViewById<View>(R.id.blockBuddy) }
+    private val divider_7 by lazy { rootView.findViewById<View>(R.id.divider_7) }
+    private val divider_5 by lazy { rootView.findViewById<View>(R.id.divider_5) }
+    private val unBuddy by lazy { rootView.findViewById<View>(R.id.unBuddy) }
 
     private fun initAppBar() {
         val actionBar = activity?.actionBar
