@@ -410,8 +410,8 @@ public abstract class BaseRosterFragment extends AmaFragment<SingleFragmentActiv
         outgoingInviteCount.setText(String.format(Locale.getDefault(), FORMAT_COUNT, pendingMemberData.inviteCount));
         int visibility = isShowJoinRequestLayout(pendingMemberData.underReviewCount) ? View.VISIBLE : View.GONE;
         joinRequestLayout.setVisibility(visibility);
-        int visibility2 = isShowPendingInvitationLayout(pendingMemberData.inviteCount) ? View.VISIBLE : View.GONE;
-        outgoingInvitationLayout.setVisibility(visibility2);
+        int invitationVisibility = isShowPendingInvitationLayout(pendingMemberData.inviteCount) ? View.VISIBLE : View.GONE;
+        outgoingInvitationLayout.setVisibility(invitationVisibility);
         if (joinRequestLayout.getVisibility() == View.VISIBLE || outgoingInvitationLayout.getVisibility() == View.VISIBLE) {
             headerBottomSpace.setVisibility(View.VISIBLE);
         } else {
