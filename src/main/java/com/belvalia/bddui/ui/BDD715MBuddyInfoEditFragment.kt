@@ -75,7 +75,7 @@ open class BDD715MBuddyInfoEditFragment : AmaFragment<SingleFragmentActivity>() 
      */
     private val mBuddyDid by lazy {
         // must have KEY_BUDDY_DID passed as argument
-        return@lazy (arguments?.getString(KEY_BUDDY_DID) as String?)!!
+        return@lazy arguments?.getString(KEY_BUDDY_DID)!!
     }
 
     /**
@@ -83,7 +83,7 @@ open class BDD715MBuddyInfoEditFragment : AmaFragment<SingleFragmentActivity>() 
      */
     private val mBuddyUid by lazy {
         // must have KEY_BUDDY_UID passed as argument
-        return@lazy (arguments?.getString(KEY_BUDDY_UID) as String?)!!
+        return@lazy arguments?.getString(KEY_BUDDY_UID)!!
     }
 
     private val domainDao by lazy {
