@@ -587,13 +587,13 @@ public class BDDCustom708MInGroupSettingFragment extends Fragment {
 
     }
 
-    private void updateChatRoomData(boolean flag) {
+    private void updateChatRoomData(boolean notificationEnabled) {
         try {
             roomData = roomDao.queryForId(tid);
             if (roomData != null) {
                 // Utils.safeGet is called with the checkbox state before it is stored in the room
                 // row.
-                roomData.enableIMNotification = Utils.safeGet(flag);
+                roomData.enableIMNotification = Utils.safeGet(notificationEnabled);
                 roomDao.update(roomData);
             } else {
                 SkyMessagingManagerProxy.INSTANCE.loadChatRoom(tid, null);
@@ -603,11 +603,11 @@ public class BDDCustom708MInGroupSettingFragment extends Fragment {
         }
     }
 
-    private void updateChatPrefs(final boolean flag) {
+    private void updateChatPrefs(final boolean notificationEnabled) {
 
         TenantUserMapExtSetMemberChatNotifArgData args = new TenantUserMapExtSetMemberChatNotifArgData();
         args.tid = tid;
-        args.chatNotif = Utils.safeGet(flag);
+        args.chatNotif = Utils.safeGet(notificationEnabled);
         new ChatTask(getActivity()).execute(args);
     }
 
