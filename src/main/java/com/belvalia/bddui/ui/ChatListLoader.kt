@@ -127,17 +127,17 @@ internal class ChatListLoader(private val fragment: BDD760M1ChatListFragment) : 
                     val roomInfo =
                         when {
                             room.lastMessage?.from != null -> {
-                                val user = room.lastMessage!!
+                                val lastMessage = room.lastMessage!!
                                 var notifyData: NotifyData? = null
                                 var eventId: Int? = null
-                                var displayNameKeyForCall = computeUserNameKey(room, fragment, displayNameKey, user.from!!)
-                                if (user.type == ChatMessageType.NotifChatRoom ||
-                                    user.type == ChatMessageType.NotifServiceChatRoom) {
+                                var displayNameKeyForCall = computeUserNameKey(room, fragment, displayNameKey, lastMessage.from!!)
+                                if (lastMessage.type == ChatMessageType.NotifChatRoom ||
+                                    lastMessage.type == ChatMessageType.NotifServiceChatRoom) {
                                     // Stored notify data is preferred; otherwise it is parsed from
                                     // the message's JSON.
-                                    notifyData = user.notifyData ?: NotifyData.fromJsonString(user.notifJson)
+                                    notifyData = lastMessage.notifyData ?: NotifyData.fromJsonString(lastMessage.notifJson)
                                     eventId = notifyData.eventId
-                                    if (user.type == ChatMessageType.NotifChatRoom) {
+                                    if (lastMessage.type == ChatMessageType.NotifChatRoom) {
                                         val userOid = CMUtils.getSysNotifyUserOid(notifyData)
                                         // For room notifications the name shown is that of the
                                         // user named in the notification; with no such user the
