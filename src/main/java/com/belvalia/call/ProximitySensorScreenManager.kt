@@ -68,7 +68,7 @@ class ProximitySensorScreenManager(val context: Context) {
     }
 
     private val sensorEventListener = object: SensorEventListener {
-        override fun onAccuracyChanged(p0: Sensor?, p1: Int) {
+        override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
 
         }
 

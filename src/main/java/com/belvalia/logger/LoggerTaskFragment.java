@@ -56,15 +56,15 @@ public class LoggerTaskFragment extends Fragment {
 	public static LoggerTaskFragment get(FragmentManager fm) {
 		Class<LoggerTaskFragment> clazz = LoggerTaskFragment.class;
 		String tag = clazz.getCanonicalName();
-		LoggerTaskFragment obj = (LoggerTaskFragment) fm.findFragmentByTag(tag);
-		if (obj == null) {
-			obj = LoggerTaskFragment_.builder().build();
+		LoggerTaskFragment fragment = (LoggerTaskFragment) fm.findFragmentByTag(tag);
+		if (fragment == null) {
+			fragment = LoggerTaskFragment_.builder().build();
 
 			FragmentTransaction ft = fm.beginTransaction();
-			ft.add(obj, tag);
+			ft.add(fragment, tag);
 			ft.commit();
 		}
-		return obj;
+		return fragment;
 	}
 
 	@Override

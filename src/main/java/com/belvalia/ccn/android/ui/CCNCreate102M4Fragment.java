@@ -55,10 +55,10 @@ public class CCNCreate102M4Fragment extends CCNCreate102M4CoreFragment {
     }
 
     @Override
-    protected void bindDataToUI(ClockPunchReqEbo obj, Map<String, List<?>> externalData, View view) {
+    protected void bindDataToUI(ClockPunchReqEbo ebo, Map<String, List<?>> externalData, View view) {
         // The passed ebo, when there is one, takes the place of the entity given by the parent
         // class for binding.
-        super.bindDataToUI(clockEbo != null ? clockEbo : obj, externalData, view);
+        super.bindDataToUI(clockEbo != null ? clockEbo : ebo, externalData, view);
         if (view == null) {
             return;
         }

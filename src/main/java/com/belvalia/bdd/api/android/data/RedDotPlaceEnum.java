@@ -153,16 +153,16 @@ public enum RedDotPlaceEnum implements L10NEnum  {
     /**
      * Compare if it is above the given enum
      */
-    public boolean above(RedDotPlaceEnum obj) {
+    public boolean above(RedDotPlaceEnum other) {
         // Compares declaration order, so it depends on the constant order kept above.
-        return compareTo(obj) > 0;
+        return compareTo(other) > 0;
     }
 
     /**
      * Compare if it is below the given enum
      */
-    public boolean below(RedDotPlaceEnum obj) {
-        return compareTo(obj) < 0;
+    public boolean below(RedDotPlaceEnum other) {
+        return compareTo(other) < 0;
     }
 
     /**
