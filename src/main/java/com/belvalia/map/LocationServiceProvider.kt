@@ -173,9 +173,9 @@ object LocationServiceProvider {
                         width: Int?, height: Int?, geoType: GeoType?): String {
         // Without an explicit type this resolves synchronously on the calling thread, always from
         // the cached country only.
-        val geoType2 = geoType ?: getGeoTypeSync(context, true)
+        val resolvedGeoType = geoType ?: getGeoTypeSync(context, true)
 
-        val staticMap = getMapService(geoType2).staticMapUtil(context) as StaticMapUtil
+        val staticMap = getMapService(resolvedGeoType).staticMapUtil(context) as StaticMapUtil
         // The custom size is applied only when both dimensions are given and positive; otherwise
         // the static map keeps its default size.
         if (width != null && height != null && width > 0 && height > 0) staticMap.customPicSize(width, height)

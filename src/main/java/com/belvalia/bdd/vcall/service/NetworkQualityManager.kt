@@ -254,8 +254,8 @@ class NetworkQualityManager(private val context: Context, private val peerConnec
         // d = 2 * jitter + averageLatency + 10
         // R = 93.2 - d / 40, when d < 160; 93.2 - (d - 120) / 10, otherwise
         // R -= packetLossPercentage * 100 * 2.5, clamped at 0
-        val jitterKt = jitter?.toDouble() ?: 0.0
-        var d = jitterKt * 2 + averageLatency + 10.0
+        val jitterMs = jitter?.toDouble() ?: 0.0
+        var d = jitterMs * 2 + averageLatency + 10.0
         val divisor: Double
         if (d < 160) {
             divisor = 40.0

@@ -165,18 +165,18 @@ abstract class BaseDao<Entity, ID, Helper : OrmLiteSqliteOpenHelper>(
     // Runs the main query against the sub query's result set by replacing the table name with it
     @Throws(SQLException::class)
     fun subQuery(mainBuilder: QueryBuilder<Entity, ID>, subBuilder: QueryBuilder<Entity, ID>): List<Entity> {
-        val str = mainBuilder.prepareStatementString()
-        val rawDao2 = rawDao
+        val mainStatement = mainBuilder.prepareStatementString()
+        val dao = rawDao
         // The main statement's backtick-quoted table name is swapped for the parenthesised sub
         // query, so the main query selects from the sub query's rows. The replacement is
         // case-sensitive and hits every occurrence of the quoted name.
-        val rawResults = rawDao2.queryRaw(
-                str.replace(
-                        "`${(rawDao2 as BaseDaoImpl<Entity, ID>).tableInfo.tableName}`",
+        val rawResults = dao.queryRaw(
+                mainStatement.replace(
+                        "`${(dao as BaseDaoImpl<Entity, ID>).tableInfo.tableName}`",
                         "(${subBuilder.prepareStatementString()})",
                         false
                 ),
-                (rawDao2 as BaseDaoImpl<Entity, ID>).rawRowMapper
+                (dao as BaseDaoImpl<Entity, ID>).rawRowMapper
         )
         // All rows are read into a list before the results are closed. A failure while closing is
         // swallowed, so the list is still returned.
