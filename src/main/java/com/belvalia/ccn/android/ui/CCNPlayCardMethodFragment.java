@@ -708,8 +708,7 @@ public class CCNPlayCardMethodFragment extends AmaFragment implements ActivityRe
         protected RestResult<Object> doInBackground(Integer... oid) {
             Ids ids = new Ids().tid(tid);
             wifiOid = oid[0];
-            RestResult<Object> restResult = RestRscHolder.getObjectMap(CCN103MRsc.class).removeWifiCfgSync(oid[0], ids);
-            return restResult;
+            return RestRscHolder.getObjectMap(CCN103MRsc.class).removeWifiCfgSync(oid[0], ids);
         }
 
         @Override
