@@ -176,7 +176,7 @@ abstract class BaseDao<Entity, ID, Helper : OrmLiteSqliteOpenHelper>(
                         "(${subBuilder.prepareStatementString()})",
                         false
                 ),
-                (dao as BaseDaoImpl<Entity, ID>).rawRowMapper
+                dao.rawRowMapper
         )
         // All rows are read into a list before the results are closed. A failure while closing is
         // swallowed, so the list is still returned.
