@@ -6,7 +6,7 @@ import com.cydador.acc.android.data.chat.RoomType
  * Every array here is indexed by enum ordinal, so reordering RoomType or Action changes which slot
  * a constant fills.
  */
-object WhenMappings {
+object BDD760M1ChatListFragmentBranchIndex {
     @JvmField
     val actionMapping = IntArray(BDD760M1TenantItemView.Action.values().size)
     @JvmField

@@ -6,7 +6,7 @@ import com.cydador.acc.android.data.chat.RoomType
  * Each array is indexed by RoomType ordinal; entries never set stay 0, so a RoomType added later
  * falls through to the default branch.
  */
-object ChatRoomAdapterWhenMappings {
+object ChatRoomAdapterRoomTypeBranchIndex {
     @JvmField
     val roomTypeMapping = IntArray(RoomType.values().size)
 
