@@ -41,20 +41,20 @@ internal class PrepareMessageListAction(
       manager.bam.userOid,
       room,
       manager.messageList,
-      PrepareLambda2(manager),
-      PrepareLambda3(manager),
-      PrepareLambda4(manager),
-      PrepareLambda5(manager),
+      PrepareHolderClickHandler(manager),
+      PrepareHolderClickOrMenuHandler(manager),
+      PrepareMultiSelectClickHandler(manager),
+      PrepareSenderNameHandler(manager),
       SenderPhotoClickHandler(manager),
       SenderPhotoLongClickHandler(manager),
       ReadCountClickHandler(manager),
       RepliedMessageClickHandler(manager),
-      PrepareLambda10(manager),
-      PrepareLambda11(manager),
+      PrepareReplyHandler(manager),
+      PrepareScrollOffsetProvider(manager),
       keywordToHighlight,
       manager.menuManager,
       manager.audioMessagePlayer,
-      PrepareLambda12(manager)
+      PrepareAllowedToChatProvider(manager)
     )
     // The loader is created after the adapter because its callbacks feed the adapter's message
     // list.
