@@ -423,7 +423,7 @@ class FileUtil {
                     // The document id is expected in the form "type:id". An id with no colon makes
                     // split[1] throw IndexOutOfBoundsException, which is not caught here.
                     val type = split[0]
-                    val id2 = split[1]
+                    val mediaId = split[1]
 
                     val contentUri = when (type) {
                         "image" -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -434,7 +434,7 @@ class FileUtil {
 
                     if (contentUri != null) {
                         val selection = "_id=?"
-                        val selectionArgs = arrayOf(id2)
+                        val selectionArgs = arrayOf(mediaId)
                         queryDataColumn(
                             context,
                             contentUri,

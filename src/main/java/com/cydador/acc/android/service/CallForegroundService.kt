@@ -42,8 +42,8 @@ class CallForegroundService : Service() {
             try {
                 // startService can throw, and a failed stop is only logged.
                 context.startService(Intent(context, CallForegroundService::class.java).setAction(ACTION_STOP_CALL_FOREGROUND))
-            } catch (th: Throwable) {
-                logger.error(th)
+            } catch (ex: Throwable) {
+                logger.error(ex)
             }
         }
 

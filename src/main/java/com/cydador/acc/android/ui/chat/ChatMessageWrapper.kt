@@ -168,10 +168,10 @@ data class ChatMessageWrapper(var cm :ChatMessage, val room: Room, val did: Stri
                     // set in init.
                     var photoUrl = notifyData?.tenantPhotoTinyUrl
                     if (photoUrl == null) {
-                        val temp = notifyData?.tenantPhotoUrl
-                        photoUrl = if (temp != null) {
+                        val tenantPhotoUrl = notifyData?.tenantPhotoUrl
+                        photoUrl = if (tenantPhotoUrl != null) {
                             val t3File = T3File()
-                            t3File.url = temp
+                            t3File.url = tenantPhotoUrl
                             t3File.getTinyUrl()
                         } else null
                     }

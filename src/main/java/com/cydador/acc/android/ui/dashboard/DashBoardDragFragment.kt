@@ -198,7 +198,7 @@ open class DashBoardDragFragment : AmaFragment<SingleFragmentActivity>(),
             dialog.setButtonListeners(
                     View.OnClickListener { dialog.dismiss() },
                     object : View.OnClickListener {
-                        override fun onClick(p0: View?) {
+                        override fun onClick(v: View?) {
                             dialog.dismiss()
                             activity?.finish()
                         }
