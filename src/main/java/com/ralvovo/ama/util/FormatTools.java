@@ -41,8 +41,7 @@ public class FormatTools {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // JPEG at quality 70; alpha is lost.
         bm.compress(Bitmap.CompressFormat.JPEG, 70, baos);
-        InputStream is = new ByteArrayInputStream(baos.toByteArray());
-        return is;
+        return new ByteArrayInputStream(baos.toByteArray());
     }
 
     // Bitmap to InputStream
@@ -50,8 +49,7 @@ public class FormatTools {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // PNG output; the quality argument has no effect on PNG compression.
         bm.compress(Bitmap.CompressFormat.PNG, quality, baos);
-        InputStream is = new ByteArrayInputStream(baos.toByteArray());
-        return is;
+        return new ByteArrayInputStream(baos.toByteArray());
     }
 
     // InputStream to BitMap

@@ -142,8 +142,7 @@ public class UpgradeAppTask extends LongTermAsyncTask<Context, Void, Boolean> {
         // The file goes to the app-specific Downloads directory as the title plus ".apk". enqueue
         // returns the ID that broadcastStuff matches against.
         request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, title + ".apk");
-        long refernce = downloadManager.enqueue(request);
-        return refernce;
+        return downloadManager.enqueue(request);
 
     }
 }
