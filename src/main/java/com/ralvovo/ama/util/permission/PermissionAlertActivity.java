@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -77,11 +78,11 @@ public class PermissionAlertActivity extends FragmentActivity implements EasyPer
         super.onCreate(savedInstanceState);
 
         // Show above the lock screen, turn the screen on and keep it on
-        getWindow().addFlags(2097152
-                | 524288
-                | 4194304
-                | 1
-                | 128
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
+                | WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         );
 
         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
