@@ -1,6 +1,7 @@
 package com.ralvovo.ama.data;
 
 import com.ralvovo.ama.exception.RestException;
+import com.ralvovo.ama.util.Constants;
 
 import java.io.Serializable;
 
@@ -36,7 +37,8 @@ public class RestResult<T> implements Serializable {
      * 200, 204 and 304 count as success.
      */
     public boolean isSuccess() {
-        return status == 200 || status == 204 || status == 304;
+        return status == Constants.SKY_REST_200_OK || status == Constants.SKY_REST_204_OK_NO_CONTENT
+                || status == Constants.SKY_REST_304_NOT_MODIFIED;
     }
 
     public int getStatus() {

@@ -1,6 +1,7 @@
 package com.ralvovo.ama.http
 
 import com.ralvovo.ama.exception.RestException
+import com.ralvovo.ama.util.Constants
 import com.ralvovo.ama.util.JsonUtil
 import okhttp3.Response
 
@@ -39,8 +40,8 @@ class HttpResponseInputStream(val response: Response) : SSLSizeFixedInputStream(
                 try {
                     exceptionJsonUtil.parseJson(rspBody!!, RestException::class.java)
                 } catch (ignored: Throwable) {
-                    if (statusCode == 403) {
-                        RestException(999, "service not deployed")
+                    if (statusCode == Constants.SKY_REST_NO_PERMISSION_ERROR) {
+                        RestException(Constants.SKY_REST_SERVICE_NOT_DEPLOYED, "service not deployed")
                     } else {
                         RestException("unexpected response: $statusCode", statusCode)
                     }

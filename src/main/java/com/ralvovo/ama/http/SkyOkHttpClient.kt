@@ -8,6 +8,7 @@ import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.data.RestResult
 import com.ralvovo.ama.exception.RestException
 import com.ralvovo.ama.util.CurrentStatePreference
+import com.ralvovo.ama.util.Constants
 import com.ralvovo.ama.util.JsonUtil
 import com.ralvovo.ama.util.PackageUtils
 import com.ralvovo.ama.util.StringUtil
@@ -441,7 +442,7 @@ object SkyOkHttpClient {
     if (ids.isOnlyCachedResult) {
       // Returns status -16 when only cached data was asked for and nothing is cached; no network
       // request is made.
-      return retrieveCachedResultSync<T>(url, argData, ids) ?: RestResult<T>(-16)
+      return retrieveCachedResultSync<T>(url, argData, ids) ?: RestResult<T>(Constants.NO_CACHE_FOUND)
     }
 
     val tag = "SyncApi-" + System.currentTimeMillis()
@@ -791,13 +792,13 @@ object SkyOkHttpClient {
       printLog(request.tag().toNullOrString(), "API locked caused of force update state")
       // 1963 is the error code preHandleRestException treats as force upgrade. This is a
       // client-side lock, so it takes the client-lock branch there.
-      RestException(1963, "-1")
+      RestException(Constants.SKY_REST_VERSION_UPGRADE, Constants.SKY_FORCE_UPDATE)
     }
     else -> null
   })?.also {
     preHandleRestException(request, it, ids)
   }?.run {
-    RestResult<T>(500).also { r -> r.restException = this }
+    RestResult<T>(Constants.SKY_REST_500_INTERNAL_SERVER_ERROR).also { r -> r.restException = this }
   }
 
   @Synchronized
@@ -816,8 +817,8 @@ object SkyOkHttpClient {
 
   private fun <T> buildFailedResult(call: Call?, request: Request, e: IOException?, ids: Ids): RestResult<T> {
     printErrorLog(request.tag().toNullOrString(), "Http request failed, isCancelled: " + call?.isCanceled(), e)
-    val exception = RestException(-4, e?.localizedMessage.orEmpty(), e)
-    val result = RestResult<T>(-4).apply {
+    val exception = RestException(Constants.SKY_REST_IO_EXCEPTION, e?.localizedMessage.orEmpty(), e)
+    val result = RestResult<T>(Constants.SKY_REST_IO_EXCEPTION).apply {
       restException = exception
     }
     // Cancelled calls still build a -4 result, but auto-handling is turned off so the global
@@ -841,8 +842,8 @@ object SkyOkHttpClient {
     val result: RestResult<T>
     if (response == null) {
       printApiLog(tag, "Response is null")
-      result = RestResult<T>(-7)
-      restException = RestException(-7, "Response is null").apply {
+      result = RestResult<T>(Constants.SKY_HTTP_UNEXPECTED_RESPONSE)
+      restException = RestException(Constants.SKY_HTTP_UNEXPECTED_RESPONSE, "Response is null").apply {
         uri = request.url.toString()
       }
     } else {
@@ -887,7 +888,7 @@ object SkyOkHttpClient {
               // A body that fails to parse changes the status to -4, which is no longer a success
               // status, while the exception code stays -7.
               status = -4
-              RestException(-7, "Failed to parse body to json", e)
+              RestException(Constants.SKY_HTTP_UNEXPECTED_RESPONSE, "Failed to parse body to json", e)
             }
           }
           else ->
@@ -896,8 +897,8 @@ object SkyOkHttpClient {
                 exceptionJsonUtil.parseJson(bodyString, RestException::class.java)
               } catch (e: Throwable) {
                 // A 403 with a JSON-looking body that does not parse is reported as code 999.
-                if (statusCode == 403) {
-                  RestException(999, "service not deployed")
+                if (statusCode == Constants.SKY_REST_NO_PERMISSION_ERROR) {
+                  RestException(Constants.SKY_REST_SERVICE_NOT_DEPLOYED, "service not deployed")
                 } else {
                   RestException("unexpected response: $statusCode", statusCode)
                 }
@@ -942,7 +943,7 @@ object SkyOkHttpClient {
     // Code 1963 stores the current app version as the lock version and turns on the force-upgrade
     // switch, so every later call is blocked in checkLocks. params[1], when present, is saved as
     // the server's target version.
-    if (exception.errorCode == 1963) {
+    if (exception.errorCode == Constants.SKY_REST_VERSION_UPGRADE) {
       printLog(tag, "Force upgrade found, lock all API calls")
       val lockVersion = PackageUtils.getVersionName(context)
       CurrentStatePreference.setPrefLockVersion(lockVersion)

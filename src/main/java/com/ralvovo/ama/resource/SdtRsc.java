@@ -17,6 +17,7 @@ import com.ralvovo.ama.http.OkHttpApiCallback;
 import com.ralvovo.ama.http.SkyOkHttpClient;
 import com.ralvovo.ama.http.SkyOkHttpProxy;
 import com.ralvovo.ama.util.CurrentStatePreference;
+import com.ralvovo.ama.util.Constants;
 
 import org.codehaus.jackson.type.TypeReference;
 
@@ -216,7 +217,7 @@ public abstract class SdtRsc<E, Q> {
         try {
             return getOkHttpClient().downloadFile(makeDownloadPath(funcCode, fieldName, ebo), context.getCacheDir(), null, ids);
         } catch (IOException e) {
-            throw new RestException(-4, e.getLocalizedMessage(), e);
+            throw new RestException(Constants.SKY_REST_IO_EXCEPTION, e.getLocalizedMessage(), e);
         }
     }
 }
