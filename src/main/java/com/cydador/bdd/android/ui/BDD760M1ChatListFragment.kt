@@ -542,11 +542,11 @@ fun BDD760M1ChatListFragment.loadData(delayTime : Long) {
                 val unreadMap = cmDao.getUnreadCountMapGroupByRoomId()
                 val allMatchedRooms = arrayListOf<Room>()
 
-                val s2 = System.currentTimeMillis()
+                val historyQueryStart = System.currentTimeMillis()
 
                 allMatchedRooms.addAll(roomDao.queryChatHistory(currentDid, null))
 
-                logger.debug("Query chat history spent ${System.currentTimeMillis() - s2}ms")
+                logger.debug("Query chat history spent ${System.currentTimeMillis() - historyQueryStart}ms")
 
                 val groupId2Group = groupDao.queryGroupForChatList(allMatchedRooms.asSequence().filter { it.belongsToGroup() }.map { it.tid }.toSet())
                 val buddyOid2Buddy = buddyDao.queryBuddyForChatList(allMatchedRooms.asSequence().filter { !it.belongsToGroup() }.map { it.tid }.toSet())
@@ -583,13 +583,13 @@ fun BDD760M1ChatListFragment.loadData(delayTime : Long) {
                         val conferencing = smm?.isConferenceStarted(conversebox) ?: false
 
                         val lastMessage = room.lastMessage
-                        val when1 = if (lastMessage != null) (if (lastMessage.timestamp > 0) lastMessage.timestamp else lastMessage.sendingTimestamp) else 0L
-                        val content1 = room.draftMessage
+                        val lastMessageTime = if (lastMessage != null) (if (lastMessage.timestamp > 0) lastMessage.timestamp else lastMessage.sendingTimestamp) else 0L
+                        val draftMessage = room.draftMessage
 
-                        val hasDraft = content1 != null && !content1.isBlank()
-                        val when2 = if (hasDraft) room.draftTimestamp else null
+                        val hasDraft = draftMessage != null && !draftMessage.isBlank()
+                        val draftTime = if (hasDraft) room.draftTimestamp else null
 
-                        val latestUpdateTimestamp = Math.max(when1, when2 ?: 0L)
+                        val latestUpdateTimestamp = Math.max(lastMessageTime, draftTime ?: 0L)
                         val updateTime = DateUtil.getFormatedTime(app, Date(latestUpdateTimestamp), 9)
 
                         val imageSource = when (roomType) {
