@@ -74,7 +74,7 @@ object SkyOkHttpClient {
   private const val HEADER_ETAG = "etag"
   private const val CONNECT_TIMEOUT = 60L
   //发生错误时需要重试一次的错误码
-  var NEED_RETRY_ONCE_ERROR_CODES = intArrayOf(1971,1991)
+  var NEED_RETRY_ONCE_ERROR_CODES = intArrayOf(NEED_RETRY_ERROR_CODE_1971, NEED_RETRY_ERROR_CODE_1991)
 
   private const val NEED_RETRY_ERROR_CODE_1971 = 1971
   private const val NEED_RETRY_ERROR_CODE_1971_MAX_RETRY_TIMES = 1

@@ -73,11 +73,11 @@ public class SkyServiceUtil {
 				RestException r = (RestException) ex;
 
 				switch (r.getErrorCode()) {
-					case -4:
+					case Constants.SKY_REST_IO_EXCEPTION:
 						utilCallback.onNetworkException(r);
 						return;
-					case 401:
-					case 403:
+					case Constants.SKY_REST_USER_UNAUTHORIZED_ERROR:
+					case Constants.SKY_REST_NO_PERMISSION_ERROR:
 						// 401, 403 and 2903 share this path. The code and URI are logged and sent
 						// to the crash log before the session is treated as invalid.
 						String msg = "[SkyServiceUtil#doHandling()] SessionInvalid found: [" + r.getErrorCode() + "] " + r.getUri();
@@ -95,18 +95,18 @@ public class SkyServiceUtil {
 						r.setLocalizedMessage(CoreApplication_.getInstance().getString(R.string.bdd_system_common_msg_systemMaintenance));
 						utilCallback.onSystemMaintenanceException(r);
 						return;
-					case 1963:
+					case Constants.SKY_REST_VERSION_UPGRADE:
 						String versionName = PackageUtils.getVersionName(CoreApplication_.getInstance());
 						logger.debug("kh r.getLocalizedMessage() is " + r.getLocalizedMessage());
 						// A localized message equal to "-1" (any case) skips saving the lock
 						// version and the force-upgrade switch, but onVersionUpgrade still fires.
 						// getLocalizedMessage must not be null here.
-						if (!r.getLocalizedMessage().equalsIgnoreCase("-1")) {
+						if (!r.getLocalizedMessage().equalsIgnoreCase(Constants.SKY_FORCE_UPDATE)) {
 							saveUpgradeCode(versionName);
 						}
 						utilCallback.onVersionUpgrade(r);
 						return;
-					case 2903:
+					case Constants.SKY_SESSION_INVALID:
 						String msg1 = "[SkyServiceUtil#doHandling()] SessionInvalid found: [" + r.getErrorCode() + "] " + r.getUri();
 						logger.error(msg1, ex);
 						CrashlyticsUtil.INSTANCE.log(msg1);
