@@ -319,22 +319,22 @@ object DomainDao: DomainAwareDao<Domain, String>(CoreApplication.getInstance()) 
             builder.delete()
 
             // Delete buddies, groups & members
-            val builder1 = buddyDao.rawDao.deleteBuilder()
-            builder1.where().eq("did", did)
-            builder1.delete()
+            val buddyDeleteBuilder = buddyDao.rawDao.deleteBuilder()
+            buddyDeleteBuilder.where().eq("did", did)
+            buddyDeleteBuilder.delete()
 
             // Group ids are read before the groups are deleted, because the member rows are
             // matched by group tid and cannot be found once the group rows are gone.
             val ids = groupDao.rawDao.queryBuilder().selectColumns("_id").where().eq("did", did).queryRaw().map { it[0] }
             //delete members of the domain's groups
-            val builder4= memberDao.rawDao.deleteBuilder()
+            val memberDeleteBuilder= memberDao.rawDao.deleteBuilder()
             // With an empty id list the IN clause matches no row, so no member is removed.
-            builder4.where().`in`("tid", ids)
-            builder4.delete()
+            memberDeleteBuilder.where().`in`("tid", ids)
+            memberDeleteBuilder.delete()
 
-            val builder2 = groupDao.rawDao.deleteBuilder()
-            builder2.where().eq("did", did)
-            builder2.delete()
+            val groupDeleteBuilder = groupDao.rawDao.deleteBuilder()
+            groupDeleteBuilder.where().eq("did", did)
+            groupDeleteBuilder.delete()
             if (deleteChatRoom) {
                 val roomIdList = roomDao.rawDao.queryBuilder()
                         .selectColumns("_id").where().eq("did", did).queryRaw().map { it[0] }
