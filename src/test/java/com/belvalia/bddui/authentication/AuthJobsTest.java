@@ -52,7 +52,7 @@ import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * The sign-up and login jobs (issue 7) through the app's own screens against the REST stand-in:
+ * The sign-up and login jobs through the app's own screens against the REST stand-in:
  * login by email and by phone, the wrong password and the screen's own field check, sign-up by
  * email and by phone through the code's verification, forgotten password, profile set-up and a Facebook
  * login through its stand-in.

@@ -31,7 +31,7 @@ import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * The my-info job (issue 7, profile) and the account deletion (More -> My Account -> Delete account): the More tab's "my info" opens the user's own info from the
+ * The my-info job (the profile) and the account deletion (More -> My Account -> Delete account): the More tab's "my info" opens the user's own info from the
  * server, where an edited field is saved on the server and shown.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -83,7 +83,7 @@ import stub.rest.SocialHandlers;
 import stub.rest.StubStore;
 
 /**
- * The dashboard part's jobs (issue 10) from the logged-in start, against the REST stand-in: the
+ * The dashboard part's jobs from the logged-in start, against the REST stand-in: the
  * dashboard tab's tool tiles and a generated tool's page, the notification center, feedback, the
  * settings with the notification settings and the daily reminder, and the tool store.
  */

@@ -16,7 +16,7 @@ import stub.rest.RestStub;
 import stub.xmpp.XmppStub;
 
 /**
- * The chat keep-alive worker (issue 10) under the app's WorkManager against the chat stand-in. A class of its
+ * The chat keep-alive worker under the app's WorkManager against the chat stand-in. A class of its
  * own, as WorkersJobTest: WorkManager keeps its first start's view of the process.
  */
 @RunWith(RobolectricTestRunner.class)

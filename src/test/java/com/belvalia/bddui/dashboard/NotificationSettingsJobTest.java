@@ -49,7 +49,7 @@ import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * The settings job (issue 10): the more tab's settings open the notification settings, where
+ * The settings job: the more tab's settings open the notification settings, where
  * switching the daily reminder on saves it on the server, and the find-me page, whose switches are kept. In a class of its own: the app's
  * lifecycle state (notification channels made at login) is a singleton of the test JVM.
  */

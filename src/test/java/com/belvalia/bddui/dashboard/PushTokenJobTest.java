@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The push-token job (issue 10): a new push token of the device reaches the server through the app's
+ * The push-token job: a new push token of the device reaches the server through the app's
  * token worker under WorkManager. A class of its own, as WorkersJobTest: WorkManager keeps its first start's
  * view of the process.
  */

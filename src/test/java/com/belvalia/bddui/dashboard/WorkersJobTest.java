@@ -23,7 +23,7 @@ import java.util.Map;
 import stub.rest.DashboardHandlers;
 
 /**
- * The workers' jobs (issue 10): WorkManager runs the app's worker, whose REST call reaches the stand-in.
+ * The workers' jobs: WorkManager runs the app's worker, whose REST call reaches the stand-in.
  * A class of its own: WorkManager is a process-wide singleton that keeps its first start's view of the process.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import stub.rest.StubStore;
 import stub.xmpp.XmppStub;
 
 /**
- * The image loader's job (issue 15): an image kept on the server loads into a view on screen through
+ * The image loader's job: an image kept on the server loads into a view on screen through
  * the app's Glide set-up.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * The map jobs (issue 15), logged in: the place picker opened for a result, the map moved to a place and
+ * The map jobs, logged in: the place picker opened for a result, the map moved to a place and
  * the place set, hands the place back to the screen that asked; a sent place opens in the map viewer
  * centred on it.
  */

@@ -66,8 +66,8 @@ import stub.rest.StubStore;
 /**
  * The social part's screens as a phone (1080x1920 at xxhdpi) shows them, reached from the app's start as Ann,
  * owner of her workplace Acme, Bob being a second account: the roster and a member's card, a workplace's card,
- * an invitation's card, the workplace's settings and a buddy request's card from the notification center
- * (issue 36). Each draws its screen into target/social-screens/. The app's cache outlives a test of this JVM, so
+ * an invitation's card, the workplace's settings and a buddy request's card from the notification center.
+ * Each draws its screen into target/social-screens/. The app's cache outlives a test of this JVM, so
  * a buddy or workplace one test makes (Bob as Ann's buddy, Ann in Dan's workplace) is no other test's.
  */
 @RunWith(RobolectricTestRunner.class)

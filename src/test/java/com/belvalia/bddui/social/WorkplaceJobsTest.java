@@ -36,7 +36,7 @@ import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * The join-or-create workplace page (issue 28), from the main screen as Ann (in her workplace Acme) reaches
+ * The join-or-create workplace page, from the main screen as Ann (in her workplace Acme) reaches
  * it: the '+' menu's create entry creates a workplace with her verified work e-mail, which the drawer then
  * lists (its join entry: SocialSettingsJobsTest). Alone in its class: the restart it ends with goes through
  * the app's singletons, which would still hold an earlier test's Application.

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stub.rest.RestStub;
 
 /**
- * The forced upgrade (issue 4): a server that asks for a newer app blocks use. Its own class, as the
+ * The forced upgrade: a server that asks for a newer app blocks use. Its own class, as the
  * app keeps the upgrade lock for the rest of the process.
  */
 @RunWith(RobolectricTestRunner.class)

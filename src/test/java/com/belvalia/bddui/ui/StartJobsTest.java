@@ -29,7 +29,7 @@ import stub.rest.StubStore;
 import stub.xmpp.XmppStub;
 
 /**
- * The start path's jobs (issue 4), from the launcher under the manifest's Application, against the
+ * The start path's jobs, from the launcher under the manifest's Application, against the
  * REST stand-in: first start, returning start, logged-in start to the main screen, the data-sync error
  * dialog, logout and the hidden server-address setting (the forced upgrade: ForcedUpgradeJobTest).
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import stub.rest.RestStub;
 
 /**
- * The app's web pages (issue 10): an item of the More tab opens its page of the app's server in the
+ * The app's web pages: an item of the More tab opens its page of the app's server in the
  * in-app web view, in the app's language.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -71,7 +71,7 @@ import stub.rest.StubStore;
 import stub.xmpp.XmppStub;
 
 /**
- * The call jobs (issue 14), logged in as Ann with Bob as her buddy and fellow group member, Bob's
+ * The call jobs, logged in as Ann with Bob as her buddy and fellow group member, Bob's
  * device played through the chat stand-in: a buddy call started from the user card's call action
  * reaches Bob (message and push), Bob answers, and hanging up ends it with the call record in the
  * chat; Bob's call, pushed and routed to Ann, rings and is rejected, or answered until Bob hangs up; a

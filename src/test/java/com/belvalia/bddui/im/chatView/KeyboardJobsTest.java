@@ -52,7 +52,7 @@ import stub.rest.StubStore;
 import stub.xmpp.XmppStub;
 
 /**
- * The chat room's keyboard at phone size (issue 34), as Ann taps it in her room with her buddy Bob (his device: the
+ * The chat room's keyboard at phone size, as Ann taps it in her room with her buddy Bob (his device: the
  * chat stand-in's record of what reaches him): its buttons show, typed text is sent with the send button, the
  * attach panel's entries open their pages, a sticker picked from the sticker panel is sent with its size and shown.
  */

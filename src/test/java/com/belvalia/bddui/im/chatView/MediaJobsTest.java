@@ -100,7 +100,7 @@ import stub.rest.StubStore;
 import stub.xmpp.XmppStub;
 
 /**
- * The chat media jobs (issue 15) as the chat room's keyboard sends them through MessageSendProxy: Ann,
+ * The chat media jobs as the chat room's keyboard sends them through MessageSendProxy: Ann,
  * logged in on the app, sends her buddy Bob a sticker of a synced sticker pack and a recorded voice message; on the
  * team room's screen she sends a photo taken on the camera screen and a voice message held on the keyboard's record
  * button, and plays a sent video in the player the room opens; she starts the chat with Bob from his row in the

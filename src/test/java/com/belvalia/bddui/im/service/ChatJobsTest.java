@@ -94,7 +94,7 @@ import stub.rest.StubStore;
 import stub.xmpp.XmppStub;
 
 /**
- * The chat jobs of the chat service (issue 8), through SkyMessagingManagerProxy and the chat DAOs as the chat
+ * The chat jobs of the chat service, through SkyMessagingManagerProxy and the chat DAOs as the chat
  * room calls them: Ann is logged in on the app, Bob is another device on the chat server stand-in; they share a
  * one-to-one room of their domain.
  */

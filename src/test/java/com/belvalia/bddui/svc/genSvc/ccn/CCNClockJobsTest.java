@@ -80,7 +80,7 @@ import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * Clock in / clock out (issue 12) through the clock page (ccn List102M2) of a logged-in member,
+ * Clock in / clock out through the clock page (ccn List102M2) of a logged-in member,
  * against the REST stand-in; the office Wi-Fi is seen through Robolectric's Wi-Fi manager.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import stub.rest.CcnHandlers;
 import stub.rest.RestStub;
 
 /**
- * Clocking by GPS (issue 12) on the clock page (ccn List102M2) of a logged-in member, against the
+ * Clocking by GPS on the clock page (ccn List102M2) of a logged-in member, against the
  * REST stand-in; the device's position comes from Robolectric's location manager. Its own JVM, as
  * the app keeps the clock settings it cached in process-wide DAOs.
  */

@@ -42,7 +42,7 @@ import stub.rest.StubStore;
 import stub.xmpp.XmppStub;
 
 /**
- * The clock-in reminder (issue 12): the reminder alarm's broadcast reaches EventReceiver, which hands it
+ * The clock-in reminder: the reminder alarm's broadcast reaches EventReceiver, which hands it
  * to the CCN job service; Robolectric runs no scheduled jobs, so the test runs the job's work as the job
  * system would. In a class of its own (notifications and reminder settings of the process).
  */

@@ -44,7 +44,7 @@ import stub.rest.CcnHandlers;
 import stub.rest.RestStub;
 
 /**
- * The clock tool's settings (issue 12): the settings view (ccn View101M2) and the system settings page it
+ * The clock tool's settings: the settings view (ccn View101M2) and the system settings page it
  * opens, against the REST stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

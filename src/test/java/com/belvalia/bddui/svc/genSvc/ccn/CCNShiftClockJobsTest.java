@@ -52,7 +52,7 @@ import stub.rest.RestStub;
 import stub.rest.StubStore;
 
 /**
- * Clock in / out of a shift worker (issue 12): the clock page (ccn List102M2) shows the shift page when
+ * Clock in / out of a shift worker: the clock page (ccn List102M2) shows the shift page when
  * the server says the member works shifts; punches inside the office Wi-Fi. In a class of its own: the
  * clock settings cached by the other CCN tests' workplaces would leak into these.
  */
