@@ -271,7 +271,7 @@ public final class XmppStub {
     }
 
     public int port() {
-        return ((InetSocketAddress) acceptor.getLocalAddress()).getPort();
+        return acceptor.getLocalAddress().getPort();
     }
 
     /** The XMPP domain: users are <username>@<domain>. */

@@ -20,7 +20,6 @@ import com.belvalia.bddui.svc.genSvc.lvs.LVSList011M1Fragment_;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.fragment.CgListFragment;
-import com.belvalia.codegen.widget.CgWidget;
 import com.belvalia.lvs.android.data.LeaveRequestApproveLeaveArgData;
 import com.belvalia.lvs.android.data.LeaveRequestEbo;
 import com.belvalia.lvs.android.data.LeaveRequestQueryBean;
@@ -90,10 +89,10 @@ public class LVSPagesTest {
         assertEquals(ctx.getString(R.string.abs_system_validation_required, "Start time"), ShadowToast.getTextOfLatestToast());
         assertEquals(0, RestStub.store().entities.list(acme.did, "LVS", "LeaveRequest").size());
 
-        ((CgWidget) apply.getFieldWidget("startTime")).setValue(new Date(T0));
-        ((CgWidget) apply.getFieldWidget("endTime")).setValue(new Date(T0 + 8 * 3600000L));
-        ((CgWidget) apply.getFieldWidget("reason")).setValue("Family trip");
-        ((CgWidget) apply.getFieldWidget("eformApproverOid")).setValue((int) ann.userOid);
+        apply.getFieldWidget("startTime").setValue(new Date(T0));
+        apply.getFieldWidget("endTime").setValue(new Date(T0 + 8 * 3600000L));
+        apply.getFieldWidget("reason").setValue("Family trip");
+        apply.getFieldWidget("eformApproverOid").setValue((int) ann.userOid);
         shadowOf(tool).clickMenuItem(com.belvalia.codegen.R.id.option_save);
         assertTrue(driver.waitFor(() -> page(tool) instanceof LVSList011M1Fragment_
                 && RestStub.store().entities.list(acme.did, "LVS", "LeaveRequest").size() == 1, 10000));

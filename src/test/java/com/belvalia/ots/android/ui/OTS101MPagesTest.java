@@ -21,7 +21,6 @@ import com.belvalia.codegen.R;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.fragment.CgListFragment;
-import com.belvalia.codegen.widget.CgWidget;
 import com.belvalia.ots.android.data.CompensationTypeEnum;
 import com.belvalia.ots.android.data.OvertimeReqEbo;
 import com.belvalia.ots.android.resource.OTS101MRsc;
@@ -89,12 +88,12 @@ public class OTS101MPagesTest {
         assertEquals(ctx.getString(R.string.abs_system_validation_required, "Start date"), ShadowToast.getTextOfLatestToast());
         assertEquals(0, RestStub.store().entities.list(acme.did, "OTS", "OvertimeReq").size());
 
-        ((CgWidget) apply.getFieldWidget("otStartHhmmStr")).setValue("18:00");
-        ((CgWidget) apply.getFieldWidget("otEndHhmmStr")).setValue("20:30");
-        ((CgWidget) apply.getFieldWidget("otStartDate")).setValue(new CalDate(DAY));
-        ((CgWidget) apply.getFieldWidget("otEndDate")).setValue(new CalDate(DAY));
-        ((CgWidget) apply.getFieldWidget("compensationType")).setValue(CompensationTypeEnum.Leave);
-        ((CgWidget) apply.getFieldWidget("reason")).setValue("Release night");
+        apply.getFieldWidget("otStartHhmmStr").setValue("18:00");
+        apply.getFieldWidget("otEndHhmmStr").setValue("20:30");
+        apply.getFieldWidget("otStartDate").setValue(new CalDate(DAY));
+        apply.getFieldWidget("otEndDate").setValue(new CalDate(DAY));
+        apply.getFieldWidget("compensationType").setValue(CompensationTypeEnum.Leave);
+        apply.getFieldWidget("reason").setValue("Release night");
         shadowOf(tool).clickMenuItem(R.id.option_save);
         assertTrue(driver.waitFor(() -> page(tool) instanceof OTSList101M2CoreFragment_
                 && ((CgListFragment<?, ?, ?>) page(tool)).getPage() != null

@@ -21,7 +21,6 @@ import com.belvalia.codegen.fragment.CgFragment;
 import com.belvalia.codegen.fragment.CgListFragment;
 import com.belvalia.codegen.widget.CgEditText;
 import com.belvalia.codegen.widget.CgTextView;
-import com.belvalia.codegen.widget.CgWidget;
 import com.belvalia.ots.android.data.CompensationTypeEnum;
 import com.belvalia.ots.android.data.OvertimeReqEbo;
 import com.belvalia.ots.android.resource.OTS101MRsc;
@@ -118,7 +117,7 @@ public class OTS121MPagesTest {
         assertEquals(ctx.getString(R.string.abs_system_validation_required, "Compensation"), ShadowToast.getTextOfLatestToast());
         assertEquals(before, stored(acme.did, saved.otReqId).toString());
 
-        ((CgWidget) page().getFieldWidget("compensationType")).setValue(CompensationTypeEnum.Leave);
+        page().getFieldWidget("compensationType").setValue(CompensationTypeEnum.Leave);
         ((CgEditText) page().getFieldWidget("signRemark")).getEditText().setText("Take Friday off");
         shadowOf(activity).clickMenuItem(R.id.option_save);
         await(() -> "Take Friday off".equals(stored(acme.did, saved.otReqId).path("signRemark").asText()));

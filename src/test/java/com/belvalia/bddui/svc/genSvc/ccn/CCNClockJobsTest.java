@@ -362,7 +362,7 @@ public class CCNClockJobsTest {
         Activity page = driver.follow(15000);
         assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNList121M2CoreFragment_
                 && ((CgListFragment<?, ?, ?>) pageOf(page)).getPage() != null, 20000));
-        ListView list = ((Fragment) pageOf(page)).getView().findViewById(com.belvalia.codegen.R.id.cg_list);
+        ListView list = pageOf(page).getView().findViewById(com.belvalia.codegen.R.id.cg_list);
         assertEquals(2, ((CgListFragment<?, ?, ?>) pageOf(page)).getPage().getList().size());
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (list.getItemAtPosition(i) instanceof ClockPunchReqEbo && "Bob".equals(((ClockPunchReqEbo) list.getItemAtPosition(i)).applicantName)) {
@@ -399,7 +399,7 @@ public class CCNClockJobsTest {
         assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNList151M2CoreFragment_
                 && ((CgListFragment<?, ?, ?>) pageOf(page)).getPage() != null, 20000));
         assertEquals(2, ((CgListFragment<?, ?, ?>) pageOf(page)).getPage().getList().size());
-        ListView list = ((Fragment) pageOf(page)).getView().findViewById(com.belvalia.codegen.R.id.cg_list);
+        ListView list = pageOf(page).getView().findViewById(com.belvalia.codegen.R.id.cg_list);
         int row = list.getHeaderViewsCount();
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
         assertTrue(driver.waitFor(() -> pageOf(page) instanceof CCNView151M3CoreFragment_
