@@ -305,7 +305,7 @@ public class BddHandlers implements RestStub.Module {
             g.did = pair.did;
             g.members.put(pair.userA, "Member");
             g.members.put(pair.userB, "Member");
-            if (!g.members.containsKey(c.requireUser().userOid)) throw RestStub.RestError.logic(1946, "Not a member of " + g.tid);
+            if (!g.members.containsKey(c.requireUser().userOid)) throw RestStub.RestError.logic(SocialHandlers.ERR_NO_PERMISSION, "Not a member of " + g.tid);
         }
         List<String> only = null;
         JsonNode partial = c.body.get("partialUids");
@@ -339,7 +339,7 @@ public class BddHandlers implements RestStub.Module {
     static StubStore.Group myGroup(RestStub.Call c, String tid) {
         StubStore.Group g = c.store.group(tid);
         if (g == null) throw new RestStub.RestError(404, 2999, "No group " + tid);
-        if (!g.members.containsKey(c.requireUser().userOid)) throw RestStub.RestError.logic(1946, "Not a member of " + tid);
+        if (!g.members.containsKey(c.requireUser().userOid)) throw RestStub.RestError.logic(SocialHandlers.ERR_NO_PERMISSION, "Not a member of " + tid);
         return g;
     }
 

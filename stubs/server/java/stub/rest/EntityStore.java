@@ -369,7 +369,7 @@ public final class EntityStore {
         StubStore.Domain d = c.store.domain(tenant);
         StubStore.Group g = d == null ? c.store.group(tenant) : null;
         boolean member = d != null ? d.members.containsKey(c.user.userOid) : g == null || g.members.containsKey(c.user.userOid);
-        if (!member) throw RestStub.RestError.logic(1946, "Not a member of " + tenant);
+        if (!member) throw RestStub.RestError.logic(SocialHandlers.ERR_NO_PERMISSION, "Not a member of " + tenant);
     }
 
     /**

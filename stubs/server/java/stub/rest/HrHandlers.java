@@ -272,7 +272,7 @@ public class HrHandlers implements RestStub.Module {
 
     private static Object leaveOverview(RestStub.Call c) {
         String t = member(c);
-        long day = 24 * 3600000L, now = System.currentTimeMillis();
+        long day = StubStore.DAY, now = System.currentTimeMillis();
         String type = c.body.path("queryType").isTextual() ? c.body.path("queryType").asText() : "All";
         long from = type.equals("Calendar") ? c.body.path("fromDate").asLong() : type.equals("Today") ? now - now % day : Long.MIN_VALUE;
         long to = type.equals("Calendar") ? c.body.path("toDate").asLong() + day : type.equals("Today") ? from + day : Long.MAX_VALUE;
