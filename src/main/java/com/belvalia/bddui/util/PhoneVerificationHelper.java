@@ -68,7 +68,7 @@ public class PhoneVerificationHelper {
         int end = textView.getText().length();
         Spannable spannable = (Spannable) textView.getText();
         int color = textView.getContext().getResources().getColor(R.color.sign2_textColor);
-        int size = (int) textView.getContext().getResources().getDimensionPixelSize(R.dimen.sign2_textSize);
+        int size = textView.getContext().getResources().getDimensionPixelSize(R.dimen.sign2_textSize);
         spannable.setSpan(new ForegroundColorSpan(color), start, end, 0);
         spannable.setSpan(new AbsoluteSizeSpan(size, false), start, end, 0);
         spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, 0);

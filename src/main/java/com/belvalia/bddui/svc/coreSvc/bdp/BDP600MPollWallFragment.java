@@ -246,7 +246,7 @@ public class BDP600MPollWallFragment extends ServiceListFragment<PollEbo> implem
         if (getActivity() instanceof  BDDCommonSubHeaderActivity || getActivity() instanceof SingleFragmentActivity) {
             setBottomTab(strs, this, bottomIndex, false);
         } else {
-            BDD713M1InGroupFrameActivity bdd713M1InGroupFrameActivity = (BDD713M1InGroupFrameActivity) this.getActivityInstance();
+            BDD713M1InGroupFrameActivity bdd713M1InGroupFrameActivity = this.getActivityInstance();
             bdd713M1InGroupFrameActivity.setBottomTab(strs, this);
         }
     }

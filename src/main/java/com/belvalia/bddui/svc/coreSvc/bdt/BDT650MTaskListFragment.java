@@ -10,7 +10,6 @@ import com.belvalia.bdd.api.android.data.WallActivityGetTaskCountArgData;
 import com.belvalia.bdd.api.android.resource.BDD721MRsc;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.ui.AccAsyncTask;
-import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.ui.BDDCommonSubHeaderActivity;
 import com.belvalia.bddui.ui.BottomTabInterface;
 import com.belvalia.bddui.ui.ServiceItemCompactView;
@@ -275,7 +274,7 @@ public class BDT650MTaskListFragment extends ServiceListFragment<TaskEbo>
     } else {
       logger.debug("set setBottomTab, btnIndex : " + btnIndex);
       if(btnIndex == 1) {
-        ((BDD713M1InGroupFrameActivity) getActivityInstance()).setBottomTab(names, this, btnIndex);
+        getActivityInstance().setBottomTab(names, this, btnIndex);
       } else if (
         getActivity() instanceof SingleFragmentActivity ||
           getActivity() instanceof BDDCommonSubHeaderActivity
@@ -283,7 +282,7 @@ public class BDT650MTaskListFragment extends ServiceListFragment<TaskEbo>
         setBottomTab(names, this, btnIndex, false);
       }else{
         logger.debug("test ===");
-        ((BDD713M1InGroupFrameActivity) getActivityInstance()).setBottomTab(names, this);
+        getActivityInstance().setBottomTab(names, this);
       }
     }
   }

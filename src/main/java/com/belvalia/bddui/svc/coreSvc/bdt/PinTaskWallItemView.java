@@ -43,7 +43,7 @@ public class PinTaskWallItemView extends TaskWallItemView {
 
     protected boolean isPinItem() {
         // Assumes currentData is a TaskEbo; any other type throws ClassCastException.
-        TaskEbo ebo = (TaskEbo) currentData;
+        TaskEbo ebo = currentData;
         return ebo.pinTime != null;
     }
 }

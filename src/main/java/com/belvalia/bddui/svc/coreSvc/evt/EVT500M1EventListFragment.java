@@ -6,7 +6,6 @@ import android.widget.ArrayAdapter;
 import com.belvalia.bdd.api.android.resource.BDD721MRsc;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.starter.Starter;
-import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.ui.BDDCommonSubHeaderActivity;
 import com.belvalia.bddui.ui.BDDSvcTopSearchView;
 import com.belvalia.bddui.ui.BottomTabInterface;
@@ -407,7 +406,7 @@ public class EVT500M1EventListFragment extends ServiceListFragment<EventEbo> imp
         if(getActivity() instanceof BDDCommonSubHeaderActivity || getActivity() instanceof SingleFragmentActivity){
             setBottomTab(bottomTitle, this, this.bottomIndex, false);
         }else {
-            ((BDD713M1InGroupFrameActivity)getActivityInstance()).setBottomTab(bottomTitle,this);
+            getActivityInstance().setBottomTab(bottomTitle,this);
         }
     }
 

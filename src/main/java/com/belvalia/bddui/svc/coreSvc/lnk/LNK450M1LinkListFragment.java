@@ -246,7 +246,7 @@ public class LNK450M1LinkListFragment extends ServiceListFragment<LinkEbo>
         if(getActivity() instanceof BDDCommonSubHeaderActivity) {
             ((BDDCommonSubHeaderActivity)getActivity()).setBottomTab(tabNames, 0, this);
         } else if(getActivity() instanceof BDD713M1InGroupFrameActivity) {
-            ((BDD713M1InGroupFrameActivity)getActivityInstance()).setBottomTab(tabNames , this);
+            getActivityInstance().setBottomTab(tabNames , this);
         } else if (getActivity() instanceof SingleFragmentActivity) {
             ((SingleFragmentActivity)getActivity()).setBottomTab(tabNames, this,0);
         }

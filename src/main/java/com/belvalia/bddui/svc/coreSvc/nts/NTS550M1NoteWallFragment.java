@@ -484,7 +484,7 @@ public class NTS550M1NoteWallFragment extends ServiceListFragment<PostEbo>
         if (getActivity() instanceof BDDCommonSubHeaderActivity) {
             ((BDDCommonSubHeaderActivity) getActivity()).setBottomTab(textList, 0, this);
         } else if (getActivity() instanceof BDD713M1InGroupFrameActivity) {
-            ((BDD713M1InGroupFrameActivity) getActivityInstance()).setBottomTab(textList, this);
+            getActivityInstance().setBottomTab(textList, this);
         } else if (getActivity() instanceof SingleFragmentActivity) {
             ((SingleFragmentActivity) getActivity()).setBottomTab(textList, this, 0);
         }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.belvalia.bddui.R;
 import com.belvalia.ccn.android.data.ClockPunchReqEbo;
-import com.belvalia.ccn.android.resource.CCN102MRsc;
 import com.belvalia.ccn.android.ui.CCNUpdate102M5CoreFragment;
 import com.belvalia.codegen.context.CgContext;
 import com.belvalia.codegen.fragment.ValidationException;
@@ -32,7 +31,7 @@ public class CCNUpdate102M5Fragment extends CCNUpdate102M5CoreFragment {
 
     @Override
     protected RestResult<ClockPunchReqEbo> saveEntityBG(ClockPunchReqEbo ebo, Ids curSearchIds) {
-        return ((CCN102MRsc) getRsc()).saveFromUpdate102M5Sync(ebo, curSearchIds);
+        return getRsc().saveFromUpdate102M5Sync(ebo, curSearchIds);
     }
 
     @Override

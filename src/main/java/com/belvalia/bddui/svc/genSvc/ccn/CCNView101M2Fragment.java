@@ -78,7 +78,7 @@ public class CCNView101M2Fragment extends CCNView101M2CoreFragment implements CC
                ).start()
             );
 
-            bottomLinePlayCardRoster = (View) view.findViewById(R.id.bottom_line_play_card_roster);
+            bottomLinePlayCardRoster = view.findViewById(R.id.bottom_line_play_card_roster);
             playCardNeedRoster = (RelativeLayout) view.findViewById(R.id.need_play_card_roster);
             playCardNeedRoster.setVisibility(View.GONE);
             playCardNeedRoster.setOnClickListener(view1 -> {

@@ -98,7 +98,7 @@ public class FMS100MFileListFragment extends ServiceListFragment<FileStorageEbo>
 		List<String> header = new ArrayList<String>();
 		header.add(getString(R.string.fms_100m_2_footer_allFiles));
 		header.add(getString(R.string.fms_100m_2_footer_iUploaded));
-		BDD713M1InGroupFrameActivity activity = (BDD713M1InGroupFrameActivity) getActivityInstance();
+		BDD713M1InGroupFrameActivity activity = getActivityInstance();
 		activity.setBottomTab(header, this);
 	}
 

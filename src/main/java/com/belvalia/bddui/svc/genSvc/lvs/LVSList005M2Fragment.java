@@ -155,7 +155,7 @@ public class LVSList005M2Fragment extends LVSList005M2CoreFragment implements Ca
 
     private void loadDataByMonth(){
         if(calendarViewDataFilter != null){
-            LeaveRequestQueryBean queryBean = (LeaveRequestQueryBean) createDefaultQueryBean();
+            LeaveRequestQueryBean queryBean = createDefaultQueryBean();
             // Turns the default query into a range query for the calendar's current month.
             onDateRangeSearch(((LvsCalendarViewDataFilter) calendarViewDataFilter).constructDateQueryBean(queryBean));
         }
@@ -189,7 +189,7 @@ public class LVSList005M2Fragment extends LVSList005M2CoreFragment implements Ca
             // query.
             if (queryFragment != null && queryFragment instanceof LVSQuery005M1Fragment) {
                 ((LVSQuery005M1Fragment) queryFragment).startDefaultSearch();
-				onDateRangeSearch((LeaveRequestQueryBean) createDefaultQueryBean());
+				onDateRangeSearch(createDefaultQueryBean());
             }
         }
     }

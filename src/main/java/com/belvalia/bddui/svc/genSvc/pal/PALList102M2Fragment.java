@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 import com.belvalia.codegen.meta.CgButton;
 import com.belvalia.pal.android.data.EmpPayrollEbo;
 import com.belvalia.pal.android.data.EmpPayrollQueryBean;
-import com.belvalia.pal.android.resource.PAL102MRsc;
 import com.belvalia.pal.android.ui.PALList102M2CoreFragment;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.Page;
@@ -69,6 +68,6 @@ public class PALList102M2Fragment extends PALList102M2CoreFragment {
     @Override
     protected Page<EmpPayrollEbo> queryListDataBG(final EmpPayrollQueryBean queryBean, final Ids oids) {
       // Runs synchronously and returns the response entity cast to a page without checking it.
-      return (Page) ((PAL102MRsc) getRsc()).execute102MFromMenuSync(queryBean, oids).getEntity();
+      return (Page) getRsc().execute102MFromMenuSync(queryBean, oids).getEntity();
     }
 }

@@ -18,7 +18,6 @@ import com.belvalia.pal.android.data.EmpPayrollGetMyLatestPayroll2ArgData;
 import com.belvalia.pal.android.data.IncomeCategoryEnum;
 import com.belvalia.pal.android.data.MemberSettleGroupData;
 import com.belvalia.pal.android.data.MemberSettleItemData;
-import com.belvalia.pal.android.resource.PAL101MRsc;
 import com.belvalia.pal.android.resource.PAL102MRsc;
 import com.belvalia.pal.android.ui.PALView101M1CoreFragment;
 import com.ralvovo.ama.data.CalDate;
@@ -245,7 +244,7 @@ public class PALView101M1Fragment extends PALView101M1CoreFragment {
             // returns.
             arg.password = etPassword.getText().toString();
             Ids ids = new Ids().tid(getCgContext().getTenantId());
-            return ((PAL101MRsc) getRsc()).getMyLatestPayroll2Sync(arg,ids);
+            return getRsc().getMyLatestPayroll2Sync(arg,ids);
         }
 
         @Override

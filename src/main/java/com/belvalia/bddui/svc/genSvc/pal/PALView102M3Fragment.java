@@ -18,7 +18,6 @@ import com.belvalia.pal.android.data.EmpPayrollGetPayslip2ArgData;
 import com.belvalia.pal.android.data.IncomeCategoryEnum;
 import com.belvalia.pal.android.data.MemberSettleGroupData;
 import com.belvalia.pal.android.data.MemberSettleItemData;
-import com.belvalia.pal.android.resource.PAL102MRsc;
 import com.belvalia.pal.android.ui.PALView102M3CoreFragment;
 import com.ralvovo.ama.data.CalDate;
 import com.ralvovo.ama.data.Ids;
@@ -221,7 +220,7 @@ public class PALView102M3Fragment extends PALView102M3CoreFragment {
      */
     @Override
     protected EmpPayrollEbo queryEntityBG(Ids rpcHdr) {
-        RestResult<SkyObjWrapper<Boolean>> restResult = ((PAL102MRsc) getRsc()).hasLoginPasswordSync(rpcHdr);
+        RestResult<SkyObjWrapper<Boolean>> restResult = getRsc().hasLoginPasswordSync(rpcHdr);
         initUI(restResult);
         return null;
     }
@@ -269,7 +268,7 @@ public class PALView102M3Fragment extends PALView102M3CoreFragment {
             }
             empPayrollGetPayslipArg.password = etPassword.getText().toString();
             Ids rpcHdr = new Ids().tid(getCgContext().getTenantId());
-            return ((PAL102MRsc) getRsc()).getPayslip2Sync(empPayrollGetPayslipArg, rpcHdr);
+            return getRsc().getPayslip2Sync(empPayrollGetPayslipArg, rpcHdr);
         }
 
         @Override

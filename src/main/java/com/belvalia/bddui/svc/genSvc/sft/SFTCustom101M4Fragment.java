@@ -22,7 +22,6 @@ import com.belvalia.sft.android.data.DayShiftEbo;
 import com.belvalia.sft.android.data.DayShiftPartialData;
 import com.belvalia.sft.android.data.ShiftTypeEbo;
 import com.belvalia.sft.android.data.ShiftTypeListMemberShiftTypeArgData;
-import com.belvalia.sft.android.resource.SFT101MRsc;
 import com.belvalia.sft.android.ui.SFTCustom101M4CoreFragment;
 import com.haibin.calendarview.Calendar;
 import com.j256.ormlite.logger.Logger;
@@ -266,7 +265,7 @@ public class SFTCustom101M4Fragment extends SFTCustom101M4CoreFragment implement
         startLoadingEffect();
 
         if(isAdminAuth) {
-            AllShiftTypeAndConfigData data = (AllShiftTypeAndConfigData) ((SFT101MRsc) getRsc())
+            AllShiftTypeAndConfigData data = getRsc()
                     .listAllShiftTypeAndConfigSync(ids).getEntity();
 
             if(data != null) {
@@ -278,7 +277,7 @@ public class SFTCustom101M4Fragment extends SFTCustom101M4CoreFragment implement
         } else {
             ShiftTypeListMemberShiftTypeArgData args = new ShiftTypeListMemberShiftTypeArgData();
             args.memberUid = myUid;
-            dataSource = (List<ShiftTypeEbo>) ((SFT101MRsc) getRsc()).listMemberShiftTypeSync(args, ids).getEntity();
+            dataSource = getRsc().listMemberShiftTypeSync(args, ids).getEntity();
         }
 
         handleShiftResult(dataSource);
@@ -440,7 +439,7 @@ public class SFTCustom101M4Fragment extends SFTCustom101M4CoreFragment implement
             args.memberUidList = memberUidList;
         }
 
-        RestResult<List<CalItemData>> result = ((SFT101MRsc) getRsc()).listCalendarSync(args, ids);
+        RestResult<List<CalItemData>> result = getRsc().listCalendarSync(args, ids);
 
         // Results are applied only while the fragment is visible. A null from filterDate, meaning
         // a malformed item, also skips updating the list.

@@ -35,7 +35,6 @@ import com.belvalia.sft.android.data.MbrScheduleData;
 import com.belvalia.sft.android.data.ShiftEbo;
 import com.belvalia.sft.android.data.ShiftTypeCategoryEnum;
 import com.belvalia.sft.android.data.ShiftTypeEbo;
-import com.belvalia.sft.android.resource.SFT101MRsc;
 import com.belvalia.sft.android.ui.SFTCustom101M5CoreFragment;
 import com.haibin.calendarview.BaseMonthView;
 import com.haibin.calendarview.CalendarView;
@@ -841,7 +840,7 @@ public class SFTCustom101M5Fragment extends SFTCustom101M5CoreFragment implement
             arg.memberUidList = memberList;
         }
 
-        RestResult<List<CalItemData>> result = ((SFT101MRsc)getRsc()).listCalendarSync(arg, ids);
+        RestResult<List<CalItemData>> result = getRsc().listCalendarSync(arg, ids);
 
         // On failure or an empty entity the old results stay in place and clicks are enabled
         // again.
@@ -996,7 +995,7 @@ public class SFTCustom101M5Fragment extends SFTCustom101M5CoreFragment implement
         arg.scheduleDataList = scheduleDataList;
         arg.makeAbsentPunchReq = makeAbsentPunchReq;
 
-        RestResult<?> result = ((SFT101MRsc) getRsc()).scheduleSync(arg, ids);
+        RestResult<?> result = getRsc().scheduleSync(arg, ids);
 
         if (result.isSuccess()) {
             handleScheduleResult();

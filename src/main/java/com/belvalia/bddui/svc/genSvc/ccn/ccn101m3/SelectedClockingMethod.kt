@@ -3,7 +3,6 @@ package com.belvalia.bddui.svc.genSvc.ccn.ccn101m3
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvovo.ama.data.GeoPoint
-import java.io.Serializable
 
 /**
  * Each subclass writes and reads its fields itself; the read order in its Creator must match the
@@ -56,9 +55,8 @@ sealed class SelectedClockingMethod(open val id:Int, open val name:String): Parc
             parcel.apply {
                 writeInt(id)
                 writeString(name)
-                // The cast throws ClassCastException if this GeoPoint is not Serializable; the
-                // reader casts the result back to GeoPoint.
-                writeSerializable(geoPoint as Serializable)
+                // The reader casts the result back to GeoPoint.
+                writeSerializable(geoPoint)
                 // The Boolean goes out as an int (1 or 0), and any non-zero value reads back as
                 // true.
                 writeInt( if (isRemote) 1 else 0)

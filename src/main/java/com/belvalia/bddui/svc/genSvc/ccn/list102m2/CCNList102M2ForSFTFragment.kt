@@ -331,7 +331,7 @@ class CCNList102M2ForSFTFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
         // given a null listener, just closes the dialog and nothing is punched.
         if (viewModel.isEarlyThanClockOutTime()) {
             val messageDialog = DialogHelper.getMessageDialog(
-                activity as Activity?,
+                activity,
                 DialogTypeEnum.DialogType.Two_Button_Horizontal_4_Message,
                 null,
                 getString(R.string.ccn_102m_1_ppContent_earlySignOut)).apply {
@@ -381,7 +381,7 @@ class CCNList102M2ForSFTFragment : CCNList102M2ForSvcFragment(R.layout.ccn_list1
 
         // The initial selection of -1 means no shift is preselected; a tap reports its position
         // and then closes the dialog.
-        val bottomListDialog = BottomListDialog(requireActivity() as Context)
+        val bottomListDialog = BottomListDialog(requireActivity())
         bottomListDialog.apply {
             setList(shiftNameList.toTypedArray(), -1, object : BottomListDialog.OnDialogItemClickListener {
                 override fun onClick(position: Int) {
