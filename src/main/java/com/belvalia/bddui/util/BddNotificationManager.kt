@@ -59,18 +59,16 @@ class BddNotificationManager(context: Context) {
 
     val notificationChannels: MutableList<NotificationChannel> get() {
         logger.debug("getNotificationChannels()")
-        val res = nm.notificationChannels
-        return res
+        return nm.notificationChannels
     }
 
     /**
-     * Declared non-null, but the platform returns null for an unknown id; that null is assigned to
-     * a platform-typed value, so the failure surfaces at this return rather than in the caller.
+     * Declared non-null, but the platform returns null for an unknown id, so the failure surfaces
+     * at this return rather than in the caller.
      */
     fun getNotificationChannel(channelId: String): (NotificationChannel) {
         logger.debug("getNotificationChannel(), channelId: $channelId")
-        val res = nm.getNotificationChannel(channelId)
-        return res
+        return nm.getNotificationChannel(channelId)
     }
 
     fun createNotificationChannel(channel: NotificationChannel) {
@@ -90,8 +88,7 @@ class BddNotificationManager(context: Context) {
 
     val notificationChannelGroups: MutableList<NotificationChannelGroup> get() {
         logger.debug("getNotificationChannelGroups()")
-        val res = nm.notificationChannelGroups
-        return res
+        return nm.notificationChannelGroups
     }
 
     fun createNotificationChannelGroup(group: NotificationChannelGroup) {

@@ -463,8 +463,7 @@ public class Utils {
     public static String queryPreciselyDid(String mDid, Context context) {
         if(StringUtil.isEmpty(mDid)) {
             final SkyMobileSetting_ skyMobileSetting = SkyMobileSetting_.getInstance_(context);
-            String curDid = skyMobileSetting.getCurrentDomainId();
-            return curDid;
+            return skyMobileSetting.getCurrentDomainId();
         }
         return mDid;
     }
@@ -501,8 +500,7 @@ public class Utils {
     public static int getPxFromDp(Context context, int dp) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // Converts using the display density and truncates, e.g. 10dp at density 2.75 gives 27px.
-        int pixels = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
-        return pixels;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 
     public static int getScreenWidth(Activity context){

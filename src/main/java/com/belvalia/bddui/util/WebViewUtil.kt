@@ -58,21 +58,18 @@ object WebViewUtil {
   fun getPayTeamNameUsed(currentDomain: Domain): String {
 
     // Compared by reference against the enum value; the result is "true" or "false".
-    val teamNameUsed = (NameDispRuleEnum.UserTeamName.value() === currentDomain.nameDispRule).toString()
-    return teamNameUsed
+    return (NameDispRuleEnum.UserTeamName.value() === currentDomain.nameDispRule).toString()
   }
 
   @Suppress("unused")
   fun getPayMaxFileSize(): String? {
     // Returns the max free member count from preferences under the max file size name.
-    val maxFileSizeMB = AppDefaultPreference.getMaxFreeMemberCount()
-    return maxFileSizeMB
+    return AppDefaultPreference.getMaxFreeMemberCount()
   }
 
   @Suppress("unused")
   fun getPayBrandName(): String {
-    val brandName = settings.brandName
-    return brandName
+    return settings.brandName
   }
 
   @Suppress("unused")

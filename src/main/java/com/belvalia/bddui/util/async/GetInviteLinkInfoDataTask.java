@@ -82,8 +82,7 @@ public class GetInviteLinkInfoDataTask extends AccAsyncTask<Void, Void, InviteLi
                     break;
             }
         }
-        InviteLinkInfoData inviteLinkInfoData = RestRscHolder.getObjectMap(BDD757MRsc.class).getDomainTargetInviteLinkSync(data, ids).getEntity();
-        return inviteLinkInfoData;
+        return RestRscHolder.getObjectMap(BDD757MRsc.class).getDomainTargetInviteLinkSync(data, ids).getEntity();
     }
 
     @Override

@@ -500,8 +500,7 @@ public class CCNUtil {
 						.getActivities(context,
 								INTENT_REQ_CODE, new Intent[]{ACCCustom702M1Activity_.intent(context).get(),intent}, flag);
 			builder.setContentIntent(contentIntent);
-	        Notification notification = builder.build();
-	        return notification;
+	        return builder.build();
 	}
 	private String buildCCNNotificationTitle(Context context){
 		
@@ -733,8 +732,7 @@ public class CCNUtil {
 			if (list.size() == 0){
 				return null;
 			}
-			String address = list.get(0).getAddressLine(0);
-			return address;
+			return list.get(0).getAddressLine(0);
 		} catch (Throwable t) {
 			logger.error("", t);
 		}
