@@ -409,7 +409,7 @@ public class FMS100MCreateFileFragment extends BDDCustomCreateFragment<BDDScvCre
                         int result = data.getInt("FILE_UPLOAD_RESULT");
                         // Result 1 from the upload broadcast closes this screen; other values and
                         // missing extras are ignored.
-                        if (result == 1) {
+                        if (result == FileUploadService.RESULT_FILE_STORED) {
 
                             //关闭当前
                             getActivity().finish();

@@ -282,7 +282,7 @@ public class FMS100MFileListFragment extends ServiceListFragment<FileStorageEbo>
 					FileStorageEbo data = (FileStorageEbo) bundle.getSerializable(FileStorageEbo.class.getCanonicalName());
 					// result codes broadcast by the upload service
 					switch (type) {
-						case 1://正常刷新数据
+						case FileUploadService.RESULT_FILE_STORED://正常刷新数据
 							MessageUtil.showToastNoTrack(getActivity(), R.string.bdd_system_common_msg_successful);
 							refresh();
 							break;
@@ -299,7 +299,7 @@ public class FMS100MFileListFragment extends ServiceListFragment<FileStorageEbo>
 								refresh();
 							}
 							break;
-						case 2:
+						case FileUploadService.RESULT_FILE_FAILED:
 							if (data != null) {
 								notifyDataChangeForFakeData(data, false, FileSharedPreferenceUtil.STATUS_ERROR);
 							}
@@ -315,7 +315,7 @@ public class FMS100MFileListFragment extends ServiceListFragment<FileStorageEbo>
 						case 8:
 							if (data != null) {
 								//改变指定item的状态
-								notifyDataChangeForFakeData(data, false, 2);
+								notifyDataChangeForFakeData(data, false, FileSharedPreferenceUtil.STATUS_SUCCESS);
 							}
 							break;
 						case 16:

@@ -451,7 +451,7 @@ public class SFTCustom101M5Fragment extends SFTCustom101M5CoreFragment implement
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 315 is taken to be the result code of the member picker started from toSelectMemberList.
-        if (requestCode == 315) {
+        if (requestCode == SFTSelectMemberFragment.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     enableSaveBtn(true);
