@@ -47,11 +47,11 @@ object CollectionSorter {
         val start = System.currentTimeMillis()
         // sortedWith is stable and returns a new list, leaving the input unchanged. The pair also
         // carries the elapsed milliseconds.
-        val list1 = list.sortedWith(comparator) to System.currentTimeMillis() - start
+        val sortedAndMillis = list.sortedWith(comparator) to System.currentTimeMillis() - start
 
-        logger.debug("Sorting ${list.size} item(s) spent ${list1.second}ms")
+        logger.debug("Sorting ${list.size} item(s) spent ${sortedAndMillis.second}ms")
 
-        return list1.first
+        return sortedAndMillis.first
     }
 
     private fun <T> nullsLastCompare(selector: (T) -> Comparable<*>?): Comparator<T?> {

@@ -168,8 +168,8 @@ public class CCNAddWifiFragment extends Fragment implements PDRListView.IPDRList
             logger.debug("wifiManager mac is already been added");
             mPdrListView.setItemChecked(position, true);
         } else {
-            AddWifiItemView view1 = (AddWifiItemView) view;
-            view1.setChecked(!view1.isChecked());
+            AddWifiItemView itemView = (AddWifiItemView) view;
+            itemView.setChecked(!itemView.isChecked());
             afterListViewItemClick(position);
         }
     }

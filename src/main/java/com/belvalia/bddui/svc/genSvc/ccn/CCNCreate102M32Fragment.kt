@@ -49,13 +49,13 @@ open class CCNCreate102M32Fragment : CCNCreate102M32CoreFragment() {
         val endView = view.findViewById<CgDateTimePicker>(R.id.ccn_create102m32_field_reqbreakendtime)
         endView.setMode(1)
         endView.value = reqEboNotNull.punchTime
-        val field114 = view.findViewById<CgTextView>(R.id.ccn_create102m32_field_type)
-        field114.value = reqEboNotNull.type.toString(field114.context)
+        val typeView = view.findViewById<CgTextView>(R.id.ccn_create102m32_field_type)
+        typeView.value = reqEboNotNull.type.toString(typeView.context)
         // Created only when a request was passed, so the later calls that use this handler skip
         // it until bindDataToUI has reached this line.
         punchPointPickerHandler = ClockingMethodSelector(this, view.findViewById<CgEditText>(R.id.ccn_create102m32_field_punchpoint), cgContext.tenantId)
         // The prefilled day and type count as unchanged, so they do not mark the form as edited.
-        resetValueChange(punchDayView, field114)
+        resetValueChange(punchDayView, typeView)
     }
 
 
