@@ -1,1 +1,0 @@
-package com.belvalia.bddui.util
