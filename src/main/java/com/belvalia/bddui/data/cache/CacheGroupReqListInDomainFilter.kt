@@ -8,8 +8,8 @@ import com.j256.ormlite.stmt.Where
  * type match.
  */
 internal class CacheGroupReqListInDomainFilter(private val did:String?, private val groupStatus: GroupTypeEnum) : (MutableList<Where<Group, String>>, Where<Group, String>) -> Unit {
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
-        GroupDao.isInDomainIfNotNull(parallelAnd,it,did)
-        parallelAnd += it.eq(Group.GROUP_TYPE,groupStatus)
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
+        GroupDao.isInDomainIfNotNull(parallelAnd,where,did)
+        parallelAnd += where.eq(Group.GROUP_TYPE,groupStatus)
     }
 }

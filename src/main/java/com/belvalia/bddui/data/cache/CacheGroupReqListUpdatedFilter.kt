@@ -8,8 +8,8 @@ import com.j256.ormlite.stmt.Where
  * condition.
  */
 internal class CacheGroupReqListUpdatedFilter(private val groupStatus: GroupTypeEnum) : (MutableList<Where<Group, String>>, Where<Group, String>) -> Unit {
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
-        parallelAnd += it.eq(Group.GROUP_TYPE,groupStatus)
-        parallelAnd += it.eq(Group.LAST_UPDATED_TIME,0)
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
+        parallelAnd += where.eq(Group.GROUP_TYPE,groupStatus)
+        parallelAnd += where.eq(Group.LAST_UPDATED_TIME,0)
     }
 }

@@ -12,9 +12,9 @@ internal class ClockCfgDaoDidTidConfigFilter(
         private val configOid: Int
 ) : (MutableList<Where<ClockCfg, String>>, Where<ClockCfg, String>) -> Unit {
 
-    override fun invoke(conditions: MutableList<Where<ClockCfg, String>>, it: Where<ClockCfg, String>) {
-        conditions.add(ClockCfgDao.isInDomain(it, did))
-        conditions.add(ClockCfgDao.isTid(it, tid))
-        conditions.add(ClockCfgDao.isConfigOid(it, configOid))
+    override fun invoke(conditions: MutableList<Where<ClockCfg, String>>, where: Where<ClockCfg, String>) {
+        conditions.add(ClockCfgDao.isInDomain(where, did))
+        conditions.add(ClockCfgDao.isTid(where, tid))
+        conditions.add(ClockCfgDao.isConfigOid(where, configOid))
     }
 }

@@ -10,9 +10,9 @@ internal class ClockCfgDaoDidTidFilter(
         private val tid: String
 ) : (MutableList<Where<ClockCfg, String>>, Where<ClockCfg, String>) -> Unit {
 
-    override fun invoke(conditions: MutableList<Where<ClockCfg, String>>, it: Where<ClockCfg, String>) {
-        conditions.add(ClockCfgDao.isInDomain(it, did))
-        conditions.add(ClockCfgDao.isTid(it, tid))
+    override fun invoke(conditions: MutableList<Where<ClockCfg, String>>, where: Where<ClockCfg, String>) {
+        conditions.add(ClockCfgDao.isInDomain(where, did))
+        conditions.add(ClockCfgDao.isTid(where, tid))
     }
 
 }

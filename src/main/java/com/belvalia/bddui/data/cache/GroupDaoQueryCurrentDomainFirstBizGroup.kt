@@ -9,8 +9,8 @@ import com.j256.ormlite.stmt.Where
 internal class GroupDaoQueryCurrentDomainFirstBizGroup(
     private val did: String
 ): (MutableList<Where<Group, String>>, Where<Group, String>) -> Unit {
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
-        parallelAnd += GroupDao.isInDomain(it, did)
-        parallelAnd += GroupDao.isBizGroup(it)
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
+        parallelAnd += GroupDao.isInDomain(where, did)
+        parallelAnd += GroupDao.isBizGroup(where)
     }
 }

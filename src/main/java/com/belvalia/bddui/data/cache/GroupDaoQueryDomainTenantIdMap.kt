@@ -8,15 +8,15 @@ internal class GroupDaoQueryDomainTenantIdMap(
     /**
      * Keeps only my groups whose did is in didList, excluding buddy and self groups.
      */
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
         // An empty didList gives an IN with no values.
-        parallelAnd += it.`in`("did", didList)
+        parallelAnd += where.`in`("did", didList)
 
-        parallelAnd += GroupDao.isMyGroup(it)
+        parallelAnd += GroupDao.isMyGroup(where)
 
         // exclude buddy
-        parallelAnd += GroupDao.notBuddyGroup(it)
+        parallelAnd += GroupDao.notBuddyGroup(where)
 
-        parallelAnd += GroupDao.notSelfGroup(it)
+        parallelAnd += GroupDao.notSelfGroup(where)
     }
 }

@@ -9,10 +9,10 @@ internal class GroupDaoQueryMyGroup(
     /**
      * With a null did, only the tid and my-group conditions apply.
      */
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
         // Adds the domain condition itself, and only when did is not null.
-        GroupDao.isInDomainIfNotNull(parallelAnd, it, did)
-        parallelAnd += GroupDao.isTid(it, tid)
-        parallelAnd += GroupDao.isMyGroup(it)
+        GroupDao.isInDomainIfNotNull(parallelAnd, where, did)
+        parallelAnd += GroupDao.isTid(where, tid)
+        parallelAnd += GroupDao.isMyGroup(where)
     }
 }

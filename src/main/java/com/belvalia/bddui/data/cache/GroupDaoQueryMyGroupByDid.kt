@@ -6,12 +6,12 @@ internal class GroupDaoQueryMyGroupByDid(
     private val did: String,
     private val excludeDomain: Boolean
 ): (MutableList<Where<Group, String>>, Where<Group, String>) -> Unit {
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
-        parallelAnd += GroupDao.isInDomain(it, did)
-        parallelAnd += GroupDao.isMyGroup(it)
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
+        parallelAnd += GroupDao.isInDomain(where, did)
+        parallelAnd += GroupDao.isMyGroup(where)
         // With excludeDomain set, the row whose _ID equals did is dropped and its groups stay.
         if (excludeDomain) {
-            parallelAnd += it.ne(Group._ID, did)
+            parallelAnd += where.ne(Group._ID, did)
         }
     }
 }

@@ -8,8 +8,8 @@ internal class GroupDaoQueryMyGroupByTids(
     /**
      * Matches my groups whose tid is in tids; tids is spread as varargs.
      */
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
-        parallelAnd += GroupDao.inTid(it, *tids)
-        parallelAnd += GroupDao.isMyGroup(it)
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
+        parallelAnd += GroupDao.inTid(where, *tids)
+        parallelAnd += GroupDao.isMyGroup(where)
     }
 }

@@ -8,26 +8,26 @@ internal class GroupDaoQueryMyGroupForAll(
     /**
      * Null or blank did means no domain filter, only my groups.
      */
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
         if (did.isNullOrBlank()) { // Domain is empty value or null.
-            parallelAnd += GroupDao.isMyGroup(it)
+            parallelAnd += GroupDao.isMyGroup(where)
         } else {
             // After the isNullOrBlank check the compiler treats did as non-null, so domainId is a
             // String.
             val domainId = did
             // In an official domain, biz groups are listed even when they are not mine.
             if (GroupDao.setting.isOfficialDomain(domainId)) {
-                parallelAnd += GroupDao.isInDomain(it, did)
-                parallelAnd += GroupDao.isMyGroupOrBizGroup(it)
+                parallelAnd += GroupDao.isInDomain(where, did)
+                parallelAnd += GroupDao.isMyGroupOrBizGroup(where)
             } else {
-                parallelAnd += GroupDao.isInDomain(it, did)
-                parallelAnd += GroupDao.isMyGroup(it)
+                parallelAnd += GroupDao.isInDomain(where, did)
+                parallelAnd += GroupDao.isMyGroup(where)
             }
         }
 
         // exclude buddy
-        parallelAnd += GroupDao.notBuddyGroup(it)
+        parallelAnd += GroupDao.notBuddyGroup(where)
 
-        parallelAnd += GroupDao.notSelfGroup(it)
+        parallelAnd += GroupDao.notSelfGroup(where)
     }
 }

@@ -9,9 +9,9 @@ internal class GroupDaoQueryMyPendingGroupForAll(
     /**
      * Pending invitation groups, limited to domain did when did is not null.
      */
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
-        GroupDao.isInDomainIfNotNull(parallelAnd, it, did)
-        parallelAnd += it.eq(
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
+        GroupDao.isInDomainIfNotNull(parallelAnd, where, did)
+        parallelAnd += where.eq(
             Group.GROUP_TYPE, GroupTypeEnum.PendingInvitationGroup)
     }
 }

@@ -12,12 +12,12 @@ internal class GroupDaoQueryNumberOfMembersByTidList(
     /**
      * Also sorts results by member count, ascending.
      */
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
-        parallelAnd += GroupDao.inTid(it, tidList)
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
+        parallelAnd += GroupDao.inTid(where, tidList)
 
         // A null excludeTenantTypes skips the tenant-type filter.
         if (excludeTenantTypes != null) {
-            parallelAnd += it.notIn(Group.TENANT_TYPE, excludeTenantTypes)
+            parallelAnd += where.notIn(Group.TENANT_TYPE, excludeTenantTypes)
         }
 
         // Calling this orders the shared queryBuilder as a side effect, so calling it twice adds

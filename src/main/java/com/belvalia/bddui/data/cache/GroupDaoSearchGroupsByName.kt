@@ -10,12 +10,12 @@ internal class GroupDaoSearchGroupsByName(
     /**
      * Keyword search in domain did, without temp-chat, self or buddy tenants.
      */
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
-        parallelAnd += GroupDao.isInDomain(it, did)
-        parallelAnd += it.notIn(Group.TENANT_TYPE, TenantTypeEnum.TempChat, TenantTypeEnum.ForSelf, TenantTypeEnum.ForBuddy)
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
+        parallelAnd += GroupDao.isInDomain(where, did)
+        parallelAnd += where.notIn(Group.TENANT_TYPE, TenantTypeEnum.TempChat, TenantTypeEnum.ForSelf, TenantTypeEnum.ForBuddy)
         // Also drops the row whose _ID is the setting's buddyOrDomainIdByAppType.
-        parallelAnd += it.ne(Group._ID, GroupDao.setting.buddyOrDomainIdByAppType)
+        parallelAnd += where.ne(Group._ID, GroupDao.setting.buddyOrDomainIdByAppType)
         // The keyword goes into LIKE unescaped, so % or _ in it act as wildcards.
-        parallelAnd += it.like(Group.TENANT_NAME, "%$keyword%")
+        parallelAnd += where.like(Group.TENANT_NAME, "%$keyword%")
     }
 }

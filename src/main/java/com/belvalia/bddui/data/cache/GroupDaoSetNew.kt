@@ -8,9 +8,9 @@ internal class GroupDaoSetNew(
     /**
      * Selects my non-buddy group with this tid.
      */
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
-        parallelAnd += GroupDao.isTid(it, tid)
-        parallelAnd += GroupDao.isMyGroup(it)
-        parallelAnd += GroupDao.notBuddyGroup(it)
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
+        parallelAnd += GroupDao.isTid(where, tid)
+        parallelAnd += GroupDao.isMyGroup(where)
+        parallelAnd += GroupDao.notBuddyGroup(where)
     }
 }

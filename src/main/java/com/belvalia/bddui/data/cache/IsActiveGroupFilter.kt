@@ -6,8 +6,8 @@ import com.j256.ormlite.stmt.Where
  * Matches tid combined with GroupDao.isMyGroupOrBizGroup; tid may be null.
  */
 internal class IsActiveGroupFilter(private val tid: String?) : (MutableList<Where<Group, String>>, Where<Group, String>) -> Unit {
-    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, it: Where<Group, String>) {
-        parallelAnd += GroupDao.isTid(it,tid)
-        parallelAnd += GroupDao.isMyGroupOrBizGroup(it)
+    override fun invoke(parallelAnd: MutableList<Where<Group, String>>, where: Where<Group, String>) {
+        parallelAnd += GroupDao.isTid(where,tid)
+        parallelAnd += GroupDao.isMyGroupOrBizGroup(where)
     }
 }
