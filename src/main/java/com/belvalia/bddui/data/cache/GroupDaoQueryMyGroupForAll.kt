@@ -12,11 +12,8 @@ internal class GroupDaoQueryMyGroupForAll(
         if (did.isNullOrBlank()) { // Domain is empty value or null.
             parallelAnd += GroupDao.isMyGroup(where)
         } else {
-            // After the isNullOrBlank check the compiler treats did as non-null, so domainId is a
-            // String.
-            val domainId = did
             // In an official domain, biz groups are listed even when they are not mine.
-            if (GroupDao.setting.isOfficialDomain(domainId)) {
+            if (GroupDao.setting.isOfficialDomain(did)) {
                 parallelAnd += GroupDao.isInDomain(where, did)
                 parallelAnd += GroupDao.isMyGroupOrBizGroup(where)
             } else {

@@ -54,7 +54,6 @@ data class CCNDate(
         // Called with fixCrossDay = false so that the fix does not call itself again.
         val firstClockStartDate = fromDomainHHMM(firstClockStart, this, clockCfg, false)
 
-        val domainCal = domainCal
         // A time before the first clock-in start belongs to the next day, so move it forward by one day.
         return if (domainCal.before(firstClockStartDate.domainCal))
             plusDay(1)
