@@ -66,7 +66,7 @@ class BddNotificationManager(context: Context) {
      * Declared non-null, but the platform returns null for an unknown id, so the failure surfaces
      * at this return rather than in the caller.
      */
-    fun getNotificationChannel(channelId: String): (NotificationChannel) {
+    fun getNotificationChannel(channelId: String): NotificationChannel {
         logger.debug("getNotificationChannel(), channelId: $channelId")
         return nm.getNotificationChannel(channelId)
     }
