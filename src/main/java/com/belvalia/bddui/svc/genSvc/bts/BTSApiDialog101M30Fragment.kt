@@ -8,7 +8,6 @@ import com.belvalia.bddui.R
 import com.belvalia.bts.android.data.AlertTypeEnum
 import com.belvalia.bts.android.data.TimesheetAddRemarkArgData
 import com.belvalia.bts.android.data.TimesheetEbo
-import com.belvalia.bts.android.resource.BTS101MRsc
 import com.belvalia.bts.android.ui.BTSApiDialog101M30CoreFragment
 import com.belvalia.codegen.widget.CgTextArea
 import com.ralvovo.ama.data.Ids
@@ -52,11 +51,11 @@ open class BTSApiDialog101M30Fragment : BTSApiDialog101M30CoreFragment() {
             // createRemark is checked first, so if both flags are set the create save wins; with
             // neither flag, or a null keyEbo, the parent call runs.
             if (keyEbo.createRemark) {
-                return (rsc as BTS101MRsc).saveFromCreate101M4Sync(keyEbo, ids)
+                return rsc.saveFromCreate101M4Sync(keyEbo, ids)
             }
 
             if (keyEbo.updateRemark) {
-                return (rsc as BTS101MRsc).saveFromUpdate101M5Sync(keyEbo, ids)
+                return rsc.saveFromUpdate101M5Sync(keyEbo, ids)
             }
         }
 

@@ -7,7 +7,6 @@ import com.belvalia.bddui.R
 import com.belvalia.bddui.util.CgViewUtils
 import com.belvalia.codegen.widget.CgWidget
 import com.belvalia.hrs.android.data.EmployeeEbo
-import com.belvalia.hrs.android.resource.HRS720MRsc
 import com.belvalia.hrs.android.ui.HRSView720M4CoreFragment
 import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.util.isNotNull
@@ -16,7 +15,7 @@ open class HRSView720M4Fragment : HRSView720M4CoreFragment() {
     override fun queryEntityByCustomQueryBG(ids: Ids): EmployeeEbo {
         // The entity is reloaded through the list endpoint, using keyEbo from the core fragment
         // together with the given ids.
-        return (rsc as HRS720MRsc).viewFromList720M1Sync(keyEbo, ids).entity
+        return rsc.viewFromList720M1Sync(keyEbo, ids).entity
     }
 
     override fun bindDataToUI(ebo: EmployeeEbo?, fieldDs: Map<String, List<*>?>?, view: View?) {
