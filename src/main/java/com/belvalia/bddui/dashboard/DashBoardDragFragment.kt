@@ -187,7 +187,7 @@ open class DashBoardDragFragment : AmaFragment<SingleFragmentActivity>(), DragIt
 		//For show not have api item
 		if (null != activeAdapter.matchApiHideList && activeAdapter.matchApiHideList.isNotEmpty()) {
 			for (i in 0 until activeAdapter.matchApiHideList.size) {
-				val item: DashboardItem = activeAdapter.matchApiHideList[i] as DashboardItem
+				val item: DashboardItem = activeAdapter.matchApiHideList[i]
 				val recent = DashBoardItemData()
 				recent.setType(item.itemType)
 				recent.setShow(true)
@@ -208,7 +208,7 @@ open class DashBoardDragFragment : AmaFragment<SingleFragmentActivity>(), DragIt
 		//For hide not have api item
 		if (null != inactiveAdapter.matchApiHideList && inactiveAdapter.matchApiHideList.isNotEmpty()) {
 			for (i in 0 until inactiveAdapter.matchApiHideList.size) {
-				val item: DashboardItem = inactiveAdapter.matchApiHideList[i] as DashboardItem
+				val item: DashboardItem = inactiveAdapter.matchApiHideList[i]
 				val recent = DashBoardItemData()
 				recent.setType(item.itemType)
 				recent.setShow(false)

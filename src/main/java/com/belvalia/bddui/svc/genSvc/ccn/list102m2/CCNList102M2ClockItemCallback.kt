@@ -23,7 +23,6 @@ import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.data.MacAddress
 import com.ralvovo.ama.http.RestRscHolder
 import com.ralvovo.ama.util.threadUISafe
-import java.io.Serializable
 
 /**
  * Handles the clock-again, make-up and late-appeal actions raised by one clock item row of the
@@ -188,7 +187,7 @@ internal class CCNList102M2ClockItemCallback(private val fragment: CCNList102M2F
         }
         item.punchDate = punchingDate.domainCal.time
         val params = Intent()
-        params.putExtra("ARG_KEY_EBO", item as Serializable)
+        params.putExtra("ARG_KEY_EBO", item)
         fragment.sharedViewModel.goToNextPage("ccn", "Create102M4", params)
     }
 
@@ -198,7 +197,7 @@ internal class CCNList102M2ClockItemCallback(private val fragment: CCNList102M2F
     override fun lateAppeal(item: ClockPunchReqEbo) {
         item.punchDate = fragment.selectedDate.domainCal.time
         val params = Intent()
-        params.putExtra("ARG_KEY_EBO", item as Serializable)
+        params.putExtra("ARG_KEY_EBO", item)
         fragment.sharedViewModel.goToNextPage("ccn", "Update102M5", params)
     }
 }

@@ -19,7 +19,6 @@ import com.belvalia.ccn.android.data.PunchTypeEnum
 import com.belvalia.ccn.android.data.ShiftPunchData
 import com.ralvovo.ama.data.CalDate
 import com.ralvovo.ama.util.toTimeZoneDate
-import java.io.Serializable
 import java.util.Date
 
 /**
@@ -162,7 +161,7 @@ class CCNList102M2ForSFTViewModel : ViewModel() {
             pairKey = data.pairKey
             if (type == PunchTypeEnum.ShiftStartBreak) reqBreakStartTime = data.punchTime
         }
-        _goNextPage.value = Triple("ccn", pageId, Intent().putExtra("ARG_KEY_EBO", ebo as Serializable))
+        _goNextPage.value = Triple("ccn", pageId, Intent().putExtra("ARG_KEY_EBO", ebo))
     }
 
     private fun showRows(shifts: List<ShiftPunchData>) {

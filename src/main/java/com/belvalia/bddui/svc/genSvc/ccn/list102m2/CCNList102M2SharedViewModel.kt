@@ -47,7 +47,6 @@ import com.ralvovo.ama.data.RestResult
 import com.ralvovo.ama.util.DateUtil
 import com.ralvovo.ama.util.permission.OnPermCheckCallback
 import com.ralvovo.ama.util.toTimeZoneDate
-import java.io.Serializable
 import java.util.Date
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -590,7 +589,7 @@ class CCNList102M2SharedViewModel: ViewModel() {
                         this.reqOidEnc = sftBreakPunchData.data.reqOidEnc
                     }
                     val intent = Intent().also {
-                        it.putExtra("ARG_KEY_EBO", ebo as Serializable)
+                        it.putExtra("ARG_KEY_EBO", ebo)
                     }
                     _nextPage.value = PageInfo("ccn", "Update102M34", intent)
                 }
