@@ -113,13 +113,13 @@ public final class LVSList011M1Fragment_ extends LVSList011M1Fragment
         searchResultHintBlock = hasViews.internalFindViewById(R.id.search_result_hint);
         searchResultSize = ((TextView) hasViews.internalFindViewById(R.id.search_result_size));
         queryControlBlock = ((FrameLayout) hasViews.internalFindViewById(R.id.query_control_block));
-        View view_c55;
-        view_c55 = hasViews.internalFindViewById(R.id.option_confirm);
-        View view_c56;
-        view_c56 = hasViews.internalFindViewById(R.id.option_cancel);
+        View view_option_confirm;
+        view_option_confirm = hasViews.internalFindViewById(R.id.option_confirm);
+        View view_option_cancel;
+        view_option_cancel = hasViews.internalFindViewById(R.id.option_cancel);
         // Each button is bound only if the layout has it.
-        if (view_c55 != null) {
-            view_c55.setOnClickListener(new View.OnClickListener() {
+        if (view_option_confirm != null) {
+            view_option_confirm.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -130,8 +130,8 @@ public final class LVSList011M1Fragment_ extends LVSList011M1Fragment
             }
             );
         }
-        if (view_c56 != null) {
-            view_c56.setOnClickListener(new View.OnClickListener() {
+        if (view_option_cancel != null) {
+            view_option_cancel.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
