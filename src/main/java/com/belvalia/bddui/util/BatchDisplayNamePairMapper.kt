@@ -13,7 +13,7 @@ private class BatchDisplayNamePairMapper(private val teamNameEnabled: Boolean, p
         val u = item.second as UserExt?
         return u?.let {
             item.first to DisplayNameRetriever.doObtainUserDisplayName(it, teamNameEnabled, u.uid, u.userOid, did, wid, sync)
-        } ?: item.first.let { it ->
+        } ?: item.first.let {
             when (it) {
                 is Long -> item.first to DisplayNameRetriever.doObtainUserDisplayName(null, teamNameEnabled, userOid = it, domainDid = did, wid = wid, sync = sync)
                 is String -> item.first to DisplayNameRetriever.doObtainUserDisplayName(null, teamNameEnabled, it, sync = sync, domainDid = did, wid = wid)

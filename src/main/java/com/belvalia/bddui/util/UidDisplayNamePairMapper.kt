@@ -12,7 +12,7 @@ private class UidDisplayNamePairMapper(private val teamNameEnabled: Boolean, pri
         // A cached UserExt wins over the key, so its own uid and userOid are passed along.
         return item.second?.let { u ->
             item.first to DisplayNameRetriever.doObtainUserDisplayName(u, teamNameEnabled, u.uid, u.userOid, did, wid, sync)
-        } ?: item.first.let { it ->
+        } ?: item.first.let {
             when (it) {
                 is Long -> item.first to DisplayNameRetriever.doObtainUserDisplayName(null, teamNameEnabled, userOid = it, domainDid = did, wid = wid, sync = sync)
                 is String -> item.first to DisplayNameRetriever.doObtainUserDisplayName(null, teamNameEnabled, it, sync = sync, domainDid = did, wid = wid)

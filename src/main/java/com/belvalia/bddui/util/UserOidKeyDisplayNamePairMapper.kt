@@ -12,7 +12,7 @@ private class UserOidKeyDisplayNamePairMapper(private val teamNameEnabled: Boole
         // When a UserExt is found, its uid and userOid are used rather than the raw key.
         return item.second?.let { u ->
             item.first to DisplayNameRetriever.doObtainUserDisplayName(u, teamNameEnabled, u.uid, u.userOid, did, wid, sync)
-        } ?: item.first.let { it ->
+        } ?: item.first.let {
             when (it) {
                 is Long -> item.first to DisplayNameRetriever.doObtainUserDisplayName(null, teamNameEnabled, userOid = it, domainDid = did, wid = wid, sync = sync)
                 is String -> item.first to DisplayNameRetriever.doObtainUserDisplayName(null, teamNameEnabled, it, sync = sync, domainDid = did, wid = wid)
