@@ -12,14 +12,13 @@ class DisplayName {
         fun compute(userNameResource: UserNameResource, _isEnableTeamName: Boolean? = null): String? {
             // An explicit flag overrides the per-domain lookup; null falls back to the domain
             // setting.
-            val r: String? = if (_isEnableTeamName ?: isEnableTeamName(userNameResource.getRscDid()))
+            return if (_isEnableTeamName ?: isEnableTeamName(userNameResource.getRscDid()))
                userNameResource.getRscUserTeamName().let {
                    // A blank team name falls back to the nickname, which may itself be null.
                    if (it.isNullOrBlank()) userNameResource.getRscUserNickName() else it
                } else {
                    userNameResource.getRscUserNickName()
                }
-            return r
         }
 
         private fun isEnableTeamName(did: String?): Boolean {

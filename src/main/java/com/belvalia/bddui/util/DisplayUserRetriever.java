@@ -289,9 +289,7 @@ public class DisplayUserRetriever {
 		Buddy buddyRec = buddyDao.queryByUid(buddyUid, did);
 
 		if (buddyRec != null && buddyRec.status == BuddyStatus.MyBuddy) {
-			DisplayUser myBuddyResut = new DisplayUser(buddyRec.buddyUserUid, buddyRec.buddyUserOid, buddyRec.displayName);
-
-			return myBuddyResut;
+			return new DisplayUser(buddyRec.buddyUserUid, buddyRec.buddyUserOid, buddyRec.displayName);
 		} else {
 			return null;
 		}

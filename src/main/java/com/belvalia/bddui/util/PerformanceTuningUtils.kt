@@ -36,7 +36,7 @@ object PerformanceTuningUtils {
      * background for 1001 through 1999; otherwise runs once with (false, 0).
      */
     fun <T> send(task: (Boolean, Int) -> T): T {
-        val result = if (enabled) {
+        return if (enabled) {
             task(true, start).apply {
                 bgSilent {
                     (start + 1 until end).forEach {
@@ -47,6 +47,5 @@ object PerformanceTuningUtils {
         } else {
             task(false, 0)
         }
-        return result
     }
 }

@@ -96,9 +96,8 @@ public class CCNPlayCardSystemSettingFragment extends AmaFragment implements Act
             @Override
             public RestResult<ConfigData> doTask() throws Throwable {
                 final Ids ids = new Ids().tid(tid);
-                RestResult<ConfigData> rst = RestRscHolder.getObjectMap(CCN101MRsc.class)
+                return RestRscHolder.getObjectMap(CCN101MRsc.class)
                         .getConfigSync(ids);
-                return rst;
             }
 
             @Override

@@ -448,10 +448,8 @@ public class CCNUtil {
 		String appCode = CCN_APPCODE;
 		String pageId = CCN_NOTI_PAGEID;
 
-		NotifyData result = new CCNNotifyDataBuilder().type().eventId().
+		return new CCNNotifyDataBuilder().type().eventId().
 				tid(tid).appCode(appCode).pageId(pageId).build();
-
-		return result;
 	}
 
 	private Notification createCCNNotification(Context context,

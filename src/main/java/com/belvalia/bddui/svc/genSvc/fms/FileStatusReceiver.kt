@@ -60,13 +60,12 @@ class FileStatusReceiver(
         bundle.putSerializable("fileStorageEbo", ebo)
         bundle.putString("from", FileStatusReceiver::class.java.simpleName)
 
-        val intent = BDDCustom851MActivity_.intent(context)
+        return BDDCustom851MActivity_.intent(context)
             .fragmentClass(fragClass.canonicalName)
             .args(bundle)
             .isFromComment(false)
             .flags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .get()
-        return intent
     }
 
     private fun showErrorNotification(
