@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.belvalia.bdd.R
 import com.belvalia.codegen.widget.CgWidget
 import com.belvalia.hrs.android.data.EmployeeEbo
-import com.belvalia.hrs.android.resource.HRS720MRsc
 import com.belvalia.bddui.util.CgViewUtils
 import com.ralvovo.ama.data.Ids
 import com.ralvovo.ama.util.isNotNull
@@ -15,7 +14,7 @@ import com.ralvovo.ama.util.isNotNull
 class HRSView720M4Fragment : HRSView720M4CoreFragment() {
 
     override fun queryEntityByCustomQueryBG(ids: Ids): EmployeeEbo {
-        val restResult = (getRsc() as HRS720MRsc).viewFromList720M1Sync(getKeyEbo(), ids)
+        val restResult = getRsc().viewFromList720M1Sync(getKeyEbo(), ids)
         return restResult.entity as EmployeeEbo
     }
 
