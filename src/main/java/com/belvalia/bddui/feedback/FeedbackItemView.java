@@ -94,27 +94,32 @@ public class FeedbackItemView extends LinearLayout {
 			return;
 		}
 
-		bindUserName();
+		bindUserName(commentData);
 		bindTimestamp();
 		bindCommentInfo();
 	}
 
 	/**
-	 * The name lookup may touch storage, so it runs off the UI thread and hands the result to
-	 * setCommentName on the UI thread.
+	 * The name lookup may touch storage, so it runs off the UI thread on the data it was given and
+	 * hands the result to setCommentName on the UI thread.
 	 */
 	@Background
-	protected void bindUserName() {
-		setCommentName(getBuddyName());
+	protected void bindUserName(DialogEbo data) {
+		setCommentName(data, getBuddyName(data));
 	}
 
+	/**
+	 * A recycled row may have been given other data while the lookup ran; its name is then dropped.
+	 */
 	@UiThread
-	protected void setCommentName(String name) {
-		userName.setText(name);
+	protected void setCommentName(DialogEbo data, String name) {
+		if (data == commentData) {
+			userName.setText(name);
+		}
 	}
 
-	private String getBuddyName() {
-		return displayNameRetriever.obtainUserDisplayName(commentData.uid, did,
+	private String getBuddyName(DialogEbo data) {
+		return displayNameRetriever.obtainUserDisplayName(data.uid, did,
 				"A1219");
 	}
 

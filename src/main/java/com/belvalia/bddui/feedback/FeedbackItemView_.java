@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.belvalia.bdc.android.data.DialogEbo;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.app.CoreApplication_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
@@ -76,14 +77,14 @@ public final class FeedbackItemView_
     }
 
     @Override
-	protected void setCommentName(final String name) {
+	protected void setCommentName(final DialogEbo data, final String name) {
 		UiThreadExecutor.runTask("", new Runnable() {
 
 			@Override
 			public void run() {
 		        // Runs on the main thread after a zero delay; userName must already be bound by
 		        // then.
-		        FeedbackItemView_.super.setCommentName(name);
+		        FeedbackItemView_.super.setCommentName(data, name);
 			}
 
 		}
@@ -91,14 +92,14 @@ public final class FeedbackItemView_
 	}
 
 	@Override
-	protected void bindUserName() {
+	protected void bindUserName(final DialogEbo data) {
 		BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
 
 
 			@Override
 			public void execute() {
         		try {
-        			FeedbackItemView_.super.bindUserName();
+        			FeedbackItemView_.super.bindUserName(data);
         		} catch (Throwable e) {
         			// Exceptions from the background lookup are routed to the default uncaught
         			// handler instead of being silently lost on the executor thread.
