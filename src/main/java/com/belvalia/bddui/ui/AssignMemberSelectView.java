@@ -68,11 +68,11 @@ public class AssignMemberSelectView extends LinearLayout{
     }
 
     /**
-     * This overload shows the uid as the name and loads no photo.
+     * This overload shows the given name and loads no photo.
      */
     public void update(String memberUid, String userName, final int index) {
         this.currentIndex = index;
-        this.userName.setText(memberUid);
+        this.userName.setText(userName);
         this.mDeleteView.setTag(memberUid);
         mDeleteView.setOnClickListener(mDeleteClickListener);
     }

@@ -34,6 +34,8 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.starter.Starter713;
+import com.belvalia.bddui.ui.AssignMemberSelectView;
+import com.belvalia.bddui.ui.AssignMemberSelectView_;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400CreateEditFragment;
 import com.belvalia.bddui.svc.coreSvc.bda.BDDCustom400MViewPhotosActivity_;
@@ -312,6 +314,13 @@ public class CoreToolsScreenJobsTest {
         assertTrue(waitForText(detail, R.id.bdt_detail_subject, "Book the room"));
         ((CheckBox) detail.findViewById(R.id.bdt_detail_complete)).setChecked(true);
         assertTrue(driver.waitFor(() -> TaskStatusEnum.Completed == ok(rsc.viewFromView650M3Sync(saved, group)).taskStatus, 10000));
+    }
+
+    @Test
+    public void aPickedAssigneesRowShowsTheNameItIsGivenNotTheUid() {
+        AssignMemberSelectView row = AssignMemberSelectView_.build(main);
+        row.update(annUid, "Ann", 0);
+        assertEquals("Ann", ((TextView) row.findViewById(R.id.tv_userName)).getText().toString());
     }
 
     @Test
