@@ -27,7 +27,7 @@ class NotifyChannelPreference : Preference {
 		super.onBindViewHolder(holder)
 		notifyChannelPrefs = holder.findViewById(R.id.notify_channel_prefs) as TextView
 		notifyChannelPrefs?.apply {
-			// A behavior set before binding is applied here; with none stored, the text is set to
+			// The stored behavior is applied on every bind; with none stored, the text is set to
 			// null.
 			val text = behavior?.let { this@NotifyChannelPreference.context.getString(it) }
 			setText(text)
@@ -35,13 +35,13 @@ class NotifyChannelPreference : Preference {
 	}
 
 	/**
-	 * Before binding there is no view, so the value is only stored until onBindViewHolder runs.
+	 * The value is stored for every later onBindViewHolder; once bound, the view is also updated
+	 * directly.
 	 */
 	fun setNotificationChannelBehavior(@StringRes behavior: Int) {
+		this.behavior = behavior
 		notifyChannelPrefs?.apply {
 			setText(this@NotifyChannelPreference.context.getString(behavior))
-		} ?: run {
-			this.behavior = behavior
 		}
 	}
 

@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceViewHolder;
 import androidx.preference.TwoStatePreference;
 
 import com.belvalia.acc.android.data.BddUserData;
@@ -24,6 +27,7 @@ import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
 import com.belvalia.bddui.authentication.login.AuthenticatorUtilsKt;
 import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
+import com.belvalia.bddui.notification.NotifyChannelPreference;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDDSplashActivity;
 import com.belvalia.codegen.activity.CgContextActivity_;
@@ -37,6 +41,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -96,6 +101,19 @@ public class NotificationSettingsJobTest extends DashboardJobsBase {
         assertTrue(AppDriver.onScreen(screen, showPhone, 1080, 1920));
         showPhone.performClick();
         assertTrue(driver.waitFor(() -> Boolean.TRUE.equals(DashboardHandlers.brandPrivacy(ann).get("publicPhone")), 10000));
+    }
+
+    @Test
+    public void aChannelBehaviorSetAfterTheRowIsBoundStaysOnARebind() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NotifyChannelPreference chat = new NotifyChannelPreference(activity);
+        View row = LayoutInflater.from(activity).inflate(R.layout.preference_notify_channel, null);
+        PreferenceViewHolder holder = PreferenceViewHolder.createInstanceForTests(row);
+        chat.onBindViewHolder(holder);
+        chat.setNotificationChannelBehavior(R.string.bdd_system_common_txt_chatAlert);
+        chat.onBindViewHolder(holder);
+        assertEquals(activity.getString(R.string.bdd_system_common_txt_chatAlert),
+                ((TextView) row.findViewById(R.id.notify_channel_prefs)).getText().toString());
     }
 
     private static PreferenceFragmentCompat preferences(FragmentActivity activity) {

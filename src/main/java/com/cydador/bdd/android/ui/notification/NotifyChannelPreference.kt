@@ -8,8 +8,8 @@ import androidx.preference.PreferenceViewHolder
 import com.belvalia.bdd.R
 
 /**
- * Holds the string resource id for the channel behavior until a view is bound, because the text
- * view only exists after onBindViewHolder runs.
+ * Holds the string resource id for the channel behavior and applies it on every bind, because the
+ * text view only exists after onBindViewHolder runs and is bound again on rebinds.
  */
 public class NotifyChannelPreference : Preference {
     private var behavior: Int? = null
@@ -35,14 +35,12 @@ public class NotifyChannelPreference : Preference {
     }
 
     /**
-     * Updates the view directly once bound; before binding the id is stored and applied on the
-     * next bind instead.
+     * Stores the id for every later bind and, once bound, also updates the view directly.
      */
     public fun setNotificationChannelBehavior(behavior: Int) {
+        this@NotifyChannelPreference.behavior = behavior
         if (this.notifyChannelPrefs != null) {
             this.notifyChannelPrefs?.setText(context.getString(behavior))
-        } else {
-            this@NotifyChannelPreference.behavior = behavior
         }
     }
 }
