@@ -54,7 +54,7 @@ public final class BDD725M7UserRoleListItemView_ extends BDD725M7UserRoleListIte
     public void onFinishInflate() {
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            inflate(getContext(), R.layout.bdd_725m7_user_role_item, this);
+            inflate(getContext(), R.layout.bdd_725m7_user_role_list_item, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();
@@ -92,8 +92,8 @@ public final class BDD725M7UserRoleListItemView_ extends BDD725M7UserRoleListIte
      * Runs after inflation; image, name and role stay null until then.
      */
     public void onViewChanged(HasViews hasViews) {
-        image = ((BddSVGImageView) hasViews.internalFindViewById(R.id.app_image));
-        name = ((TextView) hasViews.internalFindViewById(R.id.app_name));
-        role = ((TextView) hasViews.internalFindViewById(R.id.app_role));
+        image = ((BddSVGImageView) hasViews.internalFindViewById(R.id.app_icon));
+        name = ((TextView) hasViews.internalFindViewById(R.id.tool_name));
+        role = ((TextView) hasViews.internalFindViewById(R.id.tool_role));
     }
 }
