@@ -14,13 +14,12 @@ class DailyConfigRetrieveCallback(private val activity: Activity?, private val o
         // A missing activity aborts everything, including onSuccess.
         if (activity.isNull()) return
 
-        // Checked before the new config is cached, so the reminder sees the previously cached
-        // config.
-        SuggestUpgradeReminder.check(activity)
-
         result.entity?.let { config ->
             DailyConfigManager.cacheConfig(activity, config)
         }
+
+        // Checked after the new config is cached, so the reminder sees the new config.
+        SuggestUpgradeReminder.check(activity)
 
         // Invoked even when the response has no entity.
         onSuccess?.invoke()
