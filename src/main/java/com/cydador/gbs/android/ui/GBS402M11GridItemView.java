@@ -11,8 +11,10 @@ import com.cydador.bdd.android.util.CgViewUtils;
 import com.cydador.gbs.android.data.EventItemEbo;
 import com.ralvovo.ama.data.ImageSizeEnum;
 
+import org.androidannotations.annotations.EViewGroup;
 import org.androidannotations.annotations.ViewById;
 
+@EViewGroup(R.layout.gbs402m11_grid_item)
 public class GBS402M11GridItemView extends RelativeLayout {
 	@ViewById
 	protected ImageView	itemImg;
