@@ -25,7 +25,6 @@ import com.ralvovo.ama.data.T3File
 import java.io.Serializable
 import java.lang.ref.WeakReference
 import java.math.BigDecimal
-import java.math.MathContext
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
@@ -239,12 +238,13 @@ fun BigDecimal.toBeautyString(maxDigits: Int = -1): String {
         // 无小数点，直接转换为bigint就不用后面小数位了
         this.toBigInteger().toString()
     } else {
-        var str = if (maxDigits >= 0) this.round(MathContext(2, RoundingMode.HALF_UP)).toString() else this.toString()
-        // Trims trailing zeros from the fractional part, for example "1.50" becomes "1.5".
-        while (str.endsWith("0")) {
+        var str = if (maxDigits >= 0) this.setScale(maxDigits, RoundingMode.HALF_UP).toPlainString() else this.toString()
+        // Trims trailing zeros from the fractional part, then a bare point, for example "1.50"
+        // becomes "1.5" and "20.0" becomes "20".
+        while (str.contains('.') && str.endsWith("0")) {
             str = str.substring(0, str.length-1)
         }
-        str
+        str.removeSuffix(".")
     }
 }
 
@@ -254,10 +254,10 @@ fun Float.toBeautyString(maxDigits: Int = -1): String {
         toInt().toString()
     } else {
         var str = if (maxDigits >= 0) format(maxDigits) else this.toString()
-        while (str.endsWith("0")) {
+        while (str.contains('.') && str.endsWith("0")) {
             str = str.substring(0, str.length-1)
         }
-        str
+        str.removeSuffix(".")
     }
 }
 

@@ -3,6 +3,7 @@ package com.ralvovo.ama.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -22,5 +23,12 @@ public class WebLinkfyTest {
                 WebLinkfy.getFixedUrlList("mail ann@work.com, see www.example.com and https://example.org/a?b=1 today"));
         assertTrue(WebLinkfy.getFixedUrlList("no links here").isEmpty());
         assertTrue(WebLinkfy.getFixedUrlList(null).isEmpty());
+    }
+
+    @Test
+    public void aFractionShownWithMaxDigitsIsRoundedToThoseDecimalPlaces() {
+        assertEquals("123.46", KotlinExtensionsKt.toBeautyString(new BigDecimal("123.456"), 2));
+        assertEquals("20", KotlinExtensionsKt.toBeautyString(new BigDecimal("19.96"), 1));
+        assertEquals("20", KotlinExtensionsKt.toBeautyString(19.96f, 1));
     }
 }
