@@ -5,18 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.belvalia.coreui.utils.DialogHelper;
+import com.ralvovo.ama.util.permission.OnPermCheckCallback;
+import com.ralvovo.ama.util.permission.PermissionAlertActivity;
+import com.ralvovo.ama.util.permission.PermissionCheckUtil;
+import com.ralvovo.ama.util.permission.PermissionType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -50,5 +57,23 @@ public class ErrorMessageUtilTest {
         Dialog generic = latest();
         assertEquals(activity.getString(com.ralvovo.ama.R.string.app_internal_error),
                 ((DialogHelper<TextView>) generic).getContentTextView().getText().toString());
+    }
+
+    @Test
+    public void aPermissionScreenRecreatedByRotationStillReportsItsGrant() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        final String[] heard = {null};
+        PermissionCheckUtil.checkWithAlert(caller, new OnPermCheckCallback() {
+            @Override public void onAllowed() { heard[0] = "allowed"; }
+            @Override public void onDenied() { heard[0] = "denied"; }
+        }, PermissionType.ACCESS_CAMERA);
+        ActivityController<PermissionAlertActivity> screen = Robolectric.buildActivity(
+                PermissionAlertActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        screen.recreate();
+        shadowOf(caller.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        screen.get().onRequestPermissionsResult(216, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        screen.destroy();
+        assertEquals("allowed", heard[0]);
     }
 }

@@ -29,7 +29,8 @@ import pub.devrel.easypermissions.PermissionRequest;
 
 /**
  * Transparent host for one permission check: it requests whatever is still missing, then reports
- * the outcome once, from onDestroy, to the callback registered by start.
+ * the outcome once, from the final onDestroy (not one for a configuration change), to the callback
+ * registered by start.
  */
 public class PermissionAlertActivity extends FragmentActivity implements EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
 
@@ -322,6 +323,11 @@ public class PermissionAlertActivity extends FragmentActivity implements EasyPer
     @Override
     protected void onDestroy() {
         super.onDestroy();
+
+        // Destroyed only to be recreated (e.g. rotation): the new instance reports the outcome.
+        if (isChangingConfigurations()) {
+            return;
+        }
 
         synchronized (callbackLock) {
             // The outcome is sent only if the caller's activity still exists; the callback is
