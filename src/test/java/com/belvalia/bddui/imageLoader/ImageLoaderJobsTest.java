@@ -1,5 +1,6 @@
 package com.belvalia.bddui.imageLoader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,10 +10,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
 import com.belvalia.bddui.im.service.SkyMessagingManager;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.im.service.SkyMessagingManagerProxy;
 import com.belvalia.bddui.imageLoader.source.GroupPhotoSource;
+import com.belvalia.bddui.imageLoader.svg.BddSVGImageView;
 import com.belvalia.bddui.imageLoader.source.MemberPhotoSource;
 import com.ralvovo.ama.data.ImageSizeEnum;
 import com.belvalia.bddui.ui.AmaSettingActivity;
@@ -22,7 +25,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Base64;
 
@@ -105,5 +110,12 @@ public class ImageLoaderJobsTest {
         chat.stopService();
         driver.waitFor(() -> chat.getImServiceState().equals(String.valueOf(chat.STATE_DISABLED)), 30000);
         xmpp.stop();
+    }
+
+    @Test
+    public void svgViewKeepsAWhiteFillSetInItsLayout() {
+        BddSVGImageView view = new BddSVGImageView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.bddSVGFillColor, "#FFFFFF").build());
+        assertEquals("path { fill: #FFFFFF; }", view.getSvgFillColorCSS());
     }
 }

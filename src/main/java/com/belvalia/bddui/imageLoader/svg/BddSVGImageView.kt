@@ -28,11 +28,10 @@ class BddSVGImageView : SVGImageView {
         val array = context.theme.obtainStyledAttributes(attrs, R.styleable.BddSVGImageView, defStyle, 0)
         try {
             if (array.hasValue(R.styleable.BddSVGImageView_bddSVGFillColor)) {
+                // hasValue already tells that a color was set, so any color, opaque white too, is
+                // applied.
                 val color = array.getColor(R.styleable.BddSVGImageView_bddSVGFillColor, -1)
-                // -1 is also opaque white (0xFFFFFFFF), so a white fill set in XML is ignored.
-                if (color != -1) {
-                    svgFillColor = SVGUtil.decimalColorToHexString(color)
-                }
+                svgFillColor = SVGUtil.decimalColorToHexString(color)
             }
         } finally {
             // Recycled in finally so the typed array is released even if reading a color throws.

@@ -44,16 +44,14 @@ class BddSVGImageView : SVGImageView {
                 attrs, R.styleable.BddSVGImageView, defStyle, 0)
         try {
             if (a.hasValue(R.styleable.BddSVGImageView_bddSVGFillColor)) {
+                // hasValue already tells that a color was set, so any color, opaque white too, is
+                // applied.
                 val color = a.getColor(R.styleable.BddSVGImageView_bddSVGFillColor, -1)
-                // The value -1 serves as "no color", so an explicit opaque white (0xFFFFFFFF,
-                // which is -1 as an Int) is ignored and no fill CSS is applied.
-                if (color != -1) {
-                    // Convert color value to hex-string
-                    bddSVGFillColor = SVGUtil.decimalColorToHexString(color)
+                // Convert color value to hex-string
+                bddSVGFillColor = SVGUtil.decimalColorToHexString(color)
 
-                    // Make CSS string value for css fill-color
-                    setCSS(svgFillColorCSS)
-                }
+                // Make CSS string value for css fill-color
+                setCSS(svgFillColorCSS)
             }
         } finally {
             a.recycle()
