@@ -66,11 +66,10 @@ public class FetchFullSocialInfoJob extends MonitorJob {
                 .did(did)
                 .wid(wid);
 
-        // While a cache migration is pending the job fetches nothing; the force flag is set only
-        // on a local object and has no effect.
+        // While a cache migration is pending the fetch is forced past any cached result, so the
+        // migrated cache receives the server's full social info.
         if (CacheRevampUtil.INSTANCE.needMigration()) {
             ids.setForceRetrieve(true);
-            return;
         }
 
         BDD800MRsc rsc = RestRscHolder.getObjectMap(BDD800MRsc.class);

@@ -35,6 +35,8 @@ import com.belvalia.bdd.api.android.resource.BDD800MRsc;
 import com.belvalia.bddui.buddies.addBuddies.BDD737M1AddBuddiesActivity_;
 import com.ralvovo.ama.widget.IconSearchView;
 import com.belvalia.bddui.data.cache.CacheRevampUtil;
+import com.belvalia.bddui.job.FetchFullSocialInfoJob;
+import com.belvalia.bddui.job.MonitorJobParams;
 import com.belvalia.bddui.switchDomainDrawer.BDD758MSwitchDomainDrawerFragment_;
 import com.belvalia.bddui.util.SkyMobileSetting;
 import com.belvalia.bddui.util.SkyMobileSetting_;
@@ -92,6 +94,7 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
+import stub.rest.BddHandlers;
 import stub.rest.RestStub;
 import stub.rest.SocialHandlers;
 import stub.rest.StubStore;
@@ -163,6 +166,18 @@ public class SocialJobsTest {
         BuddyReqAddArgData add = new BuddyReqAddArgData();
         add.buddyUid = to.uid;
         return add;
+    }
+
+    @Test
+    public void fullSocialInfoJobFetchesWhileTheCacheAwaitsMigration() throws Throwable {
+        int[] fetches = {0};
+        RestStub.get().register("BDD800M", "getMyFullSocialInfo", c -> {
+            fetches[0]++;
+            return BddHandlers.myFullSocialInfo(c.store, c.requireUser());
+        });
+        assertTrue(CacheRevampUtil.INSTANCE.needMigration());
+        new FetchFullSocialInfoJob(new MonitorJobParams(1, "test"), acme.did, "test").onRun();
+        assertEquals(1, fetches[0]);
     }
 
     @Test
