@@ -154,13 +154,7 @@ class CCNLocationScanner {
             lastGPSTargets.clear()
             lastGPSTargets.addAll(gpsTargets.map { it.second })
 
-            // onResult already posts onSuccess when no result was reported before, so this post
-            // can make the callback receive onSuccess twice.
             onResult(target.second, ResultType.GPS, null)
-
-            threadUI {
-                callback?.onSuccess(target.second)
-            }
         } else {
             lastGPSTargets.clear()
             onResult(null, ResultType.GPS, FailedReason.NoTargetMatched)

@@ -18,8 +18,12 @@ import android.widget.EditText;
 
 import com.belvalia.bddui.AppDriver;
 import com.belvalia.bddui.R;
+import com.belvalia.bddui.data.cache.ClockCfg;
+import com.belvalia.bddui.data.cache.GpsCfg;
+import com.belvalia.bddui.ui.AmaSettingActivity;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -134,6 +138,44 @@ public class CCNGpsClockJobsTest {
         }));
         assertEquals("OtherCity", RestStub.Json.text(punch(tid, "ClockIn").get("place")));
         assertEquals("At the client's office", RestStub.Json.text(punch(tid, "ClockIn").get("note")));
+    }
+
+    @Test
+    public void aGpsFixInsideThePlaceIsReportedOnceThoughMoreFixesFollow() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        GpsCfg hq = new GpsCfg();
+        hq.gpsPlace = "Acme HQ";
+        hq.gpsLocation = "121.5654,25.0330";
+        hq.maxGpsDist = 300;
+        CCNLocationScanner scanner = new CCNLocationScanner();
+        scanner.setupScanningTargets(new ClockCfg(), Collections.singletonList(hq), Collections.emptyList());
+        int[] matches = {0};
+        scanner.setCallback(new CCNLocationScanner.CCNLocationScannerCallback() {
+            @Override public void onSuccess(CCNLocationScanner.ScanningTarget target) { matches[0]++; }
+            @Override public void onFailed(CCNLocationScanner.FailedReason reason) { }
+        });
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(25.0331);
+        here.setLongitude(121.5655);
+        here.setAccuracy(10);
+        Runnable fix = () -> {
+            here.setTime(System.currentTimeMillis());
+            shadowOf(lm).simulateLocation(here);
+        };
+
+        scanner.startScan(driver.start(AmaSettingActivity.class, null, 3000));
+        assertTrue(until(() -> {
+            fix.run();
+            return matches[0] > 0;
+        }));
+        fix.run();
+        driver.waitFor(() -> false, 500);
+        scanner.release();
+        assertEquals(1, matches[0]);
     }
 
 }
