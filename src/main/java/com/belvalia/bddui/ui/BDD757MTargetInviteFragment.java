@@ -168,7 +168,7 @@ public class BDD757MTargetInviteFragment extends AmaFragment<SingleFragmentActiv
                     }
 
                 }
-        ).expired(new UiCallback<Void>() {
+        ).alreadyJoin(new UiCallback<Void>() {
                     @Override
                     public void callOnUi(Void result) {
                         String domainName = setting.getLowerDomainNamingByAppType();
@@ -176,7 +176,7 @@ public class BDD757MTargetInviteFragment extends AmaFragment<SingleFragmentActiv
                         showDialog(message);
                     }
                 }
-        ).alreadyJoin(new UiCallback<Void>() {
+        ).expired(new UiCallback<Void>() {
                     @Override
                     public void callOnUi(Void data) {
                         String domainName = domainLinkData.domainName;
