@@ -42,7 +42,9 @@ public class CgMenuView extends LabeledWidget implements View.OnClickListener, O
     @Override
     protected void onStyleView(Context context, AttributeSet attrs) {
         super.onStyleView(context, attrs);
-        setOnClickListener(this);
+        if(!isReadOnly()) {
+            setOnClickListener(this);
+        }
         textView.setHint(getResources().getString(R.string.abs_system_common_hint_choose) + getLabel().toString());
     }
     

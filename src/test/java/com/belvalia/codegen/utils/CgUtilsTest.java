@@ -2,6 +2,7 @@ package com.belvalia.codegen.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.widget.Spinner;
 
+import com.belvalia.codegen.R;
 import com.belvalia.codegen.meta.CgApp;
 import com.belvalia.codegen.meta.CgField;
 import com.belvalia.codegen.meta.CgPage;
@@ -29,6 +31,7 @@ import com.solrotor.abs.android.data.EformStateFsm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -82,6 +85,13 @@ public class CgUtilsTest {
         assertTrue(widget("approver", CgField.Type.Suggest, Integer.class, true) instanceof CgMemberSuggestView);
         assertTrue(widget("day", CgField.Type.Y6dDate, String.class, true) instanceof CgDateTimePicker);
         assertTrue(widget("slot", CgField.Type.HhmmRg, HhmmRg.class, true) instanceof CgDateRangeView);
+    }
+
+    @Test
+    public void aReadOnlyEmployeeMenuIgnoresTaps() {
+        CgMenuView menu = new CgMenuView(context,
+                Robolectric.buildAttributeSet().addAttribute(R.attr.readOnly, "true").build());
+        assertFalse(menu.performClick());
     }
 
     @Test
