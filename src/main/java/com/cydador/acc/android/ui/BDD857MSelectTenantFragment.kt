@@ -20,7 +20,7 @@ class BDD857MSelectTenantFragment : AmaListFragment<BDD857MSelectTenantFrameActi
 
     private lateinit var rootView: View
 
-    private lateinit var onItemClicked: (BDD857MSelectTenantFrameActivity.TenantViewModel) -> Unit
+    var onItemClicked: ((BDD857MSelectTenantFrameActivity.TenantViewModel) -> Unit)? = null
 
     private val emptyPage: View get() = rootView.findViewById<View>(R.id.empty_container)
     private val tvHintText: TextView get() = rootView.findViewById<TextView>(R.id.empty_hint)
@@ -47,8 +47,8 @@ class BDD857MSelectTenantFragment : AmaListFragment<BDD857MSelectTenantFrameActi
                     putSerializable(ARG_TENANT_TYPE, tenantType)
                     putParcelableArrayList(ARG_TENANT_DATA_LIST, dataList)
                 }
-                // onItemClicked is set only here and is not kept in the arguments, so a fragment
-                // recreated by the system has it uninitialized and a click throws.
+                // onItemClicked is not kept in the arguments; for a fragment recreated by the
+                // system the activity sets it again when it shows the tab.
                 this.onItemClicked = onItemClicked
             }
         }
@@ -70,7 +70,7 @@ class BDD857MSelectTenantFragment : AmaListFragment<BDD857MSelectTenantFrameActi
 
         listView.onItemClickListener = object: AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                onItemClicked(adapter.getItem(position))
+                onItemClicked?.invoke(adapter.getItem(position))
             }
         }
 

@@ -364,14 +364,18 @@ class BDD857MSelectTenantFrameActivity: AccActivity(), WorkspaceLayout.OnScreenC
 
     private fun showTab(tenantType: TenantType) {
         // Each tab's fragment is built once, on first visit; later list changes reach it through
-        // notifyDataSetChanged instead.
-        if (supportFragmentManager.findFragmentById(tenantType.screenId) == null) {
+        // notifyDataSetChanged instead. A fragment the system recreated gets its click callback
+        // back here.
+        val shown = supportFragmentManager.findFragmentById(tenantType.screenId) as? BDD857MSelectTenantFragment
+        if (shown == null) {
             val fragment = BDD857MSelectTenantFragment.build(tenantType, getTabDataList(tenantType)) {
                 onItemClicked(it)
             }
             supportFragmentManager.beginTransaction()
                 .replace(tenantType.screenId, fragment)
                 .commitAllowingStateLoss()
+        } else {
+            shown.onItemClicked = { onItemClicked(it) }
         }
         viewWorkspace.setToScreen(tenantType.tabIndex)
     }
