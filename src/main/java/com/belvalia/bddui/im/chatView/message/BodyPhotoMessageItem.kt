@@ -6,6 +6,7 @@ import android.widget.ImageView
 import com.belvalia.bddui.R
 import com.belvalia.bddui.im.chatView.ChatMessageWrapper
 import com.belvalia.bddui.im.chatView.MessageListAdapter
+import com.belvalia.bddui.imageLoader.clearDrawable
 import com.belvalia.bddui.imageLoader.loadPhoto
 import com.ralvovo.ama.util.isNotNull
 
@@ -31,14 +32,19 @@ class BodyPhotoMessageItem(context: Context, msgItemView: View) : BodyMediaLoadM
      */
     override fun setViews(wrapper: ChatMessageWrapper, listAdapter: MessageListAdapter) {
         super.setViews(wrapper, listAdapter)
-        // Skips loading when the message has no image, leaving the placeholder shown by the base
-        // state.
+        // Skips loading when the message has no image; a recycled row then drops the previous
+        // message's photo and loaded flag, so the base state shows the placeholder.
         if (wrapper.cm.image.isNotNull()) {
             wrapper.cm.image.let {
                 ivPhoto.loadPhoto(it.toT3File().smallUrl,
                     imageRequestListener,
                     imageProgressListener)
             }
+        } else {
+            ivPhoto.clearDrawable()
+            isLoaded = false
+            downloading = false
+            updateViewState()
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import com.belvalia.bddui.R
 import com.belvalia.bddui.im.chatView.ChatMessageWrapper
 import com.belvalia.bddui.im.chatView.MessageListAdapter
+import com.belvalia.bddui.imageLoader.clearDrawable
 import com.belvalia.bddui.imageLoader.loadPhoto
 import com.ralvovo.ama.util.isNotNull
 
@@ -31,10 +32,15 @@ class BodyVideoMessageItem(
 
     override fun setViews(wrapper: ChatMessageWrapper, listAdapter: MessageListAdapter) {
         super.setViews(wrapper, listAdapter)
-        // The thumbnail is loaded only when the video file has an image URL; otherwise the view
-        // keeps whatever the parent setup left.
+        // The thumbnail is loaded only when the video file has an image URL; otherwise a recycled
+        // row drops the previous message's thumbnail and loaded flag.
         if (wrapper.cm.videoFile?.imageUrl?.isNotNull() == true) {
             ivPhoto.loadPhoto(wrapper.cm.videoFile.imageUrl.toString(), imageRequestListener, imageProgressListener)
+        } else {
+            ivPhoto.clearDrawable()
+            isLoaded = false
+            downloading = false
+            updateViewState()
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import com.belvalia.bdd.R
 import com.cydador.acc.android.ui.chat.ChatMessageWrapper
 import com.cydador.acc.android.ui.chat.MessageListAdapter
+import com.cydador.bdd.android.imageloader.clearDrawable
 import com.cydador.bdd.android.imageloader.loadPhoto
 import com.ralvovo.ama.util.isNotNull
 
@@ -30,10 +31,15 @@ class BodyPhotoMessageItem(context: Context, msgItemView: View) : BodyMediaLoadM
     override fun setViews(wrapper: ChatMessageWrapper, listAdapter: MessageListAdapter) {
         super.setViews(wrapper, listAdapter)
 
-        // With no image the load is never started, so the item stays in whatever state the flags
-        // already give, which is download failed on a fresh item.
+        // With no image the load is never started; a recycled row drops the previous message's
+        // photo and loaded flag, so it shows the placeholder as download failed.
         if (wrapper.cm.image.isNotNull()) {
             loadPhoto(ivPhoto, wrapper.cm.image.smallUrl, imageRequestListener, imageProgressListener)
+        } else {
+            ivPhoto.clearDrawable()
+            isLoaded = false
+            downloading = false
+            updateViewState()
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import com.belvalia.bdd.R
 import com.cydador.acc.android.ui.chat.ChatMessageWrapper
 import com.cydador.acc.android.ui.chat.MessageListAdapter
+import com.cydador.bdd.android.imageloader.clearDrawable
 import com.cydador.bdd.android.imageloader.loadPhoto
 import com.ralvovo.ama.util.isNotNull
 
@@ -13,10 +14,15 @@ class BodyVideoMessageItem(context: Context, msgItemView: View) : BodyMediaLoadM
     private val ivPhoto by lazy{rootView.findViewById<View>(R.id.iv_photo) as ImageView}
     override fun setViews(wrapper: ChatMessageWrapper, listAdapter: MessageListAdapter) {
         super.setViews(wrapper, listAdapter)
-        // The thumbnail is loaded only when the video file has an image URL; otherwise the view
-        // keeps whatever it showed before.
+        // The thumbnail is loaded only when the video file has an image URL; otherwise a recycled
+        // row drops the previous message's thumbnail and loaded flag.
         if(wrapper.cm.videoFile?.imageUrl?.isNotNull() == true) {
             ivPhoto.loadPhoto(wrapper.cm.videoFile.imageUrl.toString(), imageRequestListener, imageProgressListener)
+        } else {
+            ivPhoto.clearDrawable()
+            isLoaded = false
+            downloading = false
+            updateViewState()
         }
     }
 
