@@ -579,6 +579,7 @@ object BDDImageLoader {
                     isFirstResource: Boolean
                 ): Boolean {
                     logger.debug("requestListener#onLoadFailed(), taskId: $taskId")
+                    ProgressOkHttpClient.unregisterProgressListener(taskId)
                     requestListener.onLoadFailed(model, e)
                     return false
                 }
@@ -591,6 +592,7 @@ object BDDImageLoader {
                     isFirstResource: Boolean
                 ): Boolean {
                     logger.debug("requestListener#onResourceReady(), taskId: $taskId")
+                    ProgressOkHttpClient.unregisterProgressListener(taskId)
                     requestListener.onResourceReady(model)
                     return false
                 }

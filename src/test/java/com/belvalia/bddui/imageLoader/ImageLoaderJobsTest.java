@@ -19,6 +19,7 @@ import com.belvalia.bddui.imageLoader.svg.BddSVGImageView;
 import com.belvalia.bddui.imageLoader.source.MemberPhotoSource;
 import com.ralvovo.ama.data.ImageSizeEnum;
 import com.belvalia.bddui.ui.AmaSettingActivity;
+import com.cydador.bdd.android.imageloader.ProgressOkHttpClient;
 import com.ralvovo.ama.util.CurrentStatePreference;
 
 import org.junit.After;
@@ -30,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Base64;
+
+import okhttp3.Request;
+import okhttp3.Response;
 
 import stub.rest.RestStub;
 import stub.rest.StubStore;
@@ -67,6 +71,23 @@ public class ImageLoaderJobsTest {
         BDDImageLoader.loadPhoto(view, RestStub.store().fileUrl(file.id));
         assertTrue(driver.waitFor(() -> view.getDrawable() != null, 15000));
         assertNotNull(view.getDrawable());
+    }
+
+    @Test
+    public void downloadProgressReachesTheListenerOfItsTask() throws Exception {
+        StubStore.StoredFile file = RestStub.store().putFile("a.png", "image/png", PNG);
+        long[] read = {0};
+        ProgressOkHttpClient.INSTANCE.registerProgressListener(1000, new ProgressOkHttpClient.ImageProgressListener() {
+            @Override public float getGetGranualityPercentage() { return 0f; }
+            @Override public void onProgress(long byteRead, long expectedLength) { read[0] = byteRead; }
+        });
+        System.gc();
+        Request request = new Request.Builder().url(RestStub.store().fileUrl(file.id)).tag(1000).build();
+        try (Response response = ProgressOkHttpClient.INSTANCE.getClient().newCall(request).execute()) {
+            response.body().bytes();
+        }
+        ProgressOkHttpClient.INSTANCE.unregisterProgressListener(1000);
+        assertEquals(PNG.length, read[0]);
     }
 
     @Test

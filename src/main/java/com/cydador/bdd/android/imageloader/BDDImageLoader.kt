@@ -415,6 +415,7 @@ object BDDImageLoader {
                     requestListenerWrapper = addListener(object : RequestListener<T> {
                         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<T>?, isFirstResource: Boolean): Boolean {
                             logger.debug("requestListener#onLoadFailed() taskId: $taskId")
+                            ProgressOkHttpClient.unregisterProgressListener(taskId)
                             // A null model skips the callback; a null exception is replaced so the
                             // listener always gets one.
                             model?.let { requestListener.onLoadFailed(it, e ?: GlideException("Failed to load image")) }
@@ -423,6 +424,7 @@ object BDDImageLoader {
 
                         override fun onResourceReady(resource: T?, model: Any?, target: Target<T>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                             logger.debug("requestListener#onResourceReady() taskId: $taskId")
+                            ProgressOkHttpClient.unregisterProgressListener(taskId)
                             model?.let { requestListener.onResourceReady(it) }
                             return false
                         }

@@ -4,7 +4,6 @@ import com.belvalia.bddui.imageLoader.BDDImageLoader
 import com.bumptech.glide.load.Options
 import com.ralvovo.ama.http.SkyOkHttpClient
 import java.io.IOException
-import java.util.WeakHashMap
 import okhttp3.Call
 import okhttp3.Interceptor
 import okhttp3.MediaType
@@ -43,7 +42,7 @@ object ProgressOkHttpClient {
                 }).build()
     }
 
-    private val listeners: WeakHashMap<Int, ImageProgressListener> = WeakHashMap()
+    private val listeners: HashMap<Int, ImageProgressListener> = HashMap()
 
     fun newCall(request: Request, options: Options): Call {
         val taskId = options.get(BDDImageLoader.taskIdOption)
@@ -61,7 +60,7 @@ object ProgressOkHttpClient {
         progresses.remove(taskId)
     }
 
-    private val progresses: WeakHashMap<Int, Long> = WeakHashMap()
+    private val progresses: HashMap<Int, Long> = HashMap()
 
     /**
      * Returns true when the progress bucket changed. With granularity 5, 300 of 1000 bytes gives
