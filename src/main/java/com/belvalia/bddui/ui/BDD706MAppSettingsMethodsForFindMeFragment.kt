@@ -41,19 +41,20 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
     private val settings by lazy { SkyMobileSetting_.getInstance_(activity) }
     
     /**
-     * These lookups need rootView, so none of them may be touched before onViewCreated assigns it;
-     * an earlier access throws UninitializedPropertyAccessException.
+     * These lookups search the current rootView on every read, so a rebuilt view is found again.
+     * None may be touched before onViewCreated assigns it; an earlier access throws
+     * UninitializedPropertyAccessException.
      */
-    private val checkbox_do_id        by lazy { rootView.findViewById<CheckBox>(R.id.checkbox_do_id) }
-    private val checkbox_email        by lazy { rootView.findViewById<CheckBox>(R.id.checkbox_email) }
-    private val checkbox_mobile       by lazy { rootView.findViewById<CheckBox>(R.id.checkbox_mobile) }
-    private val checkbox_can_be_explored  by lazy { rootView.findViewById<CheckBox>(R.id.checkbox_can_be_explored) }
-    private val checkbox_publish_email    by lazy { rootView.findViewById<CheckBox>(R.id.checkbox_publish_email) }
-    private val checkbox_publish_phone    by lazy { rootView.findViewById<CheckBox>(R.id.checkbox_publish_phone) }
+    private val checkbox_do_id        get() = rootView.findViewById<CheckBox>(R.id.checkbox_do_id)
+    private val checkbox_email        get() = rootView.findViewById<CheckBox>(R.id.checkbox_email)
+    private val checkbox_mobile       get() = rootView.findViewById<CheckBox>(R.id.checkbox_mobile)
+    private val checkbox_can_be_explored  get() = rootView.findViewById<CheckBox>(R.id.checkbox_can_be_explored)
+    private val checkbox_publish_email    get() = rootView.findViewById<CheckBox>(R.id.checkbox_publish_email)
+    private val checkbox_publish_phone    get() = rootView.findViewById<CheckBox>(R.id.checkbox_publish_phone)
     
-    private val info_do_id            by lazy { rootView.findViewById<TextView>(R.id.info_do_id) }
-    private val info_email            by lazy { rootView.findViewById<TextView>(R.id.info_email) }
-    private val info_mobile           by lazy { rootView.findViewById<TextView>(R.id.info_mobile) }
+    private val info_do_id            get() = rootView.findViewById<TextView>(R.id.info_do_id)
+    private val info_email            get() = rootView.findViewById<TextView>(R.id.info_email)
+    private val info_mobile           get() = rootView.findViewById<TextView>(R.id.info_mobile)
     
     // Shared callback for loading and updating the privacy settings; rebinds the views on success
     private val longTermApiCallback: LongTermApiCallback<BrandPrivacyData> by lazy {

@@ -31,27 +31,27 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
     private lateinit var rootView: View
 
     /**
-     * Each view is looked up once on first use and cached for the fragment's lifetime, so it must
-     * not be read before onViewCreated.
+     * Each view is looked up in the current rootView on every use, so a rebuilt view is found
+     * again; none may be read before onViewCreated.
      */
-    private val checkbox_do_id by lazy {
-        rootView.findViewById(R.id.checkbox_do_id) as CheckBox }
-    private val checkbox_email by lazy {
-        rootView.findViewById(R.id.checkbox_email) as CheckBox }
-    private val checkbox_mobile by lazy {
-        rootView.findViewById(R.id.checkbox_mobile) as CheckBox }
-    private val checkbox_can_be_explored by lazy {
-        rootView.findViewById(R.id.checkbox_can_be_explored) as CheckBox }
-    private val checkbox_publish_email by lazy {
-        rootView.findViewById(R.id.checkbox_publish_email) as CheckBox }
-    private val checkbox_publish_phone by lazy {
-        rootView.findViewById(R.id.checkbox_publish_phone) as CheckBox }
-    private val info_do_id by lazy {
-        rootView.findViewById(R.id.info_do_id) as TextView }
-    private val info_email by lazy {
-        rootView.findViewById(R.id.info_email) as TextView }
-    private val info_mobile by lazy {
-        rootView.findViewById(R.id.info_mobile) as TextView }
+    private val checkbox_do_id
+        get() = rootView.findViewById(R.id.checkbox_do_id) as CheckBox
+    private val checkbox_email
+        get() = rootView.findViewById(R.id.checkbox_email) as CheckBox
+    private val checkbox_mobile
+        get() = rootView.findViewById(R.id.checkbox_mobile) as CheckBox
+    private val checkbox_can_be_explored
+        get() = rootView.findViewById(R.id.checkbox_can_be_explored) as CheckBox
+    private val checkbox_publish_email
+        get() = rootView.findViewById(R.id.checkbox_publish_email) as CheckBox
+    private val checkbox_publish_phone
+        get() = rootView.findViewById(R.id.checkbox_publish_phone) as CheckBox
+    private val info_do_id
+        get() = rootView.findViewById(R.id.info_do_id) as TextView
+    private val info_email
+        get() = rootView.findViewById(R.id.info_email) as TextView
+    private val info_mobile
+        get() = rootView.findViewById(R.id.info_mobile) as TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = inflater.inflate(R.layout.bdd_706m_app_settings_methods_for_find_me, container, false)
 

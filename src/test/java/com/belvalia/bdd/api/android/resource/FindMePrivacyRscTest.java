@@ -4,9 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.belvalia.bdd.api.android.data.BrandPrivacyData;
 import com.belvalia.bdd.api.android.data.UserBrandSetMatchByEmailArgData;
 import com.belvalia.bdd.api.android.data.UserBrandSetPublicPhoneArgData;
+import com.belvalia.bddui.AppDriver;
+import com.belvalia.bddui.R;
+import com.belvalia.bddui.ui.BDD706MAppSettingsMethodsForFindMeFragment;
+import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.ralvovo.ama.data.RestResult;
 import com.ralvovo.ama.http.CallWrapper;
 import com.ralvovo.ama.http.OkHttpApiCallback;
@@ -23,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stub.rest.RestStub;
 import stub.rest.StubStore;
@@ -83,5 +95,21 @@ public class FindMePrivacyRscTest {
         assertTrue(again.publicPhone);
         assertFalse(again.matchByEmail);
         assertTrue(again.doIdSearchable);
+    }
+
+    @Test
+    public void theRebuiltPageIsBoundAgain() {
+        AppDriver driver = new AppDriver();
+        Intent intent = SingleFragmentActivity_.intent(RuntimeEnvironment.getApplication())
+                .fragmentClass(BDD706MAppSettingsMethodsForFindMeFragment.class.getCanonicalName()).get();
+        FragmentManager fm = ((FragmentActivity) driver.start(SingleFragmentActivity_.class, intent, 5000))
+                .getSupportFragmentManager();
+        Fragment page = fm.getFragments().get(0);
+        assertTrue(driver.waitFor(() -> page.requireView().findViewById(R.id.info_email).getVisibility() != View.VISIBLE, 10000));
+        // the page comes back from the back stack: a new view for the same fragment, whose
+        // "email not set yet" hint hides again once Ann's email arrives
+        fm.beginTransaction().detach(page).commitNow();
+        fm.beginTransaction().attach(page).commitNow();
+        assertTrue(driver.waitFor(() -> page.requireView().findViewById(R.id.info_email).getVisibility() != View.VISIBLE, 10000));
     }
 }
