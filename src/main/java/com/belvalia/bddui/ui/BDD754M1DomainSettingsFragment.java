@@ -687,7 +687,7 @@ public class BDD754M1DomainSettingsFragment extends AmaFragment<SingleFragmentAc
     private boolean isShowManageAdminWarning() {
         return mobDispGroupData != null &&
                 UserType.identifyOwner(mobDispGroupData.getGroupUserType()) &&
-                memberDao.getOwnerAdminsCountFromGroup() <= 1;
+                memberDao.getOwnerAdminsCountFromGroup(mobDispGroupData.getTid()) <= 1;
     }
 
 

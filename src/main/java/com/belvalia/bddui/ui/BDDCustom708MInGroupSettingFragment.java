@@ -231,7 +231,7 @@ public class BDDCustom708MInGroupSettingFragment extends Fragment {
     private boolean isShowManageAdminWarning() {
         // Shows the warning to an owner when the group has at most one owner or admin, for example
         // only the owner, so a count of 1 shows it.
-        return UserType.identifyOwner(mobDispGroupData.getGroupUserType()) && memberDao.getOwnerAdminsCountFromGroup() <= 1;
+        return UserType.identifyOwner(mobDispGroupData.getGroupUserType()) && memberDao.getOwnerAdminsCountFromGroup(tid) <= 1;
     }
 
     private InGroupEventHelper inGroupEventHelper = new InGroupEventHelper();

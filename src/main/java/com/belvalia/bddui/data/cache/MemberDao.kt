@@ -170,14 +170,16 @@ object MemberDao : BddBaseDao<Member, String>(CoreApplication.getInstance()) {
         return members.take(4) to (members.size > 4)
     }
 
-    fun getOwnerAdminsCountFromGroup(): Long {
+    fun getOwnerAdminsCountFromGroup(tid: String): Long {
         return try {
-            rawDao.queryBuilder().where().run {
-                or(
-                        isUserType(TenantUserTypeEnum.Owner),
-                        isUserType(TenantUserTypeEnum.Admin)
-                ).countOf()
-            }
+            rawDao.queryBuilder().where().parallelAnd {
+                add(it.isTid(tid))
+                add(it.notDeleted())
+                add(it.or(
+                        it.isUserType(TenantUserTypeEnum.Owner),
+                        it.isUserType(TenantUserTypeEnum.Admin)
+                ))
+            }.countOf()
         } catch (e: SQLException) {
             SkyExceptionHandler.handleException(e)
             null

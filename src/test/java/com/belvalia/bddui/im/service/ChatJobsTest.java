@@ -623,6 +623,15 @@ public class ChatJobsTest {
         assertEquals(Collections.singletonList(bob.uid), tasks.viewFromView650M3Sync(saved.get(0), group).getEntity().memberList);
     }
 
+    @Test
+    public void ownerAndAdminCountOfTheTeamLeavesOutTheOwnerOfAnotherGroup() throws Exception {
+        StubStore.Group group = RestStub.store().createGroup(team, ann, "Team");
+        driver.startMain();
+        assertTrue(driver.waitFor(() -> MemberDao.INSTANCE.getAllMemberByTid(team.rootTid).size() == 2
+                && MemberDao.INSTANCE.getAllMemberByTid(group.tid).size() == 1, 30000));
+        assertEquals(1, MemberDao.INSTANCE.getOwnerAdminsCountFromGroup(team.rootTid));
+    }
+
     /** The index of the list's shown row that shows text, or -1. */
     private static int rowIndexWith(ListView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
