@@ -373,12 +373,11 @@ class ChatSearchRepository {
     }
 
     /**
-     * The replacement runs only when the whole string matches the escape pattern, because
-     * matches() tests the full input; a message with a mention plus other text is returned
-     * unchanged.
+     * The replacement runs when the escape pattern occurs anywhere in the string, so a message
+     * with a mention plus other text is unescaped too; a string without it is returned unchanged.
      */
     private fun escapeMention(s: String): String {
-        return if (mentionEscapeRegex.matches(s)) {
+        return if (mentionEscapeRegex.containsMatchIn(s)) {
             // Each escaped mention is replaced by its first capture group, so the keyword is
             // compared against the readable mention text rather than the escaped form.
             s.replace(mentionEscapeRegex) { mr -> mr.groupValues[1] }

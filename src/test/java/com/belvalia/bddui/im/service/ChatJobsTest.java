@@ -39,6 +39,7 @@ import com.belvalia.bddui.R;
 import com.belvalia.bddui.data.cache.BuddyDao;
 import com.belvalia.bddui.im.chatSearch.BDD749M4ChatSearchGlobalActivity;
 import com.belvalia.bddui.im.chatSearch.BDD749M4ChatSearchRecordActivity_;
+import com.belvalia.bddui.im.chatSearch.ChatSearchRepository;
 import com.belvalia.bddui.starter.Starter;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
@@ -414,6 +415,18 @@ public class ChatJobsTest {
         RecyclerView found = records.findViewById(R.id.rv_list);
         assertTrue(waitFor(() -> rowWith(found, "forecast for q3") != null && rowWith(found, "forecast approved") != null, 15000));
         assertNull(rowWith(found, "lunch at noon"));
+    }
+
+    @Test
+    public void roomSearchLeavesOutAMessageWhoseKeywordIsOnlyInItsMentionMarkup() throws Exception {
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "\\@Bob$u{bobcode123} lunch?", null);
+        SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, "is bobcode123 right", null);
+        assertTrue(waitFor(() -> messageOfRoom("\\@Bob$u{bobcode123} lunch?") != null
+                && messageOfRoom("is bobcode123 right").status == DeliverStatus.Sent, 15000));
+
+        List<ChatMessage> found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.flow.FlowKt.first(new ChatSearchRepository().searchChatMessagesInRoom(tid, "bobcode123"), cont));
+        assertEquals(Collections.singletonList("is bobcode123 right"), found.stream().map(cm -> cm.message).collect(java.util.stream.Collectors.toList()));
     }
 
     @Test

@@ -421,9 +421,9 @@ class ChatSearchRepository {
 
 
     private fun escapeMention(input: String): String {
-        // The replacement runs only when the whole message matches the escape pattern. Each match
+        // The replacement runs when the escape pattern occurs anywhere in the message. Each match
         // is then replaced by its first capture group. Any other input is returned unchanged.
-        if (mentionEscapeRegex.matches(input)) {
+        if (mentionEscapeRegex.containsMatchIn(input)) {
             return mentionEscapeRegex.replace(input) { it.groupValues[1] }
         }
         else {
