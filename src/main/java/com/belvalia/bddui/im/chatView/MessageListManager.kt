@@ -170,8 +170,8 @@ class MessageListManager(val tid: String) {
             var viewTop = 0 // Position of the first item || header from the top of the view
 
             if (savedTopMsgId != null) {
-                // Before bindList runs the target is kept, because bindList itself scrolls to it
-                // once the view exists and then clears it.
+                // Before bindList runs the target is kept, because bindList itself takes it and
+                // scrolls to it once the view exists.
                 if (bound) { // Consume the pending scroll target once the list is bound
                     msgIdToScroll = null
                 }
@@ -601,10 +601,11 @@ class MessageListManager(val tid: String) {
         listView.adapter = listAdapter
         listView.addOnScrollListener(recyclerViewPositionTracker)
 
-        // If data arrived before binding, the saved target is applied now that a view exists.
+        // If data arrived before binding, the saved target is applied now that a view exists;
+        // otherwise scrollToMsg keeps it for the window still loading.
         msgIdToScroll?.let {
-            scrollToMsg(it)
             msgIdToScroll = null
+            scrollToMsg(it)
         }
         bound = true
     }

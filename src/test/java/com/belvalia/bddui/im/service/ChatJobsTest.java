@@ -189,6 +189,18 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void roomOpenedAtAnOlderMessageShowsThatMessage() throws Exception {
+        ChatHandlers.buddies(RestStub.store(), team, ann, bob);
+        for (int i = 1; i <= 20; i++) bobSays("bob-u" + i, "older " + i);
+        assertTrue(waitFor(() -> ChatMessageDao.INSTANCE.queryForId("bob-u20") != null, 30000));
+
+        driver.startMain();
+        Starter713.startChat(RuntimeEnvironment.getApplication(), tid, "bob-u1", true);
+        Activity room = driver.follow(20000);
+        assertTrue(driver.waitFor(() -> AppDriver.visibleTexts(room.findViewById(R.id.bdd_761m1_list)).contains("older 1"), 15000));
+    }
+
+    @Test
     public void aMessageComingInAfterOlderOnesWereLoadedAboveTheWindowShowsAtItsFoot() throws Exception {
         for (String text : Arrays.asList("one", "two", "three")) {
             SkyMessagingManagerProxy.INSTANCE.sendTextMessage(tid, text, null);
