@@ -102,15 +102,15 @@ object NotificationChannelManager {
     }
 
     /**
-     * Unknown ids or importance values fall back to DEFAULT's behavior.
+     * Unknown ids, missing channels or importance values fall back to DEFAULT's behavior.
      */
     fun readNotificationChannelSettings(preferenceId: String): Int {
         return when {
             "chat" in preferenceId -> {
-                notifyManager.getNotificationChannel(NotifyChannel.ChatMessages.id).importance
+                notifyManager.getNotificationChannel(NotifyChannel.ChatMessages.id)?.importance
             }
             "event" in preferenceId -> {
-                notifyManager.getNotificationChannel(NotifyChannel.Events.id).importance
+                notifyManager.getNotificationChannel(NotifyChannel.Events.id)?.importance
             }
             else -> -1
         }.let {

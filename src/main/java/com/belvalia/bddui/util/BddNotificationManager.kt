@@ -63,10 +63,9 @@ class BddNotificationManager(context: Context) {
     }
 
     /**
-     * Declared non-null, but the platform returns null for an unknown id, so the failure surfaces
-     * at this return rather than in the caller.
+     * Null when no channel with this id exists, e.g. it was never created or has been deleted.
      */
-    fun getNotificationChannel(channelId: String): NotificationChannel {
+    fun getNotificationChannel(channelId: String): NotificationChannel? {
         logger.debug("getNotificationChannel(), channelId: $channelId")
         return nm.getNotificationChannel(channelId)
     }

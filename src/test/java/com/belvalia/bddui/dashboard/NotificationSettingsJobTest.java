@@ -2,6 +2,7 @@ package com.belvalia.bddui.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import com.belvalia.bddui.feedback.BDDCustomFeedbackActivity_;
 import com.belvalia.bddui.notification.NotifyChannelPreference;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
 import com.belvalia.bddui.ui.BDDSplashActivity;
+import com.belvalia.bddui.util.BddNotificationManager;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.ralvovo.ama.data.Ids;
 import com.ralvovo.ama.data.LoginType;
@@ -76,6 +78,11 @@ public class NotificationSettingsJobTest extends DashboardJobsBase {
         assertTrue(driver.waitFor(() -> RestRscHolder.getObjectMap(BDD919SRsc.class)
                 .getDailyRemindSync(new com.belvalia.bdd.api.android.data.UserBrandGetDailyRemindArgData(), new Ids())
                 .getEntity().dailyRemind, 10000));
+    }
+
+    @Test
+    public void aChannelNeverCreatedReadsAsNone() {
+        assertNull(new BddNotificationManager(RuntimeEnvironment.getApplication()).getNotificationChannel("no-such-channel"));
     }
 
     @Test
