@@ -131,14 +131,14 @@ object PushNotificationBuilder {
      */
     private fun composeNonImNotificationTitle(notifyData: NotifyData, numOfCount: Int): String {
         return composeNotificationTitle(displayRule.calculateInfoForSync(
-            notifyData, util.isGroupingNotify()), numOfCount)
+            notifyData, util.isGroupingNotify), numOfCount)
     }
 
     /**
      * Compose a new title for an IM notification
      */
     private fun composeIMNotificationTitle(room: Room, numOfCount: Int): String {
-        return composeNotificationTitle(displayRule.calculateInfo(room, util.isGroupingNotify()),
+        return composeNotificationTitle(displayRule.calculateInfo(room, util.isGroupingNotify),
             numOfCount)
     }
 
@@ -149,7 +149,7 @@ object PushNotificationBuilder {
         // A null title becomes empty, so with grouping off the result is the brand name plus a
         // trailing space.
         val notification = title ?: ""
-        return if (util.isGroupingNotify()) {
+        return if (util.isGroupingNotify) {
             // With a count of 3 and title "Team", the result is "(3) Team".
             if (numOfCount > 0) "($numOfCount) $notification" else notification
         } else {
