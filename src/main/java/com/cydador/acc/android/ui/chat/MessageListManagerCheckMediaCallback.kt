@@ -24,9 +24,9 @@ class MessageListManagerCheckMediaCallback(
         if (forwardableResources.contains(resName)) {
             contextMenuCallback.markCmForwardAble(wrapper)
         } else {
-            contextMenuCallback.messageListManager.logger.error("Message is not allow to forward, cm: $cm")
-            contextMenuCallback.messageListManager.errorMessageUtil.showMessageByClientErrorCode(
-                contextMenuCallback.messageListManager.activity,
+            contextMenuCallback.manager.logger.error("Message is not allow to forward, cm: $cm")
+            contextMenuCallback.manager.errorMessageUtil.showMessageByClientErrorCode(
+                contextMenuCallback.manager.activity,
                 507,
                 null
             )

@@ -18,7 +18,7 @@ import java.sql.SQLException
  * Routes the chat room's context menu actions to the message list manager and its callback, and
  * tracks which selected messages have been checked for forwarding.
  */
-class MessageListManagerContextMenuCallback(private val manager: MessageListManager): ChatRoomContextMenuManager.OnContextMenuCallback {
+class MessageListManagerContextMenuCallback(internal val manager: MessageListManager): ChatRoomContextMenuManager.OnContextMenuCallback {
 
     override fun resend(wrapper: ChatMessageWrapper) {
         SkyMessagingManagerProxy.resendMessage(wrapper.cm.id)
