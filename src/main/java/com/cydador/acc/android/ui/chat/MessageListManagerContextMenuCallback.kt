@@ -200,7 +200,7 @@ class MessageListManagerContextMenuCallback(internal val manager: MessageListMan
             filePathWithoutHost?.run {
                 val data = MediaInfoForwardMediaArgData().apply { this.fileNameList = listOf(this@run) }
                 RestRscHolder.getObjectMap(BDD791MRsc::class.java)
-                        .forwardMediaAsync(data, Ids().tid(manager.tid), ForwardMediaCallback(this@MessageListManagerContextMenuCallback, this, wrapper, cm, it, it))
+                        .forwardMediaAsync(data, Ids().tid(manager.tid), MessageListManagerCheckMediaCallback(this@MessageListManagerContextMenuCallback, this, wrapper, cm, it, it))
             } ?: run {
                 manager.logger.error("The url is invalid for forwarding, cm: $cm")
                 // An unusable URL deselects the item but does not record it as checked.
