@@ -88,7 +88,7 @@ open class BDD737MAddBuddiesNetworkSuggestFragment: AmaFragment<BDD737M1AddBuddi
 
     @SuppressLint("RestrictedApi")
     private fun initListView() {
-        mAdapter.setListener(object : BDD737MAddBuddiesNetworkSuggestAdapter.Listener {
+        mAdapter.listener = object : BDD737MAddBuddiesNetworkSuggestAdapter.Listener {
             override fun onViewClicked(data: SuggestBuddyStatusData) {
                 Starter.startBDD867MUserInfoFragment(this@BDD737MAddBuddiesNetworkSuggestFragment, did, activity?.supportFragmentManager, data.uid)
             }
@@ -109,7 +109,7 @@ open class BDD737MAddBuddiesNetworkSuggestFragment: AmaFragment<BDD737M1AddBuddi
                 task.execute()
             }
 
-        })
+        }
 
         // The header is added before the adapter is set, so it sits above the suggestions and
         // stays visible when the list is empty.
