@@ -12,13 +12,12 @@ class GoogleLocationClient(
         val context: Context): ILocationClient {
 
     override val locationClientType = BDDLocationClientType.Google
-    override val location: BddLocation?
-        get() {
-            lastLocation?.let {
-                return BddLocation(it)
-            }
-            return null
+    override fun getLocation(): BddLocation? {
+        lastLocation?.let {
+            return BddLocation(it)
         }
+        return null
+    }
 
     override var onLocationChangedCallback: ((BddLocation) -> Unit)? = null
     private val locationClient by lazy { LocationServices.getFusedLocationProviderClient(context) }
