@@ -168,7 +168,7 @@ object BaiduMapService : IMapService {
      */
     override fun reverseGeoCode(context: Context,
                                 lat: Double, lng: Double,
-                                callback: (Double?, Double?, String?, Throwable?) -> Unit) {
+                                callback: (Double, Double, String?, Throwable?) -> Unit) {
         BaiduSDKUtil.initialize(context)
 
         GeoCoder.newInstance().apply {

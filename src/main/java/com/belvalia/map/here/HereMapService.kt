@@ -267,7 +267,7 @@ object HereMapService : IMapService {
         return GoogleMapService.distanceBetween(srcLat, srcLng, destLat, destLng)
     }
 
-    override fun reverseGeoCode(context: Context, lat: Double, lng: Double, callback: (lat: Double?, lng: Double?, address: String?, throwable: Throwable?) -> Unit) {
+    override fun reverseGeoCode(context: Context, lat: Double, lng: Double, callback: (lat: Double, lng: Double, address: String?, throwable: Throwable?) -> Unit) {
         GoogleMapService.reverseGeoCode(context, lat, lng, callback)
     }
 
