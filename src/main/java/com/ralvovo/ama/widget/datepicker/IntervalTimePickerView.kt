@@ -109,7 +109,7 @@ class IntervalTimePickerView : FrameLayout {
             it.set(Calendar.HOUR_OF_DAY, _minTime?.hour ?: 0)
             it.set(Calendar.MINUTE, _minTime?.minute ?: 0)
         }
-        val maxCalendar = Calendar.getInstance().also {
+        val maxCalendar = (minCalendar.clone() as Calendar).also {
             it.set(Calendar.HOUR_OF_DAY, _maxTime?.hour ?: 23)
             it.set(Calendar.MINUTE, _maxTime?.minute ?: 59)
         }
@@ -117,12 +117,13 @@ class IntervalTimePickerView : FrameLayout {
         availableTimeTicks = mutableListOf<Time>().also {
             var calendar = minCalendar.clone() as Calendar
             // Builds one tick per interval from min to max inclusive. For example, 9:00 to 10:00
-            // every 15 minutes gives 9:00, 9:15, 9:30, 9:45 and 10:00.
-            while (calendar.compareTo(maxCalendar) <= 0) {
+            // every 15 minutes gives 9:00, 9:15, 9:30, 9:45 and 10:00. The min tick is always
+            // kept, so a min later than the max leaves the wheels that one time, not empty.
+            do {
                 it.add(Time(calendar[Calendar.HOUR_OF_DAY], calendar[Calendar.MINUTE]))
                 calendar = calendar.clone() as Calendar
                 calendar.add(Calendar.MINUTE, intervalMinutes)
-            }
+            } while (calendar.compareTo(maxCalendar) <= 0)
         }
     }
 
