@@ -30,6 +30,9 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
 
     private lateinit var rootView: View
 
+    // True while bindData sets the checkboxes, so their listeners do not send update requests
+    private var isBinding = false
+
     /**
      * Each view is looked up in the current rootView on every use, so a rebuilt view is found
      * again; none may be read before onViewCreated.
@@ -68,44 +71,44 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
             text = getString(R.string.bdd_706m_4_info_findMeMethods, settings.lowerDomainNamingByAppType)
         }
 
-        // The response is delivered later, after the listeners below are attached, so the first
-        // bind already triggers them.
+        // The response is delivered later, after the listeners below are attached; bindData keeps
+        // them from sending requests.
         RestRscHolder.getObjectMap(BDD706MRsc::class.java).getBrandPrivacyAsync(null, longTermApiCallback)
 
         // Each toggle sends only its own flag. The response re-binds every field, so the screen
         // always shows the state the server returned.
         checkbox_do_id.setOnCheckedChangeListener { buttonView, isChecked ->
-            RestRscHolder.getObjectMap(BDD706MRsc::class.java).setDoIdSearchableAsync(
+            if (!isBinding) RestRscHolder.getObjectMap(BDD706MRsc::class.java).setDoIdSearchableAsync(
                 UserBrandSetDoIdSearchableArgData().apply {
                     doIdSearchable = isChecked
                 }, null, longTermApiCallback)
         }
         checkbox_email.setOnCheckedChangeListener { buttonView, isChecked ->
-            RestRscHolder.getObjectMap(BDD706MRsc::class.java).setMatchByEmailAsync(
+            if (!isBinding) RestRscHolder.getObjectMap(BDD706MRsc::class.java).setMatchByEmailAsync(
                 UserBrandSetMatchByEmailArgData().apply {
                     matchByEmail = isChecked
                 }, null, longTermApiCallback)
         }
         checkbox_mobile.setOnCheckedChangeListener { buttonView, isChecked ->
-            RestRscHolder.getObjectMap(BDD706MRsc::class.java).setMatchByMobileAsync(
+            if (!isBinding) RestRscHolder.getObjectMap(BDD706MRsc::class.java).setMatchByMobileAsync(
                 UserBrandSetMatchByMobileArgData().apply {
                     matchByMobile = isChecked
                 }, null, longTermApiCallback)
         }
         checkbox_can_be_explored.setOnCheckedChangeListener { buttonView, isChecked ->
-            RestRscHolder.getObjectMap(BDD706MRsc::class.java).setNameSearchableAsync(
+            if (!isBinding) RestRscHolder.getObjectMap(BDD706MRsc::class.java).setNameSearchableAsync(
                 UserBrandSetNameSearchableArgData().apply {
                     nameSearchable = isChecked
                 }, null, longTermApiCallback)
         }
         checkbox_publish_email.setOnCheckedChangeListener { buttonView, isChecked ->
-            RestRscHolder.getObjectMap(BDD706MRsc::class.java).setPublicEmailAsync(
+            if (!isBinding) RestRscHolder.getObjectMap(BDD706MRsc::class.java).setPublicEmailAsync(
                 UserBrandSetPublicEmailArgData().apply {
                     publicEmail = isChecked
                 }, null, longTermApiCallback)
         }
         checkbox_publish_phone.setOnCheckedChangeListener { buttonView, isChecked ->
-            RestRscHolder.getObjectMap(BDD706MRsc::class.java).setPublicPhoneAsync(
+            if (!isBinding) RestRscHolder.getObjectMap(BDD706MRsc::class.java).setPublicPhoneAsync(
                 UserBrandSetPublicPhoneArgData().apply {
                     publicPhone = isChecked
                 }, null, longTermApiCallback)
@@ -128,12 +131,15 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
      * primaryEmail, so the hint can say that the email is not set yet.
      */
     fun bindData(data: BrandPrivacyData) {
+        isBinding = true
+        try {
         setDoIdView(parcel(data.doIdSearchable), parcel(data.userId))
         setEmailView(parcel(data.matchByEmail), parcel(data.primaryEmail))
         setMobileView(parcel(data.matchByMobile), parcel(data.phoneNumber))
         setCanBeExploredView(parcel(data.nameSearchable))
         setPublishEmail(parcel(data.publicEmail))
         setPublishPhoneNumber(parcel(data.publicPhone))
+        } finally { isBinding = false }
     }
 
     /**
@@ -151,9 +157,8 @@ class BDD706MAppSettingsMethodsForFindMeFragment : AmaFragment<SingleFragmentAct
             show(info_do_id, !(userId.length > 0))
         }
 
-        // Setting isChecked from code fires the listener when the state changes, which sends a set
-        // request with the same value. Its response then matches the box, so the next bind changes
-        // nothing and the loop stops.
+        // Setting isChecked from code fires the listener when the state changes; isBinding keeps it
+        // from sending a set request, so an older response can't send back a box's old value.
         checkbox_do_id.isChecked = doIdSearchable
     }
 
