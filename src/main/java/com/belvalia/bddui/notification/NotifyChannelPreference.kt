@@ -35,14 +35,12 @@ class NotifyChannelPreference : Preference {
 	}
 
 	/**
-	 * The value is stored for every later onBindViewHolder; once bound, the view is also updated
-	 * directly.
+	 * The value is stored for every later onBindViewHolder; a shown row is rebound through
+	 * notifyChanged, as the last bound view may by now belong to another row.
 	 */
 	fun setNotificationChannelBehavior(@StringRes behavior: Int) {
 		this.behavior = behavior
-		notifyChannelPrefs?.apply {
-			setText(this@NotifyChannelPreference.context.getString(behavior))
-		}
+		notifyChanged()
 	}
 
 }

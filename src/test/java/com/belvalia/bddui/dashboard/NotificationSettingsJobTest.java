@@ -123,6 +123,21 @@ public class NotificationSettingsJobTest extends DashboardJobsBase {
                 ((TextView) row.findViewById(R.id.notify_channel_prefs)).getText().toString());
     }
 
+    @Test
+    public void aChannelBehaviorSetAfterItsRowWasRecycledLeavesTheOtherRowsText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NotifyChannelPreference chat = new NotifyChannelPreference(activity);
+        NotifyChannelPreference event = new NotifyChannelPreference(activity);
+        event.setNotificationChannelBehavior(R.string.bdd_718m_1_action_eventAlarm);
+        View row = LayoutInflater.from(activity).inflate(R.layout.preference_notify_channel, null);
+        PreferenceViewHolder holder = PreferenceViewHolder.createInstanceForTests(row);
+        chat.onBindViewHolder(holder);
+        event.onBindViewHolder(holder);
+        chat.setNotificationChannelBehavior(R.string.bdd_system_common_txt_chatAlert);
+        assertEquals(activity.getString(R.string.bdd_718m_1_action_eventAlarm),
+                ((TextView) row.findViewById(R.id.notify_channel_prefs)).getText().toString());
+    }
+
     private static PreferenceFragmentCompat preferences(FragmentActivity activity) {
         List<androidx.fragment.app.Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         for (androidx.fragment.app.Fragment f : fragments) {

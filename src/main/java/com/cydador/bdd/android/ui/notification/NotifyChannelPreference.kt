@@ -35,12 +35,11 @@ public class NotifyChannelPreference : Preference {
     }
 
     /**
-     * Stores the id for every later bind and, once bound, also updates the view directly.
+     * Stores the id for every later bind; a shown row is rebound through notifyChanged, as the
+     * last bound view may by now belong to another row.
      */
     public fun setNotificationChannelBehavior(behavior: Int) {
         this@NotifyChannelPreference.behavior = behavior
-        if (this.notifyChannelPrefs != null) {
-            this.notifyChannelPrefs?.setText(context.getString(behavior))
-        }
+        notifyChanged()
     }
 }
