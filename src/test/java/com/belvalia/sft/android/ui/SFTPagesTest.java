@@ -181,6 +181,42 @@ public class SFTPagesTest {
         }, 10000));
     }
 
+    @Test
+    public void anUntouchedRangeOfDaysCannotBeSavedOverTheSchedule() throws Exception {
+        CurrentStatePreference.setServerAddr(RestStub.start());
+        StubStore.User ann = RestStub.store().createActiveUser("ann@example.com", "secret1", "Ann");
+        StubStore.User bob = RestStub.store().createActiveUser("bob@example.com", "secret2", "Bob");
+        StubStore.Domain acme = RestStub.store().createDomain(ann, "Acme");
+        RestStub.store().joinDomain(acme, bob, "Member");
+        ObjectNode desk = HrHandlers.addShiftType(acme.did, "Front desk", Arrays.asList(bob),
+                "Morning", "4CAF50", "09:00", "13:00", "Night", "3F51B5", "22:00", "06:00");
+        HrHandlers.scheduleShift(acme.did, desk, 0, today(), bob);
+        AppDriver driver = new AppDriver();
+
+        // the owner edits the schedule of all members and picks two days, today one of them
+        View anns = openShiftSchedule(driver, acme.did, "ann@example.com", "secret1");
+        anns.findViewById(R.id.option_edit).performClick();
+        android.content.Context c = anns.getContext();
+        while (!(c instanceof CgContextActivity_)) c = ((android.content.ContextWrapper) c).getBaseContext();
+        CgContextActivity_ tool = (CgContextActivity_) c;
+        assertTrue(driver.waitFor(() -> page(tool) instanceof SFTCustom101M5Fragment_
+                && !((CalendarView) page(tool).getView().findViewById(R.id.calendarView)).getSchemeDate().isEmpty(), 10000));
+        View edit = page(tool).getView();
+        Calendar first = Calendar.getInstance(), second = Calendar.getInstance();
+        if (first.get(Calendar.DATE) == first.getActualMaximum(Calendar.DATE)) first.add(Calendar.DATE, -1);
+        else second.add(Calendar.DATE, 1);
+        tapDay((CalendarView) edit.findViewById(R.id.calendarView), first);
+        tapDay((CalendarView) edit.findViewById(R.id.calendarView), second);
+        ListView shifts = edit.findViewById(R.id.listCalendar).findViewById(R.id.calendar_list_pdr_list);
+        assertTrue(driver.waitFor(() -> shifts.getAdapter() != null
+                && shifts.getAdapter().getCount() - shifts.getHeaderViewsCount() - shifts.getFooterViewsCount() == 3, 10000));
+
+        // with no shift edited, Save stays off, so Bob's shift of today can't be replaced by an empty one
+        java.lang.reflect.Field saveEnabled = com.belvalia.bddui.svc.genSvc.sft.SFTCustom101M5Fragment.class.getDeclaredField("isSaveEnable");
+        saveEnabled.setAccessible(true);
+        assertEquals(false, saveEnabled.getBoolean(page(tool)));
+    }
+
     /** Logs the member in, taps the shift tile and waits for the day's shifts on the page it opens. */
     private static View openShiftSchedule(AppDriver driver, String did, String loginId, String password) {
         AppDriver.logIn(loginId, password);

@@ -670,8 +670,9 @@ public class SFTCustom101M5Fragment extends SFTCustom101M5CoreFragment implement
                 memberAdapter.notifyDataSetChanged();
             }
         }else{
-            // A multi-day range can be saved at once, even with no changes.
-            enableSaveBtn(true);
+            // As for a single day, Save waits for an edit: an untouched range would replace every
+            // shift of every day in it with no members.
+            enableSaveBtn(false);
             List<ShiftEbo> itemList = new ArrayList<>();
             if (StringUtil.isEmpty(operUid)) {
                 if(shiftTypeEbo != null && shiftTypeEbo.shiftList != null){
