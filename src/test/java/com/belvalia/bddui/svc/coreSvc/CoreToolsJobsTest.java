@@ -205,6 +205,28 @@ public class CoreToolsJobsTest {
     }
 
     @Test
+    public void taskWithAnAttachmentIsSavedWithItByTheUploadService() throws Exception {
+        File plan = new File(context.getCacheDir(), "plan.txt");
+        Files.write(plan.toPath(), "floor plan".getBytes(StandardCharsets.UTF_8));
+        TaskEbo task = new TaskEbo();
+        task.tid = group.getTid();
+        task.subject = "Book the room";
+        task.memberType = MemberTypeEnum.Single;
+        com.ralvovo.ama.data.T3File file = new com.ralvovo.ama.data.T3File();
+        file.url = Uri.fromFile(plan).toString();
+
+        // The task page hands the unsaved task and its attachment to the upload service, as its tool's files.
+        Intent upload = FileUploadService_.intent(context)
+                .uploadFilesAction(Arrays.asList(file), task, "bdt", "Task", "attFiles").get();
+        Robolectric.buildService(FileUploadService_.class, upload).create().get().onHandleIntent(upload);
+
+        List<org.codehaus.jackson.node.ObjectNode> tasks = RestStub.store().entities.list(group.getTid(), "BDT", "Task");
+        assertEquals(1, tasks.size());
+        assertEquals("Book the room", tasks.get(0).path("subject").asText());
+        assertEquals("plan.txt", tasks.get(0).path("fileInfoList").path(0).path("fileName").asText());
+    }
+
+    @Test
     public void pollIsVotedOnAndClosedByItsCreator() {
         BDP600MRsc rsc = RestRscHolder.getObjectMap(BDP600MRsc.class);
         PollEbo poll = new PollEbo();

@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import com.belvalia.bdc.android.wall.WallActivityIntf;
 import com.belvalia.bddui.util.DataBroadcastUtil;
+import com.belvalia.bdt.android.data.TaskEbo;
+import com.belvalia.bdt.android.resource.BDT650MRsc;
 import com.belvalia.fms.android.data.FileStorageEbo;
 import com.belvalia.fms.android.resource.FMS100MRsc;
 import com.ralvovo.ama.data.Ids;
@@ -23,10 +25,10 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Uploads in the background: a file for the file tool (the file first, then its record) and the
- * attachments of an item a create page saved. The pages follow through broadcasts
+ * attachments of an item a create page hands over, with the item. The pages follow through broadcasts
  * (DataBroadcastUtil, FileUploadService_) with FILE_UPLOAD_RESULT: 1 a file stored, 2 a file
- * failed (FILE_UPLOAD_ERRORCODE, FILE_UPLOAD_MESSAGE, the record), 6 attachments done, 7
- * attachments failed.
+ * failed (FILE_UPLOAD_ERRORCODE, FILE_UPLOAD_MESSAGE, the record), 6 attachments uploaded and
+ * their item saved, 7 attachments or item failed.
  */
 public class FileUploadService extends IntentService {
     private static final Logger logger = LoggerFactory.getLogger(FileUploadService.class);
@@ -117,16 +119,17 @@ public class FileUploadService extends IntentService {
     }
 
     /**
-     * Uploads the attachments (their local address in url) of the item a create page saved, as
-     * files of the item's tool.
+     * Uploads the attachments (their local address in url) of the item a create page hands over
+     * unsaved, as files of field fieldName of table tableName of the tool svc (the page passes
+     * them in the did, tid and changeCode extras), then saves the item with them.
      */
-    void uploadFiles(List<T3File> fileList, WallActivityIntf agent, String did, String tid, String changeCode) {
+    void uploadFiles(List<T3File> fileList, WallActivityIntf agent, String svc, String tableName, String fieldName) {
         Bundle extras = new Bundle();
+        Ids ids = new Ids().tid(agent != null ? agent.getTid() : null);
         if (fileList != null) {
             for (T3File file : fileList) {
                 RestResult<List<UploadFileInfo>> result = com.belvalia.bddui.app.CoreApplication.getInstance().getGeneralRsc()
-                        .uploadMultiFiles(Uri.parse(file.url), false, agent != null ? agent.getAppCode() : null, "attFiles",
-                                agent != null ? agent.getTblName() : null, new Ids().tid(tid), null);
+                        .uploadMultiFiles(Uri.parse(file.url), false, svc, fieldName, tableName, ids, null);
                 if (result == null || !result.isSuccess()) {
                     RestException e = result != null ? result.getRestException() : null;
                     extras.putInt(RESULT, RESULT_ATTACHMENTS_FAILED);
@@ -135,6 +138,22 @@ public class FileUploadService extends IntentService {
                     DataBroadcastUtil.notifyDataChanged(this, FileUploadService_.class, extras);
                     return;
                 }
+                if (agent instanceof TaskEbo && result.getEntity() != null) {
+                    ((TaskEbo) agent).getFileInfoList().addAll(result.getEntity());
+                }
+            }
+        }
+        if (agent instanceof TaskEbo) {
+            TaskEbo task = (TaskEbo) agent;
+            BDT650MRsc rsc = RestRscHolder.getObjectMap(BDT650MRsc.class);
+            RestResult<TaskEbo> saved = task.taskOid != null ? rsc.saveFromUpdate650M5Sync(task, ids) : rsc.saveFromCreate650M4Sync(task, ids);
+            if (saved == null || !saved.isSuccess()) {
+                RestException e = saved != null ? saved.getRestException() : null;
+                extras.putInt(RESULT, RESULT_ATTACHMENTS_FAILED);
+                extras.putInt(ERROR_CODE, e != null ? e.getErrorCode() : 0);
+                extras.putString(MESSAGE, e != null ? e.getLocalizedMessage() : null);
+                DataBroadcastUtil.notifyDataChanged(this, FileUploadService_.class, extras);
+                return;
             }
         }
         extras.putInt(RESULT, RESULT_ATTACHMENTS_DONE);
