@@ -25,20 +25,20 @@ public class ServicePhotoView {
      * The photos attached to a feedback, all of them, in a grid.
      */
     public View getGridViewWithFeedback(List<T3File> photos, Context context) {
-        return grid(context, photos, photos == null ? 0 : photos.size());
+        return grid(context, photos, photos == null ? 0 : photos.size(), false);
     }
 
     /**
      * The preview photos of a post (at most the previews given; count is the post's photo count).
-     * The flags are the post's display options (square cells, tap to open, the count badge); the
-     * grid shows the previews in square cells.
+     * The flags are the post's display options (square cells, tap to open, the count badge); with
+     * squareCells each preview's cell is as high as it is wide.
      */
     public View getCustomView(List<T3File> previews, boolean isDetail, Context context, int count,
                               boolean squareCells, boolean showCount) {
-        return grid(context, previews, previews == null ? 0 : Math.min(previews.size(), Math.max(count, 0)));
+        return grid(context, previews, previews == null ? 0 : Math.min(previews.size(), Math.max(count, 0)), squareCells);
     }
 
-    private View grid(Context context, List<T3File> photos, int shown) {
+    private View grid(Context context, List<T3File> photos, int shown, final boolean squareCells) {
         final List<T3File> list = new ArrayList<>();
         if (photos != null) {
             list.addAll(photos.subList(0, shown));
@@ -63,7 +63,13 @@ public class ServicePhotoView {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                ImageView image = convertView instanceof ImageView ? (ImageView) convertView : new ImageView(parent.getContext());
+                ImageView image = convertView instanceof ImageView ? (ImageView) convertView : !squareCells ? new ImageView(parent.getContext())
+                        : new ImageView(parent.getContext()) {
+                            @Override
+                            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                                super.onMeasure(widthMeasureSpec, widthMeasureSpec);
+                            }
+                        };
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 T3File file = getItem(position);
                 String url = file.smallUrl != null ? file.smallUrl : file.url;

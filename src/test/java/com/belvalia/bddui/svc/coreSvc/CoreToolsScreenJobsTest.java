@@ -421,6 +421,16 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
+    public void anAlbumsPreviewsAskedInSquareCellsAreAsHighAsWide() {
+        android.widget.GridView grid = (android.widget.GridView) com.belvalia.bddui.ui.ServicePhotoView_.getInstance_(main)
+                .getCustomView(java.util.Arrays.asList(new T3File(), new T3File()), false, main, 2, true, true);
+        main.setContentView(grid);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(grid.getChildAt(0).getWidth() > 0);
+        assertEquals(grid.getChildAt(0).getWidth(), grid.getChildAt(0).getHeight());
+    }
+
+    @Test
     public void albumsPhotoOpensInTheViewerWhereItIsLikedUnlikedAndDeleted() {
         AlbumEbo album = new AlbumEbo();
         album.name = "Trip";
