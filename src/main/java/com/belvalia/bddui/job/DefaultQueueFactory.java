@@ -33,6 +33,14 @@ public class DefaultQueueFactory implements QueueFactory {
 
         @Override
         public void invalidCache() {
+            // The library keeps its cached count private: nulled, the next count() reads the delegate.
+            try {
+                java.lang.reflect.Field cachedCount = com.birbit.android.jobqueue.cachedQueue.CachedJobQueue.class.getDeclaredField("cachedCount");
+                cachedCount.setAccessible(true);
+                cachedCount.set(this, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             if (delegate instanceof com.belvalia.bddui.job.DefaultQueueFactory.ReloadAble) {
                 ((com.belvalia.bddui.job.DefaultQueueFactory.ReloadAble) delegate).invalidCache();
             }
