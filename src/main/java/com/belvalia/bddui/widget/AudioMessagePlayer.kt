@@ -118,13 +118,12 @@ class AudioMessagePlayer(val context: Context) {
 
         override fun onPlayerError(error: PlaybackException) {
             logger.warn("onPlayerError()", error)
-            // Playing state is cleared only when a view for the item is visible. With no view,
-            // currentPlayingId stays set.
+            // The item's view, when visible, shows the error; the playing state is cleared either way.
             currentPlayerView?.let {
                 it.updateDisplayText(R.string.bdd_761m_1_chatMsg_error.asString())
                 it.updateButtonState(AudioPlayerView.ButtonState.Play)
-                clearPlayingState()
             }
+            clearPlayingState()
         }
     }
     private val onAudioFocusChangedCallback: AudioFocusManager.OnAudioFocusChangedCallback =

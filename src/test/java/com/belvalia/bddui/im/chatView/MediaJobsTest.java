@@ -338,6 +338,21 @@ public class MediaJobsTest {
     }
 
     @Test
+    public void aVoiceMessageThatFailsToPlayWhileScrolledOffStopsPlaying() throws Exception {
+        chatLogin();
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.m4a");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write(new byte[]{1, 2, 3, 4, 5, 6, 7, 8});
+        }
+        com.belvalia.bddui.widget.AudioMessagePlayer voices = new com.belvalia.bddui.widget.AudioMessagePlayer(RuntimeEnvironment.getApplication());
+        voices.updateAudioItemList(Collections.singletonList(
+                new com.belvalia.bddui.widget.AudioMessagePlayer.AudioItem("off-screen", Uri.fromFile(broken).toString(), 1000, null)));
+        // no view of the message is registered: it is scrolled off the screen
+        voices.play("off-screen");
+        assertTrue(whilePlaying(() -> !voices.isPlaying()));
+    }
+
+    @Test
     public void sentVideoPlaysInThePlayerOpenedFromTheRoomAndAnUndecodableOneIsMarkedFailed() throws Exception {
         AtomicLong played = speaker();
         Activity room = openRoom();

@@ -282,8 +282,8 @@ class AudioMessagePlayer(val context: Context) {
                 val message = asString(R.string.bdd_761m_1_chatMsg_error)
                 view.updateDisplayText(message ?: "")
                 view.updateButtonState(AudioPlayerView.ButtonState.Play)
-                clearPlayingState()
             }
+            clearPlayingState()
 
         }
 
