@@ -95,6 +95,7 @@ class IncomingCallRingManager(context: Context) {
         isRinging = false
         vibrationManager.stop()
         ringtoneManager.stop()
+        audioFocusManager.abandonAudioFocus()
     }
 
     /**

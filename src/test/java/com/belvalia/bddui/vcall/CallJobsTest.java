@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import com.belvalia.bddui.starter.Starter713;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import android.view.View;
@@ -46,6 +48,7 @@ import com.belvalia.bddui.push.fcm.FCMMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.util.PaidLockUtil_;
+import com.belvalia.bddui.vcall.call.IncomingCallRingManager;
 import com.belvalia.bddui.vcall.ui.BDD784M1BuddyCallActivity;
 import com.belvalia.bddui.vcall.ui.BuddyCallStarter;
 import com.belvalia.buddycall.vcall.service.VideoCallManager;
@@ -64,6 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowSettings;
 
 import stub.rest.RestStub;
@@ -293,6 +297,25 @@ public class CallJobsTest {
         assertFalse(calls.isSessionAlive());
         // Bob's device hears the decline.
         assertNotNull(xmpp.received(bob.uid).toString(), xmpp.awaitReceived(bob.uid, "decline", 30000));
+    }
+
+    /** The ring of an incoming call, as the call service starts and stops it (a ring manager of its own: the service's one keeps the first test's app). */
+    @Test
+    public void theRingOfAnIncomingCallGivesTheAudioFocusBackWhenItStops() {
+        startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        AudioManager sound = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        // a phone whose ring is audible
+        sound.setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        IncomingCallRingManager ring = new IncomingCallRingManager(app);
+        ring.register();
+        ring.startRing(null);
+        ShadowAudioManager audio = shadowOf(sound);
+        assertNotNull("the ring takes the audio focus", audio.getLastAudioFocusRequest());
+
+        ring.stopRing();
+        ring.unregister();
+        assertEquals(audio.getLastAudioFocusRequest().listener, audio.getLastAbandonedAudioFocusListener());
     }
 
     @Test

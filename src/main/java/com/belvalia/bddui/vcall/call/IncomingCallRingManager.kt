@@ -123,6 +123,7 @@ class IncomingCallRingManager(context: Context) {
         // Both are stopped whatever was started; startRing may have started only one of them.
         vibrationManager.stop()
         ringtoneManager.stop()
+        audioFocusManager.abandonAudioFocus()
     }
 
     private class VolumeChangeHandler(context: Context, val streamType: Int, val callback: () -> Unit) :
