@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.belvalia.bddui.app.CacheUpdatedActionHelper
 import com.belvalia.bddui.app.CoreApplication_
+import com.belvalia.bddui.im.service.ChatEventUtils
 import com.belvalia.bddui.provider.RoomDao
 import com.ralvovo.ama.util.bgSilent
 import com.ralvovo.ama.util.threadUI
@@ -22,6 +23,7 @@ object UnreadCountManager {
 
     private val currentDomainChatUnreadCount = MutableStateFlow(0)
     private var receiver: BroadcastReceiver? = null
+    private var chatEventReceiver: ChatEventUtils.GlobalEventBroadcastReceiver? = null
 
     private val context: Context get() = CoreApplication_.getInstance()
 
@@ -37,6 +39,13 @@ object UnreadCountManager {
             CacheUpdatedActionHelper.registerReceiver(context, receiver,
                 CacheUpdatedActionHelper.ACTION_UPDATE_TENANT_PROFILE,
                 CacheUpdatedActionHelper.ACTION_UPDATE_DOMAIN_PROFILE)
+            // A room's unread count changes with its messages (new, read, recalled) and with its deletion.
+            chatEventReceiver = object : ChatEventUtils.GlobalEventBroadcastReceiver() {
+                override fun onNewMessage() { refreshChatUnreadCount() }
+                override fun onMessageRead() { refreshChatUnreadCount() }
+                override fun onMessageRecall() { refreshChatUnreadCount() }
+                override fun onRoomDelete(roomId: String?) { refreshChatUnreadCount() }
+            }.also { ChatEventUtils.registerGlobalEventReceiver(context, it) }
         }
         refreshChatUnreadCount()
     }
@@ -46,6 +55,8 @@ object UnreadCountManager {
     fun release() {
         receiver?.let { CacheUpdatedActionHelper.unregisterReceiver(context, it) }
         receiver = null
+        chatEventReceiver?.let { ChatEventUtils.unregisterReceiver(context, it) }
+        chatEventReceiver = null
         currentDomainChatUnreadCount.value = 0
     }
 

@@ -189,6 +189,27 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aGroupMessageAndItsReadingRecountTheDomainsUnreadChatCount() throws Exception {
+        String roomJid = bobJoinsTheTeamRoom();
+        driver.startMain();
+        List<Integer> counts = Collections.synchronizedList(new ArrayList<>());
+        kotlinx.coroutines.Job following = com.belvalia.bddui.util.UnreadCountManager.registerCurrentDomainChatUnreadCountFlow(count -> {
+            counts.add(count);
+            return kotlin.Unit.INSTANCE;
+        });
+        Message news = new Message(roomJid, Message.Type.groupchat);
+        news.setStanzaId("bob-g1");
+        news.setBody("news for the team");
+        news.addExtension(new BodyExtension("PlainText", team.did, team.rootTid, bob.userOid, null));
+        bobDevice.sendStanza(news);
+        assertTrue(waitFor(() -> counts.get(counts.size() - 1) == 1, 15000));
+
+        SkyMessagingManagerProxy.INSTANCE.readAllMessage(team.rootTid);
+        assertTrue(waitFor(() -> counts.get(counts.size() - 1) == 0, 15000));
+        following.cancel(null);
+    }
+
+    @Test
     public void roomOpenedAtAnOlderMessageShowsThatMessage() throws Exception {
         ChatHandlers.buddies(RestStub.store(), team, ann, bob);
         for (int i = 1; i <= 20; i++) bobSays("bob-u" + i, "older " + i);
