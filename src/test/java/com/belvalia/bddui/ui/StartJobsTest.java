@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.belvalia.acc.android.data.BddUserData;
 import com.belvalia.bddui.AppDriver;
@@ -20,7 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -77,6 +82,18 @@ public class StartJobsTest {
                 R.id.global_more_btn, R.id.drawer_layout}) {
             assertNotNull(main.findViewById(id));
         }
+    }
+
+    @Test
+    public void theMainScreenKeepsOneFragmentInEachTabPageAfterARotation() throws Exception {
+        logIn();
+        xmpp = XmppStub.start("localhost").linkToRest();
+        new AppDriver().startMain();
+        ActivityController<ACCCustom702M1Activity_> main = Robolectric.buildActivity(ACCCustom702M1Activity_.class).setup();
+        main.recreate();
+        FragmentManager fm = main.get().getSupportFragmentManager();
+        assertEquals(1, fm.getFragments().stream().filter(f -> "SOCIAL".equals(f.getTag())).count());
+        assertEquals(R.id.social_page_shell, ((View) fm.findFragmentByTag("SOCIAL").requireView().getParent()).getId());
     }
 
     @Test
