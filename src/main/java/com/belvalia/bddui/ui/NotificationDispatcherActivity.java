@@ -122,6 +122,7 @@ public class NotificationDispatcherActivity extends AccActivity implements Route
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         processNotification();
     }
 

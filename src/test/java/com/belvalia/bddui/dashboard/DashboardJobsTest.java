@@ -469,6 +469,29 @@ public class DashboardJobsTest extends DashboardJobsBase {
     }
 
     @Test
+    public void aSecondNotificationTappedWhileTheDispatcherRunsIsTheOneHandled() {
+        AppDriver.logIn("ann@example.com", "secret1");
+        String[] uuids = new String[2];
+        Intent[] taps = new Intent[2];
+        for (int i = 0; i < 2; i++) {
+            uuids[i] = DashboardHandlers.addNotification(ann, acme.did, new HashMap<>(), false, false).uuid;
+            com.ralvovo.ama.data.NotifyData notice = new com.ralvovo.ama.data.NotifyData();
+            notice.setAppCode("pal");
+            notice.setTid(acme.did);
+            notice.did = acme.did;
+            notice.setPageId("View101M1");
+            notice.addNotifParam("funcPageMobile", "PAL101M/View101M1");
+            notice.addNotifParam("uuid", uuids[i]);
+            taps[i] = com.belvalia.bddui.ui.NotificationDispatcherActivity.getStartIntent(RuntimeEnvironment.getApplication(), acme.did, 7, notice);
+        }
+        org.robolectric.android.controller.ActivityController<com.belvalia.bddui.ui.NotificationDispatcherActivity_> dispatcher =
+                org.robolectric.Robolectric.buildActivity(com.belvalia.bddui.ui.NotificationDispatcherActivity_.class, taps[0]).setup();
+        assertTrue(driver.waitFor(() -> DashboardHandlers.notification(uuids[0]).read, 10000));
+        dispatcher.newIntent(taps[1]);
+        assertTrue(driver.waitFor(() -> DashboardHandlers.notification(uuids[1]).read, 10000));
+    }
+
+    @Test
     public void aPushOfAnAnsweredFeedbackBecomesANotificationWhoseTapOpensTheNotificationCenter() {
         com.belvalia.bdc.android.data.BdFeedbackData sent = new com.belvalia.bdc.android.data.BdFeedbackData();
         sent.subject = "Dark mode";
