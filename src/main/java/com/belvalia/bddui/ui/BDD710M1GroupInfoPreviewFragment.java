@@ -139,8 +139,7 @@ public class BDD710M1GroupInfoPreviewFragment extends AmaFragment {
     CacheUpdatedActionHelper.registerReceiver(getActivity(), cacheUpdatedActionReceiver,
         "ACTION_updateTenantProfile");
 
-    // Only receiver is unregistered in onDestroy; cacheUpdatedActionReceiver is registered here
-    // too.
+    // Both receivers are unregistered in onDestroy.
     DeviceEventBroadcastUtil.register(getActivity()
         , receiver
         , 11886
@@ -153,6 +152,7 @@ public class BDD710M1GroupInfoPreviewFragment extends AmaFragment {
     super.onDestroy();
 
     DeviceEventBroadcastUtil.unregister(getActivity(), receiver);
+    CacheUpdatedActionHelper.unregisterReceiver(getActivity(), cacheUpdatedActionReceiver);
   }
 
   @Override

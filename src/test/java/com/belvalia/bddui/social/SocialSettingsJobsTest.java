@@ -23,6 +23,7 @@ import com.belvalia.bddui.data.cache.CacheRevampUtil;
 import com.belvalia.bddui.ui.BDD713M1InGroupFrameActivity;
 import com.belvalia.bddui.data.cache.GroupDao;
 import com.belvalia.bddui.ui.BDD710M1GroupInfoFragment_;
+import com.belvalia.bddui.ui.BDD710M1GroupInfoPreviewFragment;
 import com.belvalia.bddui.ui.BDD710M1GroupInfoPreviewFragment_;
 import com.belvalia.bddui.ui.BDD754M1DomainSettingsFragment_;
 import com.belvalia.bddui.ui.HorizontalLabelInputView;
@@ -49,17 +50,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import stub.rest.RestStub;
 import stub.rest.SettingsHandlers;
@@ -441,6 +447,24 @@ public class SocialSettingsJobsTest {
         assertTrue(driver.waitFor(() -> AppDriver.showingDialog() != null, 10000));
         assertFalse(info.requireActivity().isFinishing());
         assertEquals("Design team", team.name);
+    }
+
+    @Test
+    public void theGroupInfoPageStopsListeningForGroupChangesWhenItCloses() throws Exception {
+        StubStore.Group team = RestStub.store().createGroup(acme, ann, "Design team");
+        Bundle args = new Bundle();
+        args.putString("tid", team.tid);
+        Intent intent = SingleFragmentActivity_.intent(RuntimeEnvironment.getApplication())
+                .fragmentClass(BDD710M1GroupInfoPreviewFragment_.class.getCanonicalName()).args(args).get();
+        ActivityController<SingleFragmentActivity_> page = Robolectric.buildActivity(SingleFragmentActivity_.class, intent).setup();
+        Field field = BDD710M1GroupInfoPreviewFragment.class.getDeclaredField("cacheUpdatedActionReceiver");
+        field.setAccessible(true);
+        Object listening = field.get(page.get().getSupportFragmentManager().getFragments().get(0));
+        page.pause().stop().destroy();
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        assertFalse(((Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())))
+                .containsKey(listening));
     }
 
     @Test
