@@ -38,6 +38,7 @@ import com.belvalia.bddui.provider.DomainDao;
 import com.belvalia.bddui.widget.PhoneVCodeView;
 import com.belvalia.bddui.ui.BDDCustom708MInGroupSettingFragment_;
 import com.belvalia.bddui.ui.BDDCustom710MPrivacyFragment_;
+import com.belvalia.bddui.ui.SingleFragmentActivity;
 import com.belvalia.bddui.ui.SingleFragmentActivity_;
 import com.belvalia.bddui.util.SkyMobileSetting_;
 import com.belvalia.bddui.ui.ACCCustom702M1Activity_;
@@ -465,6 +466,21 @@ public class SocialSettingsJobsTest {
         receivers.setAccessible(true);
         assertFalse(((Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())))
                 .containsKey(listening));
+    }
+
+    @Test
+    public void backAfterAPageWentBackByItselfIsNotHandledByThatPageAnyMore() {
+        Bundle args = new Bundle();
+        args.putString("tid", RestStub.store().createGroup(acme, ann, "Design team").tid);
+        SingleFragmentActivity host = (SingleFragmentActivity) open(BDD710M1GroupInfoPreviewFragment_.class, args).requireActivity();
+        int[] backs = {0};
+        host.replace(new Fragment(), "next");
+        host.setOnFragBackPressed(() -> backs[0]++);
+        host.popBackStack();
+        driver.waitFor(() -> host.getSupportFragmentManager().getBackStackEntryCount() == 0, 5000);
+        host.onBackPressed();
+        assertEquals(0, backs[0]);
+        assertTrue(host.isFinishing());
     }
 
     @Test
