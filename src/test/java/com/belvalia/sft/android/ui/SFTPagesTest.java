@@ -165,8 +165,9 @@ public class SFTPagesTest {
 
         // the picker offers Carol, on no shift today; she is picked and the schedule saved
         Activity picker = driver.follow(15000);
+        assertTrue(driver.waitFor(() -> findList(picker.getWindow().getDecorView()) != null
+                && findList(picker.getWindow().getDecorView()).getCount() == 1, 10000));
         ListView members = findList(picker.getWindow().getDecorView());
-        assertEquals(1, members.getCount());
         members.performItemClick(members.getAdapter().getView(0, null, members), 0, 0);
         shadowOf(picker).clickMenuItem(R.id.save);
         shadowOf(tool).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
