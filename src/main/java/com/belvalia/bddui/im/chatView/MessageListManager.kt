@@ -602,8 +602,8 @@ class MessageListManager(val tid: String) {
         listView.addOnScrollListener(recyclerViewPositionTracker)
 
         // If data arrived before binding, the saved target is applied now that a view exists;
-        // otherwise scrollToMsg keeps it for the window still loading.
-        msgIdToScroll?.let {
+        // otherwise it stays pending for the window prepare is still loading around it.
+        if (messageList.isNotEmpty()) msgIdToScroll?.let {
             msgIdToScroll = null
             scrollToMsg(it)
         }
