@@ -106,12 +106,7 @@ public class SFTPagesTest {
         anns.findViewById(R.id.rl_member_filter).performClick();
         ListView members = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         members.performItemClick(members.getAdapter().getView(1, null, members), 1, 1);
-        anns.findViewById(R.id.option_edit).performClick();
-        android.content.Context c = anns.getContext();
-        while (!(c instanceof CgContextActivity_)) c = ((android.content.ContextWrapper) c).getBaseContext();
-        CgContextActivity_ tool = (CgContextActivity_) c;
-        assertTrue(driver.waitFor(() -> page(tool) instanceof SFTCustom101M5Fragment_
-                && !((CalendarView) page(tool).getView().findViewById(R.id.calendarView)).getSchemeDate().isEmpty(), 10000));
+        CgContextActivity_ tool = editSchedule(driver, anns);
 
         // today: his Morning shift is checked; he is put on the Night shift too
         View edit = page(tool).getView();
@@ -149,12 +144,7 @@ public class SFTPagesTest {
 
         // the owner edits the schedule of all members and taps today's Night shift
         View anns = openShiftSchedule(driver, acme.did, "ann@example.com", "secret1");
-        anns.findViewById(R.id.option_edit).performClick();
-        android.content.Context c = anns.getContext();
-        while (!(c instanceof CgContextActivity_)) c = ((android.content.ContextWrapper) c).getBaseContext();
-        CgContextActivity_ tool = (CgContextActivity_) c;
-        assertTrue(driver.waitFor(() -> page(tool) instanceof SFTCustom101M5Fragment_
-                && !((CalendarView) page(tool).getView().findViewById(R.id.calendarView)).getSchemeDate().isEmpty(), 10000));
+        CgContextActivity_ tool = editSchedule(driver, anns);
         View edit = page(tool).getView();
         tapDay((CalendarView) edit.findViewById(R.id.calendarView), java.util.Calendar.getInstance());
         ListView shifts = edit.findViewById(R.id.listCalendar).findViewById(R.id.calendar_list_pdr_list);
@@ -196,12 +186,7 @@ public class SFTPagesTest {
 
         // the owner edits the schedule of all members and picks two days, today one of them
         View anns = openShiftSchedule(driver, acme.did, "ann@example.com", "secret1");
-        anns.findViewById(R.id.option_edit).performClick();
-        android.content.Context c = anns.getContext();
-        while (!(c instanceof CgContextActivity_)) c = ((android.content.ContextWrapper) c).getBaseContext();
-        CgContextActivity_ tool = (CgContextActivity_) c;
-        assertTrue(driver.waitFor(() -> page(tool) instanceof SFTCustom101M5Fragment_
-                && !((CalendarView) page(tool).getView().findViewById(R.id.calendarView)).getSchemeDate().isEmpty(), 10000));
+        CgContextActivity_ tool = editSchedule(driver, anns);
         View edit = page(tool).getView();
         Calendar first = Calendar.getInstance(), second = Calendar.getInstance();
         if (first.get(Calendar.DATE) == first.getActualMaximum(Calendar.DATE)) first.add(Calendar.DATE, -1);
@@ -232,6 +217,17 @@ public class SFTPagesTest {
         assertTrue(driver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount()
                 > list.getHeaderViewsCount() + list.getFooterViewsCount(), 10000));
         return root;
+    }
+
+    /** Taps Edit on the schedule page and waits for the editor's calendar to mark the scheduled days. */
+    private static CgContextActivity_ editSchedule(AppDriver driver, View schedule) {
+        schedule.findViewById(R.id.option_edit).performClick();
+        android.content.Context c = schedule.getContext();
+        while (!(c instanceof CgContextActivity_)) c = ((android.content.ContextWrapper) c).getBaseContext();
+        CgContextActivity_ tool = (CgContextActivity_) c;
+        assertTrue(driver.waitFor(() -> page(tool) instanceof SFTCustom101M5Fragment_
+                && !((CalendarView) page(tool).getView().findViewById(R.id.calendarView)).getSchemeDate().isEmpty(), 10000));
+        return tool;
     }
 
     private static View firstShift(View root) {
