@@ -27,6 +27,7 @@ import java.util.Calendar;
 
 import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +47,11 @@ import stub.rest.StubStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SFTPagesTest {
+
+    @Before
+    public void setUp() {
+        AppDriver.freshPreferences();
+    }
 
     @After
     public void tearDown() {
