@@ -50,6 +50,6 @@ public class BTS101MRsc extends TimesheetCoreRsc {
     }
 
     public RestResult<TimesheetEbo> addRemarkFromApiDialog101M30Sync(TimesheetEbo ebo, TimesheetAddRemarkArgData argData, Ids ids) {
-        return updateSync(FUNC_CODE, "ApiDialog101M30", "addRemark", ebo, ids);
+        return getOkHttpClient().put(makeResourcePath(FUNC_CODE, "ApiDialog101M30", "addRemark", ebo), argData, TimesheetEbo.class, ids);
     }
 }

@@ -20,7 +20,9 @@ import com.belvalia.bddui.svc.genSvc.bts.BTSList101M2Fragment;
 import com.belvalia.bddui.svc.genSvc.bts.BTSList102M2Fragment_;
 import com.belvalia.bddui.svc.genSvc.bts.BTSUpdate101M5Fragment;
 import com.belvalia.bddui.ui.SingleFragmentCgActivity_;
+import com.belvalia.bts.android.data.TimesheetAddRemarkArgData;
 import com.belvalia.bts.android.data.TimesheetEbo;
+import com.belvalia.bts.android.resource.BTS101MRsc;
 import com.belvalia.codegen.R;
 import com.belvalia.codegen.activity.CgContextActivity_;
 import com.belvalia.codegen.fragment.CgFragment;
@@ -179,6 +181,25 @@ public class BTSPagesTest {
         shadowOf(tool).clickMenuItem(R.id.option_save);
         assertTrue(driver.waitFor(() -> page(tool) instanceof BTSList101M2Fragment && rows(tool) == 2, 15000));
         assertEquals("Hotfix", RestStub.store().entities.list(acme.did, "BTS", "Timesheet").get(1).path("remark").asText());
+    }
+
+    @Test
+    public void theRemarkPageSendsTheRemarkItTookToTheTimesheet() throws Exception {
+        com.ralvovo.ama.http.RecordingServer server = new com.ralvovo.ama.http.RecordingServer();
+        try {
+            CurrentStatePreference.setServerAddr(server.root());
+            TimesheetEbo timesheet = new TimesheetEbo();
+            timesheet.timesheetOid = 7;
+            TimesheetAddRemarkArgData arg = new TimesheetAddRemarkArgData();
+            arg.remark = "Release night";
+            // as the remark page's executeApiBG calls it: the timesheet it was opened with and the remark typed in
+            new BTS101MRsc(org.robolectric.RuntimeEnvironment.getApplication()).addRemarkFromApiDialog101M30Sync(timesheet, arg, null);
+            assertEquals("PUT", server.last().method);
+            assertTrue(server.last().path.endsWith("/Timesheet/BTS101M/ApiDialog101M30/addRemark/7/"));
+            assertTrue(server.last().body, server.last().body.contains("\"remark\":\"Release night\""));
+        } finally {
+            server.stop();
+        }
     }
 
     /** The remark page the refusal opens, with no remark yet (the timesheet had none). */
