@@ -503,6 +503,44 @@ public class CoreToolsScreenJobsTest {
     }
 
     @Test
+    public void aFileOpensWithItsOwnContentWhenAnotherOfTheSameNameWasSaved() throws Exception {
+        StubStore store = RestStub.store();
+        Ids team = new Ids().tid(store.createGroup(store.domain(did), store.userByUid(annUid), "Design team").tid);
+        FileStorageEbo quarterly = storedReport(group, "quarterly numbers");
+        FileStorageEbo yearly = storedReport(team, "yearly numbers");
+
+        Starter.startFMS100MDetail(main, null, quarterly, tid, false, 0);
+        Activity detail = opened(BDDCustom851MActivity_.class);
+        assertTrue(waitForText(detail, R.id.fms_detail_name, "report"));
+        detail.findViewById(R.id.fms_detail_download).performClick();
+        assertTrue(driver.waitFor(() -> detail.getString(R.string.bdd_system_common_msg_downloadComplete).equals(ShadowToast.getTextOfLatestToast()), 10000));
+
+        Starter.startFMS100MDetail(main, null, yearly, team.getTid(), false, 0);
+        Activity other = opened(BDDCustom851MActivity_.class);
+        assertTrue(waitForText(other, R.id.fms_detail_name, "report"));
+        other.findViewById(R.id.fms_detail_open).performClick();
+        Intent[] view = new Intent[1];
+        assertTrue(driver.waitFor(() -> (view[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000));
+        assertEquals(Intent.ACTION_VIEW, view[0].getAction());
+        try (java.io.InputStream in = main.getContentResolver().openInputStream(view[0].getData())) {
+            assertEquals("yearly numbers", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A "report.txt" of the text stored in the group straight on the server, as the upload service stores it. */
+    private FileStorageEbo storedReport(Ids in, String text) throws Exception {
+        File report = new File(main.getCacheDir(), "report.txt");
+        Files.write(report.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        FMS100MRsc rsc = RestRscHolder.getObjectMap(FMS100MRsc.class);
+        FileStorageEbo ebo = new FileStorageEbo();
+        ebo.tid = in.getTid();
+        ebo.subject = "report";
+        ebo.ext = "txt";
+        ebo.fileInfoMap.put("file", ok(rsc.uploadFileSync(Uri.fromFile(report), in)));
+        return ok(rsc.saveFromCreate100M4Sync(ebo, in));
+    }
+
+    @Test
     public void fileIsUploadedWithADescriptionMentioningAMemberWhoseNameHasADollarSign() throws Exception {
         SkyMobileSetting_.getInstance_(main).setCurrentDomainId(did);
         UserExtDao.INSTANCE.batchCreateOrUpdate(Collections.singletonList(UserExtCreator.createExt(did, "u-cash", "Ca$h", null, null,

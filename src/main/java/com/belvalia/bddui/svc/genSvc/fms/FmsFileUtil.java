@@ -57,10 +57,10 @@ public class FmsFileUtil {
         fragment.startActivityForResult(Intent.createChooser(intent, fragment.getString(R.string.fms_100m_4_filterHeader_choose)), requestCode);
     }
 
-    /** Where a file is saved: the app's download folder, under its own name. */
+    /** Where a file is saved: the app's download folder, in a folder of its key (fileOid), under its own name. */
     public static File savedFile(Activity activity, FileStorageEbo ebo) {
         File dir = new File(activity.getExternalFilesDir(null) != null ? activity.getExternalFilesDir(null) : activity.getFilesDir(), DOWNLOAD_DIR);
-        return new File(dir, fileName(ebo));
+        return new File(new File(dir, String.valueOf(ebo.fileOid)), fileName(ebo));
     }
 
     /** Downloads the file into the app's download folder and says so. */
